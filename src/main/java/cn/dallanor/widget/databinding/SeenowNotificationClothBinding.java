@@ -1,0 +1,20 @@
+package cn.dallanor.widget.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding that exposes only the root view; rootView is not final and must be set before getRoot is
+ * called.
+ */
+public final class SeenowNotificationClothBinding implements ViewBinding {
+  @NonNull
+  public ConstraintLayout rootView;
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+}

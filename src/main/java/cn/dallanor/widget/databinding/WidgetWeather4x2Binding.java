@@ -1,0 +1,20 @@
+package cn.dallanor.widget.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * getRoot returns whatever is in rootView; nothing here assigns it.
+ */
+public final class WidgetWeather4x2Binding implements ViewBinding {
+  @NonNull
+  public LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

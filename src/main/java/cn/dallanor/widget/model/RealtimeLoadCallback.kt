@@ -1,0 +1,20 @@
+package cn.dallanor.widget.model
+
+import com.quavanix.tools.bean.WPageDataBean
+import com.lanbefen.database.bean.CityInfo
+import kotlin.jvm.internal.Lambda
+import unnamed.BinaryFunction
+import unnamed.ResultCallback6
+
+class RealtimeLoadCallback(
+    val success: BinaryFunction<WPageDataBean?, CityInfo?, Unit?>,
+    val info: CityInfo?
+) : Lambda<Unit>(1), ResultCallback6<WPageDataBean?> {
+    override fun invoke(bean: WPageDataBean?) {
+        if (bean != null) {
+            WidgetModel.lastRefreshTime = System.currentTimeMillis()
+            WidgetModel.pageData = bean
+            success.invoke(bean, info)
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package cn.dallanor.widget.notification
+
+import android.content.Context
+
+import com.blankj.utilcode.util.TimeUtils
+import com.quavanix.tools.bean.WPageDataBean
+import com.lanbefen.database.bean.CityInfo
+
+import java.util.Calendar
+
+import unnamed.AR
+import unnamed.AqiNotifyFactory
+import unnamed.DayNotifyFactory
+import unnamed.PreferenceStore
+import unnamed.RainNotifyFactory
+import unnamed.StringDecoder
+import unnamed.SunsetNotifyFactory
+import unnamed.WeatherNotificationHelper
+
+/**
+ * Picks a weather notification for the loaded page data and shows it.
+ */
+class WidgetNotifySeeNowAfterAbRefresh(
+    private val context: Context,
+    private val city: CityInfo
+) : (WPageDataBean, CityInfo) -> Unit {
+    override fun invoke(bean: WPageDataBean, info: CityInfo) {
+        if (bean.forecast15DayWeathers == null ||
+            bean.forecast15DayWeathers.forecast15DayWeathers == null ||
+            bean.forecast24HourWeather == null ||
+            bean.forecast15DayWeathers.forecast15DayWeathers.isEmpty() ||
+            bean.forecast24HourWeather.forecast24HourWeathers.isEmpty() ||
+            bean.realTimeWeather == null ||
+            bean.airQuality == null
+        ) {
+            StringDecoder.decode("")
+                .ii(StringDecoder.decode(""))
+            return
+        }
+        Calendar.getInstance().let { nowTime ->
+            val nowHour = nowTime.get(Calendar.HOUR_OF_DAY)
+            if ((WeatherNotificationHelper.getLateNightRange()).containRange(nowHour)) {
+                StringDecoder.decode("").ii(
+                    StringDecoder.decode("") + nowHour +
+                        StringDecoder.decode("")
+                )
+                return
+            }
+            val rainList = bean.radarWeatherBy2Hours?.filter { it > 0 }
+            var notifyId = 0
+            val factory = when {
+                rainList?.isNotEmpty() == true -> {
+                    notifyId = 18001
+                    RainNotifyFactory()
+                }
+                bean.airQuality.aqi > 100 -> {
+                    notifyId = 18002
+                    AqiNotifyFactory()
+                }
+                WeatherNotificationHelper.getSunsetRange().containRange(nowHour) -> {
+                    notifyId = 18003
+                    SunsetNotifyFactory()
+                }
+                !WeatherNotificationHelper.getLateNightRange().containRange(nowHour) -> {
+                    notifyId = 18004
+                    DayNotifyFactory()
+                }
+                else -> {
+                    null
+                }
+            }
+            if (factory == null) {
+                StringDecoder.decode("")
+                    .ii(StringDecoder.decode(""))
+                return
+            }
+            if (TimeUtils.isToday(PreferenceStore.getLong(StringDecoder.decode("") + notifyId))) {
+                StringDecoder.decode("").ii(
+                    StringDecoder.decode("") + notifyId +
+                        StringDecoder.decode("") + notifyId +
+                        StringDecoder.decode("")
+                )
+                return
+            }
+            if (TimeUtils.isToday(PreferenceStore.getLong(StringDecoder.decode("") + notifyId)) == false) {
+                PreferenceStore.putInt(StringDecoder.decode("") + notifyId, 0)
+            }
+            val count = PreferenceStore.getInt(StringDecoder.decode("") + notifyId) + 1
+            PreferenceStore.putInt(StringDecoder.decode("") + notifyId, count)
+            PreferenceStore.putLong(StringDecoder.decode("") + notifyId, System.currentTimeMillis())
+            val notifyType = when (notifyId) {
+                18001 -> {
+                    StringDecoder.decode("")
+                }
+                18002 -> {
+                    StringDecoder.decode("")
+                }
+                18003 -> {
+                    StringDecoder.decode("")
+                }
+                18004 -> {
+                    StringDecoder.decode("")
+                }
+                else -> {
+                    ""
+                }
+            }
+            var taskType = ""
+            if (WeatherNotificationHelper.getSunsetRange().containRange(nowHour)) {
+                taskType = StringDecoder.decode("")
+            } else if (WeatherNotificationHelper.getEveningRange().containRange(nowHour)) {
+                taskType = StringDecoder.decode("")
+            } else if (WeatherNotificationHelper.getDayRange().containRange(nowHour)) {
+                taskType = StringDecoder.decode("")
+            }
+            AR.report(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""), notifyType,
+                StringDecoder.decode(""), taskType,
+                StringDecoder.decode(""), count.toString()
+            )
+            factory.setData(notifyType, taskType,count)
+            WeatherNotificationHelper.instance.showNotification(
+                context,
+                factory.buildWeatherViews(context, bean, city),
+                factory.getNotifyId()
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.beldavik.template.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.noober.background.view.BLConstraintLayout;
+
+public final class WeatherTemperatureTrendHolderBinding implements ViewBinding {
+  @NonNull
+  public BLConstraintLayout rootView;
+
+  @Override
+  @NonNull
+  public BLConstraintLayout getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,10 @@
+package com.beldavik.template.module.main
+
+import unnamed.Action
+
+class LoadTabRetryCallback(private val model: MainViewModel) : Action {
+    override fun invoke() {
+        // Each retry starts a fresh tab load on the given model.
+        model.loadTabs()
+    }
+}

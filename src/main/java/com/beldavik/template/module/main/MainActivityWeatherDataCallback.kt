@@ -1,0 +1,11 @@
+package com.beldavik.template.module.main
+
+import unnamed.ResultCallback6
+
+class MainActivityWeatherDataCallback(val activity: MainActivity) : ResultCallback6 {
+
+
+    override fun invoke(p1: Boolean) {
+        activity.onResumeRefresh()
+    }
+}

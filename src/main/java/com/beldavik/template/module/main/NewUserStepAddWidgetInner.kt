@@ -1,0 +1,7 @@
+package com.beldavik.template.module.main
+
+import unnamed.setupViewState
+
+internal fun NewUserStep.addWidgetInner() {
+    setupViewState(content)
+}

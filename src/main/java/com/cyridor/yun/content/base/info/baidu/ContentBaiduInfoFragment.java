@@ -1,0 +1,373 @@
+package com.cyridor.yun.content.base.info.baidu;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+
+import com.content.ContentAdapter;
+import com.content.ContentItemView;
+import com.oppo.news.R;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.cyridor.yun.component.activities.BaseFragment;
+import com.cyridor.yun.content.base.model.ContentConfig;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ContentViewCallback;
+import unnamed.StringDecryptor;
+import unnamed.ViewTracker;
+import unnamed.TextItem;
+import unnamed.ChannelLoaderRegistry;
+import unnamed.ClickableItem;
+import unnamed.EventReporter2;
+import unnamed.AdRequestFactory;
+import unnamed.FragmentProvider;
+import unnamed.ContentItem;
+import unnamed.ContentData;
+import unnamed.ContentFragmentCallbacks;
+import unnamed.InfoStateHolder;
+import unnamed.AdInitializer;
+
+public final class ContentBaiduInfoFragment
+        extends BaseFragment
+        implements ContentFragmentCallbacks,
+        ChannelLoaderRegistry,
+        ContentViewCallback {
+    public ContentBaiduInfoLoadView loadView;
+    public ContentAdapter adapter;
+    public List<ContentItem> items;
+    public ListView listView;
+    public static final String[] adTokens = {StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt("")
+    };
+    public int batchCounter = 0;
+    public int initPageIndex;
+    public String posId;
+    public InfoStateHolder loadingState;
+    public FragmentProvider loader;
+    public List<String> idList;
+
+    public ContentBaiduInfoFragment() {
+    }
+
+    @Override
+    public void initData() {
+        Serializable pb;
+        long startTs = System.currentTimeMillis();
+        Bundle bundle = getArguments();
+        if (bundle != null
+                && (pb = bundle.getSerializable(StringDecryptor.decrypt(""))) instanceof ContentConfig) {
+            ContentConfig c = (ContentConfig) pb;
+            this.posId = c.contentPosId;
+            this.initPageIndex = 0;
+        }
+        this.adapter = new ContentAdapter();
+        this.items = new ArrayList();
+        initListeners();
+        long endTs = System.currentTimeMillis();
+        if (endTs - startTs > 1729565422948L) {
+            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        long startTs = System.currentTimeMillis();
+        long endTs = System.currentTimeMillis();
+        if (endTs - startTs > 1729565422948L) {
+            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+        }
+        return R.layout.content_sdk_fragment_content_baidu;
+    }
+
+    @Override
+    public void initView() {
+        long startTs = System.currentTimeMillis();
+        ContentBaiduInfoLoadView contentLayout = (ContentBaiduInfoLoadView) findView(R.id.content_sdk_content_layout);
+        this.loadView = contentLayout;
+        this.listView = contentLayout.getListView();
+        ViewTracker.track(this.loadView);
+        long endTs = System.currentTimeMillis();
+        if (endTs - startTs > 1729565422948L) {
+            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        long startTs = System.currentTimeMillis();
+        ListView listView = this.listView;
+        if (listView != null) {
+            for (int i = 0; i < listView.getChildCount(); i++) {
+                View childView = this.listView.getChildAt(i);
+                if (childView instanceof ContentItemView) {
+                    ((ContentItemView) childView).destroy();
+                }
+            }
+        }
+        super.onDestroy();
+        long endTs = System.currentTimeMillis();
+        if (endTs - startTs > 1729565422948L) {
+            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+        }
+    }
+
+    @Override
+    public void setLoading(InfoStateHolder loading) {
+        long startTs = System.currentTimeMillis();
+        this.loadingState = loading;
+        long endTs = System.currentTimeMillis();
+        if (endTs - startTs > 1729565422948L) {
+            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+        }
+    }
+
+    @Override
+    public void showError(String err) {
+        long startTs = System.currentTimeMillis();
+        if (this.loadView.isEmpty()) {
+            EventReporter2.showToast(requireContext(), err);
+        }
+        this.loadView.finishLoading();
+        long endTs = System.currentTimeMillis();
+        if (endTs - startTs > 1729565422948L) {
+            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+        }
+    }
+
+    public final void initListeners() {
+        long startTs = System.currentTimeMillis();
+        requestContent();
+        this.loadView.setLoadListener(new ContentBaiduInfoLoadView.LoadListener() {
+            @Override // com.cyridor.yun.content.base.info.baidu.ContentBaiduInfoLoadView.LoadListener
+            public void onLoadMore() {
+                long startTs2 = System.currentTimeMillis();
+                ContentBaiduInfoFragment contentBaiduInfoFragment = ContentBaiduInfoFragment.this;
+                contentBaiduInfoFragment.attachLoader(ContentBaiduInfoFragment.getLoader(contentBaiduInfoFragment), ContentBaiduInfoFragment.getIdList(ContentBaiduInfoFragment.this));
+                long endTs2 = System.currentTimeMillis();
+                if (endTs2 - startTs2 > 1729565422947L) {
+                    System.out.println((endTs2 - startTs2) + StringDecryptor.decrypt(""));
+                }
+            }
+
+            @Override
+            public void onRefresh() {
+                long startTs2 = System.currentTimeMillis();
+                ContentBaiduInfoFragment.setBatchCounter(ContentBaiduInfoFragment.this, 0);
+                ContentBaiduInfoFragment contentBaiduInfoFragment = ContentBaiduInfoFragment.this;
+                contentBaiduInfoFragment.attachLoader(ContentBaiduInfoFragment.getLoader(contentBaiduInfoFragment), ContentBaiduInfoFragment.getIdList(ContentBaiduInfoFragment.this));
+                long endTs2 = System.currentTimeMillis();
+                if (endTs2 - startTs2 > 1729565422947L) {
+                    System.out.println((endTs2 - startTs2) + StringDecryptor.decrypt(""));
+                }
+            }
+        });
+        this.listView.setAdapter(this.adapter);
+        this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            @SensorsDataInstrumented
+
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+                long startTs2 = System.currentTimeMillis();
+                if (i >= ContentBaiduInfoFragment.this.items.size()) {
+                    SensorsDataAutoTrackHelper.trackListView(adapterView, view, i);
+                    long endTs2 = System.currentTimeMillis();
+                    if (endTs2 - startTs2 > 1729565422947L) {
+                        System.out.println((endTs2 - startTs2) + StringDecryptor.decrypt(""));
+                        return;
+                    }
+                    return;
+                }
+                ContentItem content = (ContentItem) ContentBaiduInfoFragment.this.items.get(i);
+                if (content instanceof ClickableItem) {
+                    ClickableItem clickableItem = (ClickableItem) content;
+                    clickableItem.onClick(view);
+                }
+                SensorsDataAutoTrackHelper.trackListView(adapterView, view, i);
+                long endTs3 = System.currentTimeMillis();
+                if (endTs3 - startTs2 > 1729565422947L) {
+                    System.out.println((endTs3 - startTs2) + StringDecryptor.decrypt(""));
+                }
+            }
+        });
+        long endTs2 = System.currentTimeMillis();
+        if (endTs2 - startTs > 1729565422948L) {
+            System.out.println((endTs2 - startTs) + StringDecryptor.decrypt(""));
+        }
+    }
+
+    public final void requestContent() {
+        long startTs = System.currentTimeMillis();
+        if (TextUtils.isEmpty(this.posId)) {
+            long endTs = System.currentTimeMillis();
+            if (endTs - startTs > 1729565422948L) {
+                System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+                return;
+            }
+            return;
+        }
+        AdRequestFactory.AdLoader loader = AdRequestFactory.createLoader(this.posId);
+        loader.attach(this);
+        AdRequestFactory factory = loader.getFactory();
+        AdInitializer.getInstance().init(requireActivity(), factory);
+        long endTs2 = System.currentTimeMillis();
+        if (endTs2 - startTs > 1729565422948L) {
+            System.out.println((endTs2 - startTs) + StringDecryptor.decrypt(""));
+        }
+    }
+
+    @Override
+    public void appendItems(String formData, List<ContentData> data) {
+        long startTs = System.currentTimeMillis();
+        InfoStateHolder infoStateHolder = this.loadingState;
+        if (infoStateHolder != null) {
+            infoStateHolder.setState(4);
+        }
+        if (this.adapter != null) {
+            ViewTracker.markLoaded(this.loadView);
+            if (this.loadView.isEmpty()) {
+                this.items.clear();
+            }
+            if (data != null && !data.isEmpty()) {
+                for (int i = 0; i < data.size(); i++) {
+                    ContentItem item = new ClickableItem(data.get(i));
+                    this.items.add(item);
+                    // After every third content item, insert a token item (cycling through adTokens)
+                    int i2 = this.batchCounter + 1;
+                    this.batchCounter = i2;
+                    if (i2 == 3) {
+                        if (this.initPageIndex >= adTokens.length) {
+                            this.initPageIndex %= adTokens.length;
+                        }
+                        String[] strArr = adTokens;
+                        int i3 = this.initPageIndex;
+                        this.initPageIndex = i3 + 1;
+                        TextItem adItem = new TextItem(strArr[i3]);
+                        this.items.add(adItem);
+                        this.batchCounter = 0;
+                    }
+                }
+                this.adapter.setOnItemCloseListener(new ContentItemView.OnItemCloseListener() {
+                    @Override
+                    public void onItemClosed(ContentItem item2) {
+                        long startTs2 = System.currentTimeMillis();
+                        synchronized (this) {
+                            if ((item2 instanceof TextItem) && ContentBaiduInfoFragment.this.items.remove(item2)) {
+                                ContentBaiduInfoFragment.this.adapter.setItems(ContentBaiduInfoFragment.this.items);
+                                ContentBaiduInfoFragment.this.adapter.notifyDataSetChanged();
+                            }
+                        }
+                        long endTs2 = System.currentTimeMillis();
+                        if (endTs2 - startTs2 > 1729565422947L) {
+                            System.out.println((endTs2 - startTs2) + StringDecryptor.decrypt(""));
+                        }
+                    }
+                });
+                this.adapter.setItems(this.items);
+                this.adapter.notifyDataSetChanged();
+            }
+        }
+        this.loadView.finishLoad();
+        long endTs2 = System.currentTimeMillis();
+        if (endTs2 - startTs > 1729565422948L) {
+            System.out.println((endTs2 - startTs) + StringDecryptor.decrypt(""));
+        }
+    }
+
+    @Override
+    public void attachLoader(@NonNull FragmentProvider nativeDataLoader, List<String> params) {
+        long startTs = System.currentTimeMillis();
+        if (params != this.idList) {
+            this.idList = params;
+        }
+        if (nativeDataLoader != this.loader) {
+            this.loader = nativeDataLoader;
+        }
+        List<String> list = this.idList;
+        if (list != null && !list.isEmpty()) {
+            this.loader.loadData(this.idList.get(0), this);
+            long endTs = System.currentTimeMillis();
+            if (endTs - startTs > 1729565422948L) {
+                System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+                return;
+            }
+            return;
+        }
+        long endTs2 = System.currentTimeMillis();
+        if (endTs2 - startTs > 1729565422948L) {
+            System.out.println((endTs2 - startTs) + StringDecryptor.decrypt(""));
+        }
+    }
+
+    @Override
+    public void onLoadFailed(String message) {
+        long startTs = System.currentTimeMillis();
+        InfoStateHolder infoStateHolder = this.loadingState;
+        if (infoStateHolder != null) {
+            infoStateHolder.reset(0);
+        }
+        this.loadView.finishLoading();
+        long endTs = System.currentTimeMillis();
+        if (endTs - startTs > 1729565422948L) {
+            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static ContentAdapter getAdapter(ContentBaiduInfoFragment fragment) {
+        long startTs = System.currentTimeMillis();
+        ContentAdapter adapter = fragment.adapter;
+        long endTs = System.currentTimeMillis();
+        if (endTs - startTs > 1729565422948L) {
+            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+        }
+        return adapter;
+    }
+
+    public static FragmentProvider getLoader(ContentBaiduInfoFragment fragment) {
+        long startTs = System.currentTimeMillis();
+        FragmentProvider provider = fragment.loader;
+        long endTs = System.currentTimeMillis();
+        if (endTs - startTs > 1729565422948L) {
+            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+        }
+        return provider;
+    }
+
+    public static int setBatchCounter(ContentBaiduInfoFragment fragment, int batchCounter) {
+        long startTs = System.currentTimeMillis();
+        fragment.batchCounter = batchCounter;
+        long endTs = System.currentTimeMillis();
+        if (endTs - startTs > 1729565422948L) {
+            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+        }
+        return batchCounter;
+    }
+
+    public static List getIdList(ContentBaiduInfoFragment fragment) {
+        long startTs = System.currentTimeMillis();
+        List<String> list = fragment.idList;
+        long endTs = System.currentTimeMillis();
+        if (endTs - startTs > 1729565422948L) {
+            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+        }
+        return list;
+    }
+
+    public static List getItems(ContentBaiduInfoFragment fragment) {
+        long startTs = System.currentTimeMillis();
+        List<ContentItem> list = fragment.items;
+        long endTs = System.currentTimeMillis();
+        if (endTs - startTs > 1729565422948L) {
+            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
+        }
+        return list;
+    }
+}

@@ -1,0 +1,98 @@
+package com.cyridor.yun.content.base.network;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import org.json.JSONObject;
+
+import unnamed.WxUserLoginRequest;
+import unnamed.StringDecoder;
+import unnamed.RequestConfig;
+import unnamed.ActivityUtils;
+import unnamed.JsonResponseParser;
+import unnamed.BaseAdRequest;
+
+/**
+ * Network controller that ties its own teardown to the host activity's lifecycle when the context
+ * resolves to a ComponentActivity; otherwise it must be destroyed by hand.
+ */
+public abstract class BaseContentNetworkController extends BaseAdRequest implements LifecycleEventObserver {
+
+    public Lifecycle lifecycle;
+
+    public BaseContentNetworkController(Context context) {
+        super(context);
+        // Only a ComponentActivity exposes a Lifecycle here; any other context, or none, leaves
+        // lifecycle null and no observer registered.
+        Activity activity = ActivityUtils.getActivity(context);
+        if (activity instanceof ComponentActivity) {
+            lifecycle = ((ComponentActivity) activity).getLifecycle();
+            lifecycle.addObserver(this);
+        }
+    }
+
+    @Override
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+        long startTime = System.currentTimeMillis();
+        // Only ON_DESTROY acts; every other lifecycle event passes through unchanged.
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            destroy();
+        }
+        long totalTime = System.currentTimeMillis() - startTime;
+        // The threshold is far beyond any real elapsed time in milliseconds, so this print is
+        // effectively never reached.
+        if (totalTime > 1729565422956L) {
+            System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+        }
+    }
+
+    /**
+     * Only attaches the parser to the request; nothing is sent from this method.
+     */
+    public <T> void sendRequest(WxUserLoginRequest<T> request, JsonResponseParser<T, JSONObject> parser) {
+        long startTime = System.currentTimeMillis();
+        request.setParser(parser);
+        long totalTime = System.currentTimeMillis() - startTime;
+        if (totalTime > 1729565422956L) {
+            System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+        }
+    }
+
+    @Override
+    @CallSuper
+    public void destroy(){
+        long startTime = System.currentTimeMillis();
+        // Unregistering and clearing the reference makes a second destroy call skip this block, so
+        // destroy from both ON_DESTROY and a manual call is harmless here.
+        if(lifecycle != null){
+            lifecycle.removeObserver(this);
+            lifecycle = null;
+        }
+
+        // Runs after the observer is removed so no further lifecycle event can re-enter destroy
+        // during base cleanup.
+        super.destroy();
+        long totalTime = System.currentTimeMillis() - startTime;
+        if (totalTime > 1729565422956L) {
+            System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+        }
+    }
+
+    public RequestConfig loadConfig(){
+        long startTime = System.currentTimeMillis();
+        // Built from initFunctionType on every call; nothing is cached.
+        RequestConfig config = RequestConfig.create(initFunctionType);
+        long totalTime = System.currentTimeMillis() - startTime;
+        if (totalTime > 1729565422956L) {
+            System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+        }
+        return config;
+    }
+}

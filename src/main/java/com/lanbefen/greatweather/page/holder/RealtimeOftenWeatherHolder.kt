@@ -1,0 +1,206 @@
+package com.lanbefen.greatweather.page.holder
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Typeface
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.Utils
+import com.telravik.tool.base.ext.gone
+import com.telravik.tool.base.ext.initFunctionType
+import com.zallerix.branch.R
+import com.zallerix.branch.databinding.WeatherRealtimeHeaderHolderOftenweatherBinding
+import com.quavanix.tools.bean.WPageDataBean
+import com.quavanix.tools.holder.BaseHolder
+import com.lanbefen.greatweather.page.adatper.EarlyWarningAdapter
+import com.lanbefen.weather.fragment.WeatherFragment
+import com.lanbefen.weather.viewmodel.VoiceViewModelV2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import java.util.concurrent.TimeUnit
+import unnamed.AppConfig2
+import unnamed.AnalyticsReporter
+import unnamed.AnalyticsTracker
+import unnamed.AudioPlayerHolder
+import unnamed.ClickObservables
+import unnamed.DisplayNameTable
+import unnamed.EarlyWarningCard
+import unnamed.EventBus2
+import unnamed.ImageLoader
+import unnamed.MainThreadHandler
+import unnamed.MetricsReporter
+import unnamed.PreferenceStore
+import unnamed.StringDecryptor
+
+class RealtimeOftenWeatherHolder(
+    private val context: Context,
+    private val cityCode: String,
+    private val cityName: String,
+    fragmentManager: FragmentManager,
+    parent: ViewGroup,
+    val position2: Int,
+) : BaseHolder(
+    LayoutInflater.from(context)
+        .inflate(R.layout.weather_realtime_header_holder_oftenweather, parent, false)
+) {
+    private val binding = WeatherRealtimeHeaderHolderOftenweatherBinding.bind(itemView)
+    private var currentAnimation: String = ""
+    private val viewModel: VoiceViewModelV2 = VoiceViewModelV2(context as AppCompatActivity)
+    private var isDataBound = false
+
+    init {
+        setupClicks()
+    }
+
+    override fun bindText(data: Any?, cityCode: String) {
+        if (data !is WPageDataBean) {
+            return
+        }
+        binding.temperatureText.text = data.realTimeWeather.temperature
+        val tenor = Typeface.createFromAsset(
+            context.resources.assets,
+            StringDecryptor.decrypt("")
+        )
+        binding.temperatureText.typeface = tenor
+        binding.weatherDescription.text = data.realTimeWeather.weatherCustomDesc
+
+        val earlyWarningCards = mutableListOf<EarlyWarningCard>()
+        data.earlyWarningWeathers.forEach { earlyWarningWeather ->
+            val bgRes = DisplayNameTable
+                .getCorner8GradientRes(key = DisplayNameTable.mapSuffixToKey(earlyWarningWeather.code))
+            earlyWarningCards.add(
+                EarlyWarningCard(
+                    bgRes = bgRes,
+                    IconResId = DisplayNameTable.getWarningTypeIconRes(
+                        DisplayNameTable.resolveByPrefix(earlyWarningWeather.code)
+                    ),
+                    title = DisplayNameTable.resolveByPrefix(earlyWarningWeather.code) + StringDecryptor.decrypt(
+                        ""
+                    ),
+                    earlyWarningWeather
+                )
+            )
+
+        }
+        val staggeredGridLayoutManager = LinearLayoutManager(context)
+        staggeredGridLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
+        binding.earlyWarningList.layoutManager = staggeredGridLayoutManager
+        val adapter = EarlyWarningAdapter(earlyWarningCards)
+        binding.earlyWarningList.adapter = adapter
+        val isDayTime = AppConfig2.flags[this.cityCode] == true
+        val key = DisplayNameTable
+            .labelFor(data.realTimeWeather.weatherType, isDayTime)
+        // 如果当前的动画不一致
+        if (currentAnimation != key) {
+            // 设置新的动画
+            binding.weatherLottie.setAnimation(key)
+            binding.weatherLottie.襵襵纒矘纒襵聰聰()
+
+            currentAnimation = key
+        }
+
+        ImageLoader.load(binding.initFunctionType, context as AppCompatActivity)
+
+        if (binding.initFunctionType.visibility == View.VISIBLE) {
+            initFunctionType(binding.line)
+        } else {
+            gone(binding.line)
+        }
+        viewModel.pageData.observe(context as LifecycleOwner) { pageDataBean ->
+            // Voice playback starts only once, and only for the page currently shown
+            if (isDataBound == false && !AppConfig2.adShown && WeatherFragment.cityCode2 == position2) {
+                MainThreadHandler.initFunctionType { binding.backgroundLottie.襵襵纒矘纒襵聰聰() }
+                AudioPlayerHolder.playBackground(Utils.getApp())
+                viewModel.speakText({ _, _ ->
+                }, {
+                    MainThreadHandler.currentLocation({
+                        viewModel.stopAndReset()
+                        binding.backgroundLottie.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+                        binding.backgroundLottie.setProgress(0f)
+                        AudioPlayerHolder.fadeOut(1000)
+                    }, 500)
+                })
+                isDataBound = true
+                AppConfig2.adShown = true
+            }
+        }
+        viewModel.requestPageData(this.cityCode)
+        EventBus2.subscribe(
+            StringDecryptor.decrypt(""),
+            context as LifecycleOwner
+        ) {
+            AudioPlayerHolder.fadeOut()
+            viewModel.stopAndReset()
+            binding.backgroundLottie.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+            binding.backgroundLottie.setProgress(0f)
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    fun setupClicks() {
+        with(binding) {
+            ClickObservables.clicks(temperatureText)
+                .throttleFirst(2, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe {
+                    navigateToDetail()
+                    AnalyticsTracker.track(StringDecryptor.decrypt(""))
+                    AnalyticsReporter.reportEvent(
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt("")
+                    )
+                }
+
+            ClickObservables.clicks(progressLiveData)
+                .throttleFirst(2, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe {
+                    val FIRST_ENTRY = StringDecryptor.decrypt("")
+                    PreferenceStore.mark(FIRST_ENTRY)
+
+                    ARouter.getInstance()
+                        .build(StringDecryptor.decrypt(""))
+                        .navigation()
+                    AnalyticsReporter.reportEvent(
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt("")
+                    )
+                    AnalyticsReporter.reportEvent(
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt("")
+                    )
+                    val KEY_APP_LAUNCH_COUNT = StringDecryptor.decrypt("")
+                    val newCount = PreferenceStore.getLong(KEY_APP_LAUNCH_COUNT) + 1
+
+                    MetricsReporter.instance.recordDestroy()
+                    MetricsReporter.instance.recordPause()
+                    MainThreadHandler.currentLocation({
+                        val launchCount = newCount.toInt()
+                        EventBus2.currentLocation(
+                            StringDecryptor.decrypt(""),
+                            launchCount
+                        )
+                    }, 500)
+                }
+        }
+    }
+
+
+    fun navigateToDetail() {
+        ARouter.getInstance()
+            .build(StringDecryptor.decrypt(""))
+            .withString(StringDecryptor.decrypt(""), cityName)
+            .withString(StringDecryptor.decrypt(""), cityCode)
+            .navigation()
+    }
+}

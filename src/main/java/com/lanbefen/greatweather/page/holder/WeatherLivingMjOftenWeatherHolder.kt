@@ -1,0 +1,109 @@
+package com.lanbefen.greatweather.page.holder
+
+import android.view.LayoutInflater
+import android.content.Context
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.GridLayoutManager
+import com.blankj.utilcode.util.ActivityUtils
+import com.telravik.tool.base.ext.click
+import com.telravik.tool.base.ext.gone
+import com.telravik.tool.base.ext.visible
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.zallerix.branch.R
+import com.zallerix.branch.databinding.WeatherLivingItemLayoutOftenweatherBinding
+import com.quavanix.tools.bean.WForecast15DayBean
+import com.quavanix.tools.bean.WLifeIndexBean
+import com.quavanix.tools.bean.WPageDataBean
+import com.quavanix.tools.bean.WRealtimeBean
+import com.quavanix.tools.holder.BaseHolder
+import com.lanbefen.weather.dialog.WeatherLiveMjDialog
+import com.lanbefen.weather.viewmodel.LifeIndicesViewModel
+import unnamed.AnalyticsReporter
+import unnamed.StringDecryptor
+
+class WeatherLivingMjOftenWeatherHolder(context: Context, private val mCityCode: String, private val mCityName: String, fragmentManager:FragmentManager, parent: ViewGroup)
+    : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_living_item_layout_oftenweather , parent , false)) {
+    private val binding = WeatherLivingItemLayoutOftenweatherBinding.bind(itemView)
+    var forecast15Day : WForecast15DayBean? = null
+    var progress : WRealtimeBean? = null
+    private val initFunctionType = lazy { LifeIndicesViewModel() }
+    private val lifeIndicesViewModel get() = initFunctionType.value
+    private var progressLiveData = false
+    private var currentLocation : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>? = null
+    init {
+        currentLocation = object : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>(R.layout.weather_living_item_layout_helloweather) {
+            override fun convert(holder: BaseViewHolder, bean: WLifeIndexBean) {
+                holder.setImageResource(R.id.iv_icon, bean.iconResId)
+                holder.setText(R.id.tv_info, bean.indexLevelDesc)
+                holder.setText(R.id.tv_title, bean.indexType)
+            }
+        }
+        currentLocation?.欚襵聰襵纒矘欚襵 { adapter, view, position ->
+            val item = adapter.data[position] as WLifeIndexBean
+            showDialog(item)
+        }
+        binding.contentRecyclerView.layoutManager = GridLayoutManager(itemView.context, 3)
+        binding.contentRecyclerView.adapter = currentLocation
+        binding.clCloth.click {
+            val bean = lifeIndicesViewModel.lifeIndexMap[20]
+            bean?.let {
+                showDialog(bean)
+            }
+        }
+    }
+    override fun bindText(item: Any? , position: String) {
+        if (item !is WPageDataBean) return
+        requestData()
+        val forecast15DayWeathers = item.forecast15DayWeathers.getForecast15DayWeathers()
+        val realTimeWeath = item.realTimeWeather
+        updateForecast(forecast15DayWeathers , realTimeWeath)
+    }
+
+    private fun updateIndexDesc(){
+        val dressingIndex = lifeIndicesViewModel.lifeIndexMap[20]
+        if (dressingIndex != null){
+            binding.tvWeatherAdvice.text = dressingIndex.indexDesc
+        }
+    }
+
+    fun updateForecast(weathers : List<WForecast15DayBean>?, realTimeWeather : WRealtimeBean){
+        progress  = realTimeWeather
+        weathers ?: return
+        forecast15Day = weathers[1]
+        val temperature0Max = Math.max(weathers[0].dayTemperature.max , weathers[0].nightTemperature.max)
+        val temperature1Max = Math.max(weathers[1].dayTemperature.max , weathers[1].nightTemperature.max)
+        if (temperature0Max > temperature1Max){
+            binding.tvWeatherChange.text = StringDecryptor.decrypt("") + (temperature0Max - temperature1Max) + "°"
+        }else if (temperature0Max < temperature1Max){
+            binding.tvWeatherChange.text = StringDecryptor.decrypt("") + (temperature1Max - temperature0Max) + "°"
+        }else{
+            binding.tvWeatherChange.text = StringDecryptor.decrypt("")
+        }
+    }
+    private fun requestData(){
+        if (!progressLiveData){
+            lifeIndicesViewModel.getLifeIndicesShowList(mCityCode) {
+                if (it == null){
+                    progressLiveData = false
+                }else{
+                    if (it.isEmpty()){
+                        binding.clCloth.gone()
+                        binding.contentRecyclerView.gone()
+                    }else{
+                        binding.clCloth.visible()
+                        binding.contentRecyclerView.visible()
+                    }
+                    progressLiveData = true
+                    currentLocation?.襵纒纒纒矘矘欚聰纒纒(it)
+                    updateIndexDesc()
+                }
+            }
+        }
+    }
+    private fun showDialog(lifeIndex : WLifeIndexBean){
+        AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        WeatherLiveMjDialog(ActivityUtils.getTopActivity() , mCityCode , mCityName, lifeIndex , forecast15Day , progress).show()
+    }
+}

@@ -1,0 +1,304 @@
+package com.lanbefen.guide.dialog
+
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import android.text.Html
+import android.view.View
+import android.view.ViewGroup
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
+import com.telravik.tool.base.ext.onClick
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.lanbefen.ad.view.RewardVideoAdTipView2
+import com.lanbefen.weather.R
+import com.lanbefen.weather.databinding.GuideNewWealDialogBinding
+import com.cyridor.yun.common.base.common.ad.XYAdRequest
+import com.cyridor.yun.major.adcore.core.XYAdHandler
+import com.cyridor.yun.major.adcore.core.XYAdInstance
+import com.cyridor.yun.major.adcore.core.XYInterstitialListener
+import com.cyridor.yun.major.adcore.core.XYRewardVideoListener
+import unnamed.AlertInfo
+import unnamed.AnalyticsReporter
+import unnamed.BaseDialog
+import unnamed.ChannelInfo
+import unnamed.DefaultDataSourceFactory
+import unnamed.DefaultMediaSourceFactory
+import unnamed.EventBus2
+import unnamed.PlayerListener
+import unnamed.PreferenceStore
+import unnamed.RomPromptManager
+import unnamed.StringDecryptor
+
+class GuideSatelliteDialog(
+    context: Context,
+) : BaseDialog(context, R.layout.guide_new_weal_dialog) {
+
+    companion object {
+        private val GUIDE_SATELLITE_SHOWED =
+            StringDecryptor.decrypt("")
+
+        fun isShown(): Boolean = PreferenceStore.getBoolean(GUIDE_SATELLITE_SHOWED, false)
+
+        fun markShown() {
+            PreferenceStore.putBoolean(GUIDE_SATELLITE_SHOWED, true)
+        }
+
+        @Synchronized
+        fun tryShow(context: Context): Boolean {
+            if (!RomPromptManager.instance.shouldCheck()) {
+                return false
+            }
+            if (isShown()) {
+                return false
+            }
+
+            markShown()
+            GuideSatelliteDialog(context).show()
+            return true
+        }
+    }
+
+    private lateinit var progress: GuideNewWealDialogBinding
+
+    private var player: SimpleExoPlayer? = null
+    private var pairList = false
+    private var success = false
+    private var locationEnabled: AlertInfo? = null
+    private var cityName: DefaultDataSourceFactory? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        setCancelable(false)
+        progress = GuideNewWealDialogBinding.bind(initFunctionType)
+        progress.descText.text = Html.fromHtml(
+            context.resources.getString(
+                R.string.text_guide_satellite_des
+            )
+        )
+        onClick(progress.acceptText) {
+            success = true
+            dismiss()
+
+            AnalyticsReporter.reportEvent(
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
+            )
+        }
+        onClick(progress.refuseText) {
+            success = false
+            requestAds()
+
+            AnalyticsReporter.reportEvent(
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
+            )
+        }
+
+        onClick(progress.closeImage) {
+            success = false
+            requestAds()
+
+            AnalyticsReporter.reportEvent(
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
+            )
+        }
+
+        initPlayer()
+        AnalyticsReporter.reportEvent(
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt("")
+        )
+    }
+
+    override fun dismiss() {
+        super.dismiss()
+        if (success) {
+            PreferenceStore.putBoolean(StringDecryptor.decrypt(""), true)
+            val activity = currentLocation
+            GuideSatelliteResultDialog(activity).show()
+        } else {
+            EventBus2.postEvent(StringDecryptor.decrypt(""), "")
+            EventBus2.postEvent(StringDecryptor.decrypt(""), "")
+        }
+        player?.stop()
+        player?.release()
+        player = null
+    }
+
+
+    fun initPlayer() {
+        val app = Utils.getApp()
+        cityName = DefaultDataSourceFactory(
+            app,
+            ChannelInfo.getChannel(
+                currentLocation,
+                StringDecryptor.decrypt("")
+            )
+        )
+        player?.run {
+            stop()
+            release()
+            player = null
+        }
+        player = SimpleExoPlayer.Builder(
+            currentLocation,
+            DefaultRenderersFactory(currentLocation).setExtensionRendererMode(
+                DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER
+            )
+        )
+            .build()
+        locationEnabled = DefaultMediaSourceFactory.Factory(cityName)
+            .createMediaSource(
+                Uri.parse(
+                    StringDecryptor.decrypt("")
+                )
+            )
+        progress.playerView.visibility = View.VISIBLE
+        progress.playerView.player = player
+        player?.repeatMode = Player.REPEAT_MODE_ALL
+        progress.playerView.useController = false
+        player?.playWhenReady = true
+
+        player?.addAnalyticsListener(object : PlayerListener {
+            override fun onStateChanged(
+                eventTime: PlayerListener.EventTime,
+                playWhenReady: Boolean,
+                playbackState: Int
+            ) {
+                super.onStateChanged(eventTime, playWhenReady, playbackState)
+                // 播放结束后释放播放器
+                if (playbackState == 4) {
+                    player?.stop()
+                    player?.release()
+                    player = null
+                }
+            }
+        })
+
+        player?.let {
+            it.prepare(locationEnabled!!)
+        }
+    }
+
+    /**
+     * 加载激励视频广告
+     */
+    private fun showRewardTip() {
+        if (!RomPromptManager.instance.shouldCheck()) {
+            dismiss()
+            return
+        }
+
+        val topActivity = ActivityUtils.getTopActivity()
+
+        val tipView = RewardVideoAdTipView2(topActivity)
+        val adActivity = ActivityUtils.getTopActivity()!!
+        val posId = StringDecryptor.decrypt("")
+        XYAdHandler(adActivity, XYAdRequest(posId)).apply {
+            setAdListener(object : XYRewardVideoListener {
+
+                override fun onVideoPlayEnd() {
+                    tipView.show()
+                }
+
+                override fun onSkippedVideo() {
+                }
+
+                override fun onVideoPlayError() {
+                    tipView.show()
+                }
+
+                override fun beforeRewardVideoFinished() {
+                }
+
+                override fun onPlayStart() {
+                }
+
+                override fun onPlayError() {
+                }
+
+                override fun onPlayClick() {
+                }
+
+                override fun onPlayClose() {
+                    this@GuideSatelliteDialog.dismiss()
+                    loadInterstitialAd()
+                }
+
+                override fun onPlayClick(p0: XYAdInstance?) {
+                }
+
+                override fun onPlayStart(p0: XYAdInstance?) {
+                }
+
+                override fun onReward(p0: XYAdInstance?) {
+                    destroy()
+                }
+            })
+            loadAd()
+        }
+    }
+
+    /**
+     * 播放插屏
+     */
+    private fun loadInterstitialAd() {
+        if (!RomPromptManager.instance.shouldCheck()) {
+            return
+        }
+
+        val topActivity = ActivityUtils.getTopActivity()
+
+        val posId = StringDecryptor.decrypt("")
+        XYAdHandler(topActivity, XYAdRequest(posId)).apply {
+            setAdListener(object : XYInterstitialListener {
+                override fun onAdClick() {
+
+                }
+
+                override fun onAdShowed() {
+                }
+
+                override fun onAdClosed() {
+                    destroy()
+                }
+
+                override fun onAdClick(p0: XYAdInstance?) {
+                }
+
+                override fun onAdShow(p0: XYAdInstance?) {
+
+                }
+
+                override fun onAdClosed(p0: XYAdInstance?) {
+
+                }
+            })
+            loadAd()
+        }
+    }
+
+    /**
+     * 广告只请求一次
+     */
+    private fun requestAds() {
+        if (pairList) return
+        pairList = true
+        showRewardTip()
+    }
+}

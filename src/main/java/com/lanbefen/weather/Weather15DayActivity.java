@@ -1,0 +1,70 @@
+package com.lanbefen.weather;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.quavanix.tools.activity.BaseLoadingActivity;
+import com.lanbefen.weather.fragment.Weather15DayFragment;
+
+import unnamed.AppPrefs;
+import unnamed.StringDecryptor;
+import unnamed.UnitValue;
+
+@Route(path = "/weather/Weather15DayActivity")
+public class Weather15DayActivity extends BaseLoadingActivity {
+    public static final String TAG = StringDecryptor.decrypt("");
+    @Autowired
+    public String cityName;
+    @Autowired
+    public String cityId;
+    @Autowired
+    public int position;
+    @Autowired(name = "activityId")
+    public String activityId;
+    @Autowired(name = "activityEntrance")
+    public String activityEntrance;
+
+
+
+    private UnitValue finishActivity() {
+        finish();
+
+        return null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.weather_15day_activity);
+        if (cityId == null || TextUtils.isEmpty(cityId)) {
+            cityId = AppPrefs.getStringC(this);
+        }
+        if (cityName == null || TextUtils.isEmpty(cityName)) {
+            cityName = AppPrefs.getSecondaryString(this);
+        }
+        String str = getClass().getSimpleName() + StringDecryptor.decrypt("") + cityId + StringDecryptor.decrypt("") + cityName;
+
+        showWeatherFragment();
+    }
+
+    public final void addFragment(Fragment fragment) {
+        if (fragment.isAdded()) {
+            return;
+        }
+        String tag = fragment.getClass().getName();
+        getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.fragment_container, fragment, tag)
+                .commitAllowingStateLoss();
+    }
+
+    public final void showWeatherFragment() {
+        Weather15DayFragment fragment = Weather15DayFragment.newInstance(cityName, cityId, activityId, activityEntrance, true, position + 1);
+        addFragment(fragment);
+        fragment.setCallback(this::finishActivity);
+    }
+}

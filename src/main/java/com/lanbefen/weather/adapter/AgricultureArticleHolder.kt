@@ -1,0 +1,20 @@
+package com.lanbefen.weather.adapter
+
+import com.quavanix.tools.bean.CropsDTO
+import com.quavanix.tools.holder.BaseHolder
+import com.lanbefen.weather.R
+import com.lanbefen.weather.databinding.AgricultureArticleItemBinding
+import unnamed.ImageLoader2
+
+class AgricultureArticleHolder(val binding: AgricultureArticleItemBinding) :
+    BaseHolder(binding.root) {
+    fun bindCrop(cropsDTO: CropsDTO) {
+        binding.titleText.text = cropsDTO.title
+        binding.countText.text = cropsDTO.count
+        // The placeholder drawable shows while the cover loads; binding.coverImage serves as both
+        // the load scope and the target.
+        ImageLoader2.with(binding.coverImage).load(cropsDTO.image)
+            .placeholder(R.drawable.ic_agriculture_cover)
+            .into(binding.coverImage)
+    }
+}

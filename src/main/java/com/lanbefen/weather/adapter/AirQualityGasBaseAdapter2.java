@@ -1,0 +1,94 @@
+package com.lanbefen.weather.adapter;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanbefen.weather.R;
+import com.lanbefen.weather.model.bean.WGasBean2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AqiFormatter;
+import unnamed.DeviceInfo;
+import unnamed.StringDecryptor;
+
+/**
+ * description ：气体成分
+ */
+public class AirQualityGasBaseAdapter2 extends RecyclerView.Adapter<AirQualityGasBaseAdapter2.GasBase2ViewHolder> {
+    public List<WGasBean2> data = new ArrayList<>();
+    public int itemCount;
+
+    @Override
+    public int getItemCount() {
+        return itemCount;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull GasBase2ViewHolder holder, int position) {
+        holder.bind(data.get(position));
+        // Dividers are only shown on a few specific device models
+        if (
+                DeviceInfo.getInstance().getModel().equals(StringDecryptor.decrypt("")) ||
+                        DeviceInfo.getInstance().getModel().equals(StringDecryptor.decrypt("")) ||
+                        DeviceInfo.getInstance().getModel().equals(StringDecryptor.decrypt(""))
+        ) {
+            if (position <= 2 && holder.divider2 != null)
+                holder.divider2.setVisibility(View.VISIBLE);
+            if (position != 2 && position != 5 && holder.divider1 != null)
+                holder.divider1.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @NonNull
+    @Override
+    public GasBase2ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int type) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        View view = inflater.inflate(R.layout.air_quality_gas_base_item, parent, false);
+        return new GasBase2ViewHolder(view);
+
+    }
+
+    public static class GasBase2ViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView info, title, gasNum;
+        public View gasQualityView, divider1, divider2;
+
+        public GasBase2ViewHolder(View itemView) {
+            super(itemView);
+            initViews();
+            initListeners();
+        }
+
+        public final void initViews() {
+            info = itemView.findViewById(R.id.tv_info);
+            title = itemView.findViewById(R.id.tv_title);
+            gasNum = itemView.findViewById(R.id.tv_gas_num);
+
+            gasQualityView = itemView.findViewById(R.id.view_gas_quality);
+
+            divider1 = itemView.findViewById(R.id.view_divider_1);
+            divider2 = itemView.findViewById(R.id.view_divider_2);
+        }
+
+        public final void initListeners() {
+        }
+
+        public void bind(WGasBean2 bean) {
+            info.setText(bean.name);
+            title.setText(bean.symbol);
+            gasNum.setText(bean.value);
+            if (!TextUtils.isEmpty(bean.value)) {
+                double value = Double.parseDouble(bean.value);
+                gasQualityView.setBackgroundResource(AqiFormatter.getLevelBackground(bean.type, value));
+            }
+        }
+    }
+}

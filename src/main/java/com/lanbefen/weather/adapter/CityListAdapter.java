@@ -1,0 +1,103 @@
+package com.lanbefen.weather.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.model.bean.CountryWeatherBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.StringDecryptor;
+
+public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.ViewHolder> {
+    public ItemClickListener itemClickListener;
+    public List<CountryWeatherBean.ProvincialPointWeatherResponsesDTO> data = new ArrayList<>();
+
+    @Override
+    public int getItemCount() {
+        return data.size();
+    }
+
+    public void setData(List<CountryWeatherBean.ProvincialPointWeatherResponsesDTO> data) {
+        if (data == null) {
+            return;
+        }
+        this.data = data;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        CountryWeatherBean.ProvincialPointWeatherResponsesDTO listBean = data.get(position);
+        String cityName = listBean.getCityName();
+        String cityRealName = cityName.replace(StringDecryptor.decrypt(""), "")
+                .replace(StringDecryptor.decrypt(""), "")
+                .replace(StringDecryptor.decrypt(""), "")
+                .replace(StringDecryptor.decrypt(""), "")
+                .replace(StringDecryptor.decrypt(""), "")
+                .replace(StringDecryptor.decrypt(""), "");
+        ViewHolder.getCityNameView(holder).setText(cityRealName);
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        View rootView = inflater.inflate(R$layout.item_city_list, parent, false);
+        return new ViewHolder(rootView,itemClickListener);
+    }
+    public void setItemClickListener(ItemClickListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public TextView cityNameView;
+
+
+        public ViewHolder(@NonNull View itemView, ItemClickListener listener) {
+            super(itemView);
+            initViews();
+            bindClickListener(listener);
+        }
+
+        public static TextView getCityNameView(ViewHolder holder) {
+            return holder.cityNameView;
+        }
+
+        public final void bindClickListener(ItemClickListener listener) {
+            cityNameView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                @SensorsDataInstrumented
+                public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (listener != null) {
+                        listener.onItemClick(itemView, position);
+                    }
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                }
+            });
+        }
+
+
+
+        public final void initViews() {
+            cityNameView = itemView.findViewById(R$id.text_city_name);
+        }
+
+
+    }
+
+    public interface ItemClickListener {
+        void onItemClick(View view, int position);
+    }
+}

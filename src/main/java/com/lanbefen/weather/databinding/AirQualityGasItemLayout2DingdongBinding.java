@@ -1,0 +1,20 @@
+package com.lanbefen.weather.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.noober.background.view.BLConstraintLayout;
+
+/**
+ * Binding that exposes only the BLConstraintLayout root of this layout.
+ */
+public final class AirQualityGasItemLayout2DingdongBinding implements ViewBinding {
+  @NonNull
+  public BLConstraintLayout rootView;
+
+  @Override
+  @NonNull
+  public BLConstraintLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,20 @@
+package com.lanbefen.weather.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding that exposes only the FrameLayout root of the refresh header.
+ */
+public final class BussinessSwipeToRefreshHeardLayoutBinding implements ViewBinding {
+  @NonNull
+  public FrameLayout rootView;
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,21 @@
+package com.lanbefen.weather.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds only the root view; the field is mutable and unset here, so getRoot returns whatever was
+ * last assigned, null by default.
+ */
+public final class DialogLocationIndexProgress2Binding implements ViewBinding {
+    @NonNull
+    public LinearLayout rootView;
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

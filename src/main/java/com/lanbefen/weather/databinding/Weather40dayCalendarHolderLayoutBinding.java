@@ -1,0 +1,21 @@
+package com.lanbefen.weather.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding exposing its LinearLayout root through a public, mutable field.
+ */
+public final class Weather40dayCalendarHolderLayoutBinding implements ViewBinding {
+    @NonNull
+    public LinearLayout rootView;
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        // Returns whatever the public field holds at call time; nothing here sets it.
+        return rootView;
+    }
+}

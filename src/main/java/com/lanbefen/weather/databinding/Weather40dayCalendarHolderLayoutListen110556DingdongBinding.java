@@ -1,0 +1,20 @@
+package com.lanbefen.weather.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding whose root is a ConstraintLayout held in a public field that any caller may replace.
+ */
+public final class Weather40dayCalendarHolderLayoutListen110556DingdongBinding implements ViewBinding {
+    @NonNull
+    public ConstraintLayout root;
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+      // Returns the field as it currently stands, with no copy or lookup performed.
+      return root;
+    }
+}

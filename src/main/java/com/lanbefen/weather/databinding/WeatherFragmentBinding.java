@@ -1,0 +1,20 @@
+package com.lanbefen.weather.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Exposes only the root; the non-final field is null until something sets it.
+ */
+public final class WeatherFragmentBinding implements ViewBinding {
+
+    @NonNull
+    public ConstraintLayout rootView;
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,20 @@
+package com.lanbefen.weather.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Exposes only the root; the field is non-final and starts null.
+ */
+public final class WeatherHeaderItemLayoutBinding implements ViewBinding {
+
+    @NonNull
+    public ConstraintLayout rootView;
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,78 @@
+package com.lanbefen.weather.fortydays.holder
+
+import androidx.appcompat.app.AppCompatActivity
+import com.quavanix.tools.bean.WForecast40DayWeathersBean
+import com.quavanix.tools.holder.BaseHolder
+import com.quavanix.tools.view.textview.RegularTextView
+import com.lanbefen.weather.R
+import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
+import unnamed.AdCodeMatcher
+import unnamed.AnalyticsReporter
+import unnamed.EventBus2
+import unnamed.StringDecryptor
+
+class Weather40DayMainEntranceStyle1Holder protected constructor() : BaseHolder(null) {
+
+    lateinit var mViewModel: AppCityWeatherViewModelV2
+
+    fun observeWeather(pageUniqueKey: String, areaCode: String) {
+        mViewModel.refresh40DaysWeatherData(areaCode, dayCount = 40)
+        mViewModel.close40DaysWeatherLiveData.observe(itemView.context as AppCompatActivity) { data ->
+            data?.also {
+                bindWeather(this, it)
+            }
+        }
+        itemView.setOnClickListener {
+            // Broadcast the entrance click, then report the analytics events
+            EventBus2.post(
+                StringDecryptor.decrypt(""),
+                263
+            )
+            EventBus2.post(
+                StringDecryptor.decrypt(""),
+                291
+            )
+
+            AnalyticsReporter.report(
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
+            )
+            AnalyticsReporter.report(
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
+            )
+        }
+    }
+
+    companion object {
+        private fun bindWeather(
+            holder: Weather40DayMainEntranceStyle1Holder, data: WForecast40DayWeathersBean?) {
+            if(data == null || data.pageIndexSubResponse == null) {
+                return
+            }
+            holder.itemView.findViewById<RegularTextView>(R.id.tv_tempIndexDesc).text =
+                data.pageIndexSubResponse?.tempIndexDesc?.let {
+                    AdCodeMatcher.formatIndexDesc(
+                        it,
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt("")
+                    )
+                }
+
+            holder.itemView.findViewById<RegularTextView>(R.id.tv_rainIndexDesc).text =
+                data.pageIndexSubResponse?.rainIndexDesc?.let {
+                    AdCodeMatcher.formatIndexDesc(
+                        it,
+                        StringDecryptor.decrypt(""),
+                        StringDecryptor.decrypt("")
+                    )
+                }
+        }
+    }
+}

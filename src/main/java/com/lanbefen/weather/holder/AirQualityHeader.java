@@ -1,0 +1,113 @@
+package com.lanbefen.weather.holder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavanix.tools.bean.WAirQualityBean;
+import com.quavanix.tools.bean.WGasBean;
+import com.quavanix.tools.bean.WPageDataBean;
+import com.lanbefen.weather.R;
+import com.lanbefen.weather.adapter.AirQualityGasAdapter;
+import com.lanbefen.weather.view.AqDialPlateView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.DisplayNameTable;
+import unnamed.StringDecryptor;
+
+public class AirQualityHeader extends RecyclerView.ViewHolder {
+
+    public ConstraintLayout headContainer;
+    public AqDialPlateView dialPlate;
+    public TextView travelAdvice;
+    public RecyclerView gasRecyclerView;
+    public AirQualityGasAdapter gasAdapter;
+    public TextView aqiDesc;
+
+    public AirQualityHeader(@NonNull View itemView) {
+        super(itemView);
+        headContainer = itemView.findViewById(R.id.ll_head_contain);
+        headContainer.setBackgroundResource(R.drawable.bg_air_ff89d674_ff48c852);
+        dialPlate = itemView.findViewById(R.id.aq_plate);
+        travelAdvice = itemView.findViewById(R.id.tv_travel_advice);
+        gasRecyclerView = itemView.findViewById(R.id.gas_recycler_view);
+
+        gasRecyclerView.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
+        gasAdapter = new AirQualityGasAdapter();
+        gasRecyclerView.setAdapter(gasAdapter);
+
+        aqiDesc = itemView.findViewById(R.id.tv_air_aqi_desc);
+    }
+
+    public List<WGasBean> toGasList(WAirQualityBean airt) {
+        List<WGasBean> gasList = new ArrayList<>();
+
+        WGasBean gasBeanPM2 = new WGasBean();
+        gasBeanPM2.name = StringDecryptor.StringResources("");
+        gasBeanPM2.symbol = StringDecryptor.StringResources("");
+        gasBeanPM2.value = airt.pm25 + "";
+        gasList.add(gasBeanPM2);
+
+        WGasBean gasBeanPM10 = new WGasBean();
+        gasBeanPM10.name = StringDecryptor.StringResources("");
+        gasBeanPM10.symbol = StringDecryptor.StringResources("");
+        gasBeanPM10.value = airt.pm10 + "";
+        gasList.add(gasBeanPM10);
+
+        WGasBean gasBean3 = new WGasBean();
+        gasBean3.name = StringDecryptor.StringResources("");
+        gasBean3.symbol = StringDecryptor.StringResources("");
+        gasBean3.value = airt.so2 + "";
+        gasList.add(gasBean3);
+
+        WGasBean gasBean2 = new WGasBean();
+        gasBean2.name = StringDecryptor.StringResources("");
+        gasBean2.symbol = StringDecryptor.StringResources("");
+        gasBean2.value = airt.no2 + "";
+        gasList.add(gasBean2);
+
+        WGasBean gasBean4 = new WGasBean();
+        gasBean4.name = StringDecryptor.StringResources("");
+        gasBean4.symbol = StringDecryptor.StringResources("");
+        gasBean4.value = airt.co + "";
+        gasList.add(gasBean4);
+
+
+        WGasBean gasBean5 = new WGasBean();
+        gasBean5.name = StringDecryptor.StringResources("");
+        gasBean5.symbol = StringDecryptor.StringResources("");
+        gasBean5.value = airt.o3 + "";
+        gasList.add(gasBean5);
+
+        return gasList;
+    }
+
+    public void bind(WPageDataBean bean) {
+        if (bean == null) {
+            return;
+        }
+        if (bean.realTimeWeather == null) {
+            return;
+        }
+
+        if (dialPlate != null) {
+            dialPlate.reset();
+            dialPlate.setValues(bean.realTimeWeather.getAqiInt());
+        }
+
+        int backgroundId = DisplayNameTable.getAirBackgroundDrawable(bean.realTimeWeather.getAqiInt());
+        headContainer.setBackgroundResource(backgroundId);
+
+        if (bean.airQuality != null) {
+            travelAdvice.setText(bean.airQuality.forecastKeypoint);
+            aqiDesc.setText(bean.airQuality.aqiSuggestMeasures);
+            gasAdapter.setData(toGasList(bean.airQuality));
+        }
+    }
+}

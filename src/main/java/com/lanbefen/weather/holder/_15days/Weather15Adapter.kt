@@ -1,0 +1,75 @@
+package com.lanbefen.weather.holder._15days
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.quavanix.tools.bean.WForecast15DayBean
+import com.lanbefen.weather.R
+import com.lanbefen.weather.databinding.Weather15daysItem2Listen110556Binding
+import unnamed.CityStore
+import unnamed.DateUtils
+import unnamed.AnalyticsTracker
+import unnamed.AnalyticsReporter
+import unnamed.DisplayNameTable
+import unnamed.StringDecryptor.decrypt
+
+class Weather15Adapter(layoutResId: Int) :
+    BaseQuickAdapter<WForecast15DayBean, BaseViewHolder>(layoutResId) {
+
+    override fun convert(helper: BaseViewHolder, weatherDay: WForecast15DayBean) {
+        val binding = Weather15daysItem2Listen110556Binding.bind(helper.itemView)
+
+        val dateString = DateUtils.getWeekdayLabel(weatherDay.date)
+        helper.itemView.alpha =
+            if (decrypt("") == dateString) 0.4f else 1f
+        // Report the click, then open the routed page with the current city
+        helper.itemView.setOnClickListener { view ->
+            AnalyticsReporter.reportEvent(
+                decrypt(""),
+                decrypt(""),
+                decrypt(""),
+                decrypt(""),
+                decrypt("")
+            )
+            AnalyticsReporter.reportEvent(
+                decrypt(""),
+                decrypt(""),
+                decrypt(""),
+                decrypt(""),
+                decrypt("")
+            )
+            ARouter.getInstance()
+                .build(decrypt(""))
+                .withString(decrypt(""), CityStore.cityName)
+                .withString(decrypt(""), CityStore.cityCode)
+                .withString(
+                    decrypt(""),
+                    decrypt("")
+                )
+                .withString(
+                    decrypt(""),
+                    decrypt("")
+                )
+                .navigation()
+            AnalyticsTracker.trackClick(decrypt(""))
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
+        }
+        binding.tvDateString.text = dateString
+        binding.tvDate.text = DateUtils.joinDateParts(weatherDay.date)
+        if (decrypt("") == dateString) {
+            binding.rootLayout.setBackgroundResource(R.drawable.shape_selected_timezone)
+        } else {
+            binding.rootLayout.setBackgroundResource(0)
+        }
+        binding.ivSkyconDay.setImageResource(
+            DisplayNameTable.getWeatherIcon(
+                weatherDay.dayWeatherType,
+                false
+            )
+        )
+        binding.tvSkyconNight.text = weatherDay.nightWeatherCustomDesc
+        binding.tvTemperatureMax.text = "${weatherDay.temperature.max}°"
+        binding.tvTemperatureMin.text = "${weatherDay.temperature.min}°"
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanbefen.weather.holder.lifeindex
+
+class DetailAction(private val holder: WeatherLivingMjHolder) : () -> Unit {
+    override fun invoke() {
+        holder.lifeIndicesViewModel.getLifeIndexMap()[20]
+            ?.let {
+                holder.showDetailDialog(it)
+            }
+    }
+}

@@ -1,0 +1,15 @@
+package com.lanbefen.weather.holder.lifeindex
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.quavanix.tools.bean.WLifeIndexBean
+import com.lanbefen.weather.R
+
+class LifeIndexAdapter : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>(R.layout.wea_item_weather_life_index) {
+
+    override fun convert(holder: BaseViewHolder, item: WLifeIndexBean) {
+        holder.setImageResource(R.id.iv_icon, item.iconResId)
+        holder.setText(R.id.tv_info, item.indexLevelDesc)
+        holder.setText(R.id.tv_title, item.indexType)
+    }
+}

@@ -1,0 +1,9 @@
+package com.lanbefen.weather.holder.lifeindex
+
+import com.lanbefen.weather.viewmodel.LifeIndicesViewModel
+
+object LifeIndicesViewModelFactory: ()->LifeIndicesViewModel {
+    override fun invoke(): LifeIndicesViewModel {
+        return LifeIndicesViewModel()
+    }
+}

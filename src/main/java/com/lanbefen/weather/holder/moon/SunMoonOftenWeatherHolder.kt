@@ -1,0 +1,255 @@
+package com.lanbefen.weather.holder.moon
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
+import com.blankj.utilcode.util.TimeUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.noober.background.view.BLLinearLayout
+import com.quavanix.tools.bean.WRealtimeBean
+import com.quavanix.tools.holder.BaseHolder
+import com.lanbefen.weather.R
+import com.lanbefen.weather.databinding.HolderSunMoonOftenweatherBinding
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import unnamed.AppConfig2
+import unnamed.AppConfig5
+import unnamed.DensityUtil
+import unnamed.LunarCalendar2
+import unnamed.MapBuilder
+import unnamed.MoonDayItem
+import unnamed.PairFactory
+import unnamed.StringDecryptor
+
+/**
+ * 日月时刻常用天气。
+ */
+class SunMoonOftenWeatherHolder(itemView: View) : BaseHolder(itemView) {
+    @JvmField
+    val binding: HolderSunMoonOftenweatherBinding = HolderSunMoonOftenweatherBinding.bind(itemView)
+    @JvmField
+    val dateFormat = SimpleDateFormat(StringDecryptor.decrypt(""), Locale.getDefault())
+    // lunar date key -> moon phase name
+    @JvmField
+    val typeByDate = MapBuilder
+        .of(
+            PairFactory.create("", StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+        )
+
+    // moon phase name -> icon
+    @JvmField
+    val iconByType = MapBuilder
+        .of(
+            PairFactory.create(
+                StringDecryptor.decrypt(""),
+                R.drawable.moon_xinyue
+            ),
+            PairFactory.create(
+                StringDecryptor.decrypt(""),
+                R.drawable.moon_emei2
+            ),
+            PairFactory.create(
+                StringDecryptor.decrypt(""),
+                R.drawable.moon_shangxian
+            ),
+            PairFactory.create(
+                StringDecryptor.decrypt(""),
+                R.drawable.moon_yingtu
+            ),
+            PairFactory.create(
+                StringDecryptor.decrypt(""),
+                R.drawable.moon_manyue
+            ),
+            PairFactory.create(
+                StringDecryptor.decrypt(""),
+                R.drawable.moon_kuitu
+            ),
+            PairFactory.create(
+                StringDecryptor.decrypt(""),
+                R.drawable.moon_xiaxian
+            ),
+            PairFactory.create(
+                StringDecryptor.decrypt(""),
+                R.drawable.moon_canyue
+            ),
+        )
+
+    @JvmField
+    var adapter: BaseQuickAdapter<MoonDayItem, BaseViewHolder>? = null
+
+    fun bindSunMoon(
+        bean: WRealtimeBean?,
+        adcode: String,
+    ) {
+        if (bean != null) {
+            binding.sunriseText.text = bean.sunriseTime
+            binding.sunsetText.text = bean.sunsetTime
+            val calendar = Calendar.getInstance()
+            val year = calendar[Calendar.YEAR]
+            val month = calendar[Calendar.MONTH] + 1
+            val mDay = calendar[Calendar.DATE]
+            val date = "$year-$month-$mDay"
+            val risingTime = TimeUtils.string2Millis(
+                date + " " + bean.sunriseTime + StringDecryptor.decrypt("")
+            )
+            val settingTime = TimeUtils.string2Millis(
+                date + " " + bean.sunsetTime + StringDecryptor.decrypt("")
+            )
+            binding.riseView.setGradientBg(false)
+            binding.riseView.setIconResource(R.drawable.wic_sunny_day)
+            binding.riseView.setTimeRange(
+                risingTime,
+                settingTime,
+                System.currentTimeMillis(),
+                true
+            )
+            setCanAnimate(true)
+            val dayMins = (settingTime - risingTime) / (1000 * 60)
+            val nightDay = AppConfig2.nightFlags[adcode]
+            if (nightDay != null && nightDay) {
+                val nightMins = 24 * 60 - dayMins
+                val nightTimeText = (nightMins / 60).toString() + StringDecryptor.decrypt("") + (nightMins - 60 * (nightMins / 60)) + StringDecryptor.decrypt("")
+                binding.nightTimeText.text = nightTimeText
+                binding.dayStateText.text = StringDecryptor.decrypt("")
+            } else {
+                val nightTimeText = (dayMins / 60).toString() + StringDecryptor.decrypt("") + (dayMins - 60 * (dayMins / 60)) + StringDecryptor.decrypt("")
+                binding.nightTimeText.text = nightTimeText
+                binding.dayStateText.text = StringDecryptor.decrypt("")
+            }
+        }
+        buildMoonList()
+    }
+
+    override fun onAttach() {
+        super.onAttach()
+        if (!animationStarted && canAnimate) {
+            animationStarted = true
+            binding.riseView.startAnimation()
+        }
+    }
+
+    fun adjustContentLayout() {
+        val linearLayout = itemView.findViewById<BLLinearLayout>(R.id.content_layout)
+        val layoutParams = linearLayout.layoutParams
+            ?: throw NullPointerException(StringDecryptor.decrypt(""))
+        (layoutParams as ViewGroup.MarginLayoutParams).setMargins(
+            0, DensityUtil.dp(12f),
+            0, 0
+        )
+        linearLayout.requestLayout()
+        itemView.findViewById<BLLinearLayout>(R.id.content_layout)
+            .setBackgroundResource(R.drawable.bg_white)
+    }
+
+    fun buildMoonList() {
+        val list = ArrayList<MoonDayItem>()
+        var lastType: String? = ""
+        for (i in 0 until 31) {
+            val nextDay = Calendar.getInstance().apply {
+                add(Calendar.DAY_OF_YEAR, i)
+            }
+            val key = LunarCalendar2.fromDate(nextDay.getTime()).toKey()
+            val type = typeByDate[key] ?: ""
+            var icon = iconByType[type]
+            if (icon == null) {
+                icon = R.drawable.moon_manyue_often
+            }
+            var date: String
+            if (i == 0) {
+                date = StringDecryptor.decrypt("")
+                list.add(
+                    MoonDayItem(
+                        date,
+                        type,
+                        icon
+                    )
+                )
+            } else if (type != lastType) {
+                date = dateFormat.format(nextDay.getTime())
+                list.add(
+                    MoonDayItem(
+                        date,
+                        type,
+                        icon
+                    )
+                )
+            }
+            if (list.size == 4) {
+                break
+            }
+            lastType = type
+        }
+        adapter?.apply {
+            襵纒纒纒矘矘欚聰纒纒(list)
+        }
+    }
+
+    fun setCanAnimate(canAnimate: Boolean) {
+        this.canAnimate = canAnimate
+    }
+
+    @JvmField
+    var animationStarted = false
+    @JvmField
+    var canAnimate = false
+
+    init {
+        adapter = object : BaseQuickAdapter<MoonDayItem, BaseViewHolder>(
+            R.layout.holder_moon_item
+        ) {
+            override fun convert(holder: BaseViewHolder, item: MoonDayItem) {
+                holder.setImageResource(
+                    R.id.iv_moon,
+                    item.icon
+                )
+                holder.setText(
+                    R.id.tv_moon_type,
+                    item.typeName
+                )
+                holder.setText(
+                    R.id.tv_time,
+                    item.time
+                )
+            }
+        }
+        binding.recyclerView.layoutManager = GridLayoutManager(
+            itemView.context, 4
+        )
+        binding.recyclerView.adapter = adapter
+        if (AppConfig5.getCurrentMode().equals(StringDecryptor.decrypt(""))) {
+            adjustContentLayout()
+        }
+    }
+}

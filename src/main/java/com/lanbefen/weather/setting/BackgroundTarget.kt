@@ -1,0 +1,22 @@
+package com.lanbefen.weather.setting
+
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.TransitionDrawable
+import android.widget.ImageView
+import unnamed.SimpleTarget
+import unnamed.Transition
+
+class BackgroundTarget(private val instant: Boolean, private val imageView: ImageView) : SimpleTarget<Drawable?>() {
+
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable?>?) {
+        if (instant) {
+            imageView!!.setBackgroundDrawable(resource)
+            return
+        }
+        // Cross-fade from the current background to the new one
+        val drawables = arrayOf(imageView!!.background, resource)
+        val trans = TransitionDrawable(drawables)
+        trans.startTransition(500)
+        imageView.background = trans
+    }
+}

@@ -1,0 +1,5 @@
+package com.lanbefen.weather.setting
+
+object NoOpVideoBgCallback : (String?) -> Unit {
+    override fun invoke(p1: String?) {}
+}

@@ -1,0 +1,55 @@
+package com.lanbefen.weathervoice
+
+import com.lanbefen.weather.model.bean.PairBean
+import com.lanbefen.weather.viewmodel.bean.AnimType
+import kotlin.jvm.internal.Lambda
+import unnamed.BinaryFunction
+import unnamed.SpeechManager
+
+/**
+ * Two-argument callback for the today view: the Boolean chooses which branch runs and the PairBean
+ * supplies the text.
+ */
+class InitListenerCallback1(private val fragment: WeatherVoiceFragment2) : Lambda<Unit>(2),
+    BinaryFunction {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Casts fail with ClassCastException if the caller passes anything other than a Boolean
+        // and a PairBean.
+        invoke(p1 as Boolean, p2 as PairBean)
+        return Unit
+    }
+
+    operator fun invoke(isEill: Boolean, pair: PairBean) {
+        // A removed or detached fragment must not touch its binding, so only speech is stopped
+        // then.
+        if (fragment.isAdded && !fragment.isDetached) {
+            fragment.onTextReceived(pair.text)
+            if (isEill) {
+                fragment.binding.lottieWeatherToday.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+                // Jumps the today animation to 80% of its length.
+                fragment.binding.lottieWeatherToday.progress = 0.8f
+                fragment.viewModel.startLottie(
+                    fragment.binding.lottieWeather,
+                    fragment.binding.tvTemperature
+                )
+                // Resets animType to NONE after the today animation has been set up.
+                fragment.viewModel.animType = AnimType.NONE
+            } else {
+                // The call in the branch below runs only when the check here returns false.
+                if (!fragment.binding.lottieWeatherToday.襵聰矘纒矘纒襵欚欚欚襵矘纒()) {
+                    fragment.binding.lottieWeatherToday.襵襵纒矘纒襵聰聰()
+                }
+                fragment.binding.lottieWeatherTomorrow.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+                fragment.viewModel.startLottie(
+                    fragment.binding.lottieWeather,
+                    fragment.binding.tvTemperature
+                )
+            }
+        } else {
+            // The fragment is gone, so speech playback is stopped
+            SpeechManager.getInstance().stop()
+        }
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.oppo.news.fragment
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.Toast
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import com.airbnb.lottie.LottieAnimationView
+import com.oppo.news.R
+import com.cyridor.yun.common.base.BaseFragment
+import com.cyridor.yun.content.base.info.InfoTextSize
+import kotlin.jvm.JvmStatic
+import unnamed.AdInitializer
+import unnamed.AdRequest
+import unnamed.ChannelLoaderRegistry
+import unnamed.FragmentProvider
+import unnamed.MainThreadHandler
+import unnamed.ServiceLocator
+import unnamed.StringDecryptor
+
+class BaiduNewsContentFragment : BaseFragment() {
+
+    private var showWeatherAd: Boolean = false
+
+    private var locationEnabled: Boolean = false
+
+    private var cityName: String? = null
+    private var backgroundView: LottieAnimationView? = null
+
+    override fun initView() {
+    }
+
+    override fun initData() {
+        backgroundView = findViewById(R.id.lottie_fan2) as LottieAnimationView?
+        view!!.findViewById<View>(R.id.view_bg_title).isVisible = locationEnabled
+
+        showBackground()
+        StringDecryptor.decrypt("")
+        StringDecryptor.decrypt("")
+
+        val applicationContext = activity ?: return
+        val request = AdRequest.create(cityName).apply {
+            setReportSearchTimes(10)
+            setTimeout(10000)
+            setShowWeatherAd(showWeatherAd)
+            setNewsCutAd(false)
+            setInfoFlowTextSize(InfoTextSize.NORMAL)
+            setLoadListener(object : ChannelLoaderRegistry {
+                override fun onInfoFlowFree(
+                    loader: FragmentProvider,
+                    channels: List<String>?
+                ) {
+                    // 判断Activity是否存活
+
+                    if (applicationContext.isDestroyed || applicationContext.isFinishing) {
+                        return
+                    }
+                    val mediaId = channels?.get(0)
+
+                    val fragment = loader.getBaiduFragment(mediaId) ?: return
+                    childFragmentManager.beginTransaction()
+                        .replace(
+                            R.id.fragment_container, fragment
+                        )
+                        .commitAllowingStateLoss()
+
+                    view!!.findViewById<FrameLayout>(R.id.fragment_container).apply {
+                        isVisible = true
+                    }
+                    StringDecryptor.decrypt("")
+                    StringDecryptor.decrypt("")
+                    if (showWeatherAd) {
+                        ServiceLocator.getInstance().getWeatherService()
+                            ?.queryWeather(
+                                StringDecryptor.decrypt(""),
+                                StringDecryptor.decrypt(""),
+                                StringDecryptor.decrypt("")
+                            )
+                        ServiceLocator.getInstance().getWeatherService()
+                            ?.queryWeather(
+                                StringDecryptor.decrypt(""),
+                                StringDecryptor.decrypt(""),
+                                StringDecryptor.decrypt("")
+                            )
+
+                    }
+                    // 1.5秒后隐藏加载动画
+                    MainThreadHandler.runDelayOnUiThread({
+                        if (!applicationContext.isDestroyed && !applicationContext.isFinishing) {
+                            hideBackground()
+                        }
+                    }, 1500)
+                }
+
+                override fun onFail(message: String?) {
+                    hideBackground()
+                    Toast.makeText(
+                        applicationContext,
+                        StringDecryptor.decrypt(""),
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    StringDecryptor.decrypt("")
+                    StringDecryptor.decrypt("") + message
+                    ServiceLocator.getInstance().getWeatherService()
+                        ?.queryWeather(
+                            StringDecryptor.decrypt(""),
+                            StringDecryptor.decrypt(""),
+                            StringDecryptor.decrypt("")
+                        )
+                    if (showWeatherAd) {
+                        ServiceLocator.getInstance().getWeatherService()
+                            ?.queryWeather(
+                                StringDecryptor.decrypt(""),
+                                StringDecryptor.decrypt(""),
+                                StringDecryptor.decrypt("")
+                            )
+
+                    }
+                }
+            })
+        }.prepare()
+
+        ServiceLocator.getInstance().getWeatherService()
+            ?.queryWeather(
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
+            )
+        // 是否展示天气广告
+        if (showWeatherAd) {
+            ServiceLocator.getInstance().getWeatherService()
+                ?.queryWeather(
+                    StringDecryptor.decrypt(""),
+                    StringDecryptor.decrypt(""),
+                    StringDecryptor.decrypt("")
+                )
+
+        }
+
+        AdInitializer.getInstance().init(applicationContext, request)
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.activity_baidu_container
+    }
+
+    fun showBackground() {
+        backgroundView?.isVisible = true
+    }
+
+    fun hideBackground() {
+        backgroundView?.isGone = true
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(
+            cityName: String?,
+            showWeatherAd: Boolean,
+            locationEnabled: Boolean
+        ): BaiduNewsContentFragment {
+            val fragment = BaiduNewsContentFragment()
+            fragment.showWeatherAd = showWeatherAd
+            fragment.locationEnabled = locationEnabled
+            fragment.cityName = cityName
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.quavanix.tools.view.textview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import unnamed.TextStyleHelper;
+
+/**
+ * 加粗字体
+ */
+public class FakeBoldTextView extends AppCompatTextView {
+    /**
+     * Each constructor calls the styling after super so the typeface set from XML attributes is
+     * overridden.
+     */
+    public FakeBoldTextView(Context context) {
+        super(context);
+        initTypeface();
+    }
+
+    public final void initTypeface() {
+        TextStyleHelper.applyFakeBold(this);
+    }
+
+    public FakeBoldTextView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        initTypeface();
+    }
+
+    public FakeBoldTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initTypeface();
+    }
+}

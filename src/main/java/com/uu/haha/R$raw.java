@@ -1,0 +1,67 @@
+package com.uu.haha;
+
+/**
+ * Integer IDs of the raw resources listed for this package, using type byte 0x0f. Worked split:
+ * 0x7f0f0000 gives package 0x7f, type 0x0f and entry 0. The values follow the alphabetical order
+ * of the names.
+ */
+public final class R$raw {
+  public static final int alarm_playing_blue = 0x7f0f0000;
+
+  public static final int alarm_playing_brown = 0x7f0f0001;
+
+  public static final int app_loading = 0x7f0f0002;
+
+  public static final int china_city_radar = 0x7f0f0003;
+
+  public static final int china_rain_map = 0x7f0f0004;
+
+  /**
+   * Entry 0x0005 is not listed, so 0x0004 is followed by 0x0006. The values from here on match
+   * com.tools.base.R$raw for the shared names keep, meteor_splash_red_packet and sig_keep.
+   */
+  public static final int keep = 0x7f0f0006;
+
+  public static final int meteor_splash_red_packet = 0x7f0f0007;
+
+  public static final int sig_keep = 0x7f0f0008;
+
+  public static final int summer_voice = 0x7f0f0009;
+
+  public static final int voice_finger_guide = 0x7f0f000a;
+
+  public static final int voice_guide = 0x7f0f000b;
+
+  public static final int wallpaper_paper_guide_tip_audio = 0x7f0f000c;
+
+  public static final int weather_15day_rain1 = 0x7f0f000d;
+
+  public static final int weather_15day_rain2 = 0x7f0f000e;
+
+  public static final int weather_15day_snow1 = 0x7f0f000f;
+
+  public static final int weather_15day_snow2 = 0x7f0f0010;
+
+  public static final int weather_float_window = 0x7f0f0011;
+
+  public static final int weather_music = 0x7f0f0012;
+
+  public static final int weather_rain1 = 0x7f0f0013;
+
+  public static final int weather_rain1_listen = 0x7f0f0014;
+
+  public static final int weather_rain2 = 0x7f0f0015;
+
+  public static final int weather_rain2_listen = 0x7f0f0016;
+
+  public static final int weather_snow1 = 0x7f0f0017;
+
+  public static final int weather_snow2 = 0x7f0f0018;
+
+  /**
+   * This is the highest raw index, 0x0019. It is shared with com.tools.base.R$raw.
+   */
+  public static final int zeus_keep_res_live = 0x7f0f0019;
+
+  private R$raw() {}
+}

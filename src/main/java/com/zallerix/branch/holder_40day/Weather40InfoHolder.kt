@@ -1,0 +1,218 @@
+package com.zallerix.branch.holder_40day
+
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.viewpager.widget.ViewPager
+
+import com.zallerix.branch.R
+import com.zallerix.branch.view.ScrollTabLayout
+import com.quavanix.tools.bean.W40SubResponseBean
+import com.quavanix.tools.bean.WForecast40DayWeathersBean
+import com.quavanix.tools.holder.BaseHolder
+import com.lanbefen.weather.view.viewpager.CommonViewPager
+
+import unnamed.CenterCrop
+import unnamed.DateFormatter
+import unnamed.DensityUtils
+import unnamed.EventBus2
+import unnamed.EventLogger
+import unnamed.ImageLoader2
+import unnamed.ItemHolder
+import unnamed.AirQualityLevels
+import unnamed.RequestOptions
+import unnamed.RoundedCorners
+import unnamed.StringDecoder
+import unnamed.WeatherIcons
+
+class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
+
+    init {
+        init()
+    }
+
+    override fun bindText(itemData: Any?, name: String) {
+        super.bindText(itemData, name)
+        if (itemData !is WForecast40DayWeathersBean) return
+        bindForecastList(itemData.weatherSubResponseList)
+    }
+
+    fun bindForecastList(rainFound: List<W40SubResponseBean>?) {
+        if (rainFound == null) return
+        itemView?.findViewById<ScrollTabLayout>(R.id.tab_layout)?.setTabs(rainFound)
+        val pager = itemView.findViewById<CommonViewPager>(R.id.fragment_container_viewpager)
+        pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(state: Int) {}
+            override fun onPageScrolled(
+                position: Int,
+                positionOffset: Float,
+                positionOffsetPixels: Int
+            ) {
+            }
+
+            override fun onPageSelected(position: Int) {
+                itemView?.findViewById<ScrollTabLayout>(R.id.tab_layout)
+                    ?.setSelectedIndex(position)
+                val isEnabled = DateFormatter.isEnabled()
+                EventBus2.post(
+                    StringDecoder.decode(""),
+                    if (isEnabled) rainFound[position].nightWeatherType else rainFound[position].dayWeatherType
+                )
+                EventLogger.reportEvent(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""),
+                    StringDecoder.decode("")
+                )
+            }
+
+        })
+        itemView?.findViewById<ScrollTabLayout>(R.id.tab_layout)?.setViewPager(pager)
+        pager.setItems(rainFound) {
+            createItemHolder()
+        }
+    }
+
+    fun init() {
+
+    }
+
+    class Weather40InfoItemHolder : ItemHolder<W40SubResponseBean> {
+
+        var weatherIcon: ImageView? = null
+        var airIcon: ImageView? = null
+        var descriptionView: TextView? = null
+        var temperatureView: TextView? = null
+        var airDescriptionView: TextView? = null
+
+        var rainfallProbabilityView: TextView? = null
+        var visibilityView: TextView? = null
+        var windScaleView: TextView? = null
+        var ultravioletView: TextView? = null
+        var airPressureView: TextView? = null
+        var humidityView: TextView? = null
+        var airView: TextView? = null
+
+        override fun bindView(context: Context?, index: Int, itemData: W40SubResponseBean?) {
+            itemData?.apply {
+                this@Weather40InfoItemHolder.temperatureView?.text =
+                    "${this.temperature?.avg}°"
+                val finalWeatherDesc =
+                    if (this.dayWeatherCustomDesc == this.nightWeatherCustomDesc) this.dayWeatherCustomDesc else
+                        (this.dayWeatherCustomDesc + "转" + this.nightWeatherCustomDesc)
+                this@Weather40InfoItemHolder.descriptionView?.text = finalWeatherDesc
+                this@Weather40InfoItemHolder.descriptionView?.isSelected = true
+                val isWithinRange =
+                    DateFormatter.isWithinTimeRange(
+                        this.sunriseTime,
+                        this.sunsetTime
+                    )
+                this@Weather40InfoItemHolder.weatherIcon?.let {
+                    ImageLoader2.with(it)
+                        .load(WeatherIcons.getIconName(this.dayWeatherType, isWithinRange))
+                        .apply(
+                            RequestOptions().transform(
+                                CenterCrop(),
+                                RoundedCorners(
+                                    DensityUtils.dp(
+                                        context,
+                                        4f
+                                    )
+                                )
+                            )
+                        )
+                        .into(it)
+                }
+                this@Weather40InfoItemHolder.airDescriptionView?.text =
+                    String.format(
+                        StringDecoder.decode(""),
+                        this.temperature?.min,
+                        this.temperature?.max
+                    ) + StringDecoder.decode(
+                        ""
+                    )
+                if (this.aqi != null) {
+                    this@Weather40InfoItemHolder.airView?.text =
+                        AirQualityLevels.getLevelText(this.aqi.avgValue)
+                    val colorInt =
+                        context?.resources?.getColor(
+                            AirQualityLevels.getLevelColor(this.aqi.avgValue)
+                        )
+                    if (colorInt != null) {
+                        this@Weather40InfoItemHolder.airView?.setTextColor((colorInt))
+                    }
+                    this@Weather40InfoItemHolder.airIcon?.setImageResource(getAqiIconRes(this.aqi.avgValue))
+                } else {
+                    this@Weather40InfoItemHolder.airView?.text =
+                        StringDecoder.decode("")
+                    this@Weather40InfoItemHolder.airView?.setTextColor(Color.parseColor(StringDecoder.decode("")))
+                    this@Weather40InfoItemHolder.airIcon?.setImageResource(getAqiIconRes(0))
+                }
+                // Detail values are only shown for the first 16 items
+                bindDetails(this, index <= 15)
+            }
+        }
+
+        fun bindDetails(itemData: W40SubResponseBean, dataAvailable: Boolean) {
+            this@Weather40InfoItemHolder.rainfallProbabilityView?.text =
+                if (dataAvailable) "${itemData.probability}%" else StringDecoder.decode("")
+            this@Weather40InfoItemHolder.ultravioletView?.text =
+                if (dataAvailable) itemData.ultraviolet?.desc else
+                    StringDecoder.decode("")
+            this@Weather40InfoItemHolder.humidityView?.text =
+                if (dataAvailable) "${itemData.humidity?.avg}" else StringDecoder.decode("")
+            this@Weather40InfoItemHolder.visibilityView?.text =
+                if (dataAvailable) "${itemData.visibility?.avg}" + StringDecoder.decode(
+                    ""
+                ) else StringDecoder.decode(
+                    ""
+                )
+            this@Weather40InfoItemHolder.airPressureView?.text =
+                if (dataAvailable) "${itemData.pressure?.avg}" else
+                    StringDecoder.decode("")
+            this@Weather40InfoItemHolder.windScaleView?.text =
+                if (dataAvailable) "${itemData.windLevel?.avg}" else
+                    StringDecoder.decode("")
+        }
+
+        fun getAqiIconRes(value: Int): Int {
+            return when {
+                value <= 0 -> R.drawable.icon_air_1
+                value <= 50 -> R.drawable.icon_air_1
+                value <= 100 -> R.drawable.icon_airic_2
+                value <= 150 -> R.drawable.icon_airic_3
+                value <= 200 -> R.drawable.icon_airic_4
+                else -> R.drawable.icon_airic_5
+            }
+        }
+
+        override fun createView(context: Context?): View {
+            val view =
+                LayoutInflater.from(context)
+                    .inflate(R.layout.weather_40_info_item_layout, null)
+            this.temperatureView = view.findViewById(R.id.tv_temperature)
+            this.descriptionView = view.findViewById(R.id.tv_weather_description)
+            this.airDescriptionView = view.findViewById(R.id.tv_weather_air_description)
+            this.weatherIcon = view.findViewById(R.id.iv_weather_icon)
+
+            this.rainfallProbabilityView = view.findViewById(R.id.tv_rainfallProbability)
+            this.humidityView = view.findViewById(R.id.tv_humidity)
+            this.airPressureView = view.findViewById(R.id.tv_airPressure)
+            this.ultravioletView = view.findViewById(R.id.tv_ultraviolet)
+            this.visibilityView = view.findViewById(R.id.tv_visibility)
+            this.windScaleView = view.findViewById(R.id.tv_windScale)
+            this.airView = view.findViewById(R.id.tv_air)
+            this.airIcon = view.findViewById(R.id.iv_icon)
+            return view
+        }
+    }
+
+    private fun createItemHolder(): ItemHolder<W40SubResponseBean> {
+        return Weather40InfoItemHolder()
+    }
+}

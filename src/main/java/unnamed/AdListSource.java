@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface AdListSource {
+    AdItem getAd();
+
+    void refresh();
+
+    void addAll(AdItem[] adList);
+
+    void add(AdItem ad);
+
+    int size();
+}

@@ -1,0 +1,260 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.lanbefen.weather.viewmodel.AppConfigController;
+import com.lanbefen.weather.viewmodel.AppConfigControllerKt;
+import com.cyridor.yun.common.base.common.ad.XYAdRequest;
+import com.cyridor.yun.major.adcore.core.XYAdHandler;
+
+public class AdLoader2 extends XYAdHandler {
+
+    // 廣告是否已顯示
+    public boolean slideState;
+    // 廣告是否失敗
+    public boolean slideDistance;
+    // 廣告請求的廣告位 ID
+    public String addMarker;
+    // 設定的價格
+    public double pagerAdapter;
+
+    public AdLoader2(Context context, @NonNull XYAdRequest adRequest) {
+        super(context, adRequest);
+        slideState = false;
+        slideDistance = false;
+        addMarker = "";
+        pagerAdapter = 0;
+        addMarker = adRequest.getPlacementId();
+    }
+
+    public AdLoader2(Context context, @NonNull XYAdRequest request, AdContainer callbackConfig) {
+            super(context, request, callbackConfig);
+            slideState = false;
+            slideDistance = false;
+            addMarker = "";
+            pagerAdapter = 0;
+            addMarker = request.getPlacementId();
+    }
+
+    /**
+     * 創建一個 AdLoader2
+     *
+     * @param context 上下文
+     * @param slotId 廣告位 ID
+     * @param adListener 廣告監聽器
+     *
+     * @return AdLoader2 實例
+     */
+    public static AdLoader2 create(Context context, String slotId, TimeoutListener adListener) {
+        AdLoader2 adLoader2 = new AdLoader2(context, new XYAdRequest(slotId));
+        adLoader2.show(adListener);
+        return adLoader2;
+    }
+
+    /**
+     * 創建一個 AdLoader2
+     *
+     * @param activity 上下文
+     * @param adContainer 容器佈局
+     * @param adRequest 廣告請求數據實體類
+     * @param adListener 廣告監聽器
+     */
+    public AdLoader2(Context activity, @NonNull XYAdRequest adRequest, AdContainer adContainer, AdListener2 adListener) {
+        super(activity, adRequest, adContainer, adListener);
+        slideState = false;
+        slideDistance = false;
+        addMarker = "";
+        pagerAdapter = 0;
+        addMarker = adRequest.getPlacementId();
+    }
+
+    /**
+     * 設定廣告顯示狀態
+     *
+     * @param shown 是否已顯示
+     */
+    public void setShown(boolean shown) {
+        slideState = shown;
+    }
+
+    public static double getPrice(AdLoader2 adLoader2) {
+        return adLoader2.pagerAdapter;
+    }
+
+    /**
+     * 設定廣告失敗狀態
+     *
+     * @param failed 是否失敗
+     */
+    public void setFailed(boolean failed) {
+        slideDistance = failed;
+    }
+
+    public static String getPlacementId(AdLoader2 adLoader2) {
+        return adLoader2.addMarker;
+    }
+
+    /**
+     * 創建一個 AdLoader2，不設定 Timeout Listener
+     * @param context 上下文
+     * @param slotId 廣告位 ID
+     * @return AdLoader2 實例
+     */
+    public static AdLoader2 createWithoutSlot(Context context, String slotId) {
+        return AdLoader2.create(context, slotId, null);
+    }
+
+    /**
+     * 顯示廣告的方法，並設置 Timeout Listener
+     *
+     * @param timeoutListener 監聽器
+     */
+    public void show(TimeoutListener timeoutListener) {
+        AppConfigController.instance.setTimeoutListener(this, timeoutListener,true);
+    }
+
+    /**
+     * 檢查廣告是否已經顯示
+     *
+     * @return 是否已顯示
+     */
+    public boolean isShown() {
+        return slideState;
+    }
+
+    /**
+     * 設置廣告的監聽器
+     *
+     * @param listener 廣告監聽器
+     */
+    @Override
+    public void setAdListener(AdListener2 listener) {
+        super.setAdListener(new AdListener2() {
+            @Override
+            public void onAdStart() {
+                if (listener != null) {
+                    listener.onAdStart();
+                }
+            }
+
+            @Override
+            public void onAdLoaded() {
+                if (getLoadedAd() != null ) {
+                    StringDecoder.decode("");
+                    String str = StringDecoder.decode("") + getAdPosition() + StringDecoder.decode("") + getLoadedAd().getPrice() + StringDecoder.decode("") + getPrice(AdLoader2.this);
+                    if (getPrice(AdLoader2.this) > 0 && getLoadedAd().getPrice() < getPrice(AdLoader2.this)) {
+                        if (listener != null) {
+                            listener.onAdFailed(StringDecoder.decode(""));
+                        }
+                    } else {
+                        if (listener != null) {
+                            listener.onAdLoaded();
+                        }
+                    }
+                } else {
+                    if (listener != null) {
+                        listener.onAdLoaded();
+                    }
+                }
+            }
+
+            @Override
+            public void onAdFailed(String msg) {
+                setFailed(true);
+                StringDecoder.decode("");
+                String str = StringDecoder.decode("") + getAdPosition() + StringDecoder.decode("") + msg;
+                if (listener != null) {
+                    listener.onAdFailed(msg);
+                }
+            }
+
+            @Override
+            public void onAdFailedToShow() {
+                setFailed(true);
+                if (listener != null) {
+                    listener.onAdFailedToShow();
+                }
+            }
+
+            @Override
+            public void onAdImpression() {
+                if (listener != null) {
+                    listener.onAdImpression();
+                }
+            }
+
+            @Override
+            public void onAdShown() {
+                if (listener != null) {
+                    listener.onAdShown();
+                }
+                AppConfigControllerKt.recordLaunch(getPlacementId(AdLoader2.this));
+				AppConfigControllerKt.recordTimestamp(getPlacementId(AdLoader2.this));
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdClosed() {
+                if (listener != null) {
+                    listener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onAdExpired() {
+                if (listener != null) {
+                    listener.onAdExpired();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                if (listener != null) {
+                    listener.onSkippedVideo();
+                }
+            }
+        });
+    }
+    /**
+     * 檢查是否發生了廣告失敗
+     *
+     * @return 是否失敗
+     */
+    public boolean isFailed() {
+        return slideDistance;
+    }
+
+    public void setPrice(double price) {
+        pagerAdapter = price;
+    }
+
+    /**
+     * 觸發廣告加載
+     *
+     * @param timeoutListener 監聽器
+     */
+    public void load(TimeoutListener timeoutListener) {
+        AppConfigController.instance.setTimeoutListener(this, timeoutListener,false);
+    }
+
+    /**
+     * 將 slideState 設定為 true 後交由父類處理
+     *
+     * @param activity 廣告所在頁面的 Activity 對象
+     */
+    @Override
+    public void onActivityResume(Activity activity) {
+        setShown(true);
+        super.onActivityResume(activity);
+    }
+
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.cyridor.yun.component.beans.pb.AdAutoStrategyProto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AdStrategyBeans.AdDetailModel;
+import unnamed.AdStrategyBeans.AdStrategyModel;
+import unnamed.AdStrategyBeans.AdTableModelEntry;
+
+public class AdStrategyConverter {
+
+    public static ArrayList<AdDetailModel> toDetailModels(List<AdAutoStrategyProto.AdAutoStrategyDetail> list) {
+        long start = System.currentTimeMillis();
+        ArrayList<AdDetailModel> result = null;
+        if (list != null && list.size() > 0) {
+            result = new ArrayList<>();
+            for (AdAutoStrategyProto.AdAutoStrategyDetail detail : list) {
+                AdDetailModel model = new AdDetailModel();
+                model.setEcpmGapHigh((int) detail.getEcpmGapHigh());
+                model.setEcpmGapLow((int) detail.getEcpmGapLow());
+                model.setOrdinate(detail.getOrdinate());
+                model.setProbability(detail.getProbability());
+                result.add(model);
+            }
+        }
+        long cost = System.currentTimeMillis() - start;
+        if (cost > 1729565421547L)
+            System.out.println(cost + StringDecoder.StringResources(""));
+        return result;
+    }
+
+    public static AdStrategyModel toStrategyModel(AdAutoStrategyProto.AdAutoStrategy v) {
+        long start = System.currentTimeMillis();
+        AdStrategyModel models = new AdStrategyModel();
+        models.setAutoStrategyId(v.getAutoStrategyId());
+        models.setAdPositionType(v.getAdPositionType());
+        models.setTables(toTableModels(v.getAdAutoStrategyTablesList()));
+        long cost = System.currentTimeMillis() -start;
+        if (cost > 1729565421547L)
+            System.out.println(cost + StringDecoder.StringResources(""));
+
+        return models;
+
+    }
+
+    public static ArrayList<AdTableModelEntry> toTableModels(List<AdAutoStrategyProto.AdAutoStrategyTable> list) {
+        long start = System.currentTimeMillis();
+        ArrayList<AdTableModelEntry> result = null;
+        if (list != null && list.size() > 0) {
+            result = new ArrayList<>();
+            for (AdAutoStrategyProto.AdAutoStrategyTable model : list) {
+                AdTableModelEntry entry = new AdTableModelEntry();
+                entry.setAbscissa(model.getAbscissa());
+                entry.setBidPriceHigh((int) model.getBidPriceHigh());
+                entry.setBidPriceLow((int) model.getBidPriceLow());
+                entry.setDetails(toDetailModels(model.getAutoStrategyDetailsList()));
+                entry.setPlatforms(model.getAdPlatformsList_2());
+                result.add(entry);
+            }
+        }
+        long cost = System.currentTimeMillis() -start;
+        if (cost > 1729565421547L)
+            System.out.println(cost + StringDecoder.StringResources(""));
+        return result;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.os.Build
+import android.os.Bundle
+
+class AppStartup :ModuleTask {
+
+    override fun StringResources(){
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("i am a java")
+        }
+    }
+
+    /**
+     * Returns true only after the lifecycle callback in install has cleared firstLaunch; before
+     * that it is false.
+     */
+    override fun rainFound(): Boolean {
+        StringDecryptor.StringResources("9WslHIfxwODrPc3rkGc0/g==")
+        // The concatenated text is built and then discarded
+        StringDecryptor.StringResources("9YEXL4/EYFBtcmDZ+qlCuQ==") + firstLaunch
+        // Once cleared, firstLaunch never returns to true during this process, so this stays true
+        // after that.
+        val notFirstLaunch = !firstLaunch
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+        return notFirstLaunch
+
+    }
+
+    companion object {
+        /**
+         * Only the callback registered in install can clear this, because the setter is private.
+         */
+        var firstLaunch = true
+            private set
+
+        fun install(application: Application) {
+            // The callbacks are registered only when the package name matches; in any other
+            // process firstLaunch stays true.
+            if (application.packageName == ChannelProvider.viewType()) {
+                application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                        val intent = activity.intent
+                        // The null check guards against activities started without an intent; a
+                        // matching action marks this launch as not the first.
+                        if (intent != null && StringDecryptor.StringResources("vdVEMtFlKkOgVbQ1+VaSVJsFnK0oc1SLM+qTqEQ8USY=") == intent.action) {
+                            firstLaunch = false
+                        }
+                        for (i in 0..<10) {
+
+                        }
+                    }
+
+                    override fun onActivityDestroyed(activity: Activity) {
+                        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                            println("i am a java")
+                        }
+                    }
+
+                    override fun onActivityPaused(activity: Activity) {
+                        if (Build.BRAND.equals("noah")) {
+                            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
+                        }
+                    }
+
+                    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+                        if (Math.floorDiv(12, 10) < 0) {
+                            println("no, I am going to eat launch")
+                        }
+                    }
+
+                    override fun onActivityStarted(activity: Activity) {
+                        if (Math.floorDiv(12, 10) < 0) {
+                            println("no, I am going to eat launch")
+                        }
+                    }
+
+                    override fun onActivityStopped(activity: Activity) {
+                        if (Math.floorDiv(12, 10) < 0) {
+                            println("no, I am going to eat launch")
+                        }
+                    }
+
+                    override fun onActivityResumed(activity: Activity) {
+                        for (i in 0..<10) {
+
+                        }
+                    }
+                })
+            }
+
+            if (Build.BRAND.equals("noah")) {
+                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
+            }
+        }
+    }
+
+    override fun init() {
+        // noop
+    }
+
+    override fun onShow() {
+        for (i in 0..<10) {
+
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import java.io.IOException
+
+@Throws(IOException::class)
+internal fun <T> Appendable.appendElement(element: T, transform: ((T) -> CharSequence)?) {
+    when {
+        transform != null -> append(transform(element))
+        element is CharSequence? -> append(element)
+        element is Char -> append(element)
+        else -> append(element.toString())
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+internal class ArrayIterator<T>(private val array: Array<T>) : Iterator<T> {
+    private var index = 0
+
+    override fun hasNext(): Boolean = index < array.size
+
+    override fun next(): T {
+        try {
+            return array[index++]
+        } catch (e: ArrayIndexOutOfBoundsException) {
+            index--
+            throw NoSuchElementException(e.message)
+        }
+    }
+}

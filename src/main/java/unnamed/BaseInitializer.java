@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.CallSuper;
+
+/**
+ * Base initializer that stores its inputs in init and runs nativeInit lazily, once it succeeds.
+ */
+public abstract class BaseInitializer implements Initializer {
+    public Application mApplication;
+    public AppInitParams mContentParams;
+    public boolean mInit;
+
+    public boolean checkInit() {
+        long t1, t2;
+        t1 = System.currentTimeMillis();
+        boolean res;
+        if (mInit) {
+            res = true;
+        } else {
+            // A false result leaves mInit false, so the next checkInit call retries nativeInit;
+            // once true, it is never called again.
+            mInit = nativeInit(mApplication, mContentParams);
+            res = mInit;
+        }
+        t2 = System.currentTimeMillis();
+        // Elapsed time is logged only when it exceeds this fixed threshold.
+        if ((t2 - t1) > 1729565422952L)
+            System.out.println((t2 - t1) + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+        return res;
+    }
+
+    /**
+     * Returns the Application stored by init, or null before init runs.
+     */
+    @Override
+    public Context getApplicationContent() {
+        long t1, t2;
+        t1 = System.currentTimeMillis();
+        Context res;
+        res = mApplication;
+        t2 = System.currentTimeMillis();
+        if ((t2 - t1) > 1729565422952L)
+            System.out.println((t2 - t1) + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+        return res;
+    }
+
+    /**
+     * Subclasses must call this so that mApplication and mContentParams are set before checkInit
+     * uses them.
+     */
+    @CallSuper
+    @Override
+    public void init(Application application, AppInitParams params) {
+        long t1, t2;
+        t1 = System.currentTimeMillis();
+
+        mApplication = application;
+        mContentParams = params;
+
+        t2 = System.currentTimeMillis();
+        if ((t2 - t1) > 1729565422952L)
+            System.out.println((t2 - t1) + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+    }
+
+    /**
+     * 执行实际的初始化
+     *
+     * @return 是否初始化成功
+     */
+    public boolean nativeInit(Application application, AppInitParams params) {
+        // Default implementation always fails; subclasses override it to report real success.
+        long t1, t2;
+        t1 = System.currentTimeMillis();
+        boolean res;
+        res = false;
+        t2 = System.currentTimeMillis();
+        if ((t2 - t1) > 1729565422952L)
+            System.out.println((t2 - t1) + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
+        return res;
+    }
+}

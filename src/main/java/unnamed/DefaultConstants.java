@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DefaultConstants {
+
+    public static String defaultText;
+}

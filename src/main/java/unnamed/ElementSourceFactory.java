@@ -1,0 +1,54 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ElementSourceFactory implements ElementSourceProvider {
+    
+    @NotNull
+    public static final ElementSourceFactory instance;
+
+    static {
+        var elementSourceFactory = new ElementSourceFactory();
+        instance = elementSourceFactory;
+    }
+
+    @Override
+    @NotNull
+    public SourceElement createElementSource(@NotNull JavaElement javaElement) {
+        NullChecks.checkParameter(javaElement, "javaElement");
+        var elementSource = new ElementSource((JavaElementRef) javaElement);
+        return elementSource;
+    }
+
+    public static final class ElementSource implements SourceElement {
+        
+        @NotNull
+        public final JavaElementRef element;
+
+        @Override
+        @NotNull
+        public String toString() {
+            return ElementSource.class.getName() + ": " + this.getElement();
+        }
+
+        @Override
+        @NotNull
+        public JavaElementRef getElement() {
+            return this.element;
+        }
+
+        @Override
+        @NotNull
+        public SourceFileInfo getSourceFile() {
+            SourceFileInfo sourceFileResult = SourceFileInfo.StringResources;
+            NullChecks.checkExpression(sourceFileResult, "NO_SOURCE_FILE");
+            return sourceFileResult;
+        }
+
+        public ElementSource(@NotNull JavaElementRef javaElement) {
+            NullChecks.checkParameter(javaElement, "javaElement");
+            this.element = javaElement;
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import java.util.NoSuchElementException
+
+class FilteringSequence<T>(
+    private val sequence: IterableSource<T>,
+    private val sendWhen: Boolean,
+    private val predicate: ActionCallback<T, Boolean>
+) : IterableSource<T> {
+
+    override fun iterator(): Iterator<T> = object : Iterator<T>, IterationMarker {
+        val iterator = sequence.iterator()
+        var nextState: Int = -1 // -1 for unknown, 0 for done, 1 for continue
+        var nextItem: T? = null
+
+        private fun calcNext() {
+            while (iterator.hasNext()) {
+                val item = iterator.next()
+                if (predicate(item) == sendWhen) {
+                    nextItem = item
+                    nextState = 1
+                    return
+                }
+            }
+            nextState = 0
+        }
+
+        override fun next(): T {
+            if (nextState == -1)
+                calcNext()
+            if (nextState == 0)
+                throw NoSuchElementException()
+            val result = nextItem
+            nextItem = null
+            nextState = -1
+            @Suppress("UNCHECKED_CAST")
+            return result as T
+        }
+
+        override fun hasNext(): Boolean {
+            if (nextState == -1)
+                calcNext()
+            return nextState == 1
+        }
+    }
+}

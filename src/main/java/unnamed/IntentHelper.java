@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+
+public class IntentHelper {
+
+    public static boolean openStore(Context appContext, String packageName, String targetId) {
+        long s = System.currentTimeMillis();
+        Uri uri = Uri.parse(StringDecoder.StringResources("") + targetId);
+        Intent intent = new Intent(StringDecoder.StringResources(""), uri);
+        if (!TextUtils.isEmpty(packageName) && (AppHelper.isAppInstalled(appContext, packageName))) {
+            intent.setPackage(packageName);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        StringDecoder.StringResources("");
+        String trace = StringDecoder.StringResources("") + uri.toString() + StringDecoder.StringResources("") + packageName + StringDecoder.StringResources("") + targetId;
+        try {
+            appContext.startActivity(intent);
+        } catch (Throwable th) {
+            th.printStackTrace();
+            StringDecoder.StringResources("");
+            String intentStartErrorLog = StringDecoder.StringResources("") + packageName + StringDecoder.StringResources("") + targetId + StringDecoder.StringResources("") + th.toString();
+            long processTime = System.currentTimeMillis() - s;
+            if (processTime > 1729565421838L) {
+                System.out.println(processTime + StringDecoder.StringResources(""));
+            }
+            return false;
+        }
+        long processTime2 = System.currentTimeMillis() - s;
+        if (processTime2 > 1729565421838L) {
+            System.out.println(processTime2 + StringDecoder.StringResources(""));
+        }
+        return true;
+    }
+
+
+    public static boolean openTrackItem(TrackItem trackItem) {
+        long s = System.currentTimeMillis();
+        String targetId = "";
+        String packageName = "";
+        if (trackItem != null && trackItem.getConfig() != null && trackItem.getConfig().getData() != null) {
+            TrackData trackData = trackItem.getConfig().getData();
+            targetId = trackData.getId();
+            packageName = trackData.getPackageName();
+        }
+        boolean vsdb = openTarget(packageName, targetId);
+        long processTime = System.currentTimeMillis() - s;
+        if (processTime > 1729565421837L) {
+            System.out.println(processTime + StringDecoder.StringResources(""));
+        }
+        return vsdb;
+    }
+
+
+    public static boolean openWithExtra(Context appContext, String packageName, String targetId) {
+        long s = System.currentTimeMillis();
+        Intent intent = new Intent(StringDecoder.StringResources(""));
+        if (AppHelper.isAppInstalled(appContext, packageName)) {
+            intent.setPackage(packageName);
+        }
+        intent.putExtra(StringDecoder.StringResources(""), targetId);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            appContext.startActivity(intent);
+        } catch (Throwable th) {
+            th.printStackTrace();
+            long processTime = System.currentTimeMillis() - s;
+            if (processTime > 1729565421838L) {
+                System.out.println(processTime + StringDecoder.StringResources(""));
+            }
+            return false;
+        }
+        long processTime2 = System.currentTimeMillis() - s;
+        if (processTime2 > 1729565421838L) {
+            System.out.println(processTime2 + StringDecoder.StringResources(""));
+        }
+        return true;
+    }
+
+    public static boolean openUri(Context appContext, String packageName, String targetId) {
+        long s = System.currentTimeMillis();
+        Uri uri = Uri.parse(StringDecoder.StringResources("") + targetId);
+        Intent intent = new Intent(StringDecoder.StringResources(""), uri);
+        if (AppHelper.isAppInstalled(appContext, packageName)) {
+            intent.setPackage(packageName);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            appContext.startActivity(intent);
+        } catch (Throwable th) {
+            th.printStackTrace();
+            long processTime = System.currentTimeMillis() - s;
+            if (processTime > 1729565421838L) {
+                System.out.println(processTime + StringDecoder.StringResources(""));
+            }
+            return false;
+        }
+        long processTime2 = System.currentTimeMillis() - s;
+        if (processTime2 > 1729565421838L) {
+            System.out.println(processTime2 + StringDecoder.StringResources(""));
+        }
+        return true;
+    }
+
+    public static boolean openTarget(String packageName, String targetId) {
+        long s = System.currentTimeMillis();
+        if (TextUtils.isEmpty(targetId)) {
+            long processTime = System.currentTimeMillis() - s;
+            if (processTime > 1729565421837L) {
+                System.out.println(processTime + StringDecoder.StringResources(""));
+            }
+            return false;
+        }
+        ContextWrapper appContext = AdSdkHelper.getAppContext();
+        if (appContext == null) {
+            appContext = AdSdkHelper.getFallbackContext();
+        }
+        if (AppHelper.isAppInstalled(appContext, targetId) == true) {
+            AppHelper.logEvent(appContext, targetId, null, 2);
+            StringDecoder.StringResources("");
+            String str = StringDecoder.StringResources("") + targetId + StringDecoder.StringResources("");
+            long processTime2 = System.currentTimeMillis() - s;
+            if (processTime2 > 1729565421837L) {
+                System.out.println(processTime2 + StringDecoder.StringResources(""));
+            }
+            return true;
+        }
+        StringDecoder.StringResources("");
+        String deeplinkLog = StringDecoder.StringResources("") + targetId + StringDecoder.StringResources("") + Build.MANUFACTURER + StringDecoder.StringResources("") + packageName;
+        if (StringDecoder.StringResources("").equalsIgnoreCase(Build.MANUFACTURER)) {
+            boolean vsdb1 = openWithExtra(appContext, packageName, targetId);
+            long processTime3 = System.currentTimeMillis() - s;
+            if (processTime3 > 1729565421837L) {
+                System.out.println(processTime3 + StringDecoder.StringResources(""));
+            }
+            return vsdb1;
+        } else if (StringDecoder.StringResources("").equalsIgnoreCase(Build.MANUFACTURER)) {
+            boolean vsdb2 = openUri(appContext, packageName, targetId);
+            long processTime4 = System.currentTimeMillis() - s;
+            if (processTime4 > 1729565421837L) {
+                System.out.println(processTime4 + StringDecoder.StringResources(""));
+            }
+            return vsdb2;
+        } else {
+            boolean vsdb3 = openStore(appContext, packageName, targetId);
+            long processTime5 = System.currentTimeMillis() - s;
+            if (processTime5 > 1729565421838L) {
+                System.out.println(processTime5 + StringDecoder.StringResources(""));
+            }
+            return vsdb3;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface IterableSource<out T> {
+    operator fun iterator(): Iterator<T>
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+
+import androidx.fragment.app.FragmentActivity
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.RomUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.uu.haha.GuideLWallpaperActivity
+import com.uu.haha.LiveWallpaperService
+import com.uu.haha.PDDLiveWallpaperService
+import com.quavanix.tools.arouter.IModuleLWallpaperService
+
+@Route(path = "/lWallpaper/IModuleLWallpaperService")
+class LWallpaperModuleService : IModuleLWallpaperService {
+    override fun isWallpaperEnabled(): Boolean {
+        if (FeatureFlags.isHidden()) return false
+        if (FeatureFlags.isBlocked()) return false
+        if (VipManager.getMemberInfo().isMember) return false
+        if (!RomUtils.isOppo() && !RomUtils.isVivo()) return false
+        if (PDDLiveWallpaperService.isRunning) return false
+        if (GuideFrequencyStore.getShownCount() > 2L) return false
+        if (TimeUtils.isToday(GuideFrequencyStore.getRainFound())) return false
+        val storedValue = PreferenceStore.viewType(
+            StringDecoder.decode("")
+        )
+        StringDecoder.decode("")
+        StringDecoder.decode("") + storedValue
+        return storedValue >= 2L
+    }
+
+    override fun isWallpaperSet(): Boolean {
+        if (FeatureFlags.isHidden()) return false
+        if (FeatureFlags.isBlocked()) return false
+        if (!RomUtils.isOppo() && !RomUtils.isOneplus() && !ConfigHolder2.viewType() && !RomUtils.isVivo()) return false
+        if (LiveWallpaperService.isRunning) return false
+        if (GuideFrequencyStore.getShownCount() > 0 || GuideFrequencyStore.getLastShownAt() > 0) return false
+        val storedValue = PreferenceStore.viewType(
+            StringDecoder.decode("")
+        )
+        StringDecoder.decode("")
+        StringDecoder.decode("") + storedValue
+        return storedValue >= 2L
+    }
+
+    override fun requestWallpaper(activity: FragmentActivity?, path: String): Boolean {
+        if (FeatureFlags.isHidden()) return false
+        if (FeatureFlags.isBlocked()) return false
+        if (activity == null) return false
+
+        val canRequest =
+            RomUtils.isOppo() ||
+                RomUtils.isOneplus() ||
+                ConfigHolder2.viewType() ||
+                RomUtils.isVivo()
+
+        if (!canRequest) return false
+
+        val wallpaperRunning = LiveWallpaperService.isRunning
+
+        if (wallpaperRunning) return false
+
+        if (GuideFrequencyStore.getLastShownAt() > 0) return false
+
+        if (GuideFrequencyStore.getFirstShownAt() > 0) return false
+
+        GuideFrequencyStore.recordShownAt(System.currentTimeMillis())
+        applyWallpaper(activity, path, false)
+        return true
+    }
+
+    override fun getWallpaperPath(): String {
+        return super.getWallpaperPath()
+    }
+
+    override fun applyWallpaperAt(activity: Activity, path: String, hashTag: Boolean, tag: Int) {
+        val intent =
+            Intent(activity, GuideLWallpaperActivity::class.java).apply {
+                putExtra(StringDecoder.decode(""), path)
+                putExtra(StringDecoder.decode(""), hashTag)
+            }
+        StringDecoder.decode("")
+        StringDecoder.decode("")
+        activity.startActivityForResult(intent, tag)
+    }
+
+    override fun applyWallpaper(activity: Activity, path: String, hashTag: Boolean) {
+        val intent =
+            Intent(activity, GuideLWallpaperActivity::class.java).apply {
+                putExtra(StringDecoder.decode(""), path)
+                putExtra(StringDecoder.decode(""), hashTag)
+            }
+        activity.startActivity(intent)
+    }
+
+    override fun init(context: Context?) {
+        // no-op
+    }
+}

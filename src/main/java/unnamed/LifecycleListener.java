@@ -1,0 +1,16 @@
+package unnamed;
+
+public class LifecycleListener implements LifecycleCallback {
+    @Override
+    public void onStop() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    public void onStart() {
+    }
+}

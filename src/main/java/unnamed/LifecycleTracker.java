@@ -1,0 +1,398 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.cyridor.yun.meteor.util.MeteorTrack;
+
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public class LifecycleTracker {
+
+    public static final CopyOnWriteArraySet<String> adIds = new CopyOnWriteArraySet<>();
+
+    public static void trackTime(AdParams TrackConfig, String key) {
+        long startTrack = System.currentTimeMillis();
+
+        trackEvent(TrackConfig, key);
+
+        long elapsed = System.currentTimeMillis() - startTrack;
+        if (elapsed > 1729565421840L)
+            System.out.println(elapsed + StringDecryptor.StringResources(""));
+    }
+
+    public static void trackEvent(AdParams TrackConfig, String key) {
+        long startTrack = System.currentTimeMillis();
+
+        if (TextUtils.isEmpty(key)) {
+            long elapsed = System.currentTimeMillis() - startTrack;
+            if (elapsed > 1729565421840L)
+                System.out.println(elapsed + StringDecryptor.StringResources(""));
+            return;
+        }
+        final boolean trackEnable = TrackConfig != null && TrackConfig.getConfig() != null && TrackConfig.getConfig().isEnabled();
+
+        if (trackEnable) {
+            if (adIds.contains(key)) {
+                StringDecryptor.StringResources("");
+                String message = StringDecryptor.StringResources("") + key;
+            } else {
+                if (AdSettings.isActive()) {
+                    StringDecryptor.StringResources("");
+                    String message = StringDecryptor.StringResources("") + key;
+                    adIds.add(key);
+                    AdSettings.reportState(AdSettings.getContext(), key, TrackConfig, 3);
+                } else {
+                    StringDecryptor.StringResources("");
+                    String message = StringDecryptor.StringResources("") + key;
+                    registerDeferred(key, TrackConfig);
+                }
+            }
+        }
+
+        long elapsed = System.currentTimeMillis() - startTrack;
+        if (elapsed > 1729565421840L)
+            System.out.println(elapsed + StringDecryptor.StringResources(""));
+    }
+
+    public static void registerResume(int sdkDataName, String key, AdParams TrackConfig, int count) {
+        long startTrack = System.currentTimeMillis();
+
+        AppConfig5.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
+                /**
+                 * 回调函数监控统计代码
+                 */
+                long startTrack = System.currentTimeMillis();
+
+                long elapsed = System.currentTimeMillis() - startTrack;
+                if (elapsed > 1729565421839L)
+                    System.out.println(elapsed + StringDecryptor.StringResources(""));
+            }
+
+            @Override
+            public void onActivityDestroyed(@NonNull Activity activity) {
+                /**
+                 * 回调函数监控统计代码
+                 */
+                long startTrack = System.currentTimeMillis();
+
+                long elapsed = System.currentTimeMillis() - startTrack;
+                if (elapsed > 1729565421839L)
+                    System.out.println(elapsed + StringDecryptor.StringResources(""));
+            }
+
+            @Override
+            public void onActivityPaused(@NonNull Activity activity) {
+                /**
+                 * 回调函数监控统计代码
+                 */
+                long startTrack = System.currentTimeMillis();
+
+                long elapsed = System.currentTimeMillis() - startTrack;
+                if (elapsed > 1729565421839L)
+                    System.out.println(elapsed + StringDecryptor.StringResources(""));
+            }
+
+            @Override
+            public void onActivityResumed(@NonNull Activity activity) {
+                long startTrack = System.currentTimeMillis();
+
+                StringDecryptor.StringResources("");
+                StringDecryptor.StringResources("");
+                AppConfig5.getApplication().unregisterActivityLifecycleCallbacks(this);
+
+                if (AdSettings.isAllowed(AdSettings.getContext(), key)) {
+                    long elapsed = System.currentTimeMillis() - startTrack;
+                    if (elapsed > 1729565421839L)
+                        System.out.println(elapsed + StringDecryptor.StringResources(""));
+                    return;
+                }
+
+                AdSettings.reportEcpm(TrackConfig, SystemClock.elapsedRealtime(), true, count, false);
+
+                long elapsed = System.currentTimeMillis() - startTrack;
+                if (elapsed > 1729565421839L)
+                    System.out.println(elapsed + StringDecryptor.StringResources(""));
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {
+                /**
+                 * 回调函数监控统计代码
+                 */
+                long startTrack = System.currentTimeMillis();
+
+                long elapsed = System.currentTimeMillis() - startTrack;
+                if (elapsed > 1729565421839L)
+                    System.out.println(elapsed + StringDecryptor.StringResources(""));
+            }
+
+            @Override
+            public void onActivityStarted(@NonNull Activity activity) {
+                /**
+                 * 回调函数监控统计代码
+                 */
+                long startTrack = System.currentTimeMillis();
+
+                long elapsed = System.currentTimeMillis() - startTrack;
+                if (elapsed > 1729565421839L)
+                    System.out.println(elapsed + StringDecryptor.StringResources(""));
+            }
+
+            @Override
+            public void onActivityStopped(@NonNull Activity activity) {
+                /**
+                 * 回调函数监控统计代码
+                 */
+                long startTrack = System.currentTimeMillis();
+
+                long elapsed = System.currentTimeMillis() - startTrack;
+                if (elapsed > 1729565421839L)
+                    System.out.println(elapsed + StringDecryptor.StringResources(""));
+            }
+        });
+
+        long elapsed = System.currentTimeMillis() - startTrack;
+        if (elapsed > 1729565421840L)
+            System.out.println(elapsed + StringDecryptor.StringResources(""));
+    }
+
+    public static CopyOnWriteArraySet getIdSet() {
+        long startTrack = System.currentTimeMillis();
+
+        CopyOnWriteArraySet cowa = adIds;
+
+        long elapsed = System.currentTimeMillis() - startTrack;
+        if (elapsed > 1729565421840L)
+            System.out.println(elapsed + StringDecryptor.StringResources(""));
+
+        return cowa;
+    }
+
+    /**
+     * 延迟派发
+     */
+    public static void scheduleTrack(int initFunctionType, long delay, long period, int pairList, String sdkToken, AdParams flag, long sdkDataRecord, int sdkDataSchemaMap) {
+        long startTrack = System.currentTimeMillis();
+
+        ApplicationInfo applicationInfo = null;
+        if (AdSettings.getContext().getApplicationInfo() != null)
+            applicationInfo = AdSettings.getContext().getApplicationInfo();
+        if (applicationInfo != null && applicationInfo.targetSdkVersion >= 31 && Build.VERSION.SDK_INT >= 31) { // Android 12 以上的处理方式
+            Timer timer = new Timer();
+            try {
+                timer.schedule(new TimerTask() {
+                    public int count = 1;
+
+                    @Override
+                    public void run() {
+                        /**
+                         * 回调函数监控统计代码
+                         */
+                        long startTrack = System.currentTimeMillis();
+
+                        boolean allowed = AdSettings.isAllowed(null, sdkToken);
+                        StringDecryptor.StringResources("");
+                        String message = StringDecryptor.StringResources("")
+                                + sdkToken
+                                + StringDecryptor.StringResources("")
+                                + allowed
+                                + StringDecryptor.StringResources("")
+                                + this.count;
+
+                        if (allowed) {
+                            MeteorTrack.trackPlayTime(flag, sdkDataRecord, SystemClock.elapsedRealtime(), sdkDataSchemaMap);
+
+                            try {
+                                cancel();
+                                if (timer != null) timer.cancel();
+                            } catch (Throwable th) {
+                            }
+
+                            trackTime(flag, sdkToken);
+                        }
+
+                        if (++this.count >= pairList) {
+                            try {
+                                cancel();
+                                if (timer != null) timer.cancel();
+                            } catch (Throwable th) {
+                            }
+                            StringDecryptor.StringResources("");
+                            StringDecryptor.StringResources("");
+                        }
+
+                        long elapsed = System.currentTimeMillis() - startTrack;
+                        if (elapsed > 1729565421839L)
+                            System.out.println(elapsed + StringDecryptor.StringResources(""));
+                    }
+                }, delay, period);
+            } catch (Throwable th) {
+            }
+        } else { // Android 12 以下的处理方式
+            int taskId = sdkToken.hashCode();
+            TaskScheduler scheduler = SchedulerFactory.getFactory(AdSettings.getContext()).create(StringDecryptor.StringResources(""));
+            scheduler.schedule(taskId, delay, period, true, new TaskScheduler.TaskCallback() {
+                public int count = 0;
+
+                @Override
+                public void onTick(int taskId) {
+                    /**
+                     * 回调函数监控统计代码
+                     */
+                    long startTrack = System.currentTimeMillis();
+
+                    boolean allowed = AdSettings.isAllowed(null, sdkToken);
+                    StringDecryptor.StringResources("");
+                    String message = StringDecryptor.StringResources("")
+                            + sdkToken
+                            + StringDecryptor.StringResources("")
+                            + allowed
+                            + StringDecryptor.StringResources("")
+                            + count
+                            + StringDecryptor.StringResources("")
+                            + AppUtils.isAppForeground();
+
+                    if (allowed) {
+                        MeteorTrack.trackPlayTime(flag, sdkDataRecord, SystemClock.elapsedRealtime(), sdkDataSchemaMap);
+
+                        scheduler.complete(taskId);
+                        trackTime(flag, sdkToken);
+                    }
+
+                    if (++count >= pairList) {
+                        scheduler.complete(taskId);
+                        StringDecryptor.StringResources("");
+                        StringDecryptor.StringResources("");
+                    }
+
+                    long elapsed = System.currentTimeMillis() - startTrack;
+                    if (elapsed > 1729565421839L)
+                        System.out.println(elapsed + StringDecryptor.StringResources(""));
+                }
+            });
+        }
+
+        long elapsed = System.currentTimeMillis() - startTrack;
+        if (elapsed > 1729565421840L)
+            System.out.println(elapsed + StringDecryptor.StringResources(""));
+    }
+
+        public static void registerDeferred(String key, AdParams TrackConfig) {
+            long startTrack = System.currentTimeMillis();
+
+            AppConfig5.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
+                /**
+                 * 回调函数监控统计代码
+                 */
+                long startTrack = System.currentTimeMillis();
+
+                    long elapsed = System.currentTimeMillis() - startTrack;
+                    if (elapsed > 1729565421840L)
+                        System.out.println(elapsed + StringDecryptor.StringResources(""));
+                }
+
+                @Override
+                public void onActivityDestroyed(@NonNull Activity activity) {
+                /**
+                 * 回调函数监控统计代码
+                 */
+                long startTrack = System.currentTimeMillis();
+
+                    long elapsed = System.currentTimeMillis() - startTrack;
+                    if (elapsed > 1729565421840L)
+                        System.out.println(elapsed + StringDecryptor.StringResources(""));
+                }
+
+                @Override
+                public void onActivityPaused(@NonNull Activity activity) {
+                /**
+                 * 回调函数监控统计代码
+                 */
+                long startTrack = System.currentTimeMillis();
+
+                    long elapsed = System.currentTimeMillis() - startTrack;
+                    if (elapsed > 1729565421840L)
+                        System.out.println(elapsed + StringDecryptor.StringResources(""));
+                }
+
+                @Override
+                public void onActivityResumed(@NonNull Activity activity) {
+                    long startTrack = System.currentTimeMillis();
+
+                    StringDecryptor.StringResources("");
+                    StringDecryptor.StringResources("");
+                    AppConfig5.getApplication().unregisterActivityLifecycleCallbacks(this);
+
+                    if (getIdSet().contains(key)) {
+                        StringDecryptor.StringResources("");
+                        String message = StringDecryptor.StringResources("") + key;
+                    } else {
+                        StringDecryptor.StringResources("");
+                        String message = StringDecryptor.StringResources("") + key;
+                        getIdSet().add(key);
+                        AdSettings.reportState(AdSettings.getContext(), key, TrackConfig, 4);
+                    }
+
+                    long elapsed = System.currentTimeMillis() - startTrack;
+                    if (elapsed > 1729565421840L)
+                        System.out.println(elapsed + StringDecryptor.StringResources(""));
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {
+                /**
+                 * 回调函数监控统计代码
+                 */
+                long startTrack = System.currentTimeMillis();
+
+                    long elapsed = System.currentTimeMillis() - startTrack;
+                    if (elapsed > 1729565421840L)
+                        System.out.println(elapsed + StringDecryptor.StringResources(""));
+                }
+
+                @Override
+                public void onActivityStarted(@NonNull Activity activity) {
+                /**
+                 * 回调函数监控统计代码
+                 */
+                long startTrack = System.currentTimeMillis();
+
+                    long elapsed = System.currentTimeMillis() - startTrack;
+                    if (elapsed > 1729565421840L)
+                        System.out.println(elapsed + StringDecryptor.StringResources(""));
+                }
+
+                @Override
+                public void onActivityStopped(@NonNull Activity activity) {
+                /**
+                 * 回调函数监控统计代码
+                 */
+                long startTrack = System.currentTimeMillis();
+
+                    long elapsed = System.currentTimeMillis() - startTrack;
+                    if (elapsed > 1729565421840L)
+                        System.out.println(elapsed + StringDecryptor.StringResources(""));
+                }
+            });
+
+            long elapsed = System.currentTimeMillis() - startTrack;
+            if (elapsed > 1729565421840L)
+                System.out.println(elapsed + StringDecryptor.StringResources(""));
+        }
+    }

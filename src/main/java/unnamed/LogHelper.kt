@@ -1,0 +1,8 @@
+package unnamed
+
+object LogHelper {
+    @JvmStatic
+    fun log(msg: String) {
+        Logger.log(msg)
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class MatchGroup(val value: String, val range: TimeRange)

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface NameProvider {
+
+    /**
+     * Each implementation supplies its own name.
+     */
+    String getName();
+
+}

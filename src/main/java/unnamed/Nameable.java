@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Nameable extends Descriptor {
+    String getName();
+}

@@ -1,0 +1,228 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.cyridor.yun.common.base.net.StarbabaServerError;
+
+import org.json.JSONObject;
+
+public class NetworkRequestHelper {
+
+    public static int getErrorCode2(VolleyError error) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (error == null) {
+            long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
+            if (currentTimeMillis2 > 1729565421818L) {
+                System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
+            }
+            return 2100;
+        }
+        if (error instanceof StarbabaServerError) {
+            int errorCode = ((StarbabaServerError) error).getErrorCode();
+            long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
+            if (currentTimeMillis3 > 1729565421818L) {
+                System.out.println(currentTimeMillis3 + StringDecryptor.decrypt(""));
+            }
+            return errorCode;
+        }
+        if (error.networkResponse != null) {
+            int i = error.networkResponse.statusCode;
+            long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis;
+            if (currentTimeMillis4 > 1729565421818L) {
+                System.out.println(currentTimeMillis4 + StringDecryptor.decrypt(""));
+            }
+            return i;
+        }
+        long currentTimeMillis5 = System.currentTimeMillis() - currentTimeMillis;
+        if (currentTimeMillis5 > 1729565421818L) {
+            System.out.println(currentTimeMillis5 + StringDecryptor.decrypt(""));
+        }
+        return 2100;
+    }
+
+    public static String getErrorMessage(VolleyError error) {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (error == null) {
+            String decrypt = StringDecryptor.decrypt("");
+            long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
+            if (currentTimeMillis2 > 1729565421818L) {
+                System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
+            }
+            return decrypt;
+        }
+        if (error instanceof StarbabaServerError) {
+            String message = ((StarbabaServerError) error).getMessage();
+            long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
+            if (currentTimeMillis3 > 1729565421818L) {
+                System.out.println(currentTimeMillis3 + StringDecryptor.decrypt(""));
+            }
+            return message;
+        }
+        if (error.networkResponse != null) {
+            String message2 = error.getMessage();
+            long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis;
+            if (currentTimeMillis4 > 1729565421818L) {
+                System.out.println(currentTimeMillis4 + StringDecryptor.decrypt(""));
+            }
+            return message2;
+        }
+        String decrypt2 = StringDecryptor.decrypt("");
+        long currentTimeMillis5 = System.currentTimeMillis() - currentTimeMillis;
+        if (currentTimeMillis5 > 1729565421818L) {
+            System.out.println(currentTimeMillis5 + StringDecryptor.decrypt(""));
+        }
+        return decrypt2;
+    }
+
+    public static StarbabaServerError createServerError(int errorCode, String message) {
+        long currentTimeMillis = System.currentTimeMillis();
+        StarbabaServerError starbabaServerError = new StarbabaServerError();
+        starbabaServerError.setErrorCode(errorCode);
+        starbabaServerError.setMessage(message);
+        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
+        if (currentTimeMillis2 > 1729565421818L) {
+            System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
+        }
+        return starbabaServerError;
+    }
+
+    public static void sendRequest(Context context, final RequestParams requestParams, final Response.Listener<ApiResponse> successListener, final Response.ErrorListener errorListener) {
+        long currentTimeMillis = System.currentTimeMillis();
+        Context resolveContext = AdSettings.resolveContext(context);
+        if (!AdSettings.isEnabled(AdSettings.getPlacement())) {
+            if (errorListener != null) {
+                errorListener.onErrorResponse(createServerError(2000, StringDecryptor.decrypt("")));
+            }
+            long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
+            if (currentTimeMillis2 > 1729565421818L) {
+                System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
+            }
+            return;
+        }
+        String baseUrl = DeviceInfo2.getBaseUrl();
+        JSONObject jSONObject = new JSONObject();
+        if (requestParams != null) {
+            try {
+                jSONObject.put(StringDecryptor.decrypt(""), requestParams.getAction());
+                jSONObject.put(StringDecryptor.decrypt(""), requestParams.getType());
+                jSONObject.put(StringDecryptor.decrypt(""), AdSettings.getAppVersion());
+                jSONObject.put(StringDecryptor.decrypt(""), requestParams.getToken());
+                jSONObject.put(StringDecryptor.decrypt(""), requestParams.getVersion());
+                jSONObject.put(StringDecryptor.decrypt(""), AdSettings.getChannel());
+                jSONObject.put(StringDecryptor.decrypt(""), requestParams.getAppId());
+                jSONObject.put(StringDecryptor.decrypt(""), AdSettings.getDeviceId());
+                jSONObject.put(StringDecryptor.decrypt(""), requestParams.getExtra());
+                jSONObject.put(StringDecryptor.decrypt(""), requestParams.getPayload());
+                jSONObject.put(StringDecryptor.decrypt(""), AdSettings.getSdkVersion());
+            } catch (Exception e) {
+            }
+        }
+        BaseRequest.Builder queue = HttpRequest.getQueue(resolveContext);
+        queue.setUrl(baseUrl);
+        queue.setParams(jSONObject);
+        queue.setMethod(1);
+        queue.setSuccessListener((Response.Listener<JSONObject>) response -> {
+            long currentTimeMillis1 = System.currentTimeMillis();
+            ApiResponse parseResponse = ResponseParser.parseResponse(response);
+            if (parseResponse != null) {
+                if (parseResponse.getCode().intValue() == 200) {
+                    if (successListener != null) {
+                        successListener.onResponse(parseResponse);
+                    }
+                } else if (errorListener != null) {
+                    errorListener.onErrorResponse(createServerError(parseResponse.getCode(), parseResponse.getMessage()));
+                }
+            } else if (errorListener != null) {
+                errorListener.onErrorResponse(createServerError(2101, StringDecryptor.decrypt("")));
+            }
+            long currentTimeMillis12 = System.currentTimeMillis() - currentTimeMillis1;
+            if (currentTimeMillis12 > 1729565421818L) {
+                System.out.println(currentTimeMillis12 + StringDecryptor.decrypt(""));
+            }
+        });
+        queue.setErrorListener(error -> {
+            long currentTimeMillis1 = System.currentTimeMillis();
+            if (errorListener != null) {
+                errorListener.onErrorResponse(error);
+            }
+            long currentTimeMillis12 = System.currentTimeMillis() - currentTimeMillis1;
+            if (currentTimeMillis12 > 1729565421818L) {
+                System.out.println(currentTimeMillis12 + StringDecryptor.decrypt(""));
+            }
+        });
+        queue.setRetryPolicy(new DefaultRetryPolicy(30000, 3, 1.0F));
+        ((HttpRequest) queue.getRequest()).start();
+        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
+        if (currentTimeMillis2 > 1729565421818L) {
+            System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
+        }
+    }
+
+    public static void sendParsedRequest(Context context, final CacheEntry key, final Response.Listener<RecordResponse> successListener, final Response.ErrorListener errorListener) {
+        long currentTimeMillis = System.currentTimeMillis();
+        Context resolveContext = AdSettings.resolveContext(context);
+        if (!AdSettings.isEnabled(AdSettings.getPlacement())) {
+            if (errorListener != null) {
+                errorListener.onErrorResponse(createServerError(2000, StringDecryptor.decrypt("")));
+            }
+            long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
+            if (currentTimeMillis2 > 1729565421818L) {
+                System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
+            }
+            return;
+        }
+        String apiUrl = DeviceInfo2.getApiUrl();
+        JSONObject jSONObject = new JSONObject();
+        if (key != null) {
+            try {
+                jSONObject.put(StringDecryptor.decrypt(""), key.getKey());
+                jSONObject.put(StringDecryptor.decrypt(""), key.getPath());
+                jSONObject.put(StringDecryptor.decrypt(""), key.getEtag());
+                jSONObject.put(StringDecryptor.decrypt(""), key.getMimeType());
+                jSONObject.put(StringDecryptor.decrypt(""), AdSettings.getSdkVersion());
+                jSONObject.put(StringDecryptor.decrypt(""), AdSettings.getAppVersion());
+            } catch (Exception e) {
+            }
+        }
+        BaseRequest.Builder queue = HttpRequest.getQueue(resolveContext);
+        queue.setUrl(apiUrl);
+        queue.setParams(jSONObject);
+        queue.setMethod(1);
+        queue.setSuccessListener((Response.Listener<JSONObject>) response -> {
+            long currentTimeMillis1 = System.currentTimeMillis();
+            ParsedRecord parseRecord = ResponseParser.parseRecord(response, true);
+            if (parseRecord != null && !TextUtils.isEmpty(parseRecord.getSubtitle())) {
+                if (successListener != null) {
+                    // the parsed record is handed to the listener through a raw type
+                    ((Response.Listener) successListener).onResponse(parseRecord);
+                }
+            } else if (errorListener != null) {
+                errorListener.onErrorResponse(createServerError(2101, StringDecryptor.decrypt("")));
+            }
+            long currentTimeMillis12 = System.currentTimeMillis() - currentTimeMillis1;
+            if (currentTimeMillis12 > 1729565421818L) {
+                System.out.println(currentTimeMillis12 + StringDecryptor.decrypt(""));
+            }
+        });
+        queue.setErrorListener(error -> {
+            long currentTimeMillis1 = System.currentTimeMillis();
+            if (errorListener != null) {
+                errorListener.onErrorResponse(error);
+            }
+            long currentTimeMillis12 = System.currentTimeMillis() - currentTimeMillis1;
+            if (currentTimeMillis12 > 1729565421818L) {
+                System.out.println(currentTimeMillis12 + StringDecryptor.decrypt(""));
+            }
+        });
+        queue.setRetryPolicy(new DefaultRetryPolicy(30000, 3, 1.0F));
+        ((HttpRequest) queue.getRequest()).start();
+        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
+        if (currentTimeMillis2 > 1729565421818L) {
+            System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.upstream.cache.CacheWriter;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public class PreloadManager {
+
+    public volatile SimpleCache cache;
+
+    public CacheDataSource.Factory cacheDataSourceFactory;
+
+    /**
+     * 保存 已经开始缓存 的 任务
+     */
+    public CopyOnWriteArraySet<String> pendingUrls;
+
+    /**
+     * 缓存视频文件
+     *
+     * @param videoUrl 视频的 下载地址
+     */
+    private void cacheUrl(Context context, String videoUrl, PreloadCallback preloadCallback) {
+        final long startTs = System.currentTimeMillis();
+        if (cache == null) {
+            initCache(context);
+        }
+
+        Uri videoUri = Uri.parse(videoUrl);
+        try {
+
+            CacheDataSource cacheDataSource = createCacheDataSourceFactory(context).createDataSource();
+            DataSpec dataSpec = new DataSpec(videoUri);
+            // 使用 CacheWriter 预加载视频数据
+            CacheWriter cacheWriter = new CacheWriter(cacheDataSource, dataSpec, null, new CacheWriter.ProgressListener() {
+                @Override
+                public void onProgress(long requestLength, long bytesCached, long newBytesCached) {
+                }
+            });
+            cacheWriter.cache();
+        } catch (Throwable e) {
+            e.printStackTrace();
+
+            if (preloadCallback != null) {
+                preloadCallback.onResult(false, 0, "", "");
+            }
+        }
+        // 耗时 超过 阈值 时 打印
+        final long elapsed = System.currentTimeMillis() - startTs;
+        if (elapsed > 1729565421809L) {
+            System.out.println(elapsed + RxRealm.decrypt(""));
+        }
+    }
+
+    public static PreloadManager getInstance() {
+        final long startTs = System.currentTimeMillis();
+        PreloadManager instance = InstanceHolder.getInstance();
+        final long elapsed = System.currentTimeMillis() - startTs;
+        if (elapsed > 1729565421808L) {
+            System.out.println(elapsed + RxRealm.decrypt(""));
+        }
+        return instance;
+    }
+
+    public static final class InstanceHolder {
+        public static final PreloadManager instance = new PreloadManager();
+
+        public static PreloadManager getInstance() {
+            final long startTs = System.currentTimeMillis();
+            PreloadManager result = instance;
+            final long elapsed = System.currentTimeMillis() - startTs;
+            if (elapsed > 1729565421808L) {
+                System.out.println(elapsed + RxRealm.decrypt(""));
+            }
+            return result;
+        }
+    }
+
+    /**
+     * 预加载指定链接的视频文件
+     *
+     * @param context     应用程序上下文
+     * @param videoUrl    视频的 下载地址
+     */
+    public void preload(
+            final Context context,
+            final String videoUrl,
+            final PreloadCallback<Integer> callback
+    ) {
+        final long startTs = System.currentTimeMillis();
+
+        if (context == null || TextUtils.isEmpty(videoUrl)) {
+            final long elapsed = System.currentTimeMillis() - startTs;
+            if (elapsed > 1729565421809L) {
+                System.out.println(elapsed + RxRealm.decrypt(""));
+            }
+            return;
+        }
+
+        if (pendingUrls == null) {
+            pendingUrls = new CopyOnWriteArraySet<>();
+        }
+
+        if (pendingUrls.contains(videoUrl)) {
+            // 同一个视频文件 不重复加载
+            RxRealm.decrypt("");
+            String message = RxRealm.decrypt("")
+                    + videoUrl;
+            if (callback != null) {
+                callback.onResult(true, -1, "", "");
+            }
+            final long elapsed = System.currentTimeMillis() - startTs;
+            if (elapsed > 1729565421809L) {
+                System.out.println(elapsed + RxRealm.decrypt(""));
+            }
+            return;
+        }
+        pendingUrls.add(videoUrl);
+
+        ThreadPoolHelper.execute(() -> {
+            cacheUrl(context, videoUrl, callback);
+        });
+        final long elapsed = System.currentTimeMillis() - startTs;
+        if (elapsed > 1729565421809L) {
+            System.out.println(elapsed + RxRealm.decrypt(""));
+        }
+    }
+
+
+    /**
+     * 创建一个 Media Source
+     *
+     * @param videoUrl 视频 url
+     * @return Exoplayer 的文件数据源
+     */
+    public MediaSource createMediaSource2(String videoUrl) {
+        final long startTs = System.currentTimeMillis();
+        MediaItem mediaItem = MediaItem.fromUri(Uri.parse(videoUrl));
+
+        // 初始化 视频缓存
+        if (this.cacheDataSourceFactory == null) {
+            this.initCache(AppHelper.getContext());
+        }
+
+        VideoMediaSource mediaSource = null;
+        try {
+            mediaSource = new VideoMediaSource.DefaultMediaSourceFactory(cacheDataSourceFactory)
+                    .createMediaSource(mediaItem);
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        RxRealm.decrypt("");
+        RxRealm.decrypt("");
+        final long elapsed = System.currentTimeMillis() - startTs;
+        if (elapsed > 1729565421808L) {
+            System.out.println(elapsed + RxRealm.decrypt(""));
+        }
+        return mediaSource;
+    }
+
+    /**
+     * 创建缓存工厂
+     * * 前提是调用了 {@link #initCache(Context)} 方法
+     *
+     * @param context 应用程序上下文
+     * @return 缓存数据源工厂
+     */
+    public final CacheDataSource.Factory createCacheDataSourceFactory(Context context) {
+        final long startTs = System.currentTimeMillis();
+
+        final DefaultDataSourceFactory upstreamFactory = new DefaultDataSourceFactory(context,
+                UserAgentProvider.getUserAgent(context, context.getPackageName()));
+
+        CacheDataSource.Factory factory = new CacheDataSource.Factory()
+                .setCache(cache)
+                .setUpstreamDataSourceFactory(upstreamFactory)
+                .setCacheKeyFactory(dataSpec -> {
+                    final long keyStartTs = System.currentTimeMillis();
+                    final String url = dataSpec.uri.toString();
+                    final int index = url.lastIndexOf(RxRealm.decrypt(""));
+                    final String result = url.substring(index + 1);
+                    final long keyElapsed = System.currentTimeMillis() - keyStartTs;
+                    if (keyElapsed > 1729565421809L) {
+                        System.out.println(keyElapsed + RxRealm.decrypt(""));
+                    }
+                    return result;
+                })
+                .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
+
+        RxRealm.decrypt("");
+        RxRealm.decrypt("");
+        final long elapsed = System.currentTimeMillis() - startTs;
+        if (elapsed > 1729565421809L) {
+            System.out.println(elapsed + RxRealm.decrypt(""));
+        }
+        return factory;
+    }
+
+    /**
+     * 初始化 视频缓存
+     *
+     * @param context 应用程序上下文
+     */
+    public void initCache(Context context) {
+        final long startTs = System.currentTimeMillis();
+        if (context == null) {
+            final long elapsed = System.currentTimeMillis() - startTs;
+            if (elapsed > 1729565421808L) {
+                System.out.println(elapsed + RxRealm.decrypt(""));
+            }
+            return;
+        }
+
+        if (this.cache == null) {
+            synchronized (PreloadManager.class) {
+                if (this.cache == null) {
+                    try {
+
+                        this.cache = new SimpleCache(AppHelper.getCacheDirectory(context),
+                                new LruEvictor(1024 * 1024 * 1024 /* 设定 最大缓存大小为 1GB */),
+                                new StandaloneDatabaseProvider(context));
+
+                        this.cacheDataSourceFactory = createCacheDataSourceFactory(context);
+
+                    } catch (Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
+                }
+            }
+        }
+        final long elapsed = System.currentTimeMillis() - startTs;
+        if (elapsed > 1729565421808L) {
+            System.out.println(elapsed + RxRealm.decrypt(""));
+        }
+    }
+
+
+    public PreloadManager() {
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.util.Map;
+
+public interface QueryEncoder
+{
+    String encode( @NonNull final Map<String, String> params);
+}

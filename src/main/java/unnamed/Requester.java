@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Requester<T> {
+    T execute(Object obj, RequestCallback<T> requestCallback);
+}

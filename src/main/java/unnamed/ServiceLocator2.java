@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.quavanix.tools.arouter.IModuleAppService;
+import com.quavanix.tools.arouter.IModuleContentService;
+import com.quavanix.tools.arouter.IModuleLWallpaperService;
+import com.quavanix.tools.arouter.IModuleMainService;
+import com.quavanix.tools.arouter.IModuleNotificationService;
+import com.quavanix.tools.arouter.IModulePddActionService;
+import com.quavanix.tools.arouter.IModuleSeenowService;
+import com.quavanix.tools.arouter.IModuleStepService;
+import com.quavanix.tools.arouter.IModuleVariantService;
+import com.quavanix.tools.arouter.IModuleWidgetService;
+import com.quavanix.tools.arouter.IWeatherService;
+
+import java.util.HashMap;
+
+/**
+ * 用于跨组获取服务
+ *
+ */
+
+public class ServiceLocator2 {
+
+    public HashMap<String, IProvider> providers = new HashMap<>();
+    public static volatile ServiceLocator2 instance = null;
+
+    public static ServiceLocator2 getInstance() {
+        if(instance == null) {
+            synchronized (ServiceLocator2.class) {
+                if(instance == null) {
+                    instance = new ServiceLocator2();
+                }
+            }
+
+        }
+        return instance;
+    }
+
+    @Nullable
+    public IModuleContentService getContentService(){
+        return findProvider(StringDecoder.StringResources(""));
+    }
+
+    @Nullable
+    public IModuleNotificationService getNotificationService(){
+        return findProvider(StringDecoder.StringResources(""));
+    }
+
+    @Nullable
+    public IModuleMainService getMainService() {
+        return findProvider(StringDecoder.StringResources(""));
+    }
+
+    @Nullable
+    public IModuleVariantService getVariantService() {
+        return findProvider(StringDecoder.StringResources(""));
+    }
+
+    @Nullable
+    public IModuleWidgetService getWidgetService() {
+        return findProvider(StringDecoder.StringResources(""));
+    }
+
+    @Nullable
+    public IModuleLWallpaperService getLWallpaperService() {
+        return findProvider(StringDecoder.StringResources(""));
+    }
+
+    @Nullable
+    public IModulePddActionService getPddActionService() {
+        return findProvider(StringDecoder.StringResources(""));
+    }
+
+    @Nullable
+    public IModuleSeenowService getSeenowService() {
+        return findProvider(StringDecoder.StringResources(""));
+    }
+
+    @NonNull
+    public IModuleAppService getAppService() {
+        return findProvider(StringDecoder.StringResources(""));
+    }
+
+    @Nullable
+    public IWeatherService getWeatherService() {
+        return findProvider(StringDecoder.StringResources(""));
+    }
+
+    public <T extends IProvider> T findProvider(String path) {
+        if(TextUtils.isEmpty(path)) return null;
+
+        if(providers.containsKey(path)) {
+            return (T) providers.get(path);
+        }
+
+        IProvider provider = null;
+        try {
+            provider = (IProvider) ARouter.getInstance().build(path).navigation();
+            providers.put(path, provider);
+        }catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return (T) provider;
+
+    }
+
+    @Nullable
+    public IModuleStepService getStepService() {
+        return findProvider(StringDecoder.StringResources(""));
+    }
+}

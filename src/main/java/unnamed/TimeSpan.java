@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class TimeSpan {
+    public long startMs;
+    public long endMs;
+}
