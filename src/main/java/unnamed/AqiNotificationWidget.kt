@@ -22,7 +22,7 @@ class AqiNotificationWidget : WeatherWidgetBase() {
 
     val postTimeFormat = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault())
     val dateFormat = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault())
-    override fun viewType(context: Context, pageDataBean: WPageDataBean, city: CityInfo): RemoteViews {
+    override fun buildWeatherViews(context: Context, pageDataBean: WPageDataBean, city: CityInfo): RemoteViews {
 
         StringDecoder.decode("")
         StringDecoder.decode("")
@@ -86,7 +86,7 @@ class AqiNotificationWidget : WeatherWidgetBase() {
         remoteViews.setImageViewBitmap(R.id.iv_progress, bitmap)
 
         //点击跳转
-        val requestCode = rainFound()
+        val requestCode = getNotifyId()
         val intent =  Intent(context, NotifyPathActivity::class.java)
         intent.putExtra(StringDecoder.decode(""), requestCode)
         intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -103,7 +103,7 @@ class AqiNotificationWidget : WeatherWidgetBase() {
         return remoteViews
     }
 
-    override fun rainFound(): Int {
+    override fun getNotifyId(): Int {
         return 18002
     }
 }

@@ -24,4 +24,21 @@ public class Base64Decoder {
 		CacheFactoryProvider.CacheFactoryImpl cacheFactoryImp = new CacheFactoryProvider.CacheFactoryImpl();
 		return cacheFactoryImp;
     }
+
+    /** A call to the server address (callers: MainModel, AdPageActivity). */
+    public static <T> HttpCall request(String url) {
+		return getConfigStore().find(url);
+    }
+
+    public static HttpCall newCall(String url) {
+		return getConfigStore().find(url);
+    }
+
+    public static HttpCall createCall(String url) {
+		return getConfigStore().find(url);
+    }
+
+    public static HttpCall StringResources(String url) {
+		return getConfigStore().find(url);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bumptech.glide.Glide
 import android.app.Dialog
 import android.content.Context
 import android.os.Build
@@ -26,7 +27,7 @@ class BigImageDialog(context: Context, imgUrl: String) : Dialog(context, R.style
         setContentView(binding.root)
         setupWindow(context,window)
         // Loading happens only once, in onCreate, so a later change to imageUrl is not shown.
-        ImageLoader2.with(context).load(imageUrl).into(binding.image)
+        Glide.with(context).load(imageUrl).into(binding.image)
         binding.image.setOnClickListener {
             dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)

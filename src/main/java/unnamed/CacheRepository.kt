@@ -12,12 +12,12 @@ object CacheRepository {
     }
 
     fun getDao(): PageDao? {
-        return AppDatabase2.getDatabase(AppConfig3.getInstance().context).getInstance()?.weatherDao()
+        return AppDatabase2.getDatabase(AppConfig3.getInstance().context).getInstance()?.getPageDao()
     }
 
     fun getAll(): MutableList<CityEntity>? {
         try {
-            return AppDatabase2.getDatabase(AppConfig3.getInstance().context).getInstance()?.weatherDao()?.getAll()
+            return AppDatabase2.getDatabase(AppConfig3.getInstance().context).getInstance()?.getPageDao()?.getAll()
         } catch (e: Exception) {
             return null;
         }
@@ -31,17 +31,17 @@ object CacheRepository {
     fun upsert(WeatherConstants: CityEntity) {
         // With no DAO available the entity is silently dropped.
         getDao()?.let { dao ->
-            val existing = dao.getByCityCode(WeatherConstants.cityCode)
+            val existing = dao.findByKey(WeatherConstants.cityCode)
             // Rows are matched by cityCode; an update reuses the stored cityId so the row's key
             // stays the same.
             if (existing == null) {
-                dao.insertCity(WeatherConstants)
+                dao.insert(WeatherConstants)
                 return
             } else {
                 // 找到已存在条目，获取 cityId 保持不变
-                val id = existing.cityId
+                val id = existing.id
                 //  新对象沿用已存在条目的 cityId
-                WeatherConstants.cityId = id
+                WeatherConstants.id = id
                 // (cityCode 等字段已经在新对象里)
                 //  UPDATE
                 dao.update(WeatherConstants)
@@ -53,6 +53,6 @@ object CacheRepository {
      * Writes straight through the DAO, without the cityCode lookup upsert does.
      */
     public fun insert(WeatherConstants: CityEntity) {
-        getDatabase()?.weatherDao()?.insert(WeatherConstants)
+        getDatabase()?.getPageDao()?.insert(WeatherConstants)
     }
 }

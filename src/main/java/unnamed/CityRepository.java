@@ -677,7 +677,7 @@ public class CityRepository {
     }
 
     public final void savePage(int cityId, String cityName) {
-        AppDatabase2.getInstance(context).cityDao().savePage(cityId, cityName);
+        AppDatabase2.getInstance(context).cityDao().updateWeatherById(cityId, cityName);
     }
 
     public final List<CityInfo> getAllCities() {
@@ -725,7 +725,7 @@ public class CityRepository {
                 }
             }
         }
-        CityInfo city = dao.findByName(districtName);
+        CityInfo city = dao.getCityByName(districtName);
         if (city != null) {
             city.setCityCode(cityCode);
             city.setName__cn(districtName);
@@ -734,7 +734,7 @@ public class CityRepository {
             city.setProvince(provinceName);
             String logTag = StringDecoder.StringResources("");
             String msg = StringDecoder.StringResources("");
-            dao.update(city);
+            dao.updateCity(city);
             return city;
         } else {
             CityInfo cityInfo = new CityInfo();
@@ -744,7 +744,7 @@ public class CityRepository {
             cityInfo.setDistrict_cn(nation);
             cityInfo.setRemind(status);
             cityInfo.setPid(maxId);
-            dao.insertRecord(cityInfo);
+            dao.insertCity(cityInfo);
             String logTag = StringDecoder.StringResources("");
             String msg = StringDecoder.StringResources("");
             return cityInfo;
@@ -753,7 +753,7 @@ public class CityRepository {
 
     // Helper sync methods
     public CityInfo getCityByIdSync(int id) {
-        CityInfo city = AppDatabase2.getInstance(context).cityDao().findById(id);
+        CityInfo city = AppDatabase2.getInstance(context).cityDao().getCityById(id);
         if (city != null) {
             return city;
         }
@@ -773,20 +773,20 @@ public class CityRepository {
         city.setDistrict_cn(nation);
         city.setRemind(status);
         city.setProvince(provinceName);
-        dao.update(city);
+        dao.updateCity(city);
     }
 
     public final void updateCityFieldsInDb(String cityCode, String provinceName, String cityName, String nation) {
-        AppDatabase2.getInstance(context).cityDao().updateFields(cityCode, provinceName, cityName, nation);
+        AppDatabase2.getInstance(context).cityDao().updateLocation(cityCode, provinceName, cityName, nation);
     }
 
     // Helper sync methods
     public final void insertCity(CityInfo city) {
-        AppDatabase2.getInstance(context).cityDao().insert(city);
+        AppDatabase2.getInstance(context).cityDao().insertCity(city);
     }
 
     public CityInfo getCityByCode(String cityCode) {
-        CityInfo city = AppDatabase2.getInstance(context).cityDao().findByCode(cityCode);
+        CityInfo city = AppDatabase2.getInstance(context).cityDao().getCityByCode(cityCode);
         if (city != null) {
             return city;
         }
@@ -794,7 +794,7 @@ public class CityRepository {
     }
 
     public final CityInfo getCityByName(String districtName) {
-        CityInfo city = AppDatabase2.getInstance(context).cityDao().findByName(districtName);
+        CityInfo city = AppDatabase2.getInstance(context).cityDao().getCityByName(districtName);
         if (city != null) {
             return city;
         }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.lanbefen.location.bean.LocationModel;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 /**
  * describe：用户自动定位弹窗
@@ -25,7 +24,7 @@ public class LocationUseDialog extends BaseDialog {
     public LocationModel location;
 
     public LocationUseDialog(Context context, LocationModel location) {
-        super(context, R$layout.dialog_location_use);
+        super(context, R.layout.dialog_location_use);
         this.location = location;
     }
 
@@ -33,10 +32,10 @@ public class LocationUseDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setCancelable(false);
-        btnConfirm = findViewById(R$id.tv_confirm);
-        btnCancel = findViewById(R$id.tv_cancel);
-        tvRoad = findViewById(R$id.tv_road);
-        tvAddress = findViewById(R$id.tv_address);
+        btnConfirm = findViewById(R.id.tv_confirm);
+        btnCancel = findViewById(R.id.tv_cancel);
+        tvRoad = findViewById(R.id.tv_road);
+        tvAddress = findViewById(R.id.tv_address);
         btnConfirm.setOnClickListener(this::onConfirmClick);
         btnCancel.setOnClickListener(this::onCancelClick);
         if (location != null) {

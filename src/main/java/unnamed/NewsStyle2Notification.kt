@@ -1,5 +1,6 @@
 package unnamed
 
+import com.bumptech.glide.Glide
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -25,7 +26,7 @@ import org.json.JSONObject
 
 class NewsStyle2Notification(@JvmField val pushConfig: PushConfig) : BaseNotification() {
 
-    override fun getSourceTag(): String {
+    override fun getNotificationTag(): String {
         return StringResources.decrypt("")
     }
 
@@ -37,7 +38,7 @@ class NewsStyle2Notification(@JvmField val pushConfig: PushConfig) : BaseNotific
             remoteView.setTextViewText(R.id.tv_content, pushConfig.content)
             if (!TextUtils.isEmpty(pushConfig.pushImageUrl)) {
                 val bitmap =
-                    ImageLoader2.with(context).asBitmap().load(pushConfig.pushImageUrl).submit()
+                    Glide.with(context).asBitmap().load(pushConfig.pushImageUrl).submit()
                         .get()
                 remoteView.setImageViewBitmap(R.id.iv_news, bitmap)
             }
@@ -52,7 +53,7 @@ class NewsStyle2Notification(@JvmField val pushConfig: PushConfig) : BaseNotific
             intent.putExtra(StringResources.decrypt(""), pushConfig.jumpWebUrl)
             intent.putExtra(StringResources.decrypt(""), true)
             val bundle = Bundle()
-            val source = getSourceTag()
+            val source = getNotificationTag()
             val extraJson = JSONObject()
             try {
                 val mHour = Calendar.getInstance()[Calendar.HOUR_OF_DAY]
@@ -87,7 +88,7 @@ class NewsStyle2Notification(@JvmField val pushConfig: PushConfig) : BaseNotific
             bundle.putString(StringResources.decrypt(""),
                 extraJson.toString())
             bundle.putInt(StringResources.decrypt(""),
-                getNotifyType())
+                getNotificationId())
             intent.putExtras(bundle)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             val requestCode = 5079
@@ -119,7 +120,7 @@ class NewsStyle2Notification(@JvmField val pushConfig: PushConfig) : BaseNotific
         return remoteView
     }
 
-    override fun getExtraJson(): JSONObject {
+    override fun buildExtras(): JSONObject {
         val extraJson = JSONObject()
         try {
             val mHour = Calendar.getInstance()[Calendar.HOUR_OF_DAY]
@@ -146,7 +147,7 @@ class NewsStyle2Notification(@JvmField val pushConfig: PushConfig) : BaseNotific
         return extraJson
     }
 
-    override fun getNotifyType(): Int {
+    override fun getNotificationId(): Int {
         return 10248
     }
 }

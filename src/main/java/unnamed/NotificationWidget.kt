@@ -13,7 +13,7 @@ import com.quavanix.tools.bean.WRealtimeBean
 import com.lanbefen.database.bean.CityInfo
 
 class NotificationWidget : WeatherWidgetBase() {
-    override fun getNotificationId(): Int {
+    override fun getNotifyId(): Int {
         return 0x408a
     }
 
@@ -22,7 +22,7 @@ class NotificationWidget : WeatherWidgetBase() {
             bean: WRealtimeBean, info: CityInfo,
             code: Int, pageName: String,
             pageCode: String, isDayTime: Boolean,
-            callback: ResultCallback5<in RemoteViews, Unit>
+            callback: ResultCallback6<in RemoteViews, UnitValue>
     ) {
         val remoteViews = RemoteViews(
                 context.packageName,
@@ -64,7 +64,7 @@ class NotificationWidget : WeatherWidgetBase() {
         intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // The notification id doubles as the PendingIntent request code, so repeated updates reuse
         // one PendingIntent, and FLAG_UPDATE_CURRENT replaces its extras.
-        val requestId = notificationId
+        val requestId = getNotifyId()
         // The tracking hooks wrap the getActivity call before and after it, passing the same
         // arguments.
         PushAutoTrackHelper.hookIntentGetActivity(context, requestId, intent1, PendingIntent.FLAG_UPDATE_CURRENT)

@@ -12,7 +12,7 @@ object PushDispatcher {
     fun handlePush(context: Context, config: PushConfig, cache: PushBehaviorCache) {
         // Only when the activity count is zero does a notification get shown and the behaviour
         // cache get written. Otherwise nothing is shown and nothing is stored.
-        if (ForegroundPushManager.getActivityCount() == 0) {
+        if (ForegroundPushManager.instance.getActivityCount() == 0) {
             currentTask = when (config.getStyle()) {
                 StringDecryptor.StringResources(
                     "FS/G0na4LWHxtUr7GNPL6A=="

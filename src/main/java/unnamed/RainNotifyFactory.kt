@@ -18,7 +18,7 @@ class RainNotifyFactory : WeatherWidgetBase() {
     @JvmField
     val timeFormat = SimpleDateFormat(StringDecryptor.decrypt(""), Locale.getDefault())
 
-    override fun buildRemoteViews(
+    override fun buildWeatherViews(
         context: Context,
         dataBean: WPageDataBean,
         cityInfo: CityInfo

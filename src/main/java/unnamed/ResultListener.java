@@ -6,5 +6,5 @@ public interface ResultListener {
     /**
      * Receives a producer that must not be null.
      */
-    void onResult(@NotNull Producer<UnitValue> onSuccess);
+    void onResult(@NotNull Producer<kotlin.Unit> onSuccess);
 }

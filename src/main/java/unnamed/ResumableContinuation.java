@@ -29,16 +29,16 @@ public interface ResumableContinuation<T> extends Continuation<T> {
 
 
     @ExperimentalCoroutinesApi
-    void resumeWithOnCancellation(T value, @Nullable ResultCallback6<? super Throwable, UnitValue> onCancellation);
+    void resumeWithOnCancellation(T value, @Nullable kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onCancellation);
 
     /**
      * 设置取消回调
      */
-    void invokeOnCancellation(@NotNull ResultCallback6<? super Throwable, UnitValue> handler);
+    void invokeOnCancellation(@NotNull kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler);
 
     @InternalCoroutinesApi
     @Nullable
-    Object tryResumeWithOnCancellation(T value, @Nullable Object idempotent, @Nullable ResultCallback6<? super Throwable, UnitValue> onCancellation);
+    Object tryResumeWithOnCancellation(T value, @Nullable Object idempotent, @Nullable kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onCancellation);
 
     final class DefaultImpls {
         // Calls tryResume, passing null for idempotent when bit 2 of the mask is set

@@ -9,9 +9,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
-import com.lanbefen.weather.R$style;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.view.WheelView;
 
 import java.util.ArrayList;
@@ -32,7 +30,7 @@ public class TimeSelectDialog extends BaseDialog {
     public TextView confirmView;
 
     public TimeSelectDialog(Activity activity, boolean z, OnTimeSelectedListener listener) {
-        super(activity, R$style.customDialog2, R$layout.dialog_time_select);
+        super(activity, R.style.customDialog2, R.layout.dialog_time_select);
         this.isStartTime = z;
         initItems(z);
         this.callback = listener;
@@ -56,7 +54,7 @@ public class TimeSelectDialog extends BaseDialog {
         super.onCreate(bundle);
         Window window = getWindow();
         window.setGravity(80);
-        window.setWindowAnimations(R$style.TransparentDialog);
+        window.setWindowAnimations(R.style.TransparentDialog);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.width = -1;
         attributes.height = -2;
@@ -101,11 +99,11 @@ public class TimeSelectDialog extends BaseDialog {
     }
 
     public final void bindViews() {
-        this.tipView = (TextView) findViewById(R$id.tv_tip);
-        this.cancelView = (TextView) findViewById(R$id.tv_cancel);
-        this.confirmView = (TextView) findViewById(R$id.tv_confirm);
-        this.leftWheel = (WheelView) findViewById(R$id.wheelview_left);
-        this.rightWheel = (WheelView) findViewById(R$id.wheelview_right);
+        this.tipView = (TextView) findViewById(R.id.tv_tip);
+        this.cancelView = (TextView) findViewById(R.id.tv_cancel);
+        this.confirmView = (TextView) findViewById(R.id.tv_confirm);
+        this.leftWheel = (WheelView) findViewById(R.id.wheelview_left);
+        this.rightWheel = (WheelView) findViewById(R.id.wheelview_right);
         this.tipView.setText(StringDecryptor.decrypt(this.isStartTime ? "" : ""));
         setupWheels();
     }

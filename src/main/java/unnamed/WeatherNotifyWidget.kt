@@ -57,7 +57,7 @@ class WeatherNotifyWidget : WeatherWidgetBase() {
             views.setImageViewResource(R.id.iv_weather, getWeatherIconRes(day1.dayWeatherType))
         }
         views.setTextViewText(R.id.tv_temperature, "${day1.temperature.min}~${day1.temperature.max}°")
-        val reqCode = getRequestCode()
+        val reqCode = getNotifyId()
         val intent = Intent(context, NotifyPathActivity::class.java)
         intent.putExtra(StringDecryptor.decrypt(""), reqCode)
         intent.putExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
@@ -72,7 +72,7 @@ class WeatherNotifyWidget : WeatherWidgetBase() {
         return views
     }
 
-    override fun getRequestCode(): Int {
+    override fun getNotifyId(): Int {
         return 18004
     }
 

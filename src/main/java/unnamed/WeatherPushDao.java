@@ -15,11 +15,7 @@ public interface WeatherPushDao {
     @Query("SELECT * FROM weather_push")
     List<WeatherPush> getAll();
 
-    /**
-     * Marks every row that shares this alertId.
-     */
-    @Query("UPDATE weather_push SET click = 1 WHERE alertId = :alertId")
-    void markAsClicked(String alertId);
+    void deleteByAlertId(String alertId);
 
     /**
      * Only one row is returned, so with several level_code groups Room yields the first one.
@@ -28,7 +24,7 @@ public interface WeatherPushDao {
     WeatherPush findByAlertId(String alertId);
 
     @Query("SELECT * FROM weather_push WHERE click = 0 GROUP BY level_code ORDER BY id DESC ")
-    List<WeatherPush> getUnclicked();
+    List<WeatherPush> getPending();
 
     /**
      * A row with an existing primary key is replaced instead of raising a conflict.

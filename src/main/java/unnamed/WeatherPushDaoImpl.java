@@ -127,7 +127,7 @@ public final class WeatherPushDaoImpl implements WeatherPushDao {
   }
 
   @Override
-  public void insertPush(final WeatherPush weatherPush) {
+  public void insert(final WeatherPush weatherPush) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -139,7 +139,7 @@ public final class WeatherPushDaoImpl implements WeatherPushDao {
   }
 
   @Override
-  public void deletePush(final WeatherPush weatherPush) {
+  public void delete(final WeatherPush weatherPush) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -151,7 +151,7 @@ public final class WeatherPushDaoImpl implements WeatherPushDao {
   }
 
   @Override
-  public void deleteByKey(final String pushKey) {
+  public void deleteByAlertId(final String pushKey) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByKey.acquire();
     int _argIndex = 1;
@@ -270,7 +270,7 @@ public final class WeatherPushDaoImpl implements WeatherPushDao {
   }
 
   @Override
-  public WeatherPush findPush(final String pushKey) {
+  public WeatherPush findByAlertId(final String pushKey) {
     StringDecoder.decode("");
     final String _sql = StringDecoder.decode("");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -375,7 +375,7 @@ public final class WeatherPushDaoImpl implements WeatherPushDao {
   }
 
   @Override
-  public List<WeatherPush> loadAll() {
+  public List<WeatherPush> getPending() {
     StringDecoder.decode("");
     final String _sql = StringDecoder.decode("");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

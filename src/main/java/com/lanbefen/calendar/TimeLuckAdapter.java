@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.LunarCalendar2;
+import com.nlf.calendar.Lunar;
 
 @Keep
 public class TimeLuckAdapter extends RecyclerView.Adapter<TimeLuckAdapter.TimeLuckViewHolder> {
@@ -41,8 +41,8 @@ public class TimeLuckAdapter extends RecyclerView.Adapter<TimeLuckAdapter.TimeLu
         String timeVal = mtimeLuckList.get(position);
         holder.timeLuckText.setText(timeVal);
 
-        LunarCalendar2 lunar = LunarCalendar2.fromDate(new Date(System.currentTimeMillis()));
-        String currentTimeVal = lunar.getHourPrefix() + lunar.getHourSuffix();
+        Lunar lunar = Lunar.fromDate(new Date(System.currentTimeMillis()));
+        String currentTimeVal = lunar.getTimeGan() + lunar.getTimeZhi();
 
         if (currentTimeVal.equals(timeVal)) {
             holder.timeLuckText.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.blue_tone_color));

@@ -20,7 +20,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract CityDao weatherDao();
 
 
-    public abstract PageDao pageDao();
+    public abstract PageDao getPageDao();
 
     public abstract WeatherPushDao pushDao();
 

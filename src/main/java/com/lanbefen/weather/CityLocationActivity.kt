@@ -64,8 +64,8 @@ import unnamed.AdConfig
 import unnamed.AnalyticsReporter
 import unnamed.AppPrefs
 import unnamed.BackgroundExecutor
-import unnamed.ImageLoader2
-import unnamed.ImageTarget
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.Target
 import unnamed.LocationCache
 import unnamed.LocationCallback
 import unnamed.LocationHelper
@@ -365,11 +365,11 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
         while (i <= j) {
             val imageUrl = entries[i].image
 
-            val target = ImageLoader2.with(this)
+            val target = Glide.with(this)
                 .asDrawable()
                 .load(imageUrl)
                 .skipMemoryCache(true)
-                .into(ImageTarget.DEFAULT_TARGET)
+                .into(Target.DEFAULT_TARGET)
                 .sizeMultiplier(0.25f)
                 .submit()
 
@@ -472,7 +472,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
 
     override fun onTrimMemory(level : Int) {
         super.onTrimMemory(level)
-        ImageLoader2.get(this)
+        Glide.get(this)
             .clearMemory()
     }
 

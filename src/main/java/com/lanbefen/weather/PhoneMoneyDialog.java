@@ -32,11 +32,11 @@ import unnamed.Clock;
 import unnamed.SplashAdHandler;
 import unnamed.AdListener4;
 import unnamed.AppPrefs;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.AnalyticsTracker;
 import unnamed.AppSettings;
 import unnamed.AnalyticsReporter;
-import unnamed.ResultCallback6;
+import kotlin.jvm.functions.Function1;
 
 public class PhoneMoneyDialog extends BaseDialog {
 
@@ -208,14 +208,14 @@ public class PhoneMoneyDialog extends BaseDialog {
     public final void loadWeather() {
         String cityCode = CityStore.instance.getCityCode();
         AppCityWeatherViewModelV2 bjWeatherViewModel = new AppCityWeatherViewModelV2();
-        ResultCallback6<WPageDataBean, UnitValue> callback = (data) -> {
+        Function1<WPageDataBean, Unit> callback = (data) -> {
             updateWeather(cityCode, data);
             return null;
         };
         bjWeatherViewModel.fetchWeather(cityCode, false, callback, 1, AppCityWeatherViewModelV2.Companion.getKeyA(), AppCityWeatherViewModelV2.Companion.getKeyB());
     }
 
-    private UnitValue updateWeather(String cityCode, WPageDataBean data) {
+    private Unit updateWeather(String cityCode, WPageDataBean data) {
         if (data != null) {
             if (data.realTimeWeather != null) {
                 boolean night = Boolean.TRUE.equals(AppConfig2.map.get(cityCode));

@@ -12,7 +12,7 @@ import com.lanbefen.weather.fragment.Weather15DayFragment;
 
 import unnamed.AppPrefs;
 import unnamed.StringDecryptor;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 @Route(path = "/weather/Weather15DayActivity")
 public class Weather15DayActivity extends BaseLoadingActivity {
@@ -30,7 +30,7 @@ public class Weather15DayActivity extends BaseLoadingActivity {
 
 
 
-    private UnitValue finishActivity() {
+    private Unit finishActivity() {
         finish();
 
         return null;

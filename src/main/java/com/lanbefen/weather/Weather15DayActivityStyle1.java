@@ -24,7 +24,7 @@ public class Weather15DayActivityStyle1 extends BaseLoadingActivity {
     @Autowired(name = "activityEntrance")
     public String activityEntrance;
 
-    private unnamed.UnitValue finishActivity() {
+    private kotlin.Unit finishActivity() {
         finish();
 
         return null;

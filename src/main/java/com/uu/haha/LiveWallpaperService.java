@@ -64,7 +64,7 @@ import unnamed.AnimationAssetLoader;
 import unnamed.DensityUtil;
 import unnamed.DtoFormatter;
 import unnamed.AnalyticsReporter;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.AnimComposition;
 import unnamed.ActionCallback;
 import unnamed.PlanText;
@@ -724,15 +724,15 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
             return currentTime - lastTapTime > 2000;
         }
 
-        private UnitValue loadWeatherForCity(CityInfo city) {
+        private Unit loadWeatherForCity(CityInfo city) {
             String tag = StringDecryptor.decode("");
             String msg = StringDecryptor.decode("") + DtoFormatter.format(city);
-            ActionCallback<WPageDataBean, UnitValue> cb = LiveWallpaperService.LiveEngine.this::onPageDataLoaded;
+            ActionCallback<WPageDataBean, Unit> cb = LiveWallpaperService.LiveEngine.this::onPageDataLoaded;
             weatherViewModel.loadWeather(city.getCityCode(), false, cb, 1, AppCityWeatherViewModelV2.Companion.getSource(), AppCityWeatherViewModelV2.Companion.getLanguage());
             return null;
         }
 
-        private UnitValue onPageDataLoaded(WPageDataBean dto) {
+        private Unit onPageDataLoaded(WPageDataBean dto) {
             String tag = StringDecryptor.decode("");
             String msg = StringDecryptor.decode("") + DtoFormatter.format(dto);
             weatherLoading = false;
@@ -753,7 +753,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
             return null;
         }
 
-        private UnitValue onWeatherLoaded(Boolean success, PairBean pairBean) {
+        private Unit onWeatherLoaded(Boolean success, PairBean pairBean) {
             String tag = StringDecryptor.decode("");
             String msg = StringDecryptor.decode("") + DtoFormatter.format(pairBean);
 
@@ -772,7 +772,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
             return null;
         }
 
-        private UnitValue onVolumeAdjusted(int originVol, AudioManager am) {
+        private Unit onVolumeAdjusted(int originVol, AudioManager am) {
             if (!voicePlanModel.hasCachedFile(VoicePlanModel.Companion.getPlanName())) {
                 final String tag = StringDecryptor.decode("");
                 final String msg = StringDecryptor.decode("");

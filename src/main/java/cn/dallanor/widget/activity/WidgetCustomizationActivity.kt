@@ -37,7 +37,7 @@ import java.math.RoundingMode
 
 import unnamed.AnalyticsReporter
 import unnamed.CollectionUtil
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 import unnamed.PreferenceStore
 import unnamed.ServiceLocator2
 import unnamed.StatusBarHelper
@@ -248,7 +248,7 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
             val ivBg =
                 clockView?.findViewById<ImageView>(R.id.iv_bg)
             ivBg?.let {
-                ImageLoader2.with(it).placeholder(R.drawable.bg_transparent).into(it)
+                Glide.with(it).placeholder(R.drawable.bg_transparent).into(it)
                 it.setBackgroundColor(colors[colorIdx])
                 it.alpha = alphaVal
             }
@@ -300,7 +300,7 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
         for (res in backgroundDrawables) {
             //循环创建ImageView
             val imageView = ImageView(this)
-            ImageLoader2.with(this)
+            Glide.with(this)
                 .placeholder(res)
                 .into(imageView)
             imageViews.add(imageView)

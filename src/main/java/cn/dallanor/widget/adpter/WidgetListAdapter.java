@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.StringDecryptor;
-import unnamed.ImageLoader2;
+import com.bumptech.glide.Glide;
 import unnamed.RomCheckerKt;
 import unnamed.DensityUtil;
 import unnamed.DensityUtil2;
@@ -98,7 +98,7 @@ public class WidgetListAdapter extends BaseQuickAdapter<WidgetListAdapter.Widget
                 .setText(R.id.tv_widget_num, item.getNum());
         ImageView ivPic = holder.findView(R.id.iv_widget_pic);
         if (null != ivPic) {
-            ImageLoader2.with(ivPic)
+            Glide.with(ivPic)
                     .load(WidgetItem.picOf(item))
                     .into(ivPic);
         }

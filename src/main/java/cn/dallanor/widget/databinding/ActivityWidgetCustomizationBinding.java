@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import cn.dallanor.widget.R$id;
-import cn.dallanor.widget.R$layout;
+import cn.dallanor.widget.R;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
@@ -122,7 +121,7 @@ public final class ActivityWidgetCustomizationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view by hand afterwards; with attachToParent true,
     // parent must not be null.
-    View root = inflater.inflate(R$layout.activity_widget_customization, parent, false);
+    View root = inflater.inflate(R.layout.activity_widget_customization, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -139,13 +138,13 @@ public final class ActivityWidgetCustomizationBinding implements ViewBinding {
     // id is updated before each lookup so the error after the block names the view that was
     // actually missing.
     missingId: {
-      id = R$id.actionbar;
+      id = R.id.actionbar;
       CommonActionBar actionbar = (CommonActionBar) rootView.findViewById(id);
       if (actionbar == null) {
         break missingId;
       }
 
-      id = R$id.back_button;
+      id = R.id.back_button;
       ImageView backButton = (ImageView) rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
@@ -155,109 +154,109 @@ public final class ActivityWidgetCustomizationBinding implements ViewBinding {
       // cast fails.
       ConstraintLayout clContent = (ConstraintLayout) rootView;
 
-      id = R$id.iv_pic_selected;
+      id = R.id.iv_pic_selected;
       ImageView ivPicSelected = (ImageView) rootView.findViewById(id);
       if (ivPicSelected == null) {
         break missingId;
       }
 
-      id = R$id.iv_pure_color_selected;
+      id = R.id.iv_pure_color_selected;
       ImageView ivPureColorSelected = (ImageView) rootView.findViewById(id);
       if (ivPureColorSelected == null) {
         break missingId;
       }
 
-      id = R$id.layout_bottom;
+      id = R.id.layout_bottom;
       BLConstraintLayout layoutBottom = (BLConstraintLayout) rootView.findViewById(id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R$id.pure_color_bg;
+      id = R.id.pure_color_bg;
       ConstraintLayout pureColorBg = (ConstraintLayout) rootView.findViewById(id);
       if (pureColorBg == null) {
         break missingId;
       }
 
-      id = R$id.rv_color;
+      id = R.id.rv_color;
       RecyclerView rvColor = (RecyclerView) rootView.findViewById(id);
       if (rvColor == null) {
         break missingId;
       }
 
-      id = R$id.seekbar;
+      id = R.id.seekbar;
       AppCompatSeekBar seekbar = (AppCompatSeekBar) rootView.findViewById(id);
       if (seekbar == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.tv_alpha;
+      id = R.id.tv_alpha;
       TextView tvAlpha = (TextView) rootView.findViewById(id);
       if (tvAlpha == null) {
         break missingId;
       }
 
-      id = R$id.tv_alpha_value;
+      id = R.id.tv_alpha_value;
       TextView tvAlphaValue = (TextView) rootView.findViewById(id);
       if (tvAlphaValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_apply;
+      id = R.id.tv_apply;
       BLTextView tvApply = (BLTextView) rootView.findViewById(id);
       if (tvApply == null) {
         break missingId;
       }
 
-      id = R$id.tv_color;
+      id = R.id.tv_color;
       TextView tvColor = (TextView) rootView.findViewById(id);
       if (tvColor == null) {
         break missingId;
       }
 
-      id = R$id.tv_pic;
+      id = R.id.tv_pic;
       TextView tvPic = (TextView) rootView.findViewById(id);
       if (tvPic == null) {
         break missingId;
       }
 
-      id = R$id.tv_pure_color;
+      id = R.id.tv_pure_color;
       TextView tvPureColor = (TextView) rootView.findViewById(id);
       if (tvPureColor == null) {
         break missingId;
       }
 
-      id = R$id.tv_text_color;
+      id = R.id.tv_text_color;
       TextView tvTextColor = (TextView) rootView.findViewById(id);
       if (tvTextColor == null) {
         break missingId;
       }
 
-      id = R$id.tv_text_color_black;
+      id = R.id.tv_text_color_black;
       TextView tvTextColorBlack = (TextView) rootView.findViewById(id);
       if (tvTextColorBlack == null) {
         break missingId;
       }
 
-      id = R$id.tv_text_color_white;
+      id = R.id.tv_text_color_white;
       TextView tvTextColorWhite = (TextView) rootView.findViewById(id);
       if (tvTextColorWhite == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager viewPager = (ViewPager) rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R$id.widget_layout;
+      id = R.id.widget_layout;
       FrameLayout widgetLayout = (FrameLayout) rootView.findViewById(id);
       if (widgetLayout == null) {
         break missingId;

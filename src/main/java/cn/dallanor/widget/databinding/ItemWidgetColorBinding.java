@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import cn.dallanor.widget.R$id;
+import cn.dallanor.widget.R;
 
 import com.cyridor.yun.component.views.RoundImageView;
 
@@ -44,13 +44,13 @@ public final class ItemWidgetColorBinding implements ViewBinding {
   public static ItemWidgetColorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.id_checked;
+      id = R.id.id_checked;
       ImageView idChecked = (ImageView) rootView.findViewById(id);
       if (idChecked == null) {
         break missingId;
       }
 
-      id = R$id.iv_round;
+      id = R.id.iv_round;
       RoundImageView ivRound = (RoundImageView) rootView.findViewById(id);
       if (ivRound == null) {
         break missingId;

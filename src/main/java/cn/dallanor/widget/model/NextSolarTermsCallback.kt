@@ -4,13 +4,13 @@ import com.blankj.utilcode.util.GsonUtils
 import com.quavanix.tools.bean.WeatherResourceMapBean
 import org.joda.time.LocalDate
 import unnamed.BinaryFunction
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.ResultCallback6
 import unnamed.StringDecryptor
 import unnamed.u6b1au7e92u8975u7e92u7e92u7e92u7e92u77d8u8975u7e92
 
 class NextSolarTermsCallback(private val success: BinaryFunction<String, String, Unit>) :
-    ResultCallback6 {
+    ResultCallback6<WeatherResourceMapBean?, Unit> {
     override fun invoke(p1: WeatherResourceMapBean?) {
         //获取下一个节气的照片
         val subscribeTAG = StringDecryptor.decrypt("")
@@ -25,9 +25,9 @@ class NextSolarTermsCallback(private val success: BinaryFunction<String, String,
             return
         }
         val nextSolarTermsName =
-            LunarCalendar2.setDate(LocalDate().toDate())
-        val day = nextSolarTermsName.day()
-        val month = nextSolarTermsName.month()
+            Lunar.fromDate(LocalDate().toDate())
+        val day = nextSolarTermsName.day
+        val month = nextSolarTermsName.month
         var firstUrl: String
         var secondUrl = ""
         // 按月份和日期选取图片：firstUrl 为当前图片，临近节气时 secondUrl 为下一个节气的图片

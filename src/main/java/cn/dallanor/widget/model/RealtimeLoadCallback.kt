@@ -3,13 +3,12 @@ package cn.dallanor.widget.model
 import com.quavanix.tools.bean.WPageDataBean
 import com.lanbefen.database.bean.CityInfo
 import kotlin.jvm.internal.Lambda
-import unnamed.BinaryFunction
 import unnamed.ResultCallback6
 
 class RealtimeLoadCallback(
-    val success: BinaryFunction<WPageDataBean?, CityInfo?, Unit?>,
+    val success: (WPageDataBean?, CityInfo?) -> Unit?,
     val info: CityInfo?
-) : Lambda<Unit>(1), ResultCallback6<WPageDataBean?> {
+) : Lambda<Unit>(1), ResultCallback6<WPageDataBean?, Unit> {
     override fun invoke(bean: WPageDataBean?) {
         if (bean != null) {
             WidgetModel.lastRefreshTime = System.currentTimeMillis()

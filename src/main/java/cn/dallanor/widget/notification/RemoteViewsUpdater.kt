@@ -84,12 +84,12 @@ class RemoteViewsUpdater(
             StringDecryptor.decrypt("")
             StringDecryptor.decrypt("")
         } else {
-            WidgetPinHelper.instance.tag
+            WidgetPinHelper.tag
             StringDecryptor.decrypt("")
             FlowNotification.contentView(Utils.getApp(), R.drawable.ic_status_bar_weather, customView, null, object :
                 FlowNotification.Callback {
                 override fun onShow() {
-                    WidgetPinHelper.instance.tag
+                    WidgetPinHelper.tag
                     StringDecryptor.decrypt("")
                     PreferenceStore.putLong(
                         StringDecryptor.decrypt(""),
@@ -114,7 +114,7 @@ class RemoteViewsUpdater(
                 }
 
                 override fun onDismiss() {
-                    WidgetPinHelper.instance.tag
+                    WidgetPinHelper.tag
                     StringDecryptor.decrypt("")
                     AnalyticsReporter.reportEvent(
                         StringDecryptor.decrypt(""),

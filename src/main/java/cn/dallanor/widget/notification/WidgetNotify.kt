@@ -231,7 +231,7 @@ object WidgetNotify {
                 screenOn,
                 timeOfDayText,
                 tg1,
-                callback = DoPushCallback10(
+                callback = RemoteViewsUpdater(
                     style,
                     isServiceShowFullTimeSplash,
                     context,

@@ -9,8 +9,8 @@ import com.lanbefen.database.bean.CityInfo
 import java.util.Calendar
 
 import unnamed.AR
-import unnamed.AqiNotifyFactory
-import unnamed.DayNotifyFactory
+import unnamed.AqiNotificationWidget
+import unnamed.WeatherNotifyWidget
 import unnamed.PreferenceStore
 import unnamed.RainNotifyFactory
 import unnamed.StringDecoder
@@ -55,7 +55,7 @@ class WidgetNotifySeeNowAfterAbRefresh(
                 }
                 bean.airQuality.aqi > 100 -> {
                     notifyId = 18002
-                    AqiNotifyFactory()
+                    AqiNotificationWidget()
                 }
                 WeatherNotificationHelper.getSunsetRange().containRange(nowHour) -> {
                     notifyId = 18003
@@ -63,7 +63,7 @@ class WidgetNotifySeeNowAfterAbRefresh(
                 }
                 !WeatherNotificationHelper.getLateNightRange().containRange(nowHour) -> {
                     notifyId = 18004
-                    DayNotifyFactory()
+                    WeatherNotifyWidget()
                 }
                 else -> {
                     null

@@ -425,42 +425,42 @@ public class WidgetReceiver extends BroadcastReceiver {
                             final Integer id = iterator.next();
                             if (id == 24) {
                                 WeatherPin1x1.Companion companion = WeatherPin1x1.Companion;
-                                companion.updateWidget(context, resultInfo);
+                                companion.refreshWidget(context, resultInfo);
                             } else if (id == 20) {
                                 WeatherPin2x2.Companion companion = WeatherPin2x2.Companion;
-                                companion.updateWidget(context, resultInfo);
+                                companion.refreshWidget(context, resultInfo);
 
                             } else if (id == 21) {
                                 WeatherPin4x2.Companion companion = WeatherPin4x2.Companion;
-                                companion.updateWidget(context, resultInfo);
+                                companion.refreshWidget(context, resultInfo);
                             } else if (id == 22) {
                                 WeatherPinMulti4x2.Companion companion = WeatherPinMulti4x2.Companion;
-                                companion.updateWidget(context, resultInfo);
+                                companion.refreshWidget(context, resultInfo);
                             } else if (id == 14) {
                                 WeatherPin4x2Timer.Companion companion = WeatherPin4x2Timer.Companion;
-                                companion.updateWidget(context, resultInfo);
+                                companion.refreshWidget(context, resultInfo);
                             } else if (id == 25) {
                                 WeatherSolarTerms4x3.Companion companion = WeatherSolarTerms4x3.Companion;
-                                companion.updateWidget(context, resultInfo);
+                                companion.refreshWidget(context, resultInfo);
                             } else if (id == 26) {
-                                LunarCalendar2x3.Companion.updateWidget(context, resultInfo);
+                                LunarCalendar2x3.Companion.refreshWidget(context, resultInfo);
                             } else if (id == 28) {
-                                WeatherView4x3.Companion.updateWidget(context, resultInfo);
+                                WeatherView4x3.Companion.refreshWidget(context, resultInfo);
                             } else if (id == 29) {
                                 WeatherArrangementView4x3.Companion companion = WeatherArrangementView4x3.Companion;
-                                companion.updateWidget(context, resultInfo);
+                                companion.refreshWidget(context, resultInfo);
                             } else if (id == 30) {
                                 WeatherPin1x1_Style2.Companion companion = WeatherPin1x1_Style2.Companion;
-                                companion.updateWidget(context, resultInfo);
+                                companion.refreshWidget(context, resultInfo);
                             } else if (id == 31) {
                                 WeatherView2x2.Companion companion = WeatherView2x2.Companion;
-                                companion.updateWidget(context, resultInfo);
+                                companion.refreshWidget(context, resultInfo);
                             } else if (id == 32) {
                                 WeatherView4x2.Companion companion = WeatherView4x2.Companion;
-                                companion.updateWidget(context, resultInfo);
+                                companion.refreshWidget(context, resultInfo);
                             } else if (id == 33) {
                                 WeatherView4x2Style2.Companion companion = WeatherView4x2Style2.Companion;
-                                companion.updateWidget(context, resultInfo);
+                                companion.loadAndRefresh(context, resultInfo);
                             }
                         }
                     }

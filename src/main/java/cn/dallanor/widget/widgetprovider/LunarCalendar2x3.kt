@@ -27,7 +27,7 @@ import unnamed.DateUtils2
 import unnamed.DisplayNameTable
 import unnamed.EventBus2
 import unnamed.EventReporter2
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.StringDecryptor
 
 class LunarCalendar2x3 : AppWidgetProvider() {
@@ -66,14 +66,14 @@ class LunarCalendar2x3 : AppWidgetProvider() {
                 views.setTextViewText(R.id.tv_day, DateUtils2.getTodayWeekday())
                 views.setTextViewText(R.id.tv_date, calendar.get(Calendar.DAY_OF_MONTH).toString())
 
-                val lunarCal = LunarCalendar2.fromDate(Date())
+                val lunarCal = Lunar.fromDate(Date())
 
                 views.setTextViewText(R.id.tv_lunar,
-                    StringDecryptor.decrypt("") + "${lunarCal.getMonthName()}月${lunarCal.getDayName()}")
+                    StringDecryptor.decrypt("") + "${lunarCal.getMonthInChinese()}月${lunarCal.getDayInChinese()}")
 
                 views.setTextViewText(R.id.iv_yi_value,
-                    StringDecryptor.decrypt("") + "${lunarCal.getMonthName()}月${lunarCal.getDayName()}")
-                val yiArray = lunarCal.getYi()
+                    StringDecryptor.decrypt("") + "${lunarCal.getMonthInChinese()}月${lunarCal.getDayInChinese()}")
+                val yiArray = lunarCal.getDayYi()
                 val sbYi = StringBuilder();
                 if (yiArray.size > 0) {
                     for (i in yiArray.indices) {
@@ -84,7 +84,7 @@ class LunarCalendar2x3 : AppWidgetProvider() {
                     sbYi.append(StringDecryptor.decrypt(""))
                 }
 
-                val jiArray = lunarCal.getJi()
+                val jiArray = lunarCal.getDayJi()
                 val sbJi = StringBuilder();
                 if (jiArray.size > 0) {
                     for (i in jiArray.indices) {

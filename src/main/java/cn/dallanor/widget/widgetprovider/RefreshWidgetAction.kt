@@ -6,8 +6,8 @@ import android.text.TextUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.quavanix.tools.bean.WPageDataBean
 import com.lanbefen.database.bean.CityInfo
-import unnamed.ImageLoader2
-import unnamed.ImageTarget
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.Target
 import unnamed.MainThreadHandler
 import unnamed.StringDecryptor
 
@@ -33,12 +33,12 @@ internal class RefreshWidgetAction(
 						""
 					)
 					try {
-						val bmpWeatherIc = ImageLoader2.with(context).getRequest().asDrawable(
-							ImageTarget
+						val bmpWeatherIc = Glide.with(context).getRequest().asDrawable(
+							Target
 						).load(weatherIc).submit().get() as Bitmap?
-						val bmpWd = if (TextUtils.isEmpty(wdLink)) null else (ImageLoader2.with(
+						val bmpWd = if (TextUtils.isEmpty(wdLink)) null else (Glide.with(
 							context
-						).getRequest().asDrawable(ImageTarget).load(wdLink).submit().get() as Bitmap?)
+						).getRequest().asDrawable(Target).load(wdLink).submit().get() as Bitmap?)
 						MainThreadHandler.post { WeatherSolarTerms4x3.updateWidget(context, dataBean, info, bmpWeatherIc, bmpWd) }
 					} catch (e: Exception) {
 						StringDecryptor.decrypt("") + e.message

@@ -21,7 +21,7 @@ import java.util.Locale
 import unnamed.AnalyticsReporter
 import unnamed.DateUtils
 import unnamed.EventBus2
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.PreferenceStore
 import unnamed.StringDecryptor
 
@@ -106,8 +106,8 @@ class WeatherPinMulti4x2 : AppWidgetProvider() {
             views.setTextViewText(R.id.tv_date, dateFormat.format(calendar.time))
             views.setTextViewText(R.id.tv_week, weekNames[calendar.get(Calendar.DAY_OF_WEEK) - 1])
 
-            val lunar = LunarCalendar2.getLunar(calendar.time)
-            views.setTextViewText(R.id.tv_lunar, StringDecryptor.decrypt("") + lunar.lunarMonth + "月" + lunar.lunarDay)
+            val lunar = Lunar.fromDate(calendar.time)
+            views.setTextViewText(R.id.tv_lunar, StringDecryptor.decrypt("") + lunar.month + "月" + lunar.day)
 
             val totalDay = calendar[Calendar.DAY_OF_YEAR]
             val dayOfYearProgress = totalDay * 1.0 / calendar.getActualMaximum(Calendar.DAY_OF_YEAR)

@@ -42,7 +42,7 @@ import unnamed.EventBus2
 import unnamed.InstalledAppFinder
 import unnamed.LiveDataBus
 import unnamed.LoginState
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.MainThreadHandler
 import unnamed.PreferenceStore
 import unnamed.StringDecryptor
@@ -515,9 +515,9 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     // 设置农历日期
                     val now = LocalDate()
                     // The lunar date comes from today's local date, not from the forecast data.
-                    val lunar = LunarCalendar2.fromDate(now.toDate())
+                    val lunar = Lunar.fromDate(now.toDate())
                     val lunarDateStr =
-                        "  " + lunar.monthName + "月" + lunar.getDayName()
+                        "  " + lunar.monthInChinese + "月" + lunar.dayInChinese
                     setTextForViews(
                         widgetView,
                         lunarDateStr,

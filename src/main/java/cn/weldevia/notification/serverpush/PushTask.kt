@@ -20,11 +20,10 @@ import java.util.Date
 import unnamed.ActivityTracker
 import unnamed.FeatureFlags
 import unnamed.ForegroundPushManager
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 import unnamed.MainThreadHandler
 import unnamed.PreferenceStore
 import unnamed.PushDispatcher
-import unnamed.PushDispatcherCompat
 import unnamed.RomPromptManager
 import unnamed.StringDecryptor
 import unnamed.TimeFormatter
@@ -85,7 +84,7 @@ class PushTask(val context: Context) : Runnable {
                                 StringDecryptor.decrypt("")
                                 StringDecryptor.decrypt("") + pushConfig + "\n\n"
 
-                                ImageLoader2.with(Utils.getApp()).asBitmap().load(pushConfig.imageUrl)
+                                Glide.with(Utils.getApp()).asBitmap().load(pushConfig.imageUrl)
                                 shouldPush(pushConfig)
                             }
                         }
@@ -137,7 +136,7 @@ class PushTask(val context: Context) : Runnable {
                 return checkBehavior(StringDecryptor.decrypt("") + config.uniId, config) { pid ->
                     MainThreadHandler.post {
                         // 通知
-                        PushDispatcher.instance.handlePush(context, config, pid)
+                        PushDispatcher.handlePush(context, config, pid)
                     }
                 }
             }
@@ -156,7 +155,7 @@ class PushTask(val context: Context) : Runnable {
                                         MainThreadHandler.post {
                                             val pushConfig = toPushConfig(data)
                                             // 通知
-                                            PushDispatcher.instance.handlePush(context, pushConfig, pid)
+                                            PushDispatcher.handlePush(context, pushConfig, pid)
                                         }
                                         break
                                     }
@@ -171,7 +170,7 @@ class PushTask(val context: Context) : Runnable {
                 return checkBehavior(StringDecryptor.decrypt("") + config.id, config) { pid ->
                     MainThreadHandler.post {
                         // 通知
-                        PushDispatcher.instance.handlePush(context, config, pid)
+                        PushDispatcher.handlePush(context, config, pid)
                     }
                 }
             }
@@ -181,7 +180,7 @@ class PushTask(val context: Context) : Runnable {
     private fun handleHomeNotifyStyle(config: PushConfig): Boolean {
         config.style
         return checkBehavior(StringDecryptor.decrypt("") + config.id, config) { pid ->
-            PushDispatcherCompat.instance.handlePush(context, config, pid)
+            PushDispatcher.handlePush(context, config, pid)
         }
     }
 
@@ -255,7 +254,7 @@ class PushTask(val context: Context) : Runnable {
                                     StringDecryptor.decrypt("")
                                     StringDecryptor.decrypt("") + GsonUtils.toJson(dynamicConfig) + "\n\n"
 
-                                    ImageLoader2.with(Utils.getApp()).asBitmap().load(dynamicConfig.pushImageUrl)
+                                    Glide.with(Utils.getApp()).asBitmap().load(dynamicConfig.pushImageUrl)
 
                                     if (shouldPush(toPushConfig(dynamicConfig))) {
                                         StringDecryptor.decrypt("")

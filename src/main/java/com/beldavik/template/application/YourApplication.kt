@@ -17,7 +17,7 @@ import unnamed.AppTaskBase
 import unnamed.AppUtils2
 import unnamed.ChannelProvider
 import unnamed.DefaultAppDelegate
-import unnamed.MainProcessAppDelegate
+import unnamed.RouterApplication
 import unnamed.ModuleLoader
 import unnamed.NotifyLauncher
 import unnamed.PreferenceStore
@@ -68,7 +68,7 @@ class YourApplication : BaseApplication() {
         val channel = ChannelProvider.getChannel()
         if (!TextUtils.isEmpty(channel)) {
             if (channel == application.packageName) {
-                return MainProcessAppDelegate(application)
+                return RouterApplication(application)
             }
 
             // WebView needs its own data directory suffix here (API 28+)

@@ -17,7 +17,7 @@ import java.util.Date
 import org.joda.time.LocalDate
 import unnamed.EventBus2
 import unnamed.FloatMath
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.StringDecryptor
 
 @SuppressLint("SetTextI18n")
@@ -29,7 +29,7 @@ class QingRiShiChenCardHolder(
 
     var selectedIndex = 0
     val binding: AdapterItemShichenCardBinding = AdapterItemShichenCardBinding.bindShichenCardView(itemView)
-    var currentInfo: LunarCalendar2? = null
+    var currentInfo: Lunar? = null
 
     init {
         EventBus2.observe<Long>(
@@ -46,14 +46,14 @@ class QingRiShiChenCardHolder(
         val localTime = LocalDate(timeInMillis)
 
         currentInfo =  if (!canLoadDefaultShichen || !TimeUtils.isToday(timeInMillis)) {
-            LunarCalendar2.fromDate(localTime.toDate())
+            Lunar.fromDate(localTime.toDate())
         } else {
-            LunarCalendar2.fromDate(Date(System.currentTimeMillis()))
+            Lunar.fromDate(Date(System.currentTimeMillis()))
         }
     }
 
     fun selectShichen(position: Int) {
-        currentInfo = LunarCalendar2(
+        currentInfo = Lunar(
             currentInfo!!.year,
             currentInfo!!.month,
             currentInfo!!.day,
@@ -75,13 +75,13 @@ class QingRiShiChenCardHolder(
     fun refreshViews(regenerateShichenList: Boolean = false) {
         if (currentInfo == null) return
 
-        binding.tvShichen.text = currentInfo!!.dateText + StringDecryptor.decrypt("")
-        binding.tvTimeChongsha.text = StringDecryptor.decrypt("") + currentInfo!!.ganzhiText + " " + StringDecryptor.decrypt("") + currentInfo!!.lunarText
-        binding.xishen.text = LunarUtil.襵矘襵矘矘聰纒矘纒襵襵矘[currentInfo!!.yearKey]
-        binding.caishen.text = LunarUtil.襵矘襵矘矘聰纒矘纒襵襵矘[currentInfo!!.monthKey]
-        binding.fushen.text = LunarUtil.襵矘襵矘矘聰纒矘纒襵襵矘[currentInfo!!.dayKey]
+        binding.tvShichen.text = currentInfo!!.timeZhi + StringDecryptor.decrypt("")
+        binding.tvTimeChongsha.text = StringDecryptor.decrypt("") + currentInfo!!.timeChongDesc + " " + StringDecryptor.decrypt("") + currentInfo!!.timeSha
+        binding.xishen.text = LunarUtil.POSITION_DESC[currentInfo!!.timePositionXi]
+        binding.caishen.text = LunarUtil.POSITION_DESC[currentInfo!!.timePositionCai]
+        binding.fushen.text = LunarUtil.POSITION_DESC[currentInfo!!.timePositionFu]
 
-        if (StringDecryptor.decrypt("") == currentInfo!!.extraInfo) {
+        if (StringDecryptor.decrypt("") == currentInfo!!.timeTianShenLuck) {
             binding.tvYi2.visibility = View.VISIBLE
             binding.tvJi2.visibility = View.GONE
         } else {
@@ -89,7 +89,7 @@ class QingRiShiChenCardHolder(
             binding.tvJi2.visibility = View.VISIBLE
         }
 
-        val yi = currentInfo!!.yiList
+        val yi = currentInfo!!.timeYi
         val sbYi = StringBuilder()
         var i = 0
         while (i < yi.size) {
@@ -98,7 +98,7 @@ class QingRiShiChenCardHolder(
             i++
         }
 
-        val ji = currentInfo!!.jiList
+        val ji = currentInfo!!.timeJi
         val sbJi = StringBuilder()
         i = 0
         while (i < ji.size) {
@@ -115,7 +115,7 @@ class QingRiShiChenCardHolder(
             (0 until 12).forEach { index ->
 
                 //根据当前选中日期，重新生成12个时辰
-                val tempLunar = LunarCalendar2(
+                val tempLunar = Lunar(
                     currentInfo!!.year,
                     currentInfo!!.month,
                     currentInfo!!.day,
@@ -132,18 +132,18 @@ class QingRiShiChenCardHolder(
                 }
                 binding.scrollViewLayout.addView(shichenView)
 
-                val value = tempLunar.shichenName + "," + tempLunar.extraInfo
+                val value = tempLunar.timeZhi + "," + tempLunar.timeTianShenLuck
                 shichenView.setData(value)
 
                 //确认哪个时辰被选中
-                if (tempLunar.shichenName == currentInfo!!.shichenName) {
+                if (tempLunar.timeZhi == currentInfo!!.timeZhi) {
                     this.selectedIndex = index
                     shichenView.isSelected = true
                 }
             }
         }
 
-        binding.tvTime.text = when (currentInfo!!.shichenName) {
+        binding.tvTime.text = when (currentInfo!!.timeZhi) {
             StringDecryptor.decrypt("") -> StringDecryptor.decrypt("")
             StringDecryptor.decrypt("") -> StringDecryptor.decrypt("")
             StringDecryptor.decrypt("") -> StringDecryptor.decrypt("")

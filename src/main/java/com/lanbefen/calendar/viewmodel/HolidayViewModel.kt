@@ -7,8 +7,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
 import org.joda.time.LocalDate
-import unnamed.HolidayNames
-import unnamed.LunarCalendar
+import com.nlf.calendar.Solar
 import unnamed.StringDecryptor
 
 class HolidayViewModel : AbstractViewModel() {
@@ -25,16 +24,17 @@ class HolidayViewModel : AbstractViewModel() {
             val year = holidayCal.year
             val month = holidayCal.monthOfYear
             val day = holidayCal.dayOfMonth
-            val lunar = LunarCalendar.getLunar(year, month, day)
+            val lunar = Solar.fromYmd(year, month, day).lunar
 
             val nextDate = holidayCal.plusDays(1)
             val nextYear = nextDate.year
             val nextMonth = nextDate.monthOfYear
             val nextDay = nextDate.dayOfMonth
-            val nextLunar = LunarCalendar.getLunar(nextYear, nextMonth, nextDay)
+            val nextLunar = Solar.fromYmd(nextYear, nextMonth, nextDay).lunar
 
-            var name = HolidayNames.rainFound(year, month, day)
-            val lunarHoliday = HolidayNames.getHolidayName(lunar, nextLunar)
+            var name = Solar.fromYmd(year, month, day).festivals.firstOrNull() ?: ""
+            // 除夕：次日是正月初一
+            val lunarHoliday = if (nextLunar.month == 1 && nextLunar.day == 1) "除夕" else lunar.festivals.firstOrNull() ?: ""
             if (name.isNotEmpty() && lunarHoliday.isNotEmpty()) {
                 name += "\u3001$lunarHoliday"
             } else if (name.isEmpty()) {

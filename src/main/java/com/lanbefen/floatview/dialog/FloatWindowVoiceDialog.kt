@@ -66,7 +66,7 @@ class FloatWindowVoiceDialog(activity: AppCompatActivity, val resultCallback: (s
 
         binding?.settingIcon.click {
             AnalyticsReporter.reportEvent(StringDecryptor.decrypt("2OeeQ4rycSqrMLCz8VsiCA=="), StringDecryptor.decrypt("9Jc5V25Psv8gDuFjzf1n+A=="), StringDecryptor.decrypt("u82U9it0Zpxb1cOmvYRiM2SsoR6EU0O+Yas0j6VwC38="), StringDecryptor.decrypt("VSC930LJ2/WB9lZVYXEkkQ=="), StringDecryptor.decrypt("ovAzJ9vKppZw73x2oypaPw=="))
-            FloatViewSettingActivity.launcher.start(activity, StringDecryptor.decrypt("/tJc14+azmOAZsgM1/6Wc/tVLwjw/B+cmV23tMZJv84="))
+            FloatViewSettingActivity.Launcher.start(activity, StringDecryptor.decrypt("/tJc14+azmOAZsgM1/6Wc/tVLwjw/B+cmV23tMZJv84="))
         }
     }
 

@@ -11,7 +11,7 @@ import unnamed.AnalyticsReporter
 import unnamed.AppConfig2
 import unnamed.BaseDialog
 import unnamed.EventBus2
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 import unnamed.StringDecryptor
 
 class GuideSatelliteResultDialog(context: Context) : BaseDialog(context, R.layout.guide_new_weal_result_dialog) {
@@ -31,7 +31,7 @@ class GuideSatelliteResultDialog(context: Context) : BaseDialog(context, R.layou
         binding = GuideNewWealResultDialogBinding.bind(initFunctionType)
 
         val imageUrl = StringDecryptor.decrypt("")
-        ImageLoader2.with(binding.lottieImage).load(imageUrl).into(binding.lottieImage)
+        Glide.with(binding.lottieImage).load(imageUrl).into(binding.lottieImage)
 
         binding.descText.text = Html.fromHtml(context.resources.getString(R.string.text_guide_satellite_result_des))
         binding.desc2Text.text = Html.fromHtml(context.resources.getString(R.string.text_guide_satellite_result_des2))

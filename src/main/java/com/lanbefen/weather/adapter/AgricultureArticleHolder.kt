@@ -4,7 +4,7 @@ import com.quavanix.tools.bean.CropsDTO
 import com.quavanix.tools.holder.BaseHolder
 import com.lanbefen.weather.R
 import com.lanbefen.weather.databinding.AgricultureArticleItemBinding
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 
 class AgricultureArticleHolder(val binding: AgricultureArticleItemBinding) :
     BaseHolder(binding.root) {
@@ -13,7 +13,7 @@ class AgricultureArticleHolder(val binding: AgricultureArticleItemBinding) :
         binding.countText.text = cropsDTO.count
         // The placeholder drawable shows while the cover loads; binding.coverImage serves as both
         // the load scope and the target.
-        ImageLoader2.with(binding.coverImage).load(cropsDTO.image)
+        Glide.with(binding.coverImage).load(cropsDTO.image)
             .placeholder(R.drawable.ic_agriculture_cover)
             .into(binding.coverImage)
     }

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.model.bean.CountryWeatherBean;
 
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View rootView = inflater.inflate(R$layout.item_city_list, parent, false);
+        View rootView = inflater.inflate(R.layout.item_city_list, parent, false);
         return new ViewHolder(rootView,itemClickListener);
     }
     public void setItemClickListener(ItemClickListener itemClickListener) {
@@ -91,7 +90,7 @@ public class CityListAdapter extends RecyclerView.Adapter<CityListAdapter.ViewHo
 
 
         public final void initViews() {
-            cityNameView = itemView.findViewById(R$id.text_city_name);
+            cityNameView = itemView.findViewById(R.id.text_city_name);
         }
 
 

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.quavanix.tools.bean.ScenicSpotIndexBean;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +42,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Vi
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View rootView = inflater.inflate(R$layout.item_city_hotorside, parent, false);
+        View rootView = inflater.inflate(R.layout.item_city_hotorside, parent, false);
         return new ViewHolder(rootView,itemClickListener);
     }
 
@@ -82,7 +81,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Vi
 
 
         public final void initViews() {
-            cityNameView = itemView.findViewById(R$id.text_city_name);
+            cityNameView = itemView.findViewById(R.id.text_city_name);
         }
 
 

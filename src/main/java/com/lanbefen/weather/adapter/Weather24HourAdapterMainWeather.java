@@ -20,11 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.quavanix.tools.bean.WForecast24HourBean;
 import com.quavanix.tools.holder.BaseHolder;
-import com.lanbefen.weather.R$dimen;
-import com.lanbefen.weather.R$drawable;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
-import com.lanbefen.weather.R$raw;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.view.TimeLineView;
 
 import java.util.ArrayList;
@@ -54,7 +50,7 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
     @Override
     public WeatherLivingItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new WeatherLivingItemHolder(inflater.inflate(R$layout.weather_24hour_item_layout_mainweather, parent, false));
+        return new WeatherLivingItemHolder(inflater.inflate(R.layout.weather_24hour_item_layout_mainweather, parent, false));
     }
 
     @Override
@@ -106,7 +102,7 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
 
         public WeatherLivingItemHolder(View itemView) {
             super(itemView);
-            startMargin = (int) DpConverter.dpToPx(R$dimen.base_dp_10, 0.0F);
+            startMargin = (int) DpConverter.dpToPx(R.dimen.base_dp_10, 0.0F);
             initViews();
             initEvents();
         }
@@ -133,16 +129,16 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
                     forecast.getTemperature(),
                     nextForecast == null ? 888 : nextForecast.getTemperature(),
                     getAdapterPosition(),
-                    BitmapFactory.decodeResource(itemView.getContext().getResources(), R$drawable.icon_circle_blue)
+                    BitmapFactory.decodeResource(itemView.getContext().getResources(), R.drawable.icon_circle_blue)
             );
             System.out.println(WDecryptUtils.decryptNative("") + min);
             boolean isToday = DateUtils.reformatDate(forecast.getDate()).equals(DateUtils2.getDateString());
             if (min == forecast.getTemperature()) {
                 dayTempView.setTextColor(Color.parseColor(WDecryptUtils.decryptNative("")));
-                dayTempView.setBackgroundResource(R$drawable.icon_fit_temp_bg_low);
+                dayTempView.setBackgroundResource(R.drawable.icon_fit_temp_bg_low);
             } else if (max == forecast.getTemperature()) {
                 dayTempView.setTextColor(Color.parseColor(WDecryptUtils.decryptNative("")));
-                dayTempView.setBackgroundResource(R$drawable.icon_fit_temp_bg_hight);
+                dayTempView.setBackgroundResource(R.drawable.icon_fit_temp_bg_hight);
             } else {
                 dayTempView.setTextColor(Color.parseColor(WDecryptUtils.decryptNative("")));
                 dayTempView.setBackgroundResource(0);
@@ -150,7 +146,7 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
             dayTempView.setText(forecast.getTemperature() + WDecryptUtils.decryptNative(""));
             dayTempView.setTypeface(isToday ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
 
-            timeLineView.setTextSize(itemView.getResources().getDimensionPixelSize(R$dimen.base_dp_16));
+            timeLineView.setTextSize(itemView.getResources().getDimensionPixelSize(R.dimen.base_dp_16));
             timeLineView.setTextBold(isToday);
             timeLineView.setTimeTextColor(isToday ? WDecryptUtils.decryptNative("") : WDecryptUtils.decryptNative(""));
             timeLineView.setTime(isToday ? WDecryptUtils.decryptNative("") : DateUtils.reformatDate(forecast.getDate()) + WDecryptUtils.decryptNative(""));
@@ -213,7 +209,7 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
             dayWeatherView.setText(forecast.getWeatherCustomDesc());
             Drawable backgroundAir = new DrawableCreator.Builder()
                     .setSolidColor(getAqiColor(forecast.getAqiDesc()))
-                    .setCornersRadius(airView.getResources().getDimension(R$dimen.base_dp_4_6))
+                    .setCornersRadius(airView.getResources().getDimension(R.dimen.base_dp_4_6))
                     .build();
             airView.setBackground(backgroundAir);
             String aqi = AqiFormatter.formatValue(forecast.getAqiValue());
@@ -225,9 +221,9 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
                 boolean isAnim1 = position % 2 == 0;
                 int animRes;
                 if (isAnim1) {
-                    animRes = isRain(forecast.getWeatherType()) ? R$raw.weather_rain1_listen : R$raw.weather_snow1;
+                    animRes = isRain(forecast.getWeatherType()) ? R.raw.weather_rain1_listen : R.raw.weather_snow1;
                 } else {
-                    animRes = isRain(forecast.getWeatherType()) ? R$raw.weather_rain2_listen : R$raw.weather_snow2;
+                    animRes = isRain(forecast.getWeatherType()) ? R.raw.weather_rain2_listen : R.raw.weather_snow2;
                 }
                 weatherAnimView.setAnimation(animRes);
             } else {
@@ -301,16 +297,16 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
         }
 
         public final void initViews() {
-            tempLineView = itemView.findViewById(R$id.temp_line_view);
-            timeLineView = itemView.findViewById(R$id.time_line_view);
+            tempLineView = itemView.findViewById(R.id.temp_line_view);
+            timeLineView = itemView.findViewById(R.id.time_line_view);
 
-            iconView = itemView.findViewById(R$id.iv_icon);
-            windView = itemView.findViewById(R$id.tv_wind);
-            dayTempView = itemView.findViewById(R$id.tv_day_temp);
-            dayWeatherView = itemView.findViewById(R$id.tv_day_weather);
-            airView = itemView.findViewById(R$id.tv_air);
-            weatherAnimView = itemView.findViewById(R$id.lottie_anim_view);
-            fanView = itemView.findViewById(R$id.lottie_fan);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            windView = itemView.findViewById(R.id.tv_wind);
+            dayTempView = itemView.findViewById(R.id.tv_day_temp);
+            dayWeatherView = itemView.findViewById(R.id.tv_day_weather);
+            airView = itemView.findViewById(R.id.tv_air);
+            weatherAnimView = itemView.findViewById(R.id.lottie_anim_view);
+            fanView = itemView.findViewById(R.id.lottie_fan);
         }
 
         public final void initEvents() {
@@ -327,21 +323,21 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
      */
     public static Drawable getWindIcon(String windDescription, View itemView) {
         if (windDescription.equals(WDecryptUtils.decryptNative(""))) {
-            return itemView.getResources().getDrawable(R$drawable.ic_wind_east);
+            return itemView.getResources().getDrawable(R.drawable.ic_wind_east);
         } else if (windDescription.equals(WDecryptUtils.decryptNative(""))) {
-            return itemView.getResources().getDrawable(R$drawable.ic_wind_southeast);
+            return itemView.getResources().getDrawable(R.drawable.ic_wind_southeast);
         } else if (windDescription.equals(WDecryptUtils.decryptNative(""))) {
-            return itemView.getResources().getDrawable(R$drawable.ic_wind_southwest);
+            return itemView.getResources().getDrawable(R.drawable.ic_wind_southwest);
         } else if (windDescription.equals(WDecryptUtils.decryptNative(""))) {
-            return itemView.getResources().getDrawable(R$drawable.ic_wind_northwest);
+            return itemView.getResources().getDrawable(R.drawable.ic_wind_northwest);
         } else if (windDescription.equals(WDecryptUtils.decryptNative(""))) {
-            return itemView.getResources().getDrawable(R$drawable.ic_wind_north);
+            return itemView.getResources().getDrawable(R.drawable.ic_wind_north);
         } else if (windDescription.equals(WDecryptUtils.decryptNative(""))) {
-            return itemView.getResources().getDrawable(R$drawable.ic_wind_south);
+            return itemView.getResources().getDrawable(R.drawable.ic_wind_south);
         } else if (windDescription.equals(WDecryptUtils.decryptNative(""))) {
-            return itemView.getResources().getDrawable(R$drawable.ic_wind_west);
+            return itemView.getResources().getDrawable(R.drawable.ic_wind_west);
         } else if (windDescription.equals(WDecryptUtils.decryptNative(""))) {
-            return itemView.getResources().getDrawable(R$drawable.ic_wind_northeast);
+            return itemView.getResources().getDrawable(R.drawable.ic_wind_northeast);
         }
         return null;
     }

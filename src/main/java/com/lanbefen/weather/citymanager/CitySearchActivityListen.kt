@@ -51,7 +51,7 @@ import unnamed.StringDecryptor
 import unnamed.TextHelper
 
 @Route(path = "/weather/CitySearchActivityListen")
-class CitySearchActivityListen :
+open class CitySearchActivityListen :
     AbstractActivity<ActivityCitySearchListenBinding?>() {
 
     private var progress: CitySearchAdapter? = null

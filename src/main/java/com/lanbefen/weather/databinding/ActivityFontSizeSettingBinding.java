@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLImageView;
 import com.noober.background.view.BLTextView;
-import com.quavanix.tools.view.CommonTitleBar;
+import com.telravik.tool.ui.CommonTitleBar;
 import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;

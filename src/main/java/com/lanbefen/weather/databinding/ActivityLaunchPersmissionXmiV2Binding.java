@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.noober.background.view.BLTextView;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -83,7 +82,7 @@ public final class ActivityLaunchPersmissionXmiV2Binding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This always inflates with attach set to false, and attaching is done by hand below. That way
     // the root returned here is the inflated view itself, not the parent.
-    View root = inflater.inflate(R$layout.activity_launch_persmission_xmi_v2, parent, false);
+    View root = inflater.inflate(R.layout.activity_launch_persmission_xmi_v2, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -98,67 +97,67 @@ public final class ActivityLaunchPersmissionXmiV2Binding implements ViewBinding 
     // Lookups run in a fixed order, so the error names only the first id missing in this order,
     // even if several are absent.
     missingId: {
-      id = R$id.anim_global;
+      id = R.id.anim_global;
       LottieAnimationView animGlobal = rootView.findViewById(id);
       if (animGlobal == null) {
         break missingId;
       }
 
-      id = R$id.cl_anim;
+      id = R.id.cl_anim;
       ConstraintLayout clAnim = rootView.findViewById(id);
       if (clAnim == null) {
         break missingId;
       }
 
-      id = R$id.cl_location;
+      id = R.id.cl_location;
       ConstraintLayout clLocation = rootView.findViewById(id);
       if (clLocation == null) {
         break missingId;
       }
 
-      id = R$id.cl_notification;
+      id = R.id.cl_notification;
       ConstraintLayout clNotification = rootView.findViewById(id);
       if (clNotification == null) {
         break missingId;
       }
 
-      id = R$id.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = rootView.findViewById(id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.iv_bg2;
+      id = R.id.iv_bg2;
       ImageView ivBg2 = rootView.findViewById(id);
       if (ivBg2 == null) {
         break missingId;
       }
 
-      id = R$id.tv1;
+      id = R.id.tv1;
       TextView tv1 = rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       BLTextView tvConfirm = rootView.findViewById(id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm_hand;
+      id = R.id.tv_confirm_hand;
       BLTextView tvConfirmHand = rootView.findViewById(id);
       if (tvConfirmHand == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm_notification;
+      id = R.id.tv_confirm_notification;
       BLTextView tvConfirmNotification = rootView.findViewById(id);
       if (tvConfirmNotification == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.amap.api.maps.MapView;
 import com.telravik.tool.ui.CommonTitleBar;
 import com.noober.background.view.BLTextView;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -71,7 +70,7 @@ public final class ActivityLocationByMapBinding implements ViewBinding {
   @NonNull
   public static ActivityLocationByMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_location_by_map, parent, false);
+    View root = inflater.inflate(R.layout.activity_location_by_map, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,43 +83,43 @@ public final class ActivityLocationByMapBinding implements ViewBinding {
     int id;
     // The order of lookups decides which id is reported when more than one is missing.
     missingId: {
-      id = R$id.common_title_bar;
+      id = R.id.common_title_bar;
       CommonTitleBar commonTitleBar = rootView.findViewById(id);
       if (commonTitleBar == null) {
         break missingId;
       }
 
-      id = R$id.map_view;
+      id = R.id.map_view;
       MapView mapView = rootView.findViewById(id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = R$id.tip_layout;
+      id = R.id.tip_layout;
       ConstraintLayout tipLayout = rootView.findViewById(id);
       if (tipLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       BLTextView tvConfirm = rootView.findViewById(id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_distance;
+      id = R.id.tv_distance;
       TextView tvDistance = rootView.findViewById(id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R$id.tv_poi_address;
+      id = R.id.tv_poi_address;
       TextView tvPoiAddress = rootView.findViewById(id);
       if (tvPoiAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_poi_name;
+      id = R.id.tv_poi_name;
       TextView tvPoiName = rootView.findViewById(id);
       if (tvPoiName == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.quavanix.tools.view.FakeStatusBar;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -58,7 +57,7 @@ public final class ActivityNearbyCityManagerBinding implements ViewBinding {
   @NonNull
   public static ActivityNearbyCityManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_nearby_city_manager, parent, false);
+    View root = inflater.inflate(R.layout.activity_nearby_city_manager, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +70,25 @@ public final class ActivityNearbyCityManagerBinding implements ViewBinding {
     int id;
     // Block label used as a jump target; any missing view skips straight to the error.
     missingId: {
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;

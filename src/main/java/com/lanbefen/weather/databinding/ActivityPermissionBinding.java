@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.quavanix.tools.view.FakeStatusBar;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -75,7 +74,7 @@ public final class ActivityPermissionBinding implements ViewBinding {
   @NonNull
   public static ActivityPermissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_permission, parent, false);
+    View root = inflater.inflate(R.layout.activity_permission, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,25 +86,25 @@ public final class ActivityPermissionBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.fl_tips;
+      id = R.id.fl_tips;
       FrameLayout flTips = rootView.findViewById(id);
       if (flTips == null) {
         break missingId;
       }
 
-      id = R$id.iv_location_icon;
+      id = R.id.iv_location_icon;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.ll_black;
+      id = R.id.ll_black;
       BLLinearLayout llBlack = rootView.findViewById(id);
       if (llBlack == null) {
         break missingId;
@@ -115,37 +114,37 @@ public final class ActivityPermissionBinding implements ViewBinding {
       // after the first four views are found, and it fails before the remaining lookups run.
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
-      id = R$id.tips_nature;
+      id = R.id.tips_nature;
       BLConstraintLayout tipsNature = rootView.findViewById(id);
       if (tipsNature == null) {
         break missingId;
       }
 
-      id = R$id.tips_pay_user;
+      id = R.id.tips_pay_user;
       ImageView tipsPayUser = rootView.findViewById(id);
       if (tipsPayUser == null) {
         break missingId;
       }
 
-      id = R$id.tv1;
+      id = R.id.tv1;
       TextView tv1 = rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R$id.tv2;
+      id = R.id.tv2;
       TextView tv2 = rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_permission_description;
+      id = R.id.tv_permission_description;
       TextView tvPermissionDescription = rootView.findViewById(id);
       if (tvPermissionDescription == null) {
         break missingId;
       }
 
-      id = R$id.tv_permission_title;
+      id = R.id.tv_permission_title;
       TextView tvPermissionTitle = rootView.findViewById(id);
       if (tvPermissionTitle == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.amap.api.maps.MapView;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -97,7 +96,7 @@ public final class ActivityTourMapCityBinding implements ViewBinding {
   @NonNull
   public static ActivityTourMapCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_tour_map_city, parent, false);
+    View root = inflater.inflate(R.layout.activity_tour_map_city, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,61 +112,61 @@ public final class ActivityTourMapCityBinding implements ViewBinding {
     // On the first view that cannot be found, break out and report its resource name.
     int id;
     missingId: {
-      id = R$id.iv_back_arrow;
+      id = R.id.iv_back_arrow;
       ImageView ivBackArrow = (ImageView) rootView.findViewById(id);
       if (ivBackArrow == null) {
         break missingId;
       }
 
-      id = R$id.iv_distribute_img;
+      id = R.id.iv_distribute_img;
       ImageView ivDistributeImg = (ImageView) rootView.findViewById(id);
       if (ivDistributeImg == null) {
         break missingId;
       }
 
-      id = R$id.iv_hot_img;
+      id = R.id.iv_hot_img;
       ImageView ivHotImg = (ImageView) rootView.findViewById(id);
       if (ivHotImg == null) {
         break missingId;
       }
 
-      id = R$id.ll_distribute;
+      id = R.id.ll_distribute;
       LinearLayout llDistribute = (LinearLayout) rootView.findViewById(id);
       if (llDistribute == null) {
         break missingId;
       }
 
-      id = R$id.ll_hot;
+      id = R.id.ll_hot;
       LinearLayout llHot = (LinearLayout) rootView.findViewById(id);
       if (llHot == null) {
         break missingId;
       }
 
-      id = R$id.map_view;
+      id = R.id.map_view;
       MapView mapView = (MapView) rootView.findViewById(id);
       if (mapView == null) {
         break missingId;
       }
 
-      id = R$id.rl_search;
+      id = R.id.rl_search;
       RelativeLayout rlSearch = (RelativeLayout) rootView.findViewById(id);
       if (rlSearch == null) {
         break missingId;
       }
 
-      id = R$id.tv_distribute_text;
+      id = R.id.tv_distribute_text;
       TextView tvDistributeText = (TextView) rootView.findViewById(id);
       if (tvDistributeText == null) {
         break missingId;
       }
 
-      id = R$id.tv_hot_text;
+      id = R.id.tv_hot_text;
       TextView tvHotText = (TextView) rootView.findViewById(id);
       if (tvHotText == null) {
         break missingId;
       }
 
-      id = R$id.vp_tour;
+      id = R.id.vp_tour;
       ViewPager2 vpTour = (ViewPager2) rootView.findViewById(id);
       if (vpTour == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -54,7 +53,7 @@ public final class ActivityTourWeatherBinding implements ViewBinding {
   @NonNull
   public static ActivityTourWeatherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_tour_weather, parent, false);
+    View root = inflater.inflate(R.layout.activity_tour_weather, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +68,13 @@ public final class ActivityTourWeatherBinding implements ViewBinding {
     // On the first view that cannot be found, break out and report its resource name.
     int id;
     missingId: {
-      id = R$id.iv_top_bg;
+      id = R.id.iv_top_bg;
       ImageView ivTopBg = (ImageView) rootView.findViewById(id);
       if (ivTopBg == null) {
         break missingId;
       }
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
       if (rvList == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLEditText;
 import com.noober.background.view.BLTextView;
-import com.quavanix.tools.view.CommonTitleBar;
+import com.telravik.tool.ui.CommonTitleBar;
 import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLLinearLayout;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -146,7 +145,7 @@ public final class ActivityWeatherRankBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view afterwards, so bind sees the
     // root view itself and not the parent that inflate would otherwise return.
-    View root = inflater.inflate(R$layout.activity_weather_rank, parent, false);
+    View root = inflater.inflate(R.layout.activity_weather_rank, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -164,157 +163,157 @@ public final class ActivityWeatherRankBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view; only that one id is
     // reported even if several are absent.
     missingId: {
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_rank_img_left;
+      id = R.id.iv_rank_img_left;
       ImageView ivRankImgLeft = rootView.findViewById(id);
       if (ivRankImgLeft == null) {
         break missingId;
       }
 
-      id = R$id.iv_rank_img_right;
+      id = R.id.iv_rank_img_right;
       ImageView ivRankImgRight = rootView.findViewById(id);
       if (ivRankImgRight == null) {
         break missingId;
       }
 
-      id = R$id.iv_sort_img;
+      id = R.id.iv_sort_img;
       ImageView ivSortImg = rootView.findViewById(id);
       if (ivSortImg == null) {
         break missingId;
       }
 
-      id = R$id.ll_content;
+      id = R.id.ll_content;
       BLLinearLayout llContent = rootView.findViewById(id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R$id.ll_order;
+      id = R.id.ll_order;
       BLLinearLayout llOrder = rootView.findViewById(id);
       if (llOrder == null) {
         break missingId;
       }
 
-      id = R$id.rl_rank_img_left;
+      id = R.id.rl_rank_img_left;
       RelativeLayout rlRankImgLeft = rootView.findViewById(id);
       if (rlRankImgLeft == null) {
         break missingId;
       }
 
-      id = R$id.rl_rank_img_right;
+      id = R.id.rl_rank_img_right;
       RelativeLayout rlRankImgRight = rootView.findViewById(id);
       if (rlRankImgRight == null) {
         break missingId;
       }
 
-      id = R$id.rl_topbar;
+      id = R.id.rl_topbar;
       RelativeLayout rlTopbar = rootView.findViewById(id);
       if (rlTopbar == null) {
         break missingId;
       }
 
-      id = R$id.rv_rank_list;
+      id = R.id.rv_rank_list;
       RecyclerView rvRankList = rootView.findViewById(id);
       if (rvRankList == null) {
         break missingId;
       }
 
-      id = R$id.tv_lefthigh_left_city;
+      id = R.id.tv_lefthigh_left_city;
       TextView tvLefthighLeftCity = rootView.findViewById(id);
       if (tvLefthighLeftCity == null) {
         break missingId;
       }
 
-      id = R$id.tv_lefthigh_left_numerical;
+      id = R.id.tv_lefthigh_left_numerical;
       TextView tvLefthighLeftNumerical = rootView.findViewById(id);
       if (tvLefthighLeftNumerical == null) {
         break missingId;
       }
 
-      id = R$id.tv_lefthigh_left_title;
+      id = R.id.tv_lefthigh_left_title;
       TextView tvLefthighLeftTitle = rootView.findViewById(id);
       if (tvLefthighLeftTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_lefthigh_right_city;
+      id = R.id.tv_lefthigh_right_city;
       TextView tvLefthighRightCity = rootView.findViewById(id);
       if (tvLefthighRightCity == null) {
         break missingId;
       }
 
-      id = R$id.tv_lefthigh_right_numerical;
+      id = R.id.tv_lefthigh_right_numerical;
       TextView tvLefthighRightNumerical = rootView.findViewById(id);
       if (tvLefthighRightNumerical == null) {
         break missingId;
       }
 
-      id = R$id.tv_lefthigh_right_title;
+      id = R.id.tv_lefthigh_right_title;
       TextView tvLefthighRightTitle = rootView.findViewById(id);
       if (tvLefthighRightTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_order;
+      id = R.id.tv_order;
       TextView tvOrder = rootView.findViewById(id);
       if (tvOrder == null) {
         break missingId;
       }
 
-      id = R$id.tv_righthigh_left_city;
+      id = R.id.tv_righthigh_left_city;
       TextView tvRighthighLeftCity = rootView.findViewById(id);
       if (tvRighthighLeftCity == null) {
         break missingId;
       }
 
-      id = R$id.tv_righthigh_left_numerical;
+      id = R.id.tv_righthigh_left_numerical;
       TextView tvRighthighLeftNumerical = rootView.findViewById(id);
       if (tvRighthighLeftNumerical == null) {
         break missingId;
       }
 
-      id = R$id.tv_righthigh_left_title;
+      id = R.id.tv_righthigh_left_title;
       TextView tvRighthighLeftTitle = rootView.findViewById(id);
       if (tvRighthighLeftTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_righthigh_right_city;
+      id = R.id.tv_righthigh_right_city;
       TextView tvRighthighRightCity = rootView.findViewById(id);
       if (tvRighthighRightCity == null) {
         break missingId;
       }
 
-      id = R$id.tv_righthigh_right_numerical;
+      id = R.id.tv_righthigh_right_numerical;
       TextView tvRighthighRightNumerical = rootView.findViewById(id);
       if (tvRighthighRightNumerical == null) {
         break missingId;
       }
 
-      id = R$id.tv_righthigh_right_title;
+      id = R.id.tv_righthigh_right_title;
       TextView tvRighthighRightTitle = rootView.findViewById(id);
       if (tvRighthighRightTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_text_1;
+      id = R.id.tv_text_1;
       TextView tvText1 = rootView.findViewById(id);
       if (tvText1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_text_2;
+      id = R.id.tv_text_2;
       TextView tvText2 = rootView.findViewById(id);
       if (tvText2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

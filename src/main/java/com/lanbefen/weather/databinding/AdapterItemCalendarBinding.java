@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.necer.calendar.Miui10Calendar;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -44,13 +44,13 @@ public final class AdapterItemCalendarBinding implements ViewBinding {
     // The calendar is checked before the week bar; if both are missing, the exception names
     // calendarLayout.
     missingId: {
-      id = R$id.calendarLayout;
+      id = R.id.calendarLayout;
       Miui10Calendar calendar = rootView.findViewById(id);
       if (calendar == null) {
         break missingId;
       }
       
-      id = R$id.week_bar;
+      id = R.id.week_bar;
       LinearLayout weekBar = rootView.findViewById(id);
       if (weekBar == null) {
         break missingId;

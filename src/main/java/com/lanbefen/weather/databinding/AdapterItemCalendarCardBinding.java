@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLTextView;
 import com.quavanix.tools.view.CustomFontTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -113,49 +113,49 @@ public final class AdapterItemCalendarCardBinding implements ViewBinding {
     // Lookups follow the constructor's argument order and stop at the first absent view, so the
     // reported id is the earliest missing one in this sequence.
     missingId: {
-      id = R$id.caishen;
+      id = R.id.caishen;
       TextView caishen = rootView.findViewById(id);
       if (caishen == null) {
         break missingId;
       }
 
-      id = R$id.caishen_des;
+      id = R.id.caishen_des;
       TextView caishenDes = rootView.findViewById(id);
       if (caishenDes == null) {
         break missingId;
       }
 
-      id = R$id.chongsha;
+      id = R.id.chongsha;
       TextView chongsha = rootView.findViewById(id);
       if (chongsha == null) {
         break missingId;
       }
 
-      id = R$id.chongsha_des;
+      id = R.id.chongsha_des;
       TextView chongshaDes = rootView.findViewById(id);
       if (chongshaDes == null) {
         break missingId;
       }
 
-      id = R$id.fushen;
+      id = R.id.fushen;
       TextView fushen = rootView.findViewById(id);
       if (fushen == null) {
         break missingId;
       }
 
-      id = R$id.fushen_des;
+      id = R.id.fushen_des;
       TextView fushenDes = rootView.findViewById(id);
       if (fushenDes == null) {
         break missingId;
       }
 
-      id = R$id.layout_suitable_avoid_things;
+      id = R.id.layout_suitable_avoid_things;
       ConstraintLayout layoutSuitableAvoidThings = rootView.findViewById(id);
       if (layoutSuitableAvoidThings == null) {
         break missingId;
       }
 
-      id = R$id.tv_avoid_des;
+      id = R.id.tv_avoid_des;
       // tvAvoidDes is typed as CustomFontTextView while tvAvoidValue is a plain TextView; changing
       // a view's class in the layout to a type not assignable to these throws ClassCastException
       // during the lookup.
@@ -164,80 +164,80 @@ public final class AdapterItemCalendarCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_avoid_value;
+      id = R.id.tv_avoid_value;
       TextView tvAvoidValue = rootView.findViewById(id);
       if (tvAvoidValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_date;
+      id = R.id.tv_date;
       CustomFontTextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_nongli;
+      id = R.id.tv_nongli;
       CustomFontTextView tvNongli = rootView.findViewById(id);
       if (tvNongli == null) {
         break missingId;
       }
 
-      id = R$id.tv_nongli_date;
+      id = R.id.tv_nongli_date;
       TextView tvNongliDate = rootView.findViewById(id);
       if (tvNongliDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_suitable_des;
+      id = R.id.tv_suitable_des;
       CustomFontTextView tvSuitableDes = rootView.findViewById(id);
       if (tvSuitableDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_suitable_value;
+      id = R.id.tv_suitable_value;
       TextView tvSuitableValue = rootView.findViewById(id);
       if (tvSuitableValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_today_tag;
+      id = R.id.tv_today_tag;
       BLTextView tvTodayTag = rootView.findViewById(id);
       if (tvTodayTag == null) {
         break missingId;
       }
 
-      id = R$id.tv_week;
+      id = R.id.tv_week;
       CustomFontTextView tvWeek = rootView.findViewById(id);
       if (tvWeek == null) {
         break missingId;
       }
 
-      id = R$id.tv_week_day;
+      id = R.id.tv_week_day;
       TextView tvWeekDay = rootView.findViewById(id);
       if (tvWeekDay == null) {
         break missingId;
       }
 
-      id = R$id.view_divider;
+      id = R.id.view_divider;
       // The dividers are looked up as plain View, so any view type in the layout satisfies them.
       View viewDivider = rootView.findViewById(id);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = R$id.view_divider2;
+      id = R.id.view_divider2;
       View viewDivider2 = rootView.findViewById(id);
       if (viewDivider2 == null) {
         break missingId;
       }
 
-      id = R$id.xishen;
+      id = R.id.xishen;
       TextView xishen = rootView.findViewById(id);
       if (xishen == null) {
         break missingId;
       }
 
-      id = R$id.xishen_des;
+      id = R.id.xishen_des;
       TextView xishenDes = rootView.findViewById(id);
       if (xishenDes == null) {
         break missingId;

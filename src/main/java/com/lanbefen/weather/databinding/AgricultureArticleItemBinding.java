@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -60,7 +59,7 @@ public final class AgricultureArticleItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind() runs before the row joins a parent; passing
     // true here would make inflate() return the parent instead of the row's root.
-    View root = inflater.inflate(R$layout.agriculture_article_item, parent, false);
+    View root = inflater.inflate(R.layout.agriculture_article_item, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -75,7 +74,7 @@ public final class AgricultureArticleItemBinding implements ViewBinding {
     // Each missing child breaks out of this block with id still set to the view that was not
     // found.
     missingId: {
-      id = R$id.iv_cover;
+      id = R.id.iv_cover;
       ImageView coverImage = (ImageView) rootView.findViewById(id);
       if (coverImage == null) {
         break missingId;
@@ -85,13 +84,13 @@ public final class AgricultureArticleItemBinding implements ViewBinding {
       // some other view type.
       ConstraintLayout view = (ConstraintLayout) rootView;
 
-      id = R$id.tv_count;
+      id = R.id.tv_count;
       TextView countText = (TextView) rootView.findViewById(id);
       if (countText == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView titleText = (TextView) rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

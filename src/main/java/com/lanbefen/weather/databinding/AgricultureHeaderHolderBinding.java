@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.quavanix.tools.view.textview.RegularTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -116,110 +116,110 @@ public final class AgricultureHeaderHolderBinding implements ViewBinding {
     missingId: {
       // Found and checked only so that bind() fails on a layout without it; the constructor does
       // not store it.
-      id = R$id.iv_bg;
+      id = R.id.iv_bg;
       ImageView bgImage = (ImageView) rootView.findViewById(id);
       if (bgImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_location;
+      id = R.id.iv_location;
       ImageView locationIcon = (ImageView) rootView.findViewById(id);
       if (locationIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_weather;
+      id = R.id.iv_weather;
       ImageView weatherIcon = (ImageView) rootView.findViewById(id);
       if (weatherIcon == null) {
         break missingId;
       }
 
       // Checked for presence like the others even though the binding keeps no reference to it.
-      id = R$id.layout_tips;
+      id = R.id.layout_tips;
       BLConstraintLayout tipsLayout = (BLConstraintLayout) rootView.findViewById(id);
       if (tipsLayout == null) {
         break missingId;
       }
 
-      id = R$id.ll_detail;
+      id = R.id.ll_detail;
       LinearLayout detailLayout = (LinearLayout) rootView.findViewById(id);
       if (detailLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_air_quality;
+      id = R.id.tv_air_quality;
       RegularTextView airQualityText = (RegularTextView) rootView.findViewById(id);
       if (airQualityText == null) {
         break missingId;
       }
 
-      id = R$id.tv_date;
+      id = R.id.tv_date;
       TextView dateText = (TextView) rootView.findViewById(id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R$id.tv_humidity;
+      id = R.id.tv_humidity;
       RegularTextView humidityText = (RegularTextView) rootView.findViewById(id);
       if (humidityText == null) {
         break missingId;
       }
 
-      id = R$id.tv_location;
+      id = R.id.tv_location;
       TextView locationText = (TextView) rootView.findViewById(id);
       if (locationText == null) {
         break missingId;
       }
 
-      id = R$id.tv_pressure;
+      id = R.id.tv_pressure;
       RegularTextView pressureText = (RegularTextView) rootView.findViewById(id);
       if (pressureText == null) {
         break missingId;
       }
 
-      id = R$id.tv_rain;
+      id = R.id.tv_rain;
       RegularTextView rainText = (RegularTextView) rootView.findViewById(id);
       if (rainText == null) {
         break missingId;
       }
 
-      id = R$id.tv_rain_probability;
+      id = R.id.tv_rain_probability;
       TextView rainProbabilityText = (TextView) rootView.findViewById(id);
       if (rainProbabilityText == null) {
         break missingId;
       }
 
-      id = R$id.tv_send_time;
+      id = R.id.tv_send_time;
       TextView sendTimeText = (TextView) rootView.findViewById(id);
       if (sendTimeText == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature;
+      id = R.id.tv_temperature;
       RegularTextView temperatureText = (RegularTextView) rootView.findViewById(id);
       if (temperatureText == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip;
+      id = R.id.tv_tip;
       TextView tipText = (TextView) rootView.findViewById(id);
       if (tipText == null) {
         break missingId;
       }
 
-      id = R$id.tv_weather;
+      id = R.id.tv_weather;
       RegularTextView weatherText = (RegularTextView) rootView.findViewById(id);
       if (weatherText == null) {
         break missingId;
       }
 
-      id = R$id.tv_wind;
+      id = R.id.tv_wind;
       RegularTextView windText = (RegularTextView) rootView.findViewById(id);
       if (windText == null) {
         break missingId;
       }
 
-      id = R$id.tv_wind_direction;
+      id = R.id.tv_wind_direction;
       TextView windDirectionText = (TextView) rootView.findViewById(id);
       if (windDirectionText == null) {
         break missingId;
@@ -227,7 +227,7 @@ public final class AgricultureHeaderHolderBinding implements ViewBinding {
 
       // The divider is a plain View, so it is not cast and any view type carrying this id is
       // accepted.
-      id = R$id.view;
+      id = R.id.view;
       View divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;

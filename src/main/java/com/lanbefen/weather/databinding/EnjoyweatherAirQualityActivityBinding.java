@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quavanix.tools.view.CommonTitleBar;
+import com.telravik.tool.ui.CommonTitleBar;
 import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;

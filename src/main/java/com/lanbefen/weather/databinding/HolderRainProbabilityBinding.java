@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.quavanix.tools.view.textview.RegularTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -56,37 +56,37 @@ public final class HolderRainProbabilityBinding implements ViewBinding {
     // Each lookup records its id before the null check, so a break leaves id naming the first view
     // that was not found.
     missingId: {
-      id = R$id.cl_main;
+      id = R.id.cl_main;
       ConstraintLayout clMain = (ConstraintLayout) rootView.findViewById(id);
       if (clMain == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view_hour;
+      id = R.id.recycler_view_hour;
       RecyclerView recyclerViewHour = (RecyclerView) rootView.findViewById(id);
       if (recyclerViewHour == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view_minute;
+      id = R.id.recycler_view_minute;
       RecyclerView recyclerViewMinute = (RecyclerView) rootView.findViewById(id);
       if (recyclerViewMinute == null) {
         break missingId;
       }
 
-      id = R$id.textView1;
+      id = R.id.textView1;
       TextView textView1 = (TextView) rootView.findViewById(id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       RegularTextView tvTitle = (RegularTextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.view_line;
+      id = R.id.view_line;
       View viewLine = rootView.findViewById(id);
       if (viewLine == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.quavanix.tools.view.textview.RegularTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.view.SunRiseView;
 
 import unnamed.StringDecryptor;
@@ -92,13 +92,13 @@ public final class HolderSunMoonDingdongBinding implements ViewBinding {
     int id;
     // id is updated before every lookup so the error after the block reports the view that failed.
     missingId: {
-      id = R$id.cl_main;
+      id = R.id.cl_main;
       BLConstraintLayout clMain = (BLConstraintLayout) rootView.findViewById(id);
       if (clMain == null) {
         break missingId;
       }
 
-      id = R$id.cl_night;
+      id = R.id.cl_night;
       ConstraintLayout clNight = (ConstraintLayout) rootView.findViewById(id);
       if (clNight == null) {
         break missingId;
@@ -106,31 +106,31 @@ public final class HolderSunMoonDingdongBinding implements ViewBinding {
 
       // content_layout is looked up as a FrameLayout; a layout using another type there fails with
       // a ClassCastException.
-      id = R$id.content_layout;
+      id = R.id.content_layout;
       FrameLayout contentLayout = (FrameLayout) rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.content_recycler_view;
+      id = R.id.content_recycler_view;
       RecyclerView contentRecyclerView = (RecyclerView) rootView.findViewById(id);
       if (contentRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.guide_line;
+      id = R.id.guide_line;
       Guideline guideLine = (Guideline) rootView.findViewById(id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R$id.sun_rise_view;
+      id = R.id.sun_rise_view;
       SunRiseView sunRiseView = (SunRiseView) rootView.findViewById(id);
       if (sunRiseView == null) {
         break missingId;
       }
 
-      id = R$id.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = (TextView) rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
@@ -138,44 +138,44 @@ public final class HolderSunMoonDingdongBinding implements ViewBinding {
 
       // This id is tv2 without an underscore, unlike tv_1; both resource names must match the
       // layout.
-      id = R$id.tv2;
+      id = R.id.tv2;
       TextView tv2 = (TextView) rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day_state;
+      id = R.id.tv_day_state;
       TextView tvDayState = (TextView) rootView.findViewById(id);
       if (tvDayState == null) {
         break missingId;
       }
 
-      id = R$id.tv_night_time;
+      id = R.id.tv_night_time;
       TextView tvNightTime = (TextView) rootView.findViewById(id);
       if (tvNightTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_sunrise;
+      id = R.id.tv_sunrise;
       TextView tvSunrise = (TextView) rootView.findViewById(id);
       if (tvSunrise == null) {
         break missingId;
       }
 
-      id = R$id.tv_sunset;
+      id = R.id.tv_sunset;
       TextView tvSunset = (TextView) rootView.findViewById(id);
       if (tvSunset == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       RegularTextView tvTitle = (RegularTextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // The last lookup; reaching the constructor means all fourteen views were found.
-      id = R$id.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.quavanix.tools.view.textview.RegularTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.view.RiseViewOftenWeather;
 
 import unnamed.StringDecryptor;
@@ -78,13 +78,13 @@ public final class HolderSunMoonOftenweatherBinding implements ViewBinding {
     // id always names the most recent lookup, so the error after the block names the view that
     // failed.
     missingId: {
-      id = R$id.cl_main;
+      id = R.id.cl_main;
       BLConstraintLayout clMain = (BLConstraintLayout) rootView.findViewById(id);
       if (clMain == null) {
         break missingId;
       }
 
-      id = R$id.cl_night;
+      id = R.id.cl_night;
       ConstraintLayout clNight = (ConstraintLayout) rootView.findViewById(id);
       if (clNight == null) {
         break missingId;
@@ -95,19 +95,19 @@ public final class HolderSunMoonOftenweatherBinding implements ViewBinding {
 
       // No lookup happens for the content layout, so id still holds cl_night until this
       // assignment.
-      id = R$id.content_recycler_view;
+      id = R.id.content_recycler_view;
       RecyclerView contentRecyclerView = (RecyclerView) rootView.findViewById(id);
       if (contentRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.guide_line;
+      id = R.id.guide_line;
       Guideline guideLine = (Guideline) rootView.findViewById(id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R$id.sun_rise_view;
+      id = R.id.sun_rise_view;
       RiseViewOftenWeather sunRiseView = (RiseViewOftenWeather) rootView.findViewById(id);
       if (sunRiseView == null) {
         break missingId;
@@ -115,49 +115,49 @@ public final class HolderSunMoonOftenweatherBinding implements ViewBinding {
 
       // tv_1 uses an underscore and the next id, tv2, does not; each must match its layout id
       // exactly.
-      id = R$id.tv_1;
+      id = R.id.tv_1;
       TextView tv1 = (TextView) rootView.findViewById(id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R$id.tv2;
+      id = R.id.tv2;
       TextView tv2 = (TextView) rootView.findViewById(id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day_state;
+      id = R.id.tv_day_state;
       TextView tvDayState = (TextView) rootView.findViewById(id);
       if (tvDayState == null) {
         break missingId;
       }
 
-      id = R$id.tv_night_time;
+      id = R.id.tv_night_time;
       TextView tvNightTime = (TextView) rootView.findViewById(id);
       if (tvNightTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_sunrise;
+      id = R.id.tv_sunrise;
       TextView tvSunrise = (TextView) rootView.findViewById(id);
       if (tvSunrise == null) {
         break missingId;
       }
 
-      id = R$id.tv_sunset;
+      id = R.id.tv_sunset;
       TextView tvSunset = (TextView) rootView.findViewById(id);
       if (tvSunset == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       RegularTextView tvTitle = (RegularTextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -30,7 +30,7 @@ public final class QueryImgHolderBinding implements ViewBinding {
     int id;
     // Each lookup records its id first, so a break leaves id naming the view that was absent.
     missingId: {
-      id = R$id.iv_banner_img;
+      id = R.id.iv_banner_img;
       ImageView ivBannerImg = (ImageView) rootView.findViewById(id);
       if (ivBannerImg == null) {
         break missingId;

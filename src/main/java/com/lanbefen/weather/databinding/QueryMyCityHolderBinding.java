@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.noober.background.view.BLRelativeLayout;
 import com.noober.background.view.BLTextView;
 import com.quavanix.tools.view.textview.RegularTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -56,7 +56,7 @@ public final class QueryMyCityHolderBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first null; id then holds that view's id
     // for the error.
     missingId: {
-      id = R$id.csl_content;
+      id = R.id.csl_content;
       // The cast fails with ClassCastException rather than the null path if the view has another
       // type.
       BLRelativeLayout contentLayout = (BLRelativeLayout) rootView.findViewById(id);
@@ -64,43 +64,43 @@ public final class QueryMyCityHolderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView listView = (RecyclerView) rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.rv_menu_list;
+      id = R.id.rv_menu_list;
       RecyclerView menuListView = (RecyclerView) rootView.findViewById(id);
       if (menuListView == null) {
         break missingId;
       }
 
-      id = R$id.tv_edit_btn;
+      id = R.id.tv_edit_btn;
       TextView editButton = (TextView) rootView.findViewById(id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = R$id.tv_left;
+      id = R.id.tv_left;
       TextView leftText = (TextView) rootView.findViewById(id);
       if (leftText == null) {
         break missingId;
       }
 
-      id = R$id.tv_right;
+      id = R.id.tv_right;
       TextView rightText = (TextView) rootView.findViewById(id);
       if (rightText == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       RegularTextView titleText = (RegularTextView) rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R$id.widget_menu;
+      id = R.id.widget_menu;
       BLTextView widgetMenu = (BLTextView) rootView.findViewById(id);
       if (widgetMenu == null) {
         break missingId;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLLinearLayout;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -37,13 +37,13 @@ public final class QuerySearchHolderBinding implements ViewBinding {
     // The first missing row stops binding, and its id is carried out of the block for the error
     // message.
     missingId: {
-      id = R$id.ll_search;
+      id = R.id.ll_search;
       BLLinearLayout searchLayout = (BLLinearLayout) rootView.findViewById(id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = R$id.ll_setting;
+      id = R.id.ll_setting;
       BLLinearLayout settingLayout = (BLLinearLayout) rootView.findViewById(id);
       if (settingLayout == null) {
         break missingId;

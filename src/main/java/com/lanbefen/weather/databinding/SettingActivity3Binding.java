@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.quavanix.tools.view.FakeStatusBar;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -57,19 +57,19 @@ public final class SettingActivity3Binding implements ViewBinding {
     // Checks run status bar, logo, about, feedback, privacy, then app name; id holds the first
     // missing one.
     missingId: {
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.iv_logo;
+      id = R.id.iv_logo;
       ImageView logoView = (ImageView) rootView.findViewById(id);
       if (logoView == null) {
         break missingId;
       }
 
-      id = R$id.rl_about_us_layout;
+      id = R.id.rl_about_us_layout;
       // The three rows are cast to RelativeLayout, so a different view type throws
       // ClassCastException.
       RelativeLayout aboutUsLayout = (RelativeLayout) rootView.findViewById(id);
@@ -77,19 +77,19 @@ public final class SettingActivity3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.rl_feedback_layout;
+      id = R.id.rl_feedback_layout;
       RelativeLayout feedbackLayout = (RelativeLayout) rootView.findViewById(id);
       if (feedbackLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_privacy_layout;
+      id = R.id.rl_privacy_layout;
       RelativeLayout privacyLayout = (RelativeLayout) rootView.findViewById(id);
       if (privacyLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_app_name;
+      id = R.id.tv_app_name;
       TextView appNameView = (TextView) rootView.findViewById(id);
       if (appNameView == null) {
         break missingId;

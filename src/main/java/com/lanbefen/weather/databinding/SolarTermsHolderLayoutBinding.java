@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.fortydays.view.NestRecyclerView;
 
 import unnamed.StringDecryptor;
@@ -42,7 +41,7 @@ public final class SolarTermsHolderLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so layout params come from parent while the add stays under the
     // caller's control.
-    View root = inflater.inflate(R$layout.solar_terms_holder_layout, parent, false);
+    View root = inflater.inflate(R.layout.solar_terms_holder_layout, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, otherwise this throws
       // NullPointerException.
@@ -55,7 +54,7 @@ public final class SolarTermsHolderLayoutBinding implements ViewBinding {
   public static SolarTermsHolderLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.content_recycler_view;
+      id = R.id.content_recycler_view;
       NestRecyclerView contentRecyclerView = (NestRecyclerView) rootView.findViewById(id);
       if (contentRecyclerView == null) {
         break missingId;

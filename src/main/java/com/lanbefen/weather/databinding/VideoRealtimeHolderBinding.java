@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.noober.background.view.BLConstraintLayout;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.view.FloatAdView2;
 import com.lanbefen.weather.view.OutLineCircle;
 
@@ -147,13 +147,13 @@ public final class VideoRealtimeHolderBinding implements ViewBinding {
     // Every failed lookup breaks out of this block to the shared error path; only a complete set
     // reaches the constructor.
     missingId: {
-      id = R$id.bg_excircle;
+      id = R.id.bg_excircle;
       View bgExcircle = rootView.findViewById(id);
       if (bgExcircle == null) {
         break missingId;
       }
 
-      id = R$id.bg_excircle2;
+      id = R.id.bg_excircle2;
       // The cast throws ClassCastException, not the NullPointerException below, if the view exists
       // but has another type.
       OutLineCircle bgExcircle2 = (OutLineCircle) rootView.findViewById(id);
@@ -161,187 +161,187 @@ public final class VideoRealtimeHolderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.fl_voice;
+      id = R.id.fl_voice;
       LinearLayout flVoice = (LinearLayout) rootView.findViewById(id);
       if (flVoice == null) {
         break missingId;
       }
 
-      id = R$id.floatAdview3;
+      id = R.id.floatAdview3;
       FloatAdView2 floatadview3 = (FloatAdView2) rootView.findViewById(id);
       if (floatadview3 == null) {
         break missingId;
       }
 
-      id = R$id.iv_bg_playing;
+      id = R.id.iv_bg_playing;
       ImageView ivBgPlaying = (ImageView) rootView.findViewById(id);
       if (ivBgPlaying == null) {
         break missingId;
       }
 
-      id = R$id.iv_divide;
+      id = R.id.iv_divide;
       ImageView ivDivide = (ImageView) rootView.findViewById(id);
       if (ivDivide == null) {
         break missingId;
       }
 
-      id = R$id.iv_divide2;
+      id = R.id.iv_divide2;
       ImageView ivDivide2 = (ImageView) rootView.findViewById(id);
       if (ivDivide2 == null) {
         break missingId;
       }
 
-      id = R$id.iv_divide3;
+      id = R.id.iv_divide3;
       ImageView ivDivide3 = (ImageView) rootView.findViewById(id);
       if (ivDivide3 == null) {
         break missingId;
       }
 
-      id = R$id.iv_solarTerms;
+      id = R.id.iv_solarTerms;
       ImageView ivSolarTerms = (ImageView) rootView.findViewById(id);
       if (ivSolarTerms == null) {
         break missingId;
       }
 
-      id = R$id.iv_weather;
+      id = R.id.iv_weather;
       ImageView ivWeather = (ImageView) rootView.findViewById(id);
       if (ivWeather == null) {
         break missingId;
       }
 
-      id = R$id.ll_voice;
+      id = R.id.ll_voice;
       LinearLayout llVoice = (LinearLayout) rootView.findViewById(id);
       if (llVoice == null) {
         break missingId;
       }
 
-      id = R$id.lottie_voice_playing;
+      id = R.id.lottie_voice_playing;
       LottieAnimationView lottieVoicePlaying = (LottieAnimationView) rootView.findViewById(id);
       if (lottieVoicePlaying == null) {
         break missingId;
       }
 
-      id = R$id.radar_anim;
+      id = R.id.radar_anim;
       LottieAnimationView radarAnim = (LottieAnimationView) rootView.findViewById(id);
       if (radarAnim == null) {
         break missingId;
       }
 
-      id = R$id.tv_air_quality;
+      id = R.id.tv_air_quality;
       TextView tvAirQuality = (TextView) rootView.findViewById(id);
       if (tvAirQuality == null) {
         break missingId;
       }
 
-      id = R$id.tv_air_quality_des;
+      id = R.id.tv_air_quality_des;
       TextView tvAirQualityDes = (TextView) rootView.findViewById(id);
       if (tvAirQualityDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_date_time;
+      id = R.id.tv_date_time;
       TextView tvDateTime = (TextView) rootView.findViewById(id);
       if (tvDateTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_humidity;
+      id = R.id.tv_humidity;
       TextView tvHumidity = (TextView) rootView.findViewById(id);
       if (tvHumidity == null) {
         break missingId;
       }
 
-      id = R$id.tv_humidity_info;
+      id = R.id.tv_humidity_info;
       TextView tvHumidityInfo = (TextView) rootView.findViewById(id);
       if (tvHumidityInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_sensible_temperature;
+      id = R.id.tv_sensible_temperature;
       TextView tvSensibleTemperature = (TextView) rootView.findViewById(id);
       if (tvSensibleTemperature == null) {
         break missingId;
       }
 
-      id = R$id.tv_sensible_temperature_des;
+      id = R.id.tv_sensible_temperature_des;
       TextView tvSensibleTemperatureDes = (TextView) rootView.findViewById(id);
       if (tvSensibleTemperatureDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature;
+      id = R.id.tv_temperature;
       TextView tvTemperature = (TextView) rootView.findViewById(id);
       if (tvTemperature == null) {
         break missingId;
       }
 
-      id = R$id.tv_template_max;
+      id = R.id.tv_template_max;
       TextView tvTemplateMax = (TextView) rootView.findViewById(id);
       if (tvTemplateMax == null) {
         break missingId;
       }
 
-      id = R$id.tv_template_max_des;
+      id = R.id.tv_template_max_des;
       TextView tvTemplateMaxDes = (TextView) rootView.findViewById(id);
       if (tvTemplateMaxDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_template_min;
+      id = R.id.tv_template_min;
       TextView tvTemplateMin = (TextView) rootView.findViewById(id);
       if (tvTemplateMin == null) {
         break missingId;
       }
 
-      id = R$id.tv_template_min_des;
+      id = R.id.tv_template_min_des;
       TextView tvTemplateMinDes = (TextView) rootView.findViewById(id);
       if (tvTemplateMinDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_voice_text;
+      id = R.id.tv_voice_text;
       TextView tvVoiceText = (TextView) rootView.findViewById(id);
       if (tvVoiceText == null) {
         break missingId;
       }
 
-      id = R$id.tv_voice_text_playing;
+      id = R.id.tv_voice_text_playing;
       TextView tvVoiceTextPlaying = (TextView) rootView.findViewById(id);
       if (tvVoiceTextPlaying == null) {
         break missingId;
       }
 
-      id = R$id.tv_weather;
+      id = R.id.tv_weather;
       TextView tvWeather = (TextView) rootView.findViewById(id);
       if (tvWeather == null) {
         break missingId;
       }
 
-      id = R$id.tv_weather_feedback;
+      id = R.id.tv_weather_feedback;
       TextView tvWeatherFeedback = (TextView) rootView.findViewById(id);
       if (tvWeatherFeedback == null) {
         break missingId;
       }
 
-      id = R$id.tv_wind_grade;
+      id = R.id.tv_wind_grade;
       TextView tvWindGrade = (TextView) rootView.findViewById(id);
       if (tvWindGrade == null) {
         break missingId;
       }
 
-      id = R$id.tv_wind_info;
+      id = R.id.tv_wind_info;
       TextView tvWindInfo = (TextView) rootView.findViewById(id);
       if (tvWindInfo == null) {
         break missingId;
       }
 
-      id = R$id.view_feedback;
+      id = R.id.view_feedback;
       View viewFeedback = rootView.findViewById(id);
       if (viewFeedback == null) {
         break missingId;
       }
 
-      id = R$id.weather_feedback;
+      id = R.id.weather_feedback;
       BLConstraintLayout weatherFeedback = (BLConstraintLayout) rootView.findViewById(id);
       if (weatherFeedback == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLLinearLayout;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -56,7 +55,7 @@ public final class ViewRewardVideoAdTip2Binding implements ViewBinding {
   public static ViewRewardVideoAdTip2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed for layout params even when not attaching.
-    View root = inflater.inflate(R$layout.view_reward_video_ad_tip2, parent, false);
+    View root = inflater.inflate(R.layout.view_reward_video_ad_tip2, parent, false);
     // If attachToParent is true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -72,25 +71,25 @@ public final class ViewRewardVideoAdTip2Binding implements ViewBinding {
   public static ViewRewardVideoAdTip2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = (ImageView) rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.ll_des;
+      id = R.id.ll_des;
       LinearLayout llDes = (LinearLayout) rootView.findViewById(id);
       if (llDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_des;
+      id = R.id.tv_des;
       TextView tvDes = (TextView) rootView.findViewById(id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_loading;
+      id = R.id.tv_loading;
       TextView tvLoading = (TextView) rootView.findViewById(id);
       if (tvLoading == null) {
         break missingId;

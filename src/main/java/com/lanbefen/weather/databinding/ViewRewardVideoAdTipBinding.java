@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -49,7 +48,7 @@ public final class ViewRewardVideoAdTipBinding implements ViewBinding {
   @NonNull
   public static ViewRewardVideoAdTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_reward_video_ad_tip, parent, false);
+    View root = inflater.inflate(R.layout.view_reward_video_ad_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ViewRewardVideoAdTipBinding implements ViewBinding {
   public static ViewRewardVideoAdTipBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = (ImageView) rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;

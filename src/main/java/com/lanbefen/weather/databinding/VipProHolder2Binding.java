@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -47,28 +47,28 @@ public final class VipProHolder2Binding implements ViewBinding {
         String missingId;
         // id always holds the view being looked up, so the error after the chain names the first
         // missing view.
-        int id = R$id.iv_cloud_img;
+        int id = R.id.iv_cloud_img;
         ImageView ivCloudImg = (ImageView) rootView.findViewById(id);
         if (ivCloudImg != null) {
-            id = R$id.iv_lineimg_1;
+            id = R.id.iv_lineimg_1;
             ImageView ivLineimg1 = (ImageView) rootView.findViewById(id);
             if (ivLineimg1 != null) {
-                id = R$id.iv_lineimg_2;
+                id = R.id.iv_lineimg_2;
                 ImageView ivLineimg2 = (ImageView) rootView.findViewById(id);
                 if (ivLineimg2 != null) {
-                    id = R$id.iv_lineimg_3;
+                    id = R.id.iv_lineimg_3;
                     ImageView ivLineimg3 = (ImageView) rootView.findViewById(id);
                     if (ivLineimg3 != null) {
-                        id = R$id.iv_lineimg_4;
+                        id = R.id.iv_lineimg_4;
                         ImageView ivLineimg4 = (ImageView) rootView.findViewById(id);
                         if (ivLineimg4 != null) {
-                            id = R$id.ll_continue;
+                            id = R.id.ll_continue;
                             BLLinearLayout llContinue = (BLLinearLayout) rootView.findViewById(id);
                             if (llContinue != null) {
-                                id = R$id.tv_content;
+                                id = R.id.tv_content;
                                 TextView tvContent = (TextView) rootView.findViewById(id);
                                 if (tvContent != null) {
-                                    id = R$id.tv_title;
+                                    id = R.id.tv_title;
                                     TextView tvTitle = (TextView) rootView.findViewById(id);
                                     if (tvTitle != null) {
                                         // The root is cast without a check, so a root that is not

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -43,10 +43,10 @@ public final class Weather15InfoHolderHeaderLayoutStyle1Binding implements ViewB
     @NonNull
     public static Weather15InfoHolderHeaderLayoutStyle1Binding bind(@NonNull View rootView) {
         String missingId;
-        int id = R$id.recycler_view;
+        int id = R.id.recycler_view;
         RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
         if (recyclerView != null) {
-            id = R$id.view_pager;
+            id = R.id.view_pager;
             ViewPager viewPager = (ViewPager) rootView.findViewById(id);
             if (viewPager != null) {
                 // Throws ClassCastException if the root is not a ConstraintLayout.

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -43,7 +42,7 @@ public final class Weather15dayActivityBinding implements ViewBinding {
     public static Weather15dayActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach set to false. Attaching is then done by addView, so the root
         // is added to the parent once.
-        View root = inflater.inflate(R$layout.weather_15day_activity, parent, false);
+        View root = inflater.inflate(R.layout.weather_15day_activity, parent, false);
         // attachToParent true with a null parent throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -55,11 +54,11 @@ public final class Weather15dayActivityBinding implements ViewBinding {
     public static Weather15dayActivityBinding bind(@NonNull View rootView) {
         // Only one view is checked, so the failing id is always fragment_container.
         String missingId;
-        FrameLayout frameLayout = (FrameLayout) rootView.findViewById(R$id.fragment_container);
+        FrameLayout frameLayout = (FrameLayout) rootView.findViewById(R.id.fragment_container);
         if (frameLayout != null) {
             return new Weather15dayActivityBinding((ConstraintLayout) rootView, frameLayout);
         }
-        missingId = rootView.getResources().getResourceName(R$id.fragment_container);
+        missingId = rootView.getResources().getResourceName(R.id.fragment_container);
         throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
     }
 }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.noober.background.view.BLRelativeLayout;
 import com.noober.background.view.BLTextView;
 import com.quavanix.tools.view.FakeStatusBar;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -60,22 +60,22 @@ public final class Weather15dayFragmentStyle1Binding implements ViewBinding {
     public static Weather15dayFragmentStyle1Binding bind(@NonNull View rootView) {
         String missingId;
         // Each step sets id before its lookup, so the message always names the lookup that failed.
-        int id = R$id.fake_status_bar;
+        int id = R.id.fake_status_bar;
         FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
         if (fakeStatusBar != null) {
-            id = R$id.fragment_container_viewpager;
+            id = R.id.fragment_container_viewpager;
             ViewPager viewPager = (ViewPager) rootView.findViewById(id);
             if (viewPager != null) {
-                id = R$id.iv_back;
+                id = R.id.iv_back;
                 ImageView backButton = (ImageView) rootView.findViewById(id);
                 if (backButton != null) {
-                    id = R$id.tv_detail;
+                    id = R.id.tv_detail;
                     BLTextView detailText = (BLTextView) rootView.findViewById(id);
                     if (detailText != null) {
-                        id = R$id.tv_poi_name;
+                        id = R.id.tv_poi_name;
                         TextView poiNameText = (TextView) rootView.findViewById(id);
                         if (poiNameText != null) {
-                            id = R$id.tv_trend;
+                            id = R.id.tv_trend;
                             BLTextView trendText = (BLTextView) rootView.findViewById(id);
                             if (trendText != null) {
                                 // Throws ClassCastException if the root is not a BLRelativeLayout.

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLRelativeLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -41,14 +41,14 @@ public final class Weather15dayFragmentStyle1Item1Binding implements ViewBinding
     @NonNull
     public static Weather15dayFragmentStyle1Item1Binding bind(@NonNull View rootView) {
         String missingId;
-        int id = R$id.bg_15day_header;
+        int id = R.id.bg_15day_header;
         // A plain View is enough here, so any widget type under this id is accepted.
         View bgHeader = rootView.findViewById(id);
         if (bgHeader != null) {
-            id = R$id.content_recycler_view;
+            id = R.id.content_recycler_view;
             RecyclerView contentRecyclerView = (RecyclerView) rootView.findViewById(id);
             if (contentRecyclerView != null) {
-                id = R$id.refreshLayout;
+                id = R.id.refreshLayout;
                 SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView.findViewById(id);
                 if (refreshLayout != null) {
                     return new Weather15dayFragmentStyle1Item1Binding((BLRelativeLayout) rootView, bgHeader, contentRecyclerView, refreshLayout);

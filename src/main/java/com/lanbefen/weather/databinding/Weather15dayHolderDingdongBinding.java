@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLFrameLayout;
 import com.quavanix.tools.view.textview.RegularTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -63,32 +63,32 @@ public final class Weather15dayHolderDingdongBinding implements ViewBinding {
     @NonNull
     public static Weather15dayHolderDingdongBinding bind(@NonNull View rootView) {
         String missingId;
-        int id = R$id.content_recycler_view;
+        int id = R.id.content_recycler_view;
         RecyclerView contentRecyclerView = (RecyclerView) rootView.findViewById(id);
         if (contentRecyclerView != null) {
             // Whatever view has this id is what the constructor stores as contentLayout.
-            id = R$id.layout_container;
+            id = R.id.layout_container;
             LinearLayout layoutContainer = (LinearLayout) rootView.findViewById(id);
             if (layoutContainer != null) {
                 // Whatever view has this id is passed as the unstored layoutContainer argument.
-                id = R$id.ll_content_view;
+                id = R.id.ll_content_view;
                 LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
                 if (contentLayout != null) {
-                    id = R$id.tv_day;
+                    id = R.id.tv_day;
                     TextView dayText = (TextView) rootView.findViewById(id);
                     if (dayText != null) {
-                        id = R$id.tv_go_detail;
+                        id = R.id.tv_go_detail;
                         TextView goDetailText = (TextView) rootView.findViewById(id);
                         if (goDetailText != null) {
-                            id = R$id.tv_night;
+                            id = R.id.tv_night;
                             TextView nightText = (TextView) rootView.findViewById(id);
                             if (nightText != null) {
-                                id = R$id.tv_title;
+                                id = R.id.tv_title;
                                 // The view with tv_title must be a RegularTextView, or the cast
                                 // throws ClassCastException.
                                 RegularTextView titleText = (RegularTextView) rootView.findViewById(id);
                                 if (titleText != null) {
-                                    id = R$id.tv_white;
+                                    id = R.id.tv_white;
                                     TextView whiteText = (TextView) rootView.findViewById(id);
                                     if (whiteText != null) {
                                         // The root must be a BLFrameLayout, or this cast throws

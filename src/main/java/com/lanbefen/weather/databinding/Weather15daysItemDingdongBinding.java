@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.noober.background.view.BLTextView;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.view.FifTemperatureViewNewDingDong;
 
 import unnamed.StringDecryptor;
@@ -93,7 +92,7 @@ public final class Weather15daysItemDingdongBinding implements ViewBinding {
     public static Weather15daysItemDingdongBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the root is returned itself rather than the
         // parent; attaching is done separately below.
-        View root = inflater.inflate(R$layout.weather_15days_item_dingdong, parent, false);
+        View root = inflater.inflate(R.layout.weather_15days_item_dingdong, parent, false);
         // When attachToParent is true, parent must be non-null despite the Nullable annotation, or
         // addView throws a NullPointerException.
         if (attachToParent) {
@@ -111,13 +110,13 @@ public final class Weather15daysItemDingdongBinding implements ViewBinding {
         // id always holds the most recently looked-up resource id, so after a break it names the
         // view that was missing.
         missingId: {
-            id = R$id.iv_skycon_day;
+            id = R.id.iv_skycon_day;
             ImageView skyconDay = (ImageView) rootView.findViewById(id);
             if (skyconDay == null) {
                 break missingId;
             }
 
-            id = R$id.iv_skycon_night;
+            id = R.id.iv_skycon_night;
             ImageView skyconNight = (ImageView) rootView.findViewById(id);
             if (skyconNight == null) {
                 break missingId;
@@ -127,31 +126,31 @@ public final class Weather15daysItemDingdongBinding implements ViewBinding {
             // the missing-view path.
             RelativeLayout rootContainer = (RelativeLayout) rootView;
 
-            id = R$id.ll_15days_item;
+            id = R.id.ll_15days_item;
             LinearLayout dayItemLayout = (LinearLayout) rootView.findViewById(id);
             if (dayItemLayout == null) {
                 break missingId;
             }
 
-            id = R$id.ll_weather;
+            id = R.id.ll_weather;
             LinearLayout weatherLayout = (LinearLayout) rootView.findViewById(id);
             if (weatherLayout == null) {
                 break missingId;
             }
 
-            id = R$id.lottie_bg;
+            id = R.id.lottie_bg;
             LottieAnimationView lottieBackground = (LottieAnimationView) rootView.findViewById(id);
             if (lottieBackground == null) {
                 break missingId;
             }
 
-            id = R$id.tv_date;
+            id = R.id.tv_date;
             TextView tvDate = (TextView) rootView.findViewById(id);
             if (tvDate == null) {
                 break missingId;
             }
 
-            id = R$id.tv_date_string;
+            id = R.id.tv_date_string;
             // A view with this id that is not a BLTextView throws ClassCastException, not the
             // missing-view error.
             BLTextView tvDateString = (BLTextView) rootView.findViewById(id);
@@ -159,55 +158,55 @@ public final class Weather15daysItemDingdongBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.tv_skycon_day;
+            id = R.id.tv_skycon_day;
             TextView tvSkyconDay = (TextView) rootView.findViewById(id);
             if (tvSkyconDay == null) {
                 break missingId;
             }
 
-            id = R$id.tv_skycon_night;
+            id = R.id.tv_skycon_night;
             TextView tvSkyconNight = (TextView) rootView.findViewById(id);
             if (tvSkyconNight == null) {
                 break missingId;
             }
 
-            id = R$id.tv_temperature_max;
+            id = R.id.tv_temperature_max;
             TextView tvTemperatureMax = (TextView) rootView.findViewById(id);
             if (tvTemperatureMax == null) {
                 break missingId;
             }
 
-            id = R$id.tv_temperature_min;
+            id = R.id.tv_temperature_min;
             TextView tvTemperatureMin = (TextView) rootView.findViewById(id);
             if (tvTemperatureMin == null) {
                 break missingId;
             }
 
-            id = R$id.tv_temperature_night;
+            id = R.id.tv_temperature_night;
             TextView tvTemperatureNight = (TextView) rootView.findViewById(id);
             if (tvTemperatureNight == null) {
                 break missingId;
             }
 
-            id = R$id.tv_wind;
+            id = R.id.tv_wind;
             TextView tvWind = (TextView) rootView.findViewById(id);
             if (tvWind == null) {
                 break missingId;
             }
 
-            id = R$id.tv_wind_bottom;
+            id = R.id.tv_wind_bottom;
             TextView tvWindBottom = (TextView) rootView.findViewById(id);
             if (tvWindBottom == null) {
                 break missingId;
             }
 
-            id = R$id.view_temperature;
+            id = R.id.view_temperature;
             FifTemperatureViewNewDingDong temperatureView = (FifTemperatureViewNewDingDong) rootView.findViewById(id);
             if (temperatureView == null) {
                 break missingId;
             }
 
-            id = R$id.view_temperature_night;
+            id = R.id.view_temperature_night;
             FifTemperatureViewNewDingDong temperatureNightView = (FifTemperatureViewNewDingDong) rootView.findViewById(id);
             if (temperatureNightView == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.view.FifTemperatureViewNew;
 
 import unnamed.StringDecryptor;
@@ -111,7 +110,7 @@ public final class Weather15daysItemListen110556Binding implements ViewBinding {
     public static Weather15daysItemListen110556Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the returned view is the row root itself; attaching
         // happens below only when requested.
-        View root = inflater.inflate(R$layout.weather_15days_item_listen110556, parent, false);
+        View root = inflater.inflate(R.layout.weather_15days_item_listen110556, parent, false);
         // parent must be non-null when attachToParent is true, otherwise addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -127,13 +126,13 @@ public final class Weather15daysItemListen110556Binding implements ViewBinding {
         int id;
         // id keeps the last looked-up resource id so the error path can name the missing view.
         missingId: {
-            id = R$id.iv_skycon_day;
+            id = R.id.iv_skycon_day;
             ImageView skyconDay = (ImageView) rootView.findViewById(id);
             if (skyconDay == null) {
                 break missingId;
             }
 
-            id = R$id.iv_skycon_night;
+            id = R.id.iv_skycon_night;
             ImageView skyconNight = (ImageView) rootView.findViewById(id);
             if (skyconNight == null) {
                 break missingId;
@@ -142,19 +141,19 @@ public final class Weather15daysItemListen110556Binding implements ViewBinding {
             // The root is cast rather than looked up and so never takes the missing-view path.
             RelativeLayout rootContainer = (RelativeLayout) rootView;
 
-            id = R$id.ll_15days_item;
+            id = R.id.ll_15days_item;
             LinearLayout dayItemLayout = (LinearLayout) rootView.findViewById(id);
             if (dayItemLayout == null) {
                 break missingId;
             }
 
-            id = R$id.ll_weather;
+            id = R.id.ll_weather;
             LinearLayout weatherLayout = (LinearLayout) rootView.findViewById(id);
             if (weatherLayout == null) {
                 break missingId;
             }
 
-            id = R$id.lottie_bg;
+            id = R.id.lottie_bg;
             LottieAnimationView lottieBackground = (LottieAnimationView) rootView.findViewById(id);
             if (lottieBackground == null) {
                 break missingId;
@@ -162,19 +161,19 @@ public final class Weather15daysItemListen110556Binding implements ViewBinding {
 
             // tv_air_aqi is looked up here, so this layout must contain it, unlike the other row
             // layout.
-            id = R$id.tv_air_aqi;
+            id = R.id.tv_air_aqi;
             TextView tvAirAqi = (TextView) rootView.findViewById(id);
             if (tvAirAqi == null) {
                 break missingId;
             }
 
-            id = R$id.tv_date;
+            id = R.id.tv_date;
             TextView tvDate = (TextView) rootView.findViewById(id);
             if (tvDate == null) {
                 break missingId;
             }
 
-            id = R$id.tv_date_string;
+            id = R.id.tv_date_string;
             // tv_date_string is typed as a plain TextView here, so any TextView subclass with this
             // id is accepted.
             TextView tvDateString = (TextView) rootView.findViewById(id);
@@ -182,55 +181,55 @@ public final class Weather15daysItemListen110556Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.tv_skycon_day;
+            id = R.id.tv_skycon_day;
             TextView tvSkyconDay = (TextView) rootView.findViewById(id);
             if (tvSkyconDay == null) {
                 break missingId;
             }
 
-            id = R$id.tv_skycon_night;
+            id = R.id.tv_skycon_night;
             TextView tvSkyconNight = (TextView) rootView.findViewById(id);
             if (tvSkyconNight == null) {
                 break missingId;
             }
 
-            id = R$id.tv_temperature_max;
+            id = R.id.tv_temperature_max;
             TextView tvTemperatureMax = (TextView) rootView.findViewById(id);
             if (tvTemperatureMax == null) {
                 break missingId;
             }
 
-            id = R$id.tv_temperature_min;
+            id = R.id.tv_temperature_min;
             TextView tvTemperatureMin = (TextView) rootView.findViewById(id);
             if (tvTemperatureMin == null) {
                 break missingId;
             }
 
-            id = R$id.tv_temperature_night;
+            id = R.id.tv_temperature_night;
             TextView tvTemperatureNight = (TextView) rootView.findViewById(id);
             if (tvTemperatureNight == null) {
                 break missingId;
             }
 
-            id = R$id.tv_wind;
+            id = R.id.tv_wind;
             TextView tvWind = (TextView) rootView.findViewById(id);
             if (tvWind == null) {
                 break missingId;
             }
 
-            id = R$id.tv_wind_bottom;
+            id = R.id.tv_wind_bottom;
             TextView tvWindBottom = (TextView) rootView.findViewById(id);
             if (tvWindBottom == null) {
                 break missingId;
             }
 
-            id = R$id.view_temperature;
+            id = R.id.view_temperature;
             FifTemperatureViewNew temperatureView = (FifTemperatureViewNew) rootView.findViewById(id);
             if (temperatureView == null) {
                 break missingId;
             }
 
-            id = R$id.view_temperature_night;
+            id = R.id.view_temperature_night;
             FifTemperatureViewNew temperatureNightView = (FifTemperatureViewNew) rootView.findViewById(id);
             if (temperatureNightView == null) {
                 break missingId;

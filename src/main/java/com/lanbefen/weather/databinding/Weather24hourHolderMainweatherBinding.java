@@ -16,7 +16,7 @@ import com.noober.background.view.BLRelativeLayout;
 import com.quavanix.tools.view.MarqueeTextView;
 import com.quavanix.tools.view.UPMarqueeView;
 import com.quavanix.tools.view.textview.RegularTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.view.CustomSeekBar;
 
 import unnamed.StringDecryptor;
@@ -73,7 +73,7 @@ public final class Weather24hourHolderMainweatherBinding implements ViewBinding 
     // A break carries the failing id out of this block. The error path below runs only when a
     // child view is missing.
     missingId: {
-      id = R$id.cl_More;
+      id = R.id.cl_More;
       LinearLayout clMore = rootView.findViewById(id);
       if (clMore == null) {
         break missingId;
@@ -81,55 +81,55 @@ public final class Weather24hourHolderMainweatherBinding implements ViewBinding 
 
       // Unlike the Dingdong layout, this one requires content_layout but not rl_layout,
       // shape_blur_view or view2.
-      id = R$id.content_layout;
+      id = R.id.content_layout;
       BLRelativeLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.content_recycler_view;
+      id = R.id.content_recycler_view;
       RecyclerView contentRecyclerView = rootView.findViewById(id);
       if (contentRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.fl_marquee_view;
+      id = R.id.fl_marquee_view;
       BLFrameLayout flMarqueeView = rootView.findViewById(id);
       if (flMarqueeView == null) {
         break missingId;
       }
 
-      id = R$id.fl_two_day;
+      id = R.id.fl_two_day;
       BLFrameLayout flTwoDay = rootView.findViewById(id);
       if (flTwoDay == null) {
         break missingId;
       }
 
-      id = R$id.fl_weather_notify;
+      id = R.id.fl_weather_notify;
       BLFrameLayout flWeatherNotify = rootView.findViewById(id);
       if (flWeatherNotify == null) {
         break missingId;
       }
 
-      id = R$id.iv_airQuality;
+      id = R.id.iv_airQuality;
       ImageView ivAirQuality = rootView.findViewById(id);
       if (ivAirQuality == null) {
         break missingId;
       }
 
-      id = R$id.iv_rain_img;
+      id = R.id.iv_rain_img;
       ImageView ivRainImg = rootView.findViewById(id);
       if (ivRainImg == null) {
         break missingId;
       }
 
-      id = R$id.iv_satellite;
+      id = R.id.iv_satellite;
       ImageView ivSatellite = rootView.findViewById(id);
       if (ivSatellite == null) {
         break missingId;
       }
 
-      id = R$id.ll_calculate_tomorrow;
+      id = R.id.ll_calculate_tomorrow;
       BLLinearLayout llCalculateTomorrow = rootView.findViewById(id);
       if (llCalculateTomorrow == null) {
         break missingId;
@@ -139,103 +139,103 @@ public final class Weather24hourHolderMainweatherBinding implements ViewBinding 
       // ClassCastException here, before any later missing id can be reported.
       BLLinearLayout root = (BLLinearLayout) rootView;
 
-      id = R$id.marquee_view;
+      id = R.id.marquee_view;
       UPMarqueeView marqueeView = rootView.findViewById(id);
       if (marqueeView == null) {
         break missingId;
       }
 
-      id = R$id.rv_satellite_horizontal_layout;
+      id = R.id.rv_satellite_horizontal_layout;
       LinearLayout rvSatelliteHorizontalLayout = rootView.findViewById(id);
       if (rvSatelliteHorizontalLayout == null) {
         break missingId;
       }
 
-      id = R$id.rv_satellite_layout;
+      id = R.id.rv_satellite_layout;
       RelativeLayout rvSatelliteLayout = rootView.findViewById(id);
       if (rvSatelliteLayout == null) {
         break missingId;
       }
 
-      id = R$id.seekbar;
+      id = R.id.seekbar;
       CustomSeekBar seekbar = rootView.findViewById(id);
       if (seekbar == null) {
         break missingId;
       }
 
-      id = R$id.tv_anim;
+      id = R.id.tv_anim;
       RegularTextView tvAnim = rootView.findViewById(id);
       if (tvAnim == null) {
         break missingId;
       }
 
-      id = R$id.tv_anim2;
+      id = R.id.tv_anim2;
       RegularTextView tvAnim2 = rootView.findViewById(id);
       if (tvAnim2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_precision;
+      id = R.id.tv_precision;
       RegularTextView tvPrecision = rootView.findViewById(id);
       if (tvPrecision == null) {
         break missingId;
       }
 
-      id = R$id.tv_precision2;
+      id = R.id.tv_precision2;
       RegularTextView tvPrecision2 = rootView.findViewById(id);
       if (tvPrecision2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_rain_text;
+      id = R.id.tv_rain_text;
       MarqueeTextView tvRainText = rootView.findViewById(id);
       if (tvRainText == null) {
         break missingId;
       }
 
-      id = R$id.tv_sunrise;
+      id = R.id.tv_sunrise;
       TextView tvSunrise = rootView.findViewById(id);
       if (tvSunrise == null) {
         break missingId;
       }
 
-      id = R$id.tv_sunset;
+      id = R.id.tv_sunset;
       TextView tvSunset = rootView.findViewById(id);
       if (tvSunset == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       RegularTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title_text_left;
+      id = R.id.tv_title_text_left;
       TextView tvTitleTextLeft = rootView.findViewById(id);
       if (tvTitleTextLeft == null) {
         break missingId;
       }
 
-      id = R$id.tv_title_text_right;
+      id = R.id.tv_title_text_right;
       TextView tvTitleTextRight = rootView.findViewById(id);
       if (tvTitleTextRight == null) {
         break missingId;
       }
 
-      id = R$id.tv_tracking;
+      id = R.id.tv_tracking;
       RegularTextView tvTracking = rootView.findViewById(id);
       if (tvTracking == null) {
         break missingId;
       }
 
-      id = R$id.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;
       }
 
-      id = R$id.view5;
+      id = R.id.view5;
       View view5 = rootView.findViewById(id);
       if (view5 == null) {
         break missingId;

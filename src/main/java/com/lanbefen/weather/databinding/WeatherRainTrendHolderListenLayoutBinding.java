@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.quavanix.tools.view.textview.RegularTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -84,25 +84,25 @@ public final class WeatherRainTrendHolderListenLayoutBinding implements ViewBind
     // Lookups stop at the first null, so any later missing views go unreported until this one is
     // fixed.
     missingId: {
-      id = R$id.fl_layout;
+      id = R.id.fl_layout;
       FrameLayout flLayout = rootView.findViewById(id);
       if (flLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_detail_img;
+      id = R.id.iv_detail_img;
       ImageView ivDetailImg = rootView.findViewById(id);
       if (ivDetailImg == null) {
         break missingId;
       }
 
-      id = R$id.iv_rainyDayDate;
+      id = R.id.iv_rainyDayDate;
       ImageView ivRainyDayDate = rootView.findViewById(id);
       if (ivRainyDayDate == null) {
         break missingId;
       }
 
-      id = R$id.textView32;
+      id = R.id.textView32;
       // The lookup is typed as RegularTextView, so a plain TextView with this id fails with
       // ClassCastException here rather than with a missing-view error.
       RegularTextView textView32 = rootView.findViewById(id);
@@ -110,43 +110,43 @@ public final class WeatherRainTrendHolderListenLayoutBinding implements ViewBind
         break missingId;
       }
 
-      id = R$id.tv_day1;
+      id = R.id.tv_day1;
       TextView tvDay1 = rootView.findViewById(id);
       if (tvDay1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day2;
+      id = R.id.tv_day2;
       TextView tvDay2 = rootView.findViewById(id);
       if (tvDay2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day3;
+      id = R.id.tv_day3;
       TextView tvDay3 = rootView.findViewById(id);
       if (tvDay3 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day4;
+      id = R.id.tv_day4;
       TextView tvDay4 = rootView.findViewById(id);
       if (tvDay4 == null) {
         break missingId;
       }
 
-      id = R$id.tv_rainDetails;
+      id = R.id.tv_rainDetails;
       TextView tvRainDetails = rootView.findViewById(id);
       if (tvRainDetails == null) {
         break missingId;
       }
 
-      id = R$id.tv_rainTitle;
+      id = R.id.tv_rainTitle;
       TextView tvRainTitle = rootView.findViewById(id);
       if (tvRainTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_rainyDayDate;
+      id = R.id.tv_rainyDayDate;
       TextView tvRainyDayDate = rootView.findViewById(id);
       if (tvRainyDayDate == null) {
         break missingId;

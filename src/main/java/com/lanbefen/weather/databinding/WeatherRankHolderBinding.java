@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLLinearLayout;
 import com.quavanix.tools.view.textview.RegularTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -57,25 +57,25 @@ public final class WeatherRankHolderBinding implements ViewBinding {
     missingId: {
       BLLinearLayout blLinearLayout = (BLLinearLayout) rootView;
 
-      id = R$id.iv_rank_air;
+      id = R.id.iv_rank_air;
       ImageView ivRankAir = rootView.findViewById(id);
       if (ivRankAir == null) {
         break missingId;
       }
 
-      id = R$id.iv_rank_high;
+      id = R.id.iv_rank_high;
       ImageView ivRankHigh = rootView.findViewById(id);
       if (ivRankHigh == null) {
         break missingId;
       }
 
-      id = R$id.iv_rank_low;
+      id = R.id.iv_rank_low;
       ImageView ivRankLow = rootView.findViewById(id);
       if (ivRankLow == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       // tv_title has to resolve to a RegularTextView; otherwise the assignment throws
       // ClassCastException instead of reaching the null check.
       RegularTextView tvTitle = rootView.findViewById(id);

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLFrameLayout;
 import com.quavanix.tools.view.UPMarqueeView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.view.FloatAdView2;
 
 import unnamed.StringDecryptor;
@@ -111,115 +111,115 @@ public final class WeatherRealtimeHolderDingdongBinding implements ViewBinding {
     // Every lookup below runs in a fixed order and leaves the block at the first null, so id holds
     // the first missing view's id when the block is left without returning.
     missingId: {
-      id = R$id.card_view;
+      id = R.id.card_view;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R$id.feedback_layout;
+      id = R.id.feedback_layout;
       BLConstraintLayout feedbackLayout = rootView.findViewById(id);
       if (feedbackLayout == null) {
         break missingId;
       }
 
-      id = R$id.fl_marquee_view;
+      id = R.id.fl_marquee_view;
       BLFrameLayout flMarqueeView = rootView.findViewById(id);
       if (flMarqueeView == null) {
         break missingId;
       }
 
-      id = R$id.floatAdview3;
+      id = R.id.floatAdview3;
       FloatAdView2 floatAdview3 = rootView.findViewById(id);
       if (floatAdview3 == null) {
         break missingId;
       }
 
-      id = R$id.iv_to_vip_anim_close;
+      id = R.id.iv_to_vip_anim_close;
       ImageView ivToVipAnimClose = rootView.findViewById(id);
       if (ivToVipAnimClose == null) {
         break missingId;
       }
 
-      id = R$id.layout_function_entrance;
+      id = R.id.layout_function_entrance;
       BLConstraintLayout layoutFunctionEntrance = rootView.findViewById(id);
       if (layoutFunctionEntrance == null) {
         break missingId;
       }
 
-      id = R$id.ll_voice;
+      id = R.id.ll_voice;
       LinearLayout llVoice = rootView.findViewById(id);
       if (llVoice == null) {
         break missingId;
       }
 
-      id = R$id.lottie_voice_playing;
+      id = R.id.lottie_voice_playing;
       LottieAnimationView lottieVoicePlaying = rootView.findViewById(id);
       if (lottieVoicePlaying == null) {
         break missingId;
       }
 
-      id = R$id.marquee_view;
+      id = R.id.marquee_view;
       UPMarqueeView marqueeView = rootView.findViewById(id);
       if (marqueeView == null) {
         break missingId;
       }
 
-      id = R$id.radar_anim;
+      id = R.id.radar_anim;
       LottieAnimationView radarAnim = rootView.findViewById(id);
       if (radarAnim == null) {
         break missingId;
       }
 
-      id = R$id.to_vip_anim;
+      id = R.id.to_vip_anim;
       LottieAnimationView toVipAnim = rootView.findViewById(id);
       if (toVipAnim == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature;
+      id = R.id.tv_temperature;
       TextView tvTemperature = rootView.findViewById(id);
       if (tvTemperature == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature_body_and_air;
+      id = R.id.tv_temperature_body_and_air;
       TextView tvTemperatureBodyAndAir = rootView.findViewById(id);
       if (tvTemperatureBodyAndAir == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature_symbol;
+      id = R.id.tv_temperature_symbol;
       TextView tvTemperatureSymbol = rootView.findViewById(id);
       if (tvTemperatureSymbol == null) {
         break missingId;
       }
 
-      id = R$id.tv_voice_text;
+      id = R.id.tv_voice_text;
       TextView tvVoiceText = rootView.findViewById(id);
       if (tvVoiceText == null) {
         break missingId;
       }
 
-      id = R$id.tv_weather_description;
+      id = R.id.tv_weather_description;
       TextView tvWeatherDescription = rootView.findViewById(id);
       if (tvWeatherDescription == null) {
         break missingId;
       }
 
-      id = R$id.tv_weather_feedback;
+      id = R.id.tv_weather_feedback;
       TextView tvWeatherFeedback = rootView.findViewById(id);
       if (tvWeatherFeedback == null) {
         break missingId;
       }
 
-      id = R$id.tv_wind_and_humility;
+      id = R.id.tv_wind_and_humility;
       TextView tvWindAndHumility = rootView.findViewById(id);
       if (tvWindAndHumility == null) {
         break missingId;
       }
 
-      id = R$id.view_feedback;
+      id = R.id.view_feedback;
       View viewFeedback = rootView.findViewById(id);
       if (viewFeedback == null) {
         break missingId;

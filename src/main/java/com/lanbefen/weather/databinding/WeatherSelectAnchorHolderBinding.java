@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.quavanix.tools.view.textview.RegularTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -62,97 +62,97 @@ public final class WeatherSelectAnchorHolderBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null, so the error names that view even
     // if later ones are missing too.
     missingId: {
-      id = R$id.cl_acthor;
+      id = R.id.cl_acthor;
       ConstraintLayout clActhor = rootView.findViewById(id);
       if (clActhor == null) {
         break missingId;
       }
 
-      id = R$id.iv_close_anchor;
+      id = R.id.iv_close_anchor;
       ImageView ivCloseAnchor = rootView.findViewById(id);
       if (ivCloseAnchor == null) {
         break missingId;
       }
 
-      id = R$id.iv_img_1;
+      id = R.id.iv_img_1;
       ImageView ivImg1 = rootView.findViewById(id);
       if (ivImg1 == null) {
         break missingId;
       }
 
-      id = R$id.iv_img_2;
+      id = R.id.iv_img_2;
       ImageView ivImg2 = rootView.findViewById(id);
       if (ivImg2 == null) {
         break missingId;
       }
 
-      id = R$id.iv_img_3;
+      id = R.id.iv_img_3;
       ImageView ivImg3 = rootView.findViewById(id);
       if (ivImg3 == null) {
         break missingId;
       }
 
-      id = R$id.iv_img_4;
+      id = R.id.iv_img_4;
       ImageView ivImg4 = rootView.findViewById(id);
       if (ivImg4 == null) {
         break missingId;
       }
 
-      id = R$id.ll_anchor_more;
+      id = R.id.ll_anchor_more;
       LinearLayout llAnchorMore = rootView.findViewById(id);
       if (llAnchorMore == null) {
         break missingId;
       }
 
-      id = R$id.rl_img_1;
+      id = R.id.rl_img_1;
       RelativeLayout rlImg1 = rootView.findViewById(id);
       if (rlImg1 == null) {
         break missingId;
       }
 
-      id = R$id.rl_img_2;
+      id = R.id.rl_img_2;
       RelativeLayout rlImg2 = rootView.findViewById(id);
       if (rlImg2 == null) {
         break missingId;
       }
 
-      id = R$id.rl_img_3;
+      id = R.id.rl_img_3;
       RelativeLayout rlImg3 = rootView.findViewById(id);
       if (rlImg3 == null) {
         break missingId;
       }
 
-      id = R$id.rl_img_4;
+      id = R.id.rl_img_4;
       RelativeLayout rlImg4 = rootView.findViewById(id);
       if (rlImg4 == null) {
         break missingId;
       }
 
-      id = R$id.tv_anchor_1;
+      id = R.id.tv_anchor_1;
       TextView tvAnchor1 = rootView.findViewById(id);
       if (tvAnchor1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_anchor_2;
+      id = R.id.tv_anchor_2;
       TextView tvAnchor2 = rootView.findViewById(id);
       if (tvAnchor2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_anchor_3;
+      id = R.id.tv_anchor_3;
       TextView tvAnchor3 = rootView.findViewById(id);
       if (tvAnchor3 == null) {
         break missingId;
       }
 
-      id = R$id.tv_anchor_4;
+      id = R.id.tv_anchor_4;
       TextView tvAnchor4 = rootView.findViewById(id);
       if (tvAnchor4 == null) {
         break missingId;
       }
 
-      id = R$id.tv_anchor_title;
+      id = R.id.tv_anchor_title;
       RegularTextView tvAnchorTitle = rootView.findViewById(id);
       if (tvAnchorTitle == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -86,67 +86,67 @@ public final class WeatherTemperatureTrendHolderLayoutBinding implements ViewBin
     // Each lookup updates id before its null check, so leaving the block early leaves id naming
     // the first absent view.
     missingId: {
-      id = R$id.fl_layout;
+      id = R.id.fl_layout;
       FrameLayout flLayout = rootView.findViewById(id);
       if (flLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_rainyDayDate;
+      id = R.id.iv_rainyDayDate;
       ImageView ivRainyDayDate = rootView.findViewById(id);
       if (ivRainyDayDate == null) {
         break missingId;
       }
 
-      id = R$id.textView32;
+      id = R.id.textView32;
       TextView textView32 = rootView.findViewById(id);
       if (textView32 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day1;
+      id = R.id.tv_day1;
       TextView tvDay1 = rootView.findViewById(id);
       if (tvDay1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day2;
+      id = R.id.tv_day2;
       TextView tvDay2 = rootView.findViewById(id);
       if (tvDay2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day3;
+      id = R.id.tv_day3;
       TextView tvDay3 = rootView.findViewById(id);
       if (tvDay3 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day4;
+      id = R.id.tv_day4;
       TextView tvDay4 = rootView.findViewById(id);
       if (tvDay4 == null) {
         break missingId;
       }
 
-      id = R$id.tv_rainDetails;
+      id = R.id.tv_rainDetails;
       TextView tvRainDetails = rootView.findViewById(id);
       if (tvRainDetails == null) {
         break missingId;
       }
 
-      id = R$id.tv_rainTitle;
+      id = R.id.tv_rainTitle;
       TextView tvRainTitle = rootView.findViewById(id);
       if (tvRainTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature_bottom;
+      id = R.id.tv_temperature_bottom;
       TextView tvTemperatureBottom = rootView.findViewById(id);
       if (tvTemperatureBottom == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature_top;
+      id = R.id.tv_temperature_top;
       TextView tvTemperatureTop = rootView.findViewById(id);
       if (tvTemperatureTop == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.quavanix.tools.view.textview.RegularTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -85,67 +85,67 @@ public final class WeatherTemperatureTrendHolderSummerLayoutBinding implements V
     // Any null lookup breaks out of this block with id still holding the failing id, so the code
     // after it reports exactly that view.
     missingId: {
-      id = R$id.fl_layout;
+      id = R.id.fl_layout;
       FrameLayout flLayout = (FrameLayout) rootView.findViewById(id);
       if (flLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_detail_img;
+      id = R.id.iv_detail_img;
       ImageView ivDetailImg = (ImageView) rootView.findViewById(id);
       if (ivDetailImg == null) {
         break missingId;
       }
 
-      id = R$id.iv_rainyDayDate;
+      id = R.id.iv_rainyDayDate;
       ImageView ivRainyDayDate = (ImageView) rootView.findViewById(id);
       if (ivRainyDayDate == null) {
         break missingId;
       }
 
-      id = R$id.textView32;
+      id = R.id.textView32;
       RegularTextView textView32 = (RegularTextView) rootView.findViewById(id);
       if (textView32 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day1;
+      id = R.id.tv_day1;
       TextView tvDay1 = (TextView) rootView.findViewById(id);
       if (tvDay1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day2;
+      id = R.id.tv_day2;
       TextView tvDay2 = (TextView) rootView.findViewById(id);
       if (tvDay2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day3;
+      id = R.id.tv_day3;
       TextView tvDay3 = (TextView) rootView.findViewById(id);
       if (tvDay3 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day4;
+      id = R.id.tv_day4;
       TextView tvDay4 = (TextView) rootView.findViewById(id);
       if (tvDay4 == null) {
         break missingId;
       }
 
-      id = R$id.tv_rainDetails;
+      id = R.id.tv_rainDetails;
       TextView tvRainDetails = (TextView) rootView.findViewById(id);
       if (tvRainDetails == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature_bottom;
+      id = R.id.tv_temperature_bottom;
       TextView tvTemperatureBottom = (TextView) rootView.findViewById(id);
       if (tvTemperatureBottom == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature_top;
+      id = R.id.tv_temperature_top;
       TextView tvTemperatureTop = (TextView) rootView.findViewById(id);
       if (tvTemperatureTop == null) {
         break missingId;

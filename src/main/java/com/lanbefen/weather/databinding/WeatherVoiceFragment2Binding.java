@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.noober.background.view.BLLinearLayout;
 import com.quavanix.tools.view.FakeStatusBar;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -106,91 +106,91 @@ public final class WeatherVoiceFragment2Binding implements ViewBinding {
       // refer to the same object.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.guide_line;
+      id = R.id.guide_line;
       Guideline guideLine = (Guideline) rootView.findViewById(id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = (ImageView) rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_float_view_more;
+      id = R.id.iv_float_view_more;
       ImageView ivFloatViewMore = (ImageView) rootView.findViewById(id);
       if (ivFloatViewMore == null) {
         break missingId;
       }
 
-      id = R$id.ll_listen;
+      id = R.id.ll_listen;
       BLLinearLayout llListen = (BLLinearLayout) rootView.findViewById(id);
       if (llListen == null) {
         break missingId;
       }
 
-      id = R$id.ll_title_layout;
+      id = R.id.ll_title_layout;
       LinearLayout llTitleLayout = (LinearLayout) rootView.findViewById(id);
       if (llTitleLayout == null) {
         break missingId;
       }
 
-      id = R$id.ll_today;
+      id = R.id.ll_today;
       BLLinearLayout llToday = (BLLinearLayout) rootView.findViewById(id);
       if (llToday == null) {
         break missingId;
       }
 
-      id = R$id.ll_tomorrow;
+      id = R.id.ll_tomorrow;
       BLLinearLayout llTomorrow = (BLLinearLayout) rootView.findViewById(id);
       if (llTomorrow == null) {
         break missingId;
       }
 
-      id = R$id.lottie_Weather;
+      id = R.id.lottie_Weather;
       LottieAnimationView lottieWeather = (LottieAnimationView) rootView.findViewById(id);
       if (lottieWeather == null) {
         break missingId;
       }
 
-      id = R$id.lottie_Weather_today;
+      id = R.id.lottie_Weather_today;
       LottieAnimationView lottieWeatherToday = (LottieAnimationView) rootView.findViewById(id);
       if (lottieWeatherToday == null) {
         break missingId;
       }
 
-      id = R$id.lottie_Weather_tomorrow;
+      id = R.id.lottie_Weather_tomorrow;
       LottieAnimationView lottieWeatherTomorrow = (LottieAnimationView) rootView.findViewById(id);
       if (lottieWeatherTomorrow == null) {
         break missingId;
       }
 
-      id = R$id.tv_CityName;
+      id = R.id.tv_CityName;
       TextView tvCityName = (TextView) rootView.findViewById(id);
       if (tvCityName == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature;
+      id = R.id.tv_temperature;
       TextView tvTemperature = (TextView) rootView.findViewById(id);
       if (tvTemperature == null) {
         break missingId;
       }
 
-      id = R$id.tv_voiceText;
+      id = R.id.tv_voiceText;
       TextView tvVoiceText = (TextView) rootView.findViewById(id);
       if (tvVoiceText == null) {
         break missingId;
       }
 
-      id = R$id.view_rect_bg;
+      id = R.id.view_rect_bg;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
       View viewRectBg = rootView.findViewById(id);
       if (viewRectBg == null) {

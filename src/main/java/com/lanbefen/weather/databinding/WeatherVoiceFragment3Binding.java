@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.noober.background.view.BLLinearLayout;
 import com.quavanix.tools.view.FakeStatusBar;
 import com.quavanix.tools.view.textview.RegularTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -106,7 +106,7 @@ public final class WeatherVoiceFragment3Binding implements ViewBinding {
     missingId: {
       // cl_sun_cloud is checked before the root cast below, so a missing sun-cloud view is
       // reported even if the root cast would also fail.
-      id = R$id.cl_sun_cloud;
+      id = R.id.cl_sun_cloud;
       ConstraintLayout clSunCloud = (ConstraintLayout) rootView.findViewById(id);
       if (clSunCloud == null) {
         break missingId;
@@ -116,91 +116,91 @@ public final class WeatherVoiceFragment3Binding implements ViewBinding {
       // not a ConstraintLayout.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R$id.fake_status_bar;
+      id = R.id.fake_status_bar;
       FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
       if (fakeStatusBar == null) {
         break missingId;
       }
 
-      id = R$id.guide_line;
+      id = R.id.guide_line;
       Guideline guideLine = (Guideline) rootView.findViewById(id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R$id.iv_bottom_cloud;
+      id = R.id.iv_bottom_cloud;
       ImageView ivBottomCloud = (ImageView) rootView.findViewById(id);
       if (ivBottomCloud == null) {
         break missingId;
       }
 
-      id = R$id.iv_float_view_more;
+      id = R.id.iv_float_view_more;
       ImageView ivFloatViewMore = (ImageView) rootView.findViewById(id);
       if (ivFloatViewMore == null) {
         break missingId;
       }
 
-      id = R$id.iv_location_icon;
+      id = R.id.iv_location_icon;
       ImageView ivLocationIcon = (ImageView) rootView.findViewById(id);
       if (ivLocationIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_top_cloud;
+      id = R.id.iv_top_cloud;
       ImageView ivTopCloud = (ImageView) rootView.findViewById(id);
       if (ivTopCloud == null) {
         break missingId;
       }
 
-      id = R$id.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R$id.ll_listen;
+      id = R.id.ll_listen;
       BLLinearLayout llListen = (BLLinearLayout) rootView.findViewById(id);
       if (llListen == null) {
         break missingId;
       }
 
-      id = R$id.ll_today;
+      id = R.id.ll_today;
       BLLinearLayout llToday = (BLLinearLayout) rootView.findViewById(id);
       if (llToday == null) {
         break missingId;
       }
 
-      id = R$id.ll_tomorrow;
+      id = R.id.ll_tomorrow;
       BLLinearLayout llTomorrow = (BLLinearLayout) rootView.findViewById(id);
       if (llTomorrow == null) {
         break missingId;
       }
 
-      id = R$id.lottie_Weather;
+      id = R.id.lottie_Weather;
       LottieAnimationView lottieWeather = (LottieAnimationView) rootView.findViewById(id);
       if (lottieWeather == null) {
         break missingId;
       }
 
-      id = R$id.lottie_Weather_today;
+      id = R.id.lottie_Weather_today;
       LottieAnimationView lottieWeatherToday = (LottieAnimationView) rootView.findViewById(id);
       if (lottieWeatherToday == null) {
         break missingId;
       }
 
-      id = R$id.lottie_Weather_tomorrow;
+      id = R.id.lottie_Weather_tomorrow;
       LottieAnimationView lottieWeatherTomorrow = (LottieAnimationView) rootView.findViewById(id);
       if (lottieWeatherTomorrow == null) {
         break missingId;
       }
 
-      id = R$id.tv_location;
+      id = R.id.tv_location;
       RegularTextView tvLocation = (RegularTextView) rootView.findViewById(id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R$id.tv_voiceText;
+      id = R.id.tv_voiceText;
       TextView tvVoiceText = (TextView) rootView.findViewById(id);
       if (tvVoiceText == null) {
         break missingId;

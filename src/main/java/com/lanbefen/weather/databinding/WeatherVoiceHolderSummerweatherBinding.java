@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.quavanix.tools.view.textview.RegularTextView;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -110,121 +110,121 @@ public final class WeatherVoiceHolderSummerweatherBinding implements ViewBinding
         missingId: {
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-            id = R$id.fl_ad01_container;
+            id = R.id.fl_ad01_container;
             FrameLayout adContainer = rootView.findViewById(id);
             if (adContainer == null) {
                 break missingId;
             }
 
-            id = R$id.iv_float_view_more;
+            id = R.id.iv_float_view_more;
             ImageView floatViewMore = rootView.findViewById(id);
             if (floatViewMore == null) {
                 break missingId;
             }
 
-            id = R$id.iv_lottie_bg;
+            id = R.id.iv_lottie_bg;
             ImageView lottieBg = rootView.findViewById(id);
             if (lottieBg == null) {
                 break missingId;
             }
 
-            id = R$id.ll_listen;
+            id = R.id.ll_listen;
             LinearLayout listenLayout = rootView.findViewById(id);
             if (listenLayout == null) {
                 break missingId;
             }
 
-            id = R$id.ll_title;
+            id = R.id.ll_title;
             LinearLayout titleText = rootView.findViewById(id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = R$id.ll_title_layout;
+            id = R.id.ll_title_layout;
             LinearLayout titleLayout = rootView.findViewById(id);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = R$id.ll_today;
+            id = R.id.ll_today;
             RegularTextView todayText = rootView.findViewById(id);
             if (todayText == null) {
                 break missingId;
             }
 
-            id = R$id.ll_tomorrow;
+            id = R.id.ll_tomorrow;
             RegularTextView tomorrowText = rootView.findViewById(id);
             if (tomorrowText == null) {
                 break missingId;
             }
 
-            id = R$id.lottieTodayPlay;
+            id = R.id.lottieTodayPlay;
             LottieAnimationView lottieTodayPlay = rootView.findViewById(id);
             if (lottieTodayPlay == null) {
                 break missingId;
             }
 
-            id = R$id.lottieTomorrowPlay;
+            id = R.id.lottieTomorrowPlay;
             LottieAnimationView lottieTomorrowPlay = rootView.findViewById(id);
             if (lottieTomorrowPlay == null) {
                 break missingId;
             }
 
-            id = R$id.lottie_Weather;
+            id = R.id.lottie_Weather;
             LottieAnimationView lottieWeather = rootView.findViewById(id);
             if (lottieWeather == null) {
                 break missingId;
             }
 
-            id = R$id.lottieWeatherToday;
+            id = R.id.lottieWeatherToday;
             LinearLayout lottieWeatherToday = rootView.findViewById(id);
             if (lottieWeatherToday == null) {
                 break missingId;
             }
 
-            id = R$id.lottieWeatherTomorrow;
+            id = R.id.lottieWeatherTomorrow;
             LinearLayout lottieWeatherTomorrow = rootView.findViewById(id);
             if (lottieWeatherTomorrow == null) {
                 break missingId;
             }
 
-            id = R$id.rv_24hour;
+            id = R.id.rv_24hour;
             RecyclerView hourlyList = rootView.findViewById(id);
             if (hourlyList == null) {
                 break missingId;
             }
 
-            id = R$id.tv_CityName;
+            id = R.id.tv_CityName;
             TextView cityNameText = rootView.findViewById(id);
             if (cityNameText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_temperature;
+            id = R.id.tv_temperature;
             TextView temperatureText = rootView.findViewById(id);
             if (temperatureText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_time;
+            id = R.id.tv_time;
             RegularTextView timeText = rootView.findViewById(id);
             if (timeText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_voiceText;
+            id = R.id.tv_voiceText;
             TextView voiceText = rootView.findViewById(id);
             if (voiceText == null) {
                 break missingId;
             }
 
-            id = R$id.view;
+            id = R.id.view;
             View firstDivider = rootView.findViewById(id);
             if (firstDivider == null) {
                 break missingId;
             }
 
-            id = R$id.view2;
+            id = R.id.view2;
             View secondDivider = rootView.findViewById(id);
             if (secondDivider == null) {
                 break missingId;

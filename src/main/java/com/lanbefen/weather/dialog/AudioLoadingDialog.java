@@ -1,5 +1,6 @@
 package com.lanbefen.weather.dialog;
 
+import com.tools.base.R;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,9 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatDialog;
 
-import com.tools.base.R$id;
-import com.tools.base.R$style;
-import com.lanbefen.weather.R$layout;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,12 +19,12 @@ public class AudioLoadingDialog extends AppCompatDialog {
     public final TextView contentText;
 
     public AudioLoadingDialog(@NonNull @NotNull Context context) {
-        super(context, R$style.NoBackGroundDialog);
+        super(context, R.style.NoBackGroundDialog);
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R$layout.audio_file_loading);
-        contentText = findViewById(R$id.content);
+        setContentView(R.layout.audio_file_loading);
+        contentText = findViewById(R.id.content);
 
     }
 

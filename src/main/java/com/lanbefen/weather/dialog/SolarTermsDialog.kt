@@ -13,9 +13,9 @@ import java.util.Calendar
 import org.joda.time.LocalDate
 import unnamed.AnalyticsReporter
 import unnamed.BaseDialog
-import unnamed.CalendarConverter
+import com.nlf.calendar.Lunar
 import unnamed.DisplayNameTable
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 import unnamed.ImageTransforms
 import unnamed.StringDecryptor
 
@@ -44,7 +44,7 @@ class SolarTermsDialog(
         pairList = DialogSolarTermsBinding.bind(initFunctionType)
         val today = LocalDate.now()
 
-        val todayLunar = CalendarConverter.convert(today)
+        val todayLunar = Lunar.fromDate(today.toDate())
 
         var moonDes = ""
         val forecast15DayBean = progress.forecast15DayWeathers
@@ -127,10 +127,10 @@ class SolarTermsDialog(
             pairList?.weatherIcon?.setImageResource(DisplayNameTable.getWeatherIcon(progress.realTimeWeather.weatherType))
             pairList?.descText?.text = moonDes
             pairList?.dateText?.text =
-                today.year.toString() + "/" + today.monthOfYear + "/" + today.dayOfMonth + "  " + todayLunar.lunar.lunarMonthStr + todayLunar.lunar.lunarDayStr
+                today.year.toString() + "/" + today.monthOfYear + "/" + today.dayOfMonth + "  " + todayLunar.monthInChinese + "月" + todayLunar.dayInChinese
 
             pairList?.solarTermsIcon?.let {
-                ImageLoader2.with(context).load(solarTermUrl).into(it)
+                Glide.with(context).load(solarTermUrl).into(it)
             }
         }
 

@@ -1,5 +1,6 @@
 package com.lanbefen.weather.dialogfragment;
 
+import com.lanbefen.weather.R;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -22,10 +23,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.lanbefen.weather.R$drawable;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
-import com.lanbefen.weather.R$style;
 import com.lanbefen.weather.adapter.WarningViewPagerAdapter;
 import com.lanbefen.weather.model.bean.EarlyWarningBean;
 
@@ -71,7 +68,7 @@ public class CityWarningFragment extends DialogFragment {
 
             }
         }
-        setStyle(STYLE_NORMAL, R$style.MyDialogStyle);
+        setStyle(STYLE_NORMAL, R.style.MyDialogStyle);
 
     }
 
@@ -86,7 +83,7 @@ public class CityWarningFragment extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.dialogfragment_city_warning, container, false);
+        return inflater.inflate(R.layout.dialogfragment_city_warning, container, false);
     }
 
     @Override
@@ -126,9 +123,9 @@ public class CityWarningFragment extends DialogFragment {
 
 
     public final void initViews(@NonNull View view) {
-        viewPager = view.findViewById(R$id.viewPager);
-        indicatorLayout = view.findViewById(R$id.ll_indicator);
-        closeButton = view.findViewById(R$id.iv_close);
+        viewPager = view.findViewById(R.id.viewPager);
+        indicatorLayout = view.findViewById(R.id.ll_indicator);
+        closeButton = view.findViewById(R.id.iv_close);
 
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,9 +149,9 @@ public class CityWarningFragment extends DialogFragment {
                 layoutParams.setMargins(5, 0, 5, 0);
                 imageView.setLayoutParams(layoutParams);
                 if (i == 0) {
-                    imageView.setBackground(getResources().getDrawable(R$drawable.ic_circle_select));
+                    imageView.setBackground(getResources().getDrawable(R.drawable.ic_circle_select));
                 } else {
-                    imageView.setBackground(getResources().getDrawable(R$drawable.ic_circle_unselect));
+                    imageView.setBackground(getResources().getDrawable(R.drawable.ic_circle_unselect));
                 }
                 indicatorLayout.addView(imageView);
             }
@@ -170,9 +167,9 @@ public class CityWarningFragment extends DialogFragment {
                 if (indicatorLayout.getChildCount() >= position)
                     for (int i = 0; i < indicatorLayout.getChildCount(); i++) {
                         if (i == position) {
-                            indicatorLayout.getChildAt(i).setBackground(getResources().getDrawable(R$drawable.ic_circle_select));
+                            indicatorLayout.getChildAt(i).setBackground(getResources().getDrawable(R.drawable.ic_circle_select));
                         } else {
-                            indicatorLayout.getChildAt(i).setBackground(getResources().getDrawable(R$drawable.ic_circle_unselect));
+                            indicatorLayout.getChildAt(i).setBackground(getResources().getDrawable(R.drawable.ic_circle_unselect));
                         }
                     }
 

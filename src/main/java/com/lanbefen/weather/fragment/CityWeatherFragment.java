@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
@@ -24,7 +23,6 @@ import com.quavanix.tools.arouter.IModuleWidgetService;
 import com.quavanix.tools.bean.WPageDataBean;
 import com.quavanix.tools.fragment.LayoutBaseFragment;
 import com.lanbefen.weather.NewsLinearLayoutManager;
-import com.lanbefen.weather.R$string;
 import com.lanbefen.weather.fragment.adapter.CityWeatherAdapter;
 import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2;
 import com.lanbefen.weather.viewmodel.CityWeatherViewModel;
@@ -35,12 +33,110 @@ import unnamed.DeviceInfo;
 import unnamed.StringDecryptor;
 import unnamed.MainThreadHandler;
 import unnamed.WeatherRequests;
-import unnamed.AlertInfo;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.SpeechManager;
 import unnamed.EventBus2;
 import unnamed.AnalyticsReporter;
 import unnamed.BackgroundHelper;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.lanbefen.weather.dialog.ChangeWeatherDialog;
+import com.lanbefen.weathervoice.WeatherVoicePlayActivity;
+import java.io.File;
+import org.greenrobot.eventbus.EventBus;
+import unnamed.DisplayNameTable;
+import unnamed.RefreshFinishedEvent;
+import unnamed.RefreshLayout;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import androidx.annotation.Nullable;
+import com.quavanix.tools.holder.BaseHolder;
+import com.lanbefen.weather.R;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+import unnamed.AdEvent;
+import unnamed.AdState;
+import unnamed.ServiceLocator;
+import unnamed.NetworkChecker;
+import unnamed.AppConfig;
+import android.graphics.Color;
+import java.util.List;
+import unnamed.AppConfig2;
+import unnamed.RomCheckerKt;
+import unnamed.DensityUtil;
+import unnamed.ConfigHolder;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.lanbefen.location.bean.LocationModel;
+import com.lanbefen.weather.holder.MainWeatherRealtimeHolder;
+import unnamed.CityStore;
+import unnamed.LoadingEvent;
+import unnamed.DensityUtil2;
+import unnamed.LocationCache;
+import android.net.Uri;
+import android.view.Surface;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.lanbefen.weather.holder.VideoRealtimeHolder;
+import java.io.IOException;
+import unnamed.AppConfig5;
+import unnamed.CacheHelper;
+import unnamed.CachedDataSourceFactory;
+import unnamed.DecoderStats;
+import unnamed.LoadInfo;
+import unnamed.PlaybackAttributes;
+import unnamed.PlaybackEventListener;
+import unnamed.PlayerEventDispatcher;
+import unnamed.TrackSelectionsHolder;
+import unnamed.VideoSource;
+import unnamed.VideoSourceBuilder;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
+import androidx.annotation.ColorInt;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.core.content.res.ResourcesCompat;
+import unnamed.PreferenceStore;
+import com.bumptech.glide.request.transition.Transition;
+import unnamed.ServiceLocator2;
+import unnamed.AppConfig3;
+import com.bumptech.glide.Glide;
+import unnamed.EventReporter2;
+import com.bumptech.glide.request.target.SimpleTarget;
+import unnamed.DateUtils2;
+import unnamed.AppSettings;
+import androidx.lifecycle.Observer;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import java.util.concurrent.TimeUnit;
+import unnamed.ActivityTracker;
+import unnamed.LiveDataBus;
+import unnamed.PopupDialog;
+import unnamed.LocationUtils;
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import androidx.fragment.app.DialogFragment;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.lanbefen.weather.holder.MurphyNewsHolder;
+import com.lanbefen.weather.holder.MurphyNewsHolder2;
+import java.util.ArrayList;
+import unnamed.StringDecoder;
+import unnamed.AnalyticsTracker;
+
 
 @Route(path = "/weather/CityWeatherFragment")
 public class CityWeatherFragment extends LayoutBaseFragment {
@@ -57,14 +153,14 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public RecyclerView recyclerView;
     public CityWeatherAdapter adapter;
     public NewsLinearLayoutManager layoutManager;
-    public AlertInfo bgVideoHelper;
+    public VideoSource bgVideoHelper;
     public ConstraintLayout rootLayout;
     public FrameLayout videoContainer;
     public PlayerView playerView;
     public SimpleExoPlayer player;
-    public BackgroundHelper backgroundHelper;
+    public CachedDataSourceFactory backgroundHelper;
     public boolean isPlaybackStarted = false;
-    public LottieAnimationView backgroundImage;
+    public ImageView backgroundImage;
     public LottieAnimationView foregroundAnimation;
     public Button retryButton;
     public TextView errorText;
@@ -188,7 +284,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         WeatherRequests.getInstance().getWeatherText(cityName2, null, null, new IResponse<String>() {
             @Override
             public void onFailure(String code, String msg) {
-                SpeechManager.getInstance().speak(getCityName(CityWeatherFragment.this), StringDecryptor.decrypt("") + CityWeatherFragment.this.getResources().getString(R$string.app_name));
+                SpeechManager.getInstance().speak(getCityName(CityWeatherFragment.this), StringDecryptor.decrypt("") + CityWeatherFragment.this.getResources().getString(R.string.app_name));
             }
 
             @Override
@@ -200,7 +296,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
-    private UnitValue onWeatherTypeChanged(String type) {
+    private Unit onWeatherTypeChanged(String type) {
         refreshWeatherView(type);
         if (DeviceInfo.getDeviceInfo().getChannelId().equals(StringDecryptor.decrypt(""))) {
             EventBus2.postEvent(StringDecryptor.decrypt(""), type);
@@ -237,5 +333,1654 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     public static void applyWeatherType(CityWeatherFragment fragment, int type) {
         fragment.notifyParentPage(type);
+    }
+
+    public String cityId = "";
+    public LottieAnimationView animationView2;
+    public boolean videoReady = false;
+    public Boolean cacheEntry = null;
+    public boolean tipShown = false;
+    public boolean pageVisible = false;
+    public String lastWeatherType = "";
+
+    private void addStatusBarHeight() {
+        int topHeight = BarUtils.getStatusBarHeight();
+        ViewGroup.LayoutParams lp = emptyView.getLayoutParams();
+        lp.height += topHeight;
+        emptyView.setLayoutParams(lp);
+    }
+    public boolean dataLoadedSuccess = false;
+    private Unit onPageData(WPageDataBean bean) {
+        showWeatherData(bean);
+        return null;
+    }
+    private Unit scheduleCityRefresh(String cityCode, Boolean immediate) {
+        String LOG_TAG = StringDecryptor.decrypt("");
+        String msg = StringDecryptor.decrypt("");
+        if (immediate) {
+            MainThreadHandler.runOnMainThread(() -> loadCityWeather2(cityCode));
+        }
+        return null;
+    }
+
+    private void onParentRefresh(Integer direction) {
+        String LOG_TAG = StringDecryptor.decrypt("");
+        String msg = StringDecryptor.decrypt("") + WeatherFragment.cityCode2;
+        if (WeatherFragment.cityCode2 == 0) {
+            Fragment parentFragment = getParentFragment();
+            if (parentFragment instanceof WeatherFragment) {
+                ((WeatherFragment) parentFragment).updateLocationText();
+            }
+
+            refreshLayout.autoRefresh();
+        }
+    }
+
+    private void applyCityVideo(String weatherType) {
+        if (!TextUtils.isEmpty(cityCode)) {
+            if (DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt("")) || DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt(""))) {
+                playVideo(DisplayNameTable.getDisplayName(cityCode,cacheEntry));
+            } else if (DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt(""))) {
+                playVideo(DisplayNameTable.normalizeWeather(cityCode));
+            }
+        }
+    }
+
+    @SensorsDataInstrumented
+    private void onCityClick(View v) {
+        new ChangeWeatherDialog(getActivity_2(), cityName2, weather -> onWeatherTypeChanged(weather)).show();
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+
+    private void resetVideoProgress(String weather) {
+        videoDownModel.startFadeOut(0L);
+    }
+
+    private void stopVideo(String weather) {
+        if (player != null && player.isPlaying()) {
+            player.stop();
+        }
+        videoDownModel.startFadeOut(0L);
+    }
+
+    private Unit showLoading() {
+        refreshWeather(Boolean.TRUE, true);
+        return null;
+    }
+
+    private Unit hideLoading() {
+        refreshWeather(Boolean.FALSE, true);
+        return null;
+    }
+
+    private Unit postRefreshEvent() {
+        refreshWeather(Boolean.TRUE, true);
+        EventBus.getDefault().post(new RefreshFinishedEvent());
+        return null;
+    }
+
+    private void requestCityWeather(RefreshLayout request) {
+        cityViewModel.requestWithCallback(loadStatus, () -> postRefreshEvent());
+    }
+
+    private void onNetworkChanged(Integer index) {
+        if (!isAdded()) return;
+        refreshWeather(Boolean.FALSE, true);
+    }
+
+    private void downloadCityVideo(String weatherType) {
+        if (!TextUtils.isEmpty(cityCode) && isPaused()) {
+            if (player != null) {
+                if (player.isPlaying()) {
+                    File videoFile = new File(VideoBgDownModel.getBgVideoDir(), DisplayNameTable.classifyCode(cityCode));
+                    videoDownModel.playBackgroundAudio(requireContext(), videoFile.getAbsolutePath());
+                }
+            }
+        }
+    }
+
+    private void loadCityWeather2(String cityCode) {
+        if (!TextUtils.isEmpty(cityCode)) {
+            if (DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt("")) || DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt(""))) {
+                playVideo(DisplayNameTable.getDisplayName(cityCode,cacheEntry));
+            } else if (DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt(""))) {
+                playVideo(DisplayNameTable.normalizeWeather(cityCode));
+            }
+        }
+        if (ActivityUtils.getTopActivity() != null && ActivityUtils.getTopActivity() instanceof WeatherVoicePlayActivity) {
+            EventBus2.sendEvent(StringDecryptor.decrypt(""), "");
+        }
+    }
+
+    public static NewsLinearLayoutManager getLayoutManager(CityWeatherFragment fragment) {
+        return fragment.layoutManager;
+    }
+
+    public static RecyclerView getRecyclerView(CityWeatherFragment fragment) {
+        return fragment.recyclerView;
+    }
+
+    public static boolean callIsReady(CityWeatherFragment fragment) {
+        return fragment.isReady();
+    }
+
+    public static CityWeatherAdapter getAdapter(CityWeatherFragment fragment) {
+        return fragment.adapter;
+    }
+
+    public static String getCityId(CityWeatherFragment fragment) {
+        return fragment.cityId;
+    }
+
+    public static String getCityCode(CityWeatherFragment fragment) {
+        return fragment.cityCode;
+    }
+
+    public static void callSetCurrentPage(CityWeatherFragment fragment, boolean flag) {
+        fragment.setCurrentPage(flag);
+    }
+
+    public static int setCurrentIndex(CityWeatherFragment fragment, int index) {
+        fragment.currentIndex = index;
+        return index;
+    }
+
+    public static void callRefreshHolderVisibility(CityWeatherFragment fragment) {
+        fragment.refreshHolderVisibility();
+    }
+
+    public static void callShowTip(CityWeatherFragment fragment) {
+        fragment.showTip();
+    }
+
+    public static void callRebindHolders(CityWeatherFragment fragment) {
+        fragment.rebindHolders();
+    }
+
+    public static void callUpdateTitleAlpha(CityWeatherFragment fragment) {
+        fragment.updateTitleAlpha();
+    }
+
+    public static TextView getStatusTextView(CityWeatherFragment fragment) {
+        return fragment.statusTextView;
+    }
+
+    public static boolean getPageVisible(CityWeatherFragment fragment) {
+        return fragment.pageVisible;
+    }
+
+    public static boolean setPlaybackStarted(CityWeatherFragment fragment, boolean started) {
+        fragment.isPlaybackStarted = started;
+        return started;
+    }
+
+    public static SmartRefreshLayout getRefreshLayout(CityWeatherFragment fragment) {
+        return fragment.refreshLayout;
+    }
+
+    public static boolean setHasInitialLoad(CityWeatherFragment fragment, boolean loaded) {
+        fragment.hasInitialLoad = loaded;
+        return loaded;
+    }
+
+    public static VideoBgDownModel getVideoDownModel(CityWeatherFragment fragment) {
+        return fragment.videoDownModel;
+    }
+
+    public static int setRetryCount(CityWeatherFragment fragment, int count) {
+        fragment.retryCount = count;
+        return count;
+    }
+
+    public static int getLoadStatus(CityWeatherFragment fragment) {
+        return fragment.loadStatus;
+    }
+
+    public static CityWeatherViewModel getCityViewModel(CityWeatherFragment fragment) {
+        return fragment.cityViewModel;
+    }
+
+    public static int getCurrentIndex(CityWeatherFragment fragment) {
+        return fragment.currentIndex;
+    }
+
+    public static boolean getPlaybackStarted(CityWeatherFragment fragment) {
+        return fragment.isPlaybackStarted;
+    }
+
+    public static void callCheckShowTip(CityWeatherFragment fragment) {
+        fragment.checkShowTip();
+    }
+    public SimpleExoPlayer simpleExoPlayer;
+    public Button btn_retry;
+
+    public final CityWeatherViewModel cityWeatherViewModel = new CityWeatherViewModel(Utils.getApp());
+    public final VideoBgDownModel videoBgDownModel = new VideoBgDownModel();
+    public Boolean isFormCache = null;
+
+    public static Disposable pingDisposable;
+
+    /**
+     * 插页广告关闭次数记录
+     */
+    public int CloseInsertScreenADCount = 0;//插页广告关闭次数记录
+
+    // 找到第一个类型为1的holder并刷新
+    private void refreshMatchingHolder() {
+        if (recyclerView != null) {
+            int childCount = recyclerView.getChildCount();
+            for (int i = 0; i < childCount; i++) {
+                RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
+                if (holder instanceof BaseHolder) {
+                    BaseHolder baseHolder = (BaseHolder) holder;
+                    if (baseHolder.getType() == 1) {
+                        baseHolder.refresh();
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        initView();
+
+        initListeners();
+        registerObservers();
+        isPaused=true;
+        initViews();
+        startRefreshTimer();
+        checkAndShowGuide();
+
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        created=true;
+        EventBus.getDefault().register(this);
+        if (getArguments()!=null){
+            cityName = getArguments().getString(StringDecryptor.decrypt(""));
+            cityId = getArguments().getString(StringDecryptor.decrypt(""));
+            cityName2 = getArguments().getString(StringDecryptor.decrypt(""));
+            loadStatus = getArguments().getInt(StringDecryptor.decrypt(""));
+        }
+
+
+        //城市名称为空则用默认值填充
+        if (TextUtils.isEmpty(cityName2)) {
+            cityName2 = StringDecryptor.decrypt("");
+        }
+
+        //拿到模块服务
+        widgetService = ServiceLocator.getInstance().getModuleWidgetService();
+        variantService = ServiceLocator.getInstance().getModuleVariantService();
+    }
+
+
+
+
+    public void initView() {
+        playerView = (PlayerView) contentView.findViewById(R.id.player_view);
+        ConstraintLayout conttop = (ConstraintLayout) contentView.findViewById(R.id.layout_solarTerms);
+        rootLayout = (ConstraintLayout) contentView.findViewById(R.id.rootLayoutView);
+        errorText = (TextView) contentView.findViewById(R.id.tv_voice_text);
+        animationView = (LottieAnimationView) contentView.findViewById(R.id.lottie_voice_default);
+        lottieView = (LottieAnimationView) contentView.findViewById(R.id.lottie_voice_playing);
+        statusTextView = (TextView) contentView.findViewById(R.id.tv_voice_down);
+        backgroundImage = (ImageView) contentView.findViewById(R.id.iv_weather_image_bg);
+        videoContainer = (FrameLayout) contentView.findViewById(R.id.fl_wallpaper_layout);
+
+        emptyView = contentView.findViewById(R.id.view_top_bg);
+
+
+        String configValue = AppConfig.getConfigValue();
+        if (configValue.equals(StringDecryptor.decrypt(""))){
+            backgroundImage.setBackgroundResource(R.drawable.waring_white);
+        }
+
+        //前背景
+        animationView2 = (LottieAnimationView) contentView.findViewById(R.id.weather_lottie_view);
+        foregroundAnimation = (LottieAnimationView) contentView.findViewById(R.id.weather_lottie_view_bg);
+        FrameLayout wallpaperLayout = (FrameLayout) contentView.findViewById(R.id.fl_wallpaper_layout);
+
+        refreshLayout = (SmartRefreshLayout) contentView.findViewById(R.id.refreshLayout);
+        refreshLayout.setEnableLoadMore(false);
+
+        recyclerView = (RecyclerView) contentView.findViewById(R.id.content_recycler_view);
+        colorView = (View) contentView.findViewById(R.id.view_title_bg);
+        contentView2 = (View) contentView.findViewById(R.id.view_mask);
+
+
+        layoutManager = new NewsLinearLayoutManager(getContext());
+        recyclerView.setLayoutManager(layoutManager);
+
+        //构建适配器 CityWeatherAdapter
+
+        adapter = new CityWeatherAdapter(StringDecryptor.decrypt(""),getActivity());
+        recyclerView.setAdapter(adapter);
+
+        recyclerView.setItemViewCacheSize(50);
+
+        IntentFilter lockfilter = new IntentFilter();
+        lockfilter.addAction(StringDecryptor.decrypt(""));
+
+        btn_retry = (Button) contentView.findViewById(R.id.btn_change_weather);
+        if (NetworkChecker.isConnected()){
+            btn_retry.setVisibility(View.VISIBLE);
+            btn_retry.setOnClickListener(view -> onCityClick(view));
+        }
+
+
+        if (StringDecryptor.decrypt("").equals(DeviceInfo.getInstance().getMode())){
+            animationView2.setVisibility(View.GONE);//前背景动画
+            foregroundAnimation.setVisibility(View.GONE);//后背景动画
+            contentView2.setVisibility(View.VISIBLE);
+        }
+        postUpdateHolders();
+
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)//强制在主线程
+    public void CloseInsertScreenAD(AdEvent event) {
+        CloseInsertScreenADCount++;
+        int status = AdState.status;
+    }
+
+
+    public final void initData() {
+        cityWeatherViewModel.loadWeather(loadStatus, () -> showLoading());
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumed = true;
+        refreshIfStale();
+    }
+
+    @Override
+    public void onPause() {
+        if (retryCount>0){
+            retryCount = 0;
+        }
+        super.onPause();
+        if (adapter!=null){
+            adapter.stopWeatherAnimate();
+
+            updateRealtimeHolder();
+        }
+
+
+        isCurrentPage = false;
+        if (simpleExoPlayer != null && simpleExoPlayer.isPlaying()) {
+            simpleExoPlayer.stop();
+        }
+        videoBgDownModel.stopDownload(0L);
+    }
+
+    @Override
+    public void onVisible() {
+        super.onVisible();
+        currentVideoPath = true;
+        if (isPaused){//针对第一次进入
+            updateTitleAlpha();
+
+            updateParentWeather();
+            notifyParentPage(0);
+
+            isPaused=false;
+            initData();
+        }else if (recyclerView != null && recyclerView.getChildCount()!=0){
+            rebindHolders();
+        }
+        refreshIfStale();
+        if (dataLoaded) {refreshHolderVisibility();}
+        if (!TextUtils.isEmpty(cityCode)) {
+            if (!DeviceInfo.getInstance().getMode().equals(StringDecryptor.decrypt("")) &&
+                    !DeviceInfo.getInstance().getMode().equals(StringDecryptor.decrypt(""))) {
+                if (DeviceInfo.getInstance().getMode().equals(StringDecryptor.decrypt(""))) {
+                    playVideo(DisplayNameTable.getAutoName(cityCode));
+                }
+            } else {
+                playVideo(DisplayNameTable.getName(cityCode, isFormCache));
+            }
+        }
+    }
+
+    @Override
+    public void onInvisible() {
+        super.onInvisible();
+        if (simpleExoPlayer != null && simpleExoPlayer.isPlaying()) {
+            simpleExoPlayer.stop();
+        }
+        videoBgDownModel.stopDownload(0L);
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+        pingDisposable.dispose();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        dataPending = isVisibleToUser;
+        if (!created){
+            return;
+        }
+
+        if (adapter==null){
+            return;
+        }
+        isCurrentPage = isVisibleToUser  && WeatherFragment.currentPosition == loadStatus;
+        if (isCurrentPage) {
+            adapter.startWeatherAnimate();
+        } else {
+            adapter.stopWeatherAnimate();
+        }
+
+        refreshIfStale();
+        if (!isVisibleToUser) {
+            updateRealtimeHolder();
+        }
+    }
+
+    public final void refreshWeatherView(String gravityState) {
+        if (isActivityInvalid()) {
+            return;
+        }
+        if (cityKey == null) {
+            cityKey = "";
+        }
+        String animationPath = null;
+        boolean useLottie = false;
+        String weatherType = DeviceInfo.getInstance().getCondition();
+        cacheEntry = AppConfig2.cache.get(cityName2);
+
+        String customMeizuLabel = "";
+        int customBackgroundColor = 0;
+        ViewGroup.LayoutParams layoutParams2 = animationView2.getLayoutParams();
+        layoutParams2.height = DensityUtil.dp(450.0F);
+        animationView2.setLayoutParams(layoutParams2);
+        animationView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
+       animationView2.setVisibility(View.GONE);
+        ViewGroup.LayoutParams backgroundParams = backgroundImage.getLayoutParams();
+
+        int backgroundResId = DisplayNameTable.getWeatherGradientDrawable(gravityState, cityName2);
+        foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        if (RomCheckerKt.isMzDevV2() && ConfigHolder.INSTANCE.getMode() == 0) {
+            customMeizuLabel = DisplayNameTable.getBackgroundName(gravityState, cityName2);
+            backgroundParams.height = DensityUtil.dp(760.0F);
+            backgroundImage.setLayoutParams(backgroundParams);
+            useLottie = true;
+        } else if (StringDecryptor.decrypt("").equals(weatherType) ||
+                StringDecryptor.decrypt("").equals(weatherType)) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+        } else if (StringDecryptor.decrypt("").equals(weatherType) && !RomCheckerKt.isSoupV2()) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            rootLayout.setBackgroundColor(customBackgroundColor);
+        } else if (StringDecryptor.decrypt("").equals(weatherType) && !RomCheckerKt.isSoupV2()) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            rootLayout.setBackgroundColor(customBackgroundColor);
+        } else if (StringDecryptor.decrypt("").equals(weatherType) && !RomCheckerKt.isSoupV2()) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            rootLayout.setBackgroundColor(customBackgroundColor);
+        } else if ((StringDecryptor.decrypt("").equals(weatherType))) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            rootLayout.setBackgroundColor(customBackgroundColor);
+        } else if ((StringDecryptor.decrypt("").equals(weatherType))) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            rootLayout.setBackgroundColor(customBackgroundColor);
+        } else if ((StringDecryptor.decrypt("").equals(weatherType))) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            rootLayout.setBackgroundColor(customBackgroundColor);
+        } else if ((StringDecryptor.decrypt("").equals(weatherType))) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            rootLayout.setBackgroundColor(customBackgroundColor);
+        } else if (StringDecryptor.decrypt("").equals(weatherType)) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            rootLayout.setBackgroundColor(customBackgroundColor);
+        } else if (StringDecryptor.decrypt("").equals(weatherType)) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            rootLayout.setBackgroundColor(customBackgroundColor);
+        } else if (StringDecryptor.decrypt("").equals(weatherType)) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            rootLayout.setBackgroundColor(customBackgroundColor);
+        } else if (StringDecryptor.decrypt("").equals(weatherType)) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            foregroundAnimation.setVisibility(View.INVISIBLE);
+            videoContainer.setBackgroundColor(customBackgroundColor);
+        } else if (StringDecryptor.decrypt("").equals(weatherType) ||
+                StringDecryptor.decrypt("").equals(weatherType) ||
+                StringDecryptor.decrypt("").equals(weatherType) ||
+                StringDecryptor.decrypt("").equals(weatherType)) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            foregroundAnimation.setVisibility(View.INVISIBLE);
+            videoContainer.setBackgroundColor(customBackgroundColor);
+        } else if (StringDecryptor.decrypt("").equals(weatherType) ||
+                StringDecryptor.decrypt("").equals(weatherType)) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            foregroundAnimation.setVisibility(View.INVISIBLE);
+            videoContainer.setBackgroundColor(customBackgroundColor);
+        } else if (StringDecryptor.decrypt("").equals(weatherType)) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            foregroundAnimation.setVisibility(View.INVISIBLE);
+            videoContainer.setBackgroundColor(customBackgroundColor);
+        } else if (StringDecryptor.decrypt("").equals(weatherType)) {
+            customBackgroundColor = Color.parseColor(StringDecryptor.decrypt(""));
+            foregroundAnimation.setVisibility(View.INVISIBLE);
+            videoContainer.setBackgroundColor(customBackgroundColor);
+        } else if (StringDecryptor.decrypt("").equals(weatherType) ||
+                StringDecryptor.decrypt("").equals(weatherType)) {
+            customMeizuLabel = variantService.getVariantText(gravityState, cityName2);
+            backgroundParams.height = DensityUtil.dp(760.0F);
+            backgroundImage.setLayoutParams(backgroundParams);
+            useLottie = true;
+        } else if (StringDecryptor.decrypt("").equals(weatherType)) {
+            backgroundResId = DisplayNameTable.getBackgroundResId(gravityState, cityName2);
+            animationPath = DisplayNameTable.getAnimationPath(gravityState, cityName2);
+            layoutParams2.height = DensityUtil.dp(600.0F);
+            animationView2.setLayoutParams(layoutParams2);
+            animationView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        } else if (weatherType.equals(StringDecryptor.decrypt(""))) {
+            customMeizuLabel = variantService.getVariantText(gravityState, cityName2);
+            backgroundParams.height = DensityUtil.dp(609.0F);
+            backgroundImage.setLayoutParams(backgroundParams);
+            backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            backgroundImage.setBackgroundColor(0);
+            animationPath = DisplayNameTable.resolveLabel(gravityState, cityName2);
+            foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            useLottie = true;
+        } else if (weatherType.equals(StringDecryptor.decrypt(""))) {
+            customMeizuLabel = variantService.getVariantText(gravityState, cityName2);
+            backgroundParams.height = DensityUtil.dp(609.0F);
+            backgroundImage.setLayoutParams(backgroundParams);
+            backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            backgroundImage.setBackgroundColor(0);
+            animationPath = DisplayNameTable.resolveLabel(gravityState, cityName2);
+            foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            useLottie = true;
+        } else if (weatherType.equals(StringDecryptor.decrypt("")) || weatherType.equals(StringDecryptor.decrypt(""))) {
+            List<Integer> variantItems = variantService.getVariantItems(gravityState, cityName2);
+            customMeizuLabel = variantService.getVariantText(gravityState, cityName2);
+            layoutParams2.height = DensityUtil.dp(600.0F);
+            backgroundImage.setLayoutParams(backgroundParams);
+            backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            if (variantItems.size() > 0) {
+                videoContainer.setBackgroundColor(variantItems.get(0).intValue());
+                colorView.setBackgroundColor(variantItems.get(0).intValue());
+            }
+            useLottie = true;
+        }
+
+        else if (weatherType.equals(StringDecryptor.decrypt("")) && RomCheckerKt.isSoupV2() || weatherType.equals(StringDecryptor.decrypt("") ))  {
+            animationView2.setVisibility(View.GONE);
+            foregroundAnimation.setVisibility(View.GONE);
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
+            backgroundImage.setBackgroundColor(0);
+            backgroundResId = 0;
+        } else if (weatherType.equals(StringDecryptor.decrypt("")) || weatherType.equals(StringDecryptor.decrypt("")))  {
+            colorView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
+        } else {
+            if (StringDecryptor.decrypt("").equals(weatherType)) {
+                backgroundResId = variantService.getVariantItems(gravityState, cityName2).get(1);
+                backgroundImage.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
+                foregroundAnimation.setImageResource(backgroundResId);
+                foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                backgroundParams.height = DensityUtil.dp(1300.0F);
+                backgroundImage.setLayoutParams(backgroundParams);
+                foregroundAnimation.setLayoutParams(backgroundParams);
+            } else if (StringDecryptor.decrypt("").equals(weatherType)) {
+                backgroundResId = variantService.getVariantItems(gravityState, cityName2).get(1);
+                backgroundImage.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
+                foregroundAnimation.setImageResource(backgroundResId);
+                foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                backgroundParams.height = DensityUtil.dp(1300.0F);
+                backgroundImage.setLayoutParams(backgroundParams);
+                foregroundAnimation.setLayoutParams(backgroundParams);
+            } else if (StringDecryptor.decrypt("").equals(weatherType)) {
+                backgroundResId = variantService.getVariantItems(gravityState, cityName2).get(1);
+                backgroundImage.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
+                foregroundAnimation.setImageResource(backgroundResId);
+                foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                backgroundParams.height = DensityUtil.dp(1300.0F);
+                backgroundImage.setLayoutParams(backgroundParams);
+                foregroundAnimation.setLayoutParams(backgroundParams);
+            } else if (StringDecryptor.decrypt("").equals(weatherType)) {
+                backgroundResId = variantService.getVariantItems(gravityState, cityName2).get(1);
+                backgroundImage.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
+                foregroundAnimation.setImageResource(backgroundResId);
+                foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                backgroundParams.height = DensityUtil.dp(1300.0F);
+                backgroundImage.setLayoutParams(backgroundParams);
+                foregroundAnimation.setLayoutParams(backgroundParams);
+            } else if (StringDecryptor.decrypt("").equals(weatherType)) {
+                animationPath = DisplayNameTable.getCityLabel(gravityState, cacheEntry);
+                animationView2.setVisibility(View.VISIBLE);
+                foregroundAnimation.setVisibility(View.VISIBLE);
+                backgroundParams.height = DensityUtil.dp(1300.0F);
+                backgroundImage.setLayoutParams(backgroundParams);
+                useLottie = true;
+            } else {
+                animationPath = DisplayNameTable.getCityLabel(gravityState, cacheEntry);
+                animationView2.setVisibility(View.VISIBLE);
+                foregroundAnimation.setVisibility(View.VISIBLE);
+                backgroundParams.height = DensityUtil.dp(1300.0F);
+                backgroundImage.setLayoutParams(backgroundParams);
+                useLottie = true;
+            }
+        }
+
+        // Play the resolved animation on the foreground view or on the top view
+        if (useLottie) {
+            if (animationPath != null) {
+                if (!cityKey.equals(animationPath)) {
+                    foregroundAnimation.cancelAnimation();
+                    foregroundAnimation.setVisibility(View.VISIBLE);
+                    try {
+                        if (animationPath.startsWith(StringDecryptor.decrypt(""))) {
+                            foregroundAnimation.setAnimationFromUrl(animationPath);
+                        } else {
+                            foregroundAnimation.setAnimation(animationPath);
+                        }
+                        foregroundAnimation.playAnimation();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            } else {
+                foregroundAnimation.setVisibility(View.INVISIBLE);
+            }
+        } else {
+            if (animationPath != null) {
+                if (!cityKey.equals(animationPath)) {
+                    animationView2.cancelAnimation();
+                    animationView2.setVisibility(View.VISIBLE);
+                    try {
+                        if (animationPath.startsWith(StringDecryptor.decrypt(""))) {
+                            animationView2.setAnimationFromUrl(animationPath);
+                        } else {
+                            animationView2.setAnimation(animationPath);
+                        }
+                        animationView2.playAnimation();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            } else {
+                animationView2.setVisibility(View.INVISIBLE);
+            }
+        }
+
+        cityKey = animationPath;
+        setBackground(customBackgroundColor, backgroundResId, customMeizuLabel, backgroundImage, useLottie);
+    }
+
+    public final void updateParentWeather() {
+        if (TextUtils.isEmpty(cityCode2)) return;
+
+        if (!isPageVisible()) return;
+        Fragment parentFragment = getParentFragment();
+        if (parentFragment instanceof WeatherFragment) {
+            WeatherFragment fragment = (WeatherFragment) parentFragment;
+            fragment.showLocationInfo(currentIndex < DensityUtil2.dp(300.0F), cityName, cityId, cityName2, streetName, cityCode2, cityKey2, loadStatus);
+        }
+    }
+
+    public boolean isLoaded() {
+        return resumed;
+    }
+
+    public void postUpdateHolders() {
+        emptyView.post(() -> addStatusBarHeight());
+    }
+
+    public void onPageScrolled(int index) {
+        resetRefreshState();
+        StringDecryptor.decrypt("");
+        String message = StringDecryptor.decrypt("") + !isPaused;
+        if(!isPaused) {
+            Fragment parentFragment = getParentFragment();
+            if (parentFragment instanceof WeatherFragment) {
+                WeatherFragment fragment = (WeatherFragment) parentFragment;
+                fragment.showLocationInfo(currentIndex < DensityUtil2.dp(300.0F), cityName, cityId, cityName2, streetName, cityCode2, cityKey2, loadStatus);
+            }
+        }
+        currentVideoPath = true;
+        isPaused2 = true;
+        dataPending = true;
+
+    }
+
+    @Override
+    public void onPreLoad() {
+        super.onPreLoad();
+    }
+
+    /**
+     * 根据滚动偏移量更新顶部状态栏颜色透明度
+     */
+    public final void updateTitleAlpha() {
+        Fragment parentFragment = this.getParentFragment();
+        if (parentFragment instanceof WeatherFragment) {
+            WeatherFragment fragment = (WeatherFragment) parentFragment;
+            fragment.setIndicatorIndex(currentIndex);
+        }
+        if (DeviceInfo.getSettings().getLanguage().equals(StringDecryptor.decrypt("")) || DeviceInfo.getSettings().getLanguage().equals(StringDecryptor.decrypt("")) || DeviceInfo.getSettings().getLanguage().equals(StringDecryptor.decrypt(""))) {
+            float alpha = currentIndex * 5.2f / ScreenUtils.getAppScreenHeight();
+            colorView.setAlpha(alpha);
+        }
+    }
+
+    /**
+     * 对当前所有BaseHolder调用onDetach
+     */
+    public final void refreshHolderVisibility() {
+        if (recyclerView == null) return;
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            View childAt = recyclerView.getChildAt(i);
+            RecyclerView.ViewHolder childViewHolder = recyclerView.getChildViewHolder(childAt);
+            if (childViewHolder instanceof BaseHolder) {
+                ((BaseHolder) childViewHolder).onDetach();
+            }
+        }
+    }
+
+    /**
+     * 对已选中的BaseHolder重新触发onAttach
+     */
+    public final void updateIndicatorIndex() {
+        if (recyclerView == null) return;
+        for (int i = 0; i < recyclerView.getChildCount(); i++) {
+            View childAt = recyclerView.getChildAt(i);
+            RecyclerView.ViewHolder childViewHolder = recyclerView.getChildViewHolder(childAt);
+            if (childViewHolder instanceof BaseHolder && ((BaseHolder) childViewHolder).isSelected()) {
+                ((BaseHolder) childViewHolder).onAttach();
+            }
+        }
+    }
+
+    /**
+     * 判断 View 是否完全可见（在 RecyclerView 可视区域内）
+     */
+    public final boolean isViewFullyVisible(View itemView, LinearLayoutManager layoutManager) {
+        int top = layoutManager.getDecoratedTop(itemView);
+        int bottom = layoutManager.getDecoratedBottom(itemView);
+        int left = layoutManager.getDecoratedLeft(itemView);
+        int right = layoutManager.getDecoratedRight(itemView);
+        return left >= 0 && right <= layoutManager.getWidth() && top >= 0 && bottom <= layoutManager.getHeight();
+    }
+
+    /**
+     * 通知 MainWeatherRealtimeHolder 触发详情点击
+     */
+    public final void updateRealtimeHolder() {
+        if (AppConfig2.currentCityCode && dataLoaded) {
+            AppConfig2.currentCityCode = false;
+            View childAt = recyclerView.getChildAt(0);
+            if (childAt != null && (recyclerView.getChildViewHolder(childAt) instanceof MainWeatherRealtimeHolder)) {
+                ((MainWeatherRealtimeHolder) recyclerView.getChildViewHolder(childAt)).triggerDetailClick();
+            }
+        }
+    }
+
+    /**
+     * 加载城市天气数据
+     */
+    public final void loadWeather(boolean isRefresh) {
+        if (isRefreshing()) {
+            resetRefreshState();
+            return;
+        }
+        if (!isRefresh) {
+            if (System.currentTimeMillis() - lastRequestTime <= refreshInterval) {
+                resetRefreshState();
+                return;
+            }
+        }
+        if(loadStatus == 0) {
+            LocationModel location = LocationCache.INSTANCE.getLocation();
+            String locationMessage = StringDecryptor.decrypt("") + JSON.toJSONString(location);
+            if (location != null) {
+                cityName2 = location.getAdCode();
+                cityId = !TextUtils.isEmpty(location.getPoiName()) ? location.getPoiName() : !TextUtils.isEmpty(location.getStreet()) ? location.getStreet() : cityId;
+                cityId = location.getDistrict() + " " + cityId;
+                CityStore.INSTANCE.saveCity(cityId, cityName2);
+                String addressMessage = StringDecryptor.decrypt("") + location.getProvince() + StringDecryptor.decrypt("") + location.getCity() + StringDecryptor.decrypt("") + location.getDistrict() + StringDecryptor.decrypt("") +
+                        location.getStreet() + StringDecryptor.decrypt("") + location.getPoiName();
+            } else {
+                StringDecryptor.decrypt("");
+            }
+        }
+
+        EventBus.getDefault().post(new LoadingEvent(true, false, loadStatus));
+        lastRequestTime = System.currentTimeMillis();
+        weatherViewModel.setLoadStatus(loadStatus);
+        weatherViewModel.requestWeather(cityName2, false, result -> {
+            return onPageData(result);
+        }, 1, AppCityWeatherViewModelV2.Companion.getAppKey(), AppCityWeatherViewModelV2.Companion.getAppId());
+    }
+
+    /**
+     * 根据更新间隔定时刷新天气数据
+     */
+    public final void refreshIfStale() {
+        if (System.currentTimeMillis() - lastRefreshTime >= 1000 * 60 * 5) {
+            if (currentVideoPath && isPaused2 && dataPending) {
+                String refreshMessage = StringDecryptor.decrypt("") + cityId;
+                lastRefreshTime = System.currentTimeMillis();
+                currentVideoPath = false;
+                isPaused2 = false;
+                dataPending = false;
+                cityViewModel.refreshWeather(this.loadStatus, () -> onRefreshComplete());
+            } else {
+                resetRefreshState();
+            }
+        } else {
+            resetRefreshState();
+            EventBus.getDefault().post(new LoadingEvent(false, false, loadStatus));
+        }
+    }
+    public View topView;
+    public LottieAnimationView loadingAnimView;
+    public View maskView;
+    public boolean isRefreshing;
+    public TextView tipTextView;
+    public LottieAnimationView weatherAnimView;
+    public boolean wasPaused = false;
+
+    public final void playVideo(String mediaUrl) {
+        if (AppConfig5.getDeviceModel().equals(StringDecryptor.decrypt(""))
+                || AppConfig5.getDeviceModel().equals(StringDecryptor.decrypt(""))) {
+            ViewGroup.LayoutParams lp = playerView.getLayoutParams();
+            lp.height = DensityUtil.dpToPx(760.0F);
+            playerView.setLayoutParams(lp);
+        }
+        LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
+        if (!isPaused && isReadyToPlay() && getUserVisibleHint()
+                && WeatherFragment.selectedPage == currentIndex && isVisible()
+                && !isPageHidden() && getParentFragment() != null
+                && getParentFragment().getUserVisibleHint() && manager != null
+                && manager.findFirstVisibleItemPosition() == 0) {
+            if (!AppConfig2.isDebug) {
+                RecyclerView view = recyclerView;
+                RecyclerView.ViewHolder holder = view.getChildViewHolder(view.getChildAt(0));
+                if (holder instanceof VideoRealtimeHolder) {
+                    ((VideoRealtimeHolder) holder).pauseAnimation();
+                }
+            }
+            if (AppConfig5.getDeviceModel().equals(StringDecryptor.decrypt(""))) {
+                emptyView.setVisibility(mediaUrl.contains(StringDecryptor.decrypt(""))
+                        ? View.VISIBLE : View.GONE);
+            }
+            backgroundHelper = new CachedDataSourceFactory(Utils.getApp(),
+                    CacheHelper.instance.getCacheFile(requireContext(),
+                    StringDecryptor.decrypt("")));
+            // 初始化播放器
+            if (player != null) {
+                player.stop();
+                player.release();
+                player = null;
+            }
+            player = new SimpleExoPlayer.Builder(requireContext(),
+                    new DefaultRenderersFactory(requireContext())
+                            .setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER))
+                    .build();
+            player.setPlayWhenReady(true); // 自动播放
+            boolean isCache = videoDownModel.isCached(mediaUrl);
+            StringDecryptor.decrypt("");
+            String cacheMessage = StringDecryptor.decrypt("")
+                    + isCache;
+            if (!isCache) {
+                return;
+            }
+            String cachePath = new File(VideoBgDownModel.getBgMaterialDir(), mediaUrl).getAbsolutePath();
+            StringDecryptor.decrypt("");
+            String pathMessage = StringDecryptor.decrypt("")
+                    + cachePath;
+            VideoSourceBuilder.Factory sourceFactory = new VideoSourceBuilder.Factory(backgroundHelper);
+            sourceFactory.setCachePath(cachePath);
+            bgVideoHelper = sourceFactory.createMediaItem(Uri.fromFile(new File(cachePath)));
+            // 设置播放器
+            playerView.setPlayer(player);
+            playerView.setShutterBackgroundColor(Color.TRANSPARENT);
+            player.setRepeatMode(Player.REPEAT_MODE_ALL);
+            playerView.setUseController(false); //这个参数是用来控制是否显示控制台
+
+            player.addAnalyticsListener(new PlaybackEventListener() {
+                @Override
+                public void onPlayerStateChanged(PlaybackEventListener.EventTime eventTime,
+                        boolean playWhenReady, int state) {
+                    PlayerEventDispatcher.onPlayerStateChanged(this, eventTime, playWhenReady, state);
+                    // 播放准备就绪
+                    if (state == Player.STATE_READY) {
+                        CityWeatherFragment.getPlayerView(CityWeatherFragment.this).setVisibility(View.VISIBLE);
+                        if (CityWeatherFragment.this.isReadyToPlay() && AppConfig2.isDebug) {
+                            // 开启音频
+                            CityWeatherFragment.getVideoDownModel(CityWeatherFragment.this)
+                                    .playBackgroundAudio(CityWeatherFragment.this.requireContext(),
+                                    new File(VideoBgDownModel.getBgVideoDir(),
+                                    DisplayNameTable.classifyCode(CityWeatherFragment.getCityId(CityWeatherFragment.this)))
+                                    .getAbsolutePath());
+                        }
+                    } else if (state == Player.STATE_IDLE) {
+                        CityWeatherFragment.getVideoDownModel(CityWeatherFragment.this)
+                                .startFadeOut(0L);
+                    }
+                }
+
+                @Override
+                public void onBandwidthEstimate(PlaybackEventListener.EventTime eventTime,
+                        int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {
+                    PlayerEventDispatcher.onBandwidthEstimate(this, eventTime, totalLoadTimeMs,
+                            totalBytesLoaded, bitrateEstimate);
+                }
+
+                @Override
+                public void onLoadStarted(PlaybackEventListener.EventTime eventTime,
+                        LoadInfo.LoadEvent loadEvent, LoadInfo.MediaData mediaData) {
+                    PlayerEventDispatcher.onLoadStarted(this, eventTime, loadEvent, mediaData);
+                }
+
+                @Override
+                public void onShuffleModeChanged(PlaybackEventListener.EventTime eventTime,
+                        boolean shuffleModeEnabled) {
+                    PlayerEventDispatcher.onShuffleModeChanged(this, eventTime, shuffleModeEnabled);
+                }
+
+                @Override
+                public void onDroppedVideoFrames(PlaybackEventListener.EventTime eventTime,
+                        int droppedFrames, long elapsedMs) {
+                    PlayerEventDispatcher.onDroppedVideoFrames(this, eventTime, droppedFrames, elapsedMs);
+                }
+
+                @Override
+                public void onVolumeChanged(PlaybackEventListener.EventTime eventTime, float volume) {
+                    PlayerEventDispatcher.onVolumeChanged(this, eventTime, volume);
+                }
+
+                @Override
+                public void onPositionDiscontinuity(PlaybackEventListener.EventTime eventTime, int reason) {
+                    PlayerEventDispatcher.onPositionDiscontinuity(this, eventTime, reason);
+                }
+
+                @Override
+                public void onSeekProcessed(PlaybackEventListener.EventTime eventTime) {
+                    PlayerEventDispatcher.onSeekProcessed(this, eventTime);
+                }
+
+                @Override
+                public void onSeekStarted(PlaybackEventListener.EventTime eventTime) {
+                    PlayerEventDispatcher.onSeekStarted(this, eventTime);
+                }
+
+                @Override
+                public void onRepeatModeChanged(PlaybackEventListener.EventTime eventTime, int repeatMode) {
+                    PlayerEventDispatcher.onRepeatModeChanged(this, eventTime, repeatMode);
+                }
+
+                @Override
+                public void onUpstreamDiscarded(PlaybackEventListener.EventTime eventTime,
+                        LoadInfo.MediaData mediaData) {
+                    PlayerEventDispatcher.onUpstreamDiscarded(this, eventTime, mediaData);
+                }
+
+                @Override
+                public void onMediaPeriodCreated(PlaybackEventListener.EventTime eventTime) {
+                    PlayerEventDispatcher.onMediaPeriodCreated(this, eventTime);
+                }
+
+                @Override
+                public void onLoadCompleted(PlaybackEventListener.EventTime eventTime,
+                        LoadInfo.LoadEvent loadEvent, LoadInfo.MediaData mediaData) {
+                    PlayerEventDispatcher.onLoadCompleted(this, eventTime, loadEvent, mediaData);
+                }
+
+                @Override
+                public void onRenderedFirstFrame(PlaybackEventListener.EventTime eventTime, Surface surface) {
+                    PlayerEventDispatcher.onRenderedFirstFrame(this, eventTime, surface);
+                }
+
+                @Override
+                public void onAudioUnderrun(PlaybackEventListener.EventTime eventTime,
+                        int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+                    PlayerEventDispatcher.onAudioUnderrun(this, eventTime, bufferSize, bufferSizeMs,
+                            elapsedSinceLastFeedMs);
+                }
+
+                @Override
+                public void onSurfaceSizeChanged(PlaybackEventListener.EventTime eventTime,
+                        int width, int height) {
+                    PlayerEventDispatcher.onSurfaceSizeChanged(this, eventTime, width, height);
+                }
+
+                @Override
+                public void onAudioSessionId(PlaybackEventListener.EventTime eventTime, int audioSessionId) {
+                    PlayerEventDispatcher.onAudioSessionId(this, eventTime, audioSessionId);
+                }
+
+                @Override
+                public void onDrmSessionManagerError(PlaybackEventListener.EventTime eventTime, Exception error) {
+                    PlayerEventDispatcher.onDrmSessionManagerError(this, eventTime, error);
+                }
+
+                @Override
+                public void onMediaPeriodReleased(PlaybackEventListener.EventTime eventTime) {
+                    PlayerEventDispatcher.onMediaPeriodReleased(this, eventTime);
+                }
+
+                @Override
+                public void onPlaybackAttributesChanged(PlaybackEventListener.EventTime eventTime,
+                        PlaybackAttributes attributes) {
+                    PlayerEventDispatcher.onPlaybackAttributesChanged(this, eventTime, attributes);
+                }
+
+                @Override
+                public void onTracksChanged(PlaybackEventListener.EventTime eventTime,
+                        TrackGroupArray trackGroups,
+                        TrackSelectionsHolder trackSelections) {
+                    PlayerEventDispatcher.onTracksChanged(this, eventTime, trackGroups, trackSelections);
+                }
+
+                @Override
+                public void onLoadError(PlaybackEventListener.EventTime eventTime,
+                        LoadInfo.LoadEvent loadEvent, LoadInfo.MediaData mediaData,
+                        IOException error, boolean wasCanceled) {
+                    PlayerEventDispatcher.onLoadError(this, eventTime, loadEvent, mediaData, error,
+                            wasCanceled);
+                }
+
+                @Override
+                public void onDecoderInitialized(PlaybackEventListener.EventTime eventTime,
+                        int trackType, String decoderName, long initializationDurationMs) {
+                    PlayerEventDispatcher.onDecoderInitialized(this, eventTime, trackType, decoderName,
+                            initializationDurationMs);
+                }
+
+                @Override
+                public void onVideoSizeChanged(PlaybackEventListener.EventTime eventTime,
+                        int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
+                    PlayerEventDispatcher.onVideoSizeChanged(this, eventTime, width, height,
+                            unappliedRotationDegrees, pixelWidthHeightRatio);
+                }
+
+                @Override
+                public void onDecoderEnabled(PlaybackEventListener.EventTime eventTime,
+                        int trackType, DecoderStats decoderStats) {
+                    PlayerEventDispatcher.onDecoderEnabled(this, eventTime, trackType, decoderStats);
+                }
+
+                @Override
+                public void onReadingStarted(PlaybackEventListener.EventTime eventTime) {
+                    PlayerEventDispatcher.onReadingStarted(this, eventTime);
+                }
+
+                @Override
+                public void onTimelineChanged(PlaybackEventListener.EventTime eventTime, int reason) {
+                    PlayerEventDispatcher.onTimelineChanged(this, eventTime, reason);
+                }
+
+                @Override
+                public void onDrmKeysLoaded(PlaybackEventListener.EventTime eventTime) {
+                    PlayerEventDispatcher.onDrmKeysLoaded(this, eventTime);
+                }
+
+                @Override
+                public void onDecoderDisabled(PlaybackEventListener.EventTime eventTime,
+                        int trackType, DecoderStats decoderStats) {
+                    PlayerEventDispatcher.onDecoderDisabled(this, eventTime, trackType, decoderStats);
+                }
+
+                @Override
+                public void onPlaybackParametersChanged(PlaybackEventListener.EventTime eventTime,
+                        PlaybackParameters playbackParameters) {
+                    PlayerEventDispatcher.onPlaybackParametersChanged(this, eventTime, playbackParameters);
+                }
+
+                @Override
+                public void onIsPlayingChanged(PlaybackEventListener.EventTime eventTime, boolean isPlaying) {
+                    PlayerEventDispatcher.onIsPlayingChanged(this, eventTime, isPlaying);
+                }
+
+                @Override
+                public void onDrmKeysRestored(PlaybackEventListener.EventTime eventTime) {
+                    PlayerEventDispatcher.onDrmKeysRestored(this, eventTime);
+                }
+
+                @Override
+                public void onLoadingChanged(PlaybackEventListener.EventTime eventTime, boolean isLoading) {
+                    PlayerEventDispatcher.onLoadingChanged(this, eventTime, isLoading);
+                }
+
+                @Override
+                public void onMetadata(PlaybackEventListener.EventTime eventTime, Metadata metadata) {
+                    PlayerEventDispatcher.onMetadata(this, eventTime, metadata);
+                }
+
+                @Override
+                public void onDrmKeysRemoved(PlaybackEventListener.EventTime eventTime) {
+                    PlayerEventDispatcher.onDrmKeysRemoved(this, eventTime);
+                }
+
+                @Override
+                public void onPlayerError(PlaybackEventListener.EventTime eventTime, ExoPlaybackException error) {
+                    PlayerEventDispatcher.onPlayerError(this, eventTime, error);
+                }
+
+                @Override
+                public void onLoadCanceled(PlaybackEventListener.EventTime eventTime,
+                        LoadInfo.LoadEvent loadEvent, LoadInfo.MediaData mediaData) {
+                    PlayerEventDispatcher.onLoadCanceled(this, eventTime, loadEvent, mediaData);
+                }
+
+                @Override
+                public void onDecoderInputFormatChanged(PlaybackEventListener.EventTime eventTime,
+                        int trackType, Format format) {
+                    PlayerEventDispatcher.onDecoderInputFormatChanged(this, eventTime, trackType, format);
+                }
+
+                @Override
+                public void onDrmSessionAcquired(PlaybackEventListener.EventTime eventTime) {
+                    PlayerEventDispatcher.onDrmSessionAcquired(this, eventTime);
+                }
+
+                @Override
+                public void onPlaybackSuppressionReasonChanged(PlaybackEventListener.EventTime eventTime,
+                        int reason) {
+                    PlayerEventDispatcher.onPlaybackSuppressionReasonChanged(this, eventTime, reason);
+                }
+            });
+            // 设置需要播放的视频
+            player.setRepeatMode(Player.REPEAT_MODE_ALL); // 循环播放
+            player.prepare(bgVideoHelper);
+            RecyclerView view = recyclerView;
+            RecyclerView.ViewHolder holder = view.getChildViewHolder(view.getChildAt(0));
+            if (holder instanceof VideoRealtimeHolder && AppConfig2.isDebug) {
+                ((VideoRealtimeHolder) holder).startRotate();
+            }
+        }
+    }
+
+    public final void loadCityWeather(String weatherKey) {
+        cityCode = weatherKey;
+        if (isActivityInvalid()) return;
+        cacheEntry = AppConfig2.cacheMap.get(cityName2);
+        if (StringDecryptor.decrypt("").equals(DeviceInfo.getInfo().getBrand())) {
+            String enrichedKey = variantService.resolveVariant(weatherKey, cityName2);
+            Glide.with(requireContext()).load(enrichedKey).into(backgroundImage);
+        } else {
+            refreshWeatherView(weatherKey);
+        }
+        videoDownModel.fetchWeatherBackground(
+                weatherKey,
+                cacheEntry,
+                result -> scheduleCityRefresh(weatherKey, result),
+                error -> null
+        );
+    }
+
+    public final void setBackground(@ColorInt int bgColor, @DrawableRes int bgResId, String url, ImageView target, boolean immediate) {
+        if (bgColor != 0) {
+            target.setBackgroundColor(bgColor);
+            target.setImageResource(R.drawable.bg_transparent);
+        } else if (!TextUtils.isEmpty(url)) {
+            StringDecryptor.decrypt("");
+            String bgName = StringDecryptor.decrypt("") + url;
+            Glide.with(target).load(url).into(new SimpleTarget<Drawable>() {
+                @Override
+                public void onResourceReady(@NonNull Drawable iconDrawable, @Nullable Transition<? super Drawable> transition) {
+                    if (immediate) {
+                        target.setImageDrawable(iconDrawable);
+                    } else {
+                        // Cross-fade from the current background to the loaded image
+                        Drawable[] layers = new Drawable[]{target.getBackground(), iconDrawable};
+                        TransitionDrawable transition2 = new TransitionDrawable(layers);
+                        transition2.startTransition(500);
+                        target.setBackground(transition2);
+                    }
+                }
+
+            });
+        } else if (bgResId != 0) {
+            if (immediate) {
+                target.setBackgroundResource(bgResId);
+            } else {
+                Drawable[] layers = new Drawable[]{target.getBackground(), ResourcesCompat.getDrawable(getResources(), bgResId, null)};
+                TransitionDrawable transition = new TransitionDrawable(layers);
+                transition.startTransition(500);
+                target.setBackground(transition);
+            }
+        }
+    }
+
+    public final void showWeatherData(WPageDataBean weatherData) {
+        if (isActivityInvalid()) return;
+        refreshLayout.finishRefresh();
+        EventBus.getDefault().post(new LoadingEvent(false, true, loadStatus));
+        if (weatherData == null) {
+            finishLoading();
+            EventReporter2.reportEvent(AppConfig3.getInstance().getReportKey(), StringDecryptor.decrypt(""));
+            return;
+        }
+        dataLoaded = true;
+        cityViewModel.updateSunTimes(cityName2, weatherData.realTimeWeather.getSunriseTime(), weatherData.realTimeWeather.getSunsetTime());
+        if (StringDecryptor.decrypt("").equals(DeviceInfo.getInfo().getBrand()) || StringDecryptor.decrypt("").equals(DeviceInfo.getInfo().getBrand()) || StringDecryptor.decrypt("").equals(DeviceInfo.getInfo().getBrand())) {
+            loadCityWeather(weatherData.realTimeWeather.getWeatherType());
+        } else {
+            refreshWeatherView(weatherData.realTimeWeather.getWeatherType());
+        }
+        if (pageData == null) {
+            adapter.setWeatherData(getChildFragmentManager(), weatherData, cityId, cityName2, loadStatus);
+        } else {
+            MainThreadHandler.postDelayed(() -> showPageData(weatherData), 300L);
+        }
+        pageData = weatherData;
+        streetName = weatherData.realTimeWeather.getTemperature() + StringDecryptor.decrypt("");
+        cityCode2 = weatherData.realTimeWeather.getWeatherType();
+        cityKey2 = weatherData.realTimeWeather.getWeatherCustomDesc();
+        updateParentWeather();
+        if (loadStatus == 0) {
+            Fragment parentFragment = getParentFragment();
+            if (parentFragment instanceof WeatherFragment) {
+                WeatherFragment mainFragment = (WeatherFragment) parentFragment;
+                mainFragment.showTip(DateUtils2.getToday());
+                mainFragment.updateLocationText();
+            }
+            if (getHostActivity() != null && widgetService != null) {
+                widgetService.addWidget(getHostActivity());
+            }
+            IModuleWidgetService locator = ServiceLocator2.getLocator().getWidgetService();
+            if (locator != null) {
+                locator.updateWidget(getHostActivity());
+            }
+        }
+        finishLoading();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.weather_city_fragment;
+    }
+
+    public final void scheduleRefresh() {
+        MainThreadHandler.postDelayed(() -> refreshFirstHolder(), 1000L);
+    }
+
+    public final void notifyParentPage(int index) {
+        Fragment parent = getParentFragment();
+        if (parent instanceof WeatherFragment) {
+            ((WeatherFragment) parent).updateFloatAds(index, this.currentIndex);
+        }
+    }
+
+    public final void initViews() {
+        SpeechManager.getInstance();
+        animationView.setAnimation(StringDecryptor.decrypt(""));
+        animationView.襵襵纒矘纒襵聰聰();
+        errorText.setOnClickListener(this::onSoundClick);
+    }
+
+    public final void checkShowTip() {
+        if (!RomCheckerKt.isOppoMatch() || !AppSettings.getPrefs.isActive() || isDialogShowing || PreferenceStore.getBoolean(StringDecryptor.decrypt(""))) {
+            return;
+        }
+        RecyclerView.LayoutManager layoutManager2 = recyclerView.getLayoutManager();
+        if (!(layoutManager2 instanceof LinearLayoutManager) || layoutManager2.getChildCount() < 2) {
+            return;
+        }
+        View childView = layoutManager2.findViewByPosition(1);
+        if (isViewFullyVisible(childView, (LinearLayoutManager) layoutManager2)) {
+            scheduleRefresh();
+            isDialogShowing = true;
+            PreferenceStore.putBoolean(StringDecryptor.decrypt(""), true);
+        }
+    }
+	// Preference key holding the time of the last automatic refresh
+	public static final String KEY_LAST_REFRESH_TIME = StringDecryptor.decrypt("");
+
+
+	/**
+	 * Checks every minute whether 15 minutes have passed since the last refresh and, if so,
+	 * refreshes the weather in the background.
+	 */
+	public final void startRefreshTimer() {
+		PreferenceStore.putLong(KEY_LAST_REFRESH_TIME, System.currentTimeMillis());
+		refreshDisposable = Observable
+				.interval(60L, TimeUnit.SECONDS)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread(
+				)).subscribe(new Consumer<Long>() {
+					private Unit refreshInBackground() {
+						CityWeatherFragment.this.refreshWeather(Boolean.FALSE, true);
+						return null;
+					}
+
+					@Override
+					public void accept(Long aLong) throws Exception {
+						if (hasCityList(CityWeatherFragment.this))
+							return;
+
+						if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))
+								&& LocationUtils.INSTANCE.isLocationEnabled(getActivity())
+								&& !ActivityTracker.getInstance().isForeground()) {
+							if (System.currentTimeMillis() - PreferenceStore.getLong(StringDecryptor.decrypt("")) >= 900000L) {
+								if (getActivity() == null || getActivity().isDestroyed() || getActivity().isFinishing() || getRefreshLayout(CityWeatherFragment.this) == null) {
+									return;
+								}
+								// Log texts are decrypted but not written
+								StringDecryptor.decrypt("");
+								StringDecryptor.decrypt("");
+								StringDecryptor.decrypt("");
+								StringDecryptor.decrypt("");
+								CityWeatherFragment.getCityViewModel(CityWeatherFragment.this).fetchWeather(getRetryCount(CityWeatherFragment.this),
+										() -> refreshInBackground());
+								EventBus.getDefault().post(new RefreshFinishedEvent());
+								PreferenceStore.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());
+							} else {
+								StringDecryptor.decrypt("");
+								String msg = StringDecryptor.decrypt("")
+										+ (900000L - (System.currentTimeMillis() - PreferenceStore.getLong(StringDecryptor.decrypt(""))));
+							}
+						} else {
+							StringDecryptor.decrypt("");
+							StringDecryptor.decrypt("");
+						}
+					}
+				});
+	}
+
+	public final void registerObservers() {
+		EventBus2.subscribe(StringDecryptor.decrypt(""), this, new Observer<String>() {
+			@Override
+			public void onChanged(String currentWeek) {
+				if (!CityWeatherFragment.this.isAdded()) {
+					return;
+				}
+
+				if (getAdapter(CityWeatherFragment.this) == null) {
+					return;
+				}
+				if (StringDecryptor.decrypt("").equals(currentWeek) && isFirstLoad(CityWeatherFragment.this)) {
+					getAdapter(CityWeatherFragment.this).refreshVideo();
+				} else {
+					getAdapter(CityWeatherFragment.this).resetVideo();
+				}
+			}
+		});
+		LiveDataBus.getInstance()
+				.channel(StringDecryptor.decrypt(""))
+				.observe(getViewLifecycleOwner(), new Observer<Object>() {
+					@Override
+					public void onChanged(Object event) {
+						if (!CityWeatherFragment.this.isAdded()) {
+							return;
+						}
+
+						Fragment parentFragment = CityWeatherFragment.this.getParentFragment();
+						if (parentFragment == null || !(parentFragment instanceof WeatherFragment)) {
+							return;
+						}
+
+						WeatherFragment weatherFragment = (WeatherFragment) parentFragment;
+						if (weatherFragment.isBackVisible()) {
+							weatherFragment.hideSearchPanel();
+						}
+					}
+				});
+		EventBus2.subscribeInt(StringDecryptor.decrypt(""), this, this::onNetworkChanged);
+
+		if (loadStatus == 0) {
+			EventBus2.subscribeInt(StringDecryptor.decrypt(""), this, this::refreshOnEvent);
+			EventBus2.subscribeInt(StringDecryptor.decrypt(""), this, this::onParentRefresh);
+		}
+		EventBus2.subscribe(StringDecryptor.decrypt(""), this, this::updateWeatherView);
+		EventBus2.subscribe(StringDecryptor.decrypt(""), this, this::stopVideo);
+		EventBus2.subscribe(StringDecryptor.decrypt(""), this, this::applyCityVideo);
+		EventBus2.subscribe(StringDecryptor.decrypt(""), this, this::resetVideoProgress);
+		EventBus2.subscribe(StringDecryptor.decrypt(""), this, this::downloadCityVideo);
+
+	}
+
+
+	public void refreshWeather(Boolean userRequested, boolean previousWeatherCode) {
+		if (userRequested) {
+			if (NetworkUtils.isConnected()) {
+				loadWeather(previousWeatherCode);
+			} else {
+				if (!weatherViewModel.hasData() && loadStatus == 0) {
+					AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),
+							StringDecryptor.decrypt(""),
+							StringDecryptor.decrypt(""),
+							StringDecryptor.decrypt(""),
+							AppConfig2.DEFAULT_PARAM,
+							StringDecryptor.decrypt(""),
+							StringDecryptor.decrypt(""),
+							StringDecryptor.decrypt(""),
+							StringDecryptor.decrypt(LocationUtils.INSTANCE.isLocationEnabled(Utils.getApp())
+									? "" : ""),
+							StringDecryptor.decrypt(""),
+							StringDecryptor.decrypt(""));
+					weatherViewModel.setPending(true);
+				}
+				refreshCityFragments();
+				EventBus.getDefault().post(new LoadingEvent(false, false, loadStatus));
+
+				PopupDialog mPopupWindow = new PopupDialog(getActivity());
+				mPopupWindow.setListener(new PopupDialog.OnPopupActionListener() {
+					@Override
+					public void onClose() {
+						if (CityWeatherFragment.getRefreshLayout(CityWeatherFragment.this) != null) {
+							CityWeatherFragment.getRefreshLayout(CityWeatherFragment.this).finishRefresh();
+						}
+					}
+
+					@Override
+					public void onRetry() {
+						refreshWeather(true, false);
+					}
+				});
+				mPopupWindow.show();
+			}
+		} else
+
+		{
+			loadWeather(previousWeatherCode);
+		}
+	}
+    public boolean slideState = false;
+    public boolean listAtBottom = false;
+    public boolean hasScrolled = false;
+    public boolean visibleFlag = false;
+
+    @SuppressLint("ClickableViewAccessibility")
+    public final void initListeners() {
+        refreshLayout.setOnRefreshListener_2(refreshView -> requestCityWeather(refreshView));
+        recyclerView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL){
+                    if (getParentFragment() instanceof WeatherFragment) {
+                        ((WeatherFragment) getParentFragment()).refreshFloatAd2();
+                    }
+                }else if (event.getActionMasked() == MotionEvent.ACTION_MOVE){
+                    ((WeatherFragment) getParentFragment()).refreshAd();
+                    if (CityWeatherFragment.getPlayerState(CityWeatherFragment.this) > 0
+                            || CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).canScrollVertically(-1)) {
+                        CityWeatherFragment.applyWeatherType(CityWeatherFragment.this, -1);
+                    }
+                }
+
+                return false;
+            }
+        });
+
+        recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+            @Override
+            public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
+                CityWeatherFragment.setRefreshing(CityWeatherFragment.this, true);
+                int itemCount = CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).getLayoutManager().getItemCount();
+                View lastItem =
+                    CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).getLayoutManager().findViewByPosition(itemCount - 1);
+                // When the last news item is fully shown, it keeps the touches that land inside it
+                if (lastItem != null) {
+                    if (rv.getChildViewHolder(lastItem) instanceof MurphyNewsHolder){
+                        MurphyNewsHolder murphyNewsHolder = (MurphyNewsHolder) rv.getChildViewHolder(lastItem);
+                        if (CityWeatherFragment.isVisibleFlag(CityWeatherFragment.this)) {
+                            boolean atBottom = CityWeatherFragment.getLayoutManager4(CityWeatherFragment.this).findLastCompletelyVisibleItemPosition() == itemCount - 1;
+                            if (atBottom) {
+                                boolean isInVideo = murphyNewsHolder.isPointInside(e.getRawX(), e.getRawY());
+                                rv.requestDisallowInterceptTouchEvent(isInVideo);
+                                if (isInVideo) {
+                                    CityWeatherFragment.setRetryCount(CityWeatherFragment.this, itemCount - 1);
+                                } else {
+                                    CityWeatherFragment.setRetryCount(CityWeatherFragment.this, 0);
+                                }
+                            }
+                            CityWeatherFragment.applyFlag(CityWeatherFragment.this, atBottom);
+                        }
+                    }
+                    if (rv.getChildViewHolder(lastItem) instanceof MurphyNewsHolder2){
+                        MurphyNewsHolder2 murphyNewsHolder2 = (MurphyNewsHolder2) rv.getChildViewHolder(lastItem);
+                        if (CityWeatherFragment.isVisibleFlag(CityWeatherFragment.this)) {
+                            boolean atBottom = CityWeatherFragment.getLayoutManager4(CityWeatherFragment.this).findLastCompletelyVisibleItemPosition() == itemCount - 1;
+                            if (atBottom) {
+                                boolean isInVideo = murphyNewsHolder2.isPointInside(e.getRawX(), e.getRawY());
+                                rv.requestDisallowInterceptTouchEvent(isInVideo);
+                                if (isInVideo) {
+                                    CityWeatherFragment.setRetryCount(CityWeatherFragment.this, itemCount - 1);
+                                } else {
+                                    CityWeatherFragment.setRetryCount(CityWeatherFragment.this, 0);
+                                }
+                            }
+                            CityWeatherFragment.applyFlag(CityWeatherFragment.this, atBottom);
+                        }
+                    }
+                }
+
+                return false;
+            }
+
+            @Override
+            public void onTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
+            }
+
+            @Override
+            public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+
+            }
+        });
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
+                if (!CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).canScrollVertically(-1)) {
+                    CityWeatherFragment.setPlayerState(CityWeatherFragment.this, 0);
+                    CityWeatherFragment.callOnResume(CityWeatherFragment.this);
+                    CityWeatherFragment.callShowTip(CityWeatherFragment.this);
+                }
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    CityWeatherFragment.setVisibleFlag(CityWeatherFragment.this, true);
+                    CityWeatherFragment.applyWeatherType(CityWeatherFragment.this, 0);
+                } else {
+                    CityWeatherFragment.applyWeatherType(CityWeatherFragment.this, -1);
+                }
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    CityWeatherFragment.callRefresh(CityWeatherFragment.this);
+                } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    CityWeatherFragment.callUpdateTitle(CityWeatherFragment.this);
+                }
+            }
+
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (!CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).canScrollVertically(-1)) {
+                    CityWeatherFragment.setPlayerState(CityWeatherFragment.this, 0);
+                    CityWeatherFragment.applyWeatherType(CityWeatherFragment.this, 0);
+                }
+                CityWeatherFragment.setPlayerState(CityWeatherFragment.this,
+                        CityWeatherFragment.getPlayerState(CityWeatherFragment.this) + dy);
+                CityWeatherFragment.callOnResume(CityWeatherFragment.this);
+                CityWeatherFragment.callShowTip(CityWeatherFragment.this);
+                if (dy > 0 && !CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).canScrollVertically(1)) {
+                    CityWeatherFragment.applyFlag(CityWeatherFragment.this, true);
+                } else if (dy < 0 && isAtListBottom()
+                        && CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).canScrollVertically(1)) {
+                    CityWeatherFragment.applyFlag(CityWeatherFragment.this, false);
+                }
+                CityWeatherFragment.callOnVisible(CityWeatherFragment.this);
+            }
+        });
+    }
+    public void showEarlyWarnings() {
+        if (getChildFragmentManager() == null) {
+            return;
+        }
+        if (pageData == null) {
+            return;
+        }
+        if (CollectionUtils.isNotEmpty(pageData.earlyWarningWeathers)) {
+            ArrayList weatherTypeBeans = new ArrayList<>();
+            weatherTypeBeans.addAll(pageData.earlyWarningWeathers);
+            Bundle bundle = new Bundle();
+            bundle.putParcelableArrayList(StringDecoder.decode(""), weatherTypeBeans);
+            DialogFragment waningDialog =
+                (DialogFragment) ARouter.getInstance().build(StringDecoder.decode(""))
+                    .withBundle(StringDecoder.decode(""), bundle)
+                    .withInt(StringDecoder.decode(""), 0).navigation();
+            waningDialog.show(getChildFragmentManager(), "");
+            AnalyticsTracker.trackEvent(StringDecoder.decode(""));
+        }
+    }
+    public final void updateSearchPanel(boolean show) {
+        Fragment parentFragment = getParentFragment();
+        if (parentFragment instanceof WeatherFragment) {
+            if (show) {
+                ((WeatherFragment) parentFragment).checkAndShowGuide();
+                refreshLayout.setEnableRefresh_2(false);
+                slideState = true;
+            } else {
+                ((WeatherFragment) parentFragment).hideSearchPanel();
+                refreshLayout.setEnableRefresh_2(true);
+                slideState = false;
+            }
+        }
+    }
+
+    public final void finishRefreshing() {
+        if (getParentFragment() != null) {
+            ((WeatherFragment) getParentFragment()).refreshContent();
+            refreshLayout.finishRefresh_2();
+        }
+    }
+
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+    }
+
+    public final void checkGuide() {
+        if (getActivity_2() == null) {
+            return;
+        }
+    }
+
+    public final void notifyPageChanged() {
+        Fragment parentFragment = getParentFragment();
+        if (parentFragment instanceof WeatherFragment) {
+            ((WeatherFragment) parentFragment).onPageChanged2(currentIndex);
+        }
     }
 }

@@ -27,7 +27,7 @@ import unnamed.CityStore
 import unnamed.StringDecryptor
 
 @Route(path = "/weather/fragment/Weather15DayFragmentStyle1")
-class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
+open class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
     private var cityCode: String? = null
     private lateinit var binding: Weather15dayFragmentStyle1Binding
     private var cityName: String? = null

@@ -12,7 +12,7 @@ import unnamed.ActivityLauncher2
 import unnamed.AppConfig3
 import unnamed.ClickObservables
 import unnamed.DrawableRequest
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 import unnamed.StringDecryptor
 
 class WearClothAdapter(layoutResId: Int) : BaseQuickAdapter<InfoFlow, BaseViewHolder>(layoutResId) {
@@ -21,7 +21,7 @@ class WearClothAdapter(layoutResId: Int) : BaseQuickAdapter<InfoFlow, BaseViewHo
             this.text = item.title
         }
         item.imageList?.getOrNull(0)?.let {
-            (ImageLoader2.with(AppConfig3.getInstance().context)
+            (Glide.with(AppConfig3.getInstance().context)
                 .load(it)
                 .build() as DrawableRequest)
                 .into(holder.itemView.findViewById<RoundImageView>(R.id.ihwclt_wear_cloth))

@@ -1,5 +1,7 @@
 package com.lanbefen.weather.holder
 
+import android.view.View
+
 import com.quavanix.tools.holder.BaseHolder
 import com.lanbefen.weather.model.bean.HealthAdviceBean
 import unnamed.FeatureFlags
@@ -8,7 +10,7 @@ import unnamed.StringDecryptor
 /**
  * 空气质量模块的健康建议卡片
  */
-class AirHealthAdviceHolder protected constructor() : BaseHolder(null) {
+class AirHealthAdviceHolder protected constructor(itemView: View) : BaseHolder(itemView) {
     lateinit var adapter: HealthAdviceAdapter
 
     override fun bindText(o: Any?, pageTitleId: String) {

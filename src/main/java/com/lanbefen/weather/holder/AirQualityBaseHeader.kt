@@ -23,7 +23,7 @@ import org.joda.time.LocalTime
 import unnamed.AppConfig2
 import unnamed.AppConfig5
 import unnamed.DisplayNameTable
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 import unnamed.ServiceLocator2
 import unnamed.StringDecryptor
 
@@ -169,7 +169,7 @@ class AirQualityBaseHeader(
         ) {
             val url =
                 moduleService.getWeatherBgUrl(weatherType, mCityCode)
-            ImageLoader2.with(context).load(url).into(binding.weatherBgImage)
+            Glide.with(context).load(url).into(binding.weatherBgImage)
             binding.weatherBgImage.show()
             binding.weatherLottieView.hide()
             return

@@ -1,5 +1,7 @@
 package com.lanbefen.weather.holder
 
+import android.view.View
+
 import androidx.recyclerview.widget.GridLayoutManager
 import com.quavanix.tools.bean.WAirQualityBean
 import com.quavanix.tools.bean.WGasBean
@@ -15,7 +17,7 @@ import unnamed.StringDecryptor
  * Binds the air-quality header; the binding and adapter are lateinit and must be assigned before
  * bindText runs, or the first access throws.
  */
-class AirQualityHeader2 protected constructor() : BaseHolder(null) {
+class AirQualityHeader2 protected constructor(itemView: View) : BaseHolder(itemView) {
     lateinit var binding: WeatherAirQualityItemHeader2Binding
     lateinit var adapter: AirQualityGasAdapter2
 

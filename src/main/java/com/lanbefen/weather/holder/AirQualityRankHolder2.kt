@@ -9,7 +9,7 @@ import com.quavanix.tools.holder.BaseHolder
 import com.lanbefen.weather.databinding.WeatherAirQualityItemRankHolder2Binding
 import unnamed.StringDecryptor
 
-class AirQualityRankHolder2 protected constructor() : BaseHolder(null) {
+class AirQualityRankHolder2 protected constructor(itemView: View) : BaseHolder(itemView) {
     lateinit var binding: WeatherAirQualityItemRankHolder2Binding
 
     /**

@@ -75,11 +75,11 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
         AppConfig2.lastTemperature = forecast[0].temperature.avg
         headerBinding.recyclerView.removeItemDecoration(itemDecoration)
         headerBinding.recyclerView.addItemDecoration(itemDecoration)
-        dayAdapter.欚襵聰襵纒矘欚襵 { adapter, view, position -> selectDay(forecast, position) }
+        dayAdapter.setOnItemClickListener { adapter, view, position -> selectDay(forecast, position) }
 
         headerBinding.recyclerView.layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
         headerBinding.recyclerView.adapter = dayAdapter
-        dayAdapter.襵纒聰欚欚矘纒矘(forecast)
+        dayAdapter.setList(forecast)
 
         // viewpager
         val vpAdapter = CommonViewPagerAdapter(forecast) { ViewImageHolder() }
@@ -169,7 +169,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
             airList.add(AirQualityInfoBean(R.drawable.icon_style1_visible, String.format(Locale.CHINA, unnamed.StringDecryptor.getStr(""), data.visibility.avg), unnamed.StringDecryptor.getStr("")))
             airList.add(AirQualityInfoBean(R.drawable.icon_style1_pressure, data.pressure.avg, unnamed.StringDecryptor.getStr("")))
             airList.add(AirQualityInfoBean(R.drawable.icon_style1_wind_power, String.format(unnamed.StringDecryptor.getStr(""), data.windSpeed.avgSpeed), data.windDirection.avgDirection))
-            airAdapter.襵纒纒纒矘矘欚聰纒纒(airList)
+            airAdapter.setList(airList)
         }
     }
 }

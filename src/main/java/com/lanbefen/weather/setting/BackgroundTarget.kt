@@ -3,8 +3,8 @@ package com.lanbefen.weather.setting
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.TransitionDrawable
 import android.widget.ImageView
-import unnamed.SimpleTarget
-import unnamed.Transition
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 
 class BackgroundTarget(private val instant: Boolean, private val imageView: ImageView) : SimpleTarget<Drawable?>() {
 

@@ -1,5 +1,6 @@
 package com.lanbefen.weather.setting;
 
+import com.lanbefen.weather.R;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,9 +11,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.quavanix.tools.activity.BaseLoadingActivity;
 import com.lanbefen.common.view.CommonActionBar;
 import com.lanbefen.location.bean.LocationModel;
-import com.lanbefen.weather.R$drawable;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
 
 import unnamed.PreferenceStore;
 import unnamed.StringDecryptor;
@@ -34,24 +32,24 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.push_message_setting_activity);
+        setContentView(R.layout.push_message_setting_activity);
         initViews11();
         initListeners();
     }
 
     public final void initViews11() {
-        actionBar = (CommonActionBar) findViewById(R$id.actionbar);
-        dayPushView = findViewById(R$id.view_day_push);
-        tomorrowPushView = findViewById(R$id.view_tomorrow_push);
-        cityName1Text = (TextView) findViewById(R$id.tv_cityName1);
-        cityName2Text = (TextView) findViewById(R$id.tv_cityName2);
+        actionBar = (CommonActionBar) findViewById(R.id.actionbar);
+        dayPushView = findViewById(R.id.view_day_push);
+        tomorrowPushView = findViewById(R.id.view_tomorrow_push);
+        cityName1Text = (TextView) findViewById(R.id.tv_cityName1);
+        cityName2Text = (TextView) findViewById(R.id.tv_cityName2);
         actionBar.adjustForStatusBar();
         actionBar.setTitle(StringDecryptor.decrypt(""));
         actionBar.setUnderLineVisibility(View.GONE);
         actionBar.getBackButton().setVisibility(View.VISIBLE);
         if (StyleConfig.getStyle().equals(StringDecryptor.decrypt(""))) {
-            backButton = (ImageView) findViewById(R$id.back_button);
-            backButton.setImageResource(R$drawable.icon_common_back_black);
+            backButton = (ImageView) findViewById(R.id.back_button);
+            backButton.setImageResource(R.drawable.icon_common_back_black);
         }
         String lastCity = PreferenceStore.getString(StringDecryptor.decrypt(""));
         LocationModel location = AppPrefs.getLocation(LocationProvider.getInstance().getCurrentLocationKey());
@@ -68,14 +66,14 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
     public final void initListeners() {
         actionBar.setBackButtonOnClickListener(this::onBackClick);
         if (PreferenceStore.getBoolean(StringDecryptor.decrypt(""), true)) {
-            dayPushView.setBackgroundResource(R$drawable.wn_btn_open);
+            dayPushView.setBackgroundResource(R.drawable.wn_btn_open);
         } else {
-            dayPushView.setBackgroundResource(R$drawable.wn_btn_close);
+            dayPushView.setBackgroundResource(R.drawable.wn_btn_close);
         }
         if (PreferenceStore.getBoolean(StringDecryptor.decrypt(""), true)) {
-            tomorrowPushView.setBackgroundResource(R$drawable.wn_btn_open);
+            tomorrowPushView.setBackgroundResource(R.drawable.wn_btn_open);
         } else {
-            tomorrowPushView.setBackgroundResource(R$drawable.wn_btn_close);
+            tomorrowPushView.setBackgroundResource(R.drawable.wn_btn_close);
         }
 
         dayPushView.setOnClickListener(this::toggleDayPush);
@@ -93,7 +91,7 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
     private void toggleDayPush(View view) {
         boolean isOpen = PreferenceStore.getBoolean(StringDecryptor.decrypt(""), true);
         if (isOpen) {
-            dayPushView.setBackgroundResource(R$drawable.wn_btn_close);
+            dayPushView.setBackgroundResource(R.drawable.wn_btn_close);
             AnalyticsReporter.track(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -101,7 +99,7 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
                     StringDecryptor.decrypt("")
             );
         } else {
-            dayPushView.setBackgroundResource(R$drawable.wn_btn_open);
+            dayPushView.setBackgroundResource(R.drawable.wn_btn_open);
             AnalyticsReporter.track(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -117,7 +115,7 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
     private void toggleTomorrowPush(View view) {
         boolean isOpen = PreferenceStore.getBoolean(StringDecryptor.decrypt(""), true);
         if (isOpen) {
-            tomorrowPushView.setBackgroundResource(R$drawable.wn_btn_close);
+            tomorrowPushView.setBackgroundResource(R.drawable.wn_btn_close);
             AnalyticsReporter.track(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -125,7 +123,7 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
                     StringDecryptor.decrypt("")
             );
         } else {
-            tomorrowPushView.setBackgroundResource(R$drawable.wn_btn_open);
+            tomorrowPushView.setBackgroundResource(R.drawable.wn_btn_open);
             AnalyticsReporter.track(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),

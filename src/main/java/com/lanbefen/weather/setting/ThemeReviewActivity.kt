@@ -16,7 +16,7 @@ import com.lanbefen.weather.utils.MyTransformation
 import unnamed.AdModuleHolder
 import unnamed.AnalyticsReporter
 import unnamed.EventBus2
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
 
@@ -84,7 +84,7 @@ class ThemeReviewActivity : AbstractActivity<ActivityThemeReviewBinding>() {
         val views = ArrayList<ImageView>()
         imagePaths.forEach {
             val imageView = ImageView(this)
-            ImageLoader2.with(this).load(it).into(imageView)
+            Glide.with(this).load(it).into(imageView)
             views.add(imageView)
         }
 

@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.lanbefen.weather.R
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 import unnamed.ImageTransforms
-import unnamed.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import unnamed.StringDecryptor
 
 /**
@@ -53,7 +53,7 @@ class WidgetViewItemFragment : Fragment() {
         // Loads asynchronously into the view, showing the placeholder until the transformed image
         // is ready.
         imageView?.let {
-            ImageLoader2.with(it)
+            Glide.with(it)
                 .transform(ImageTransforms.transformFor(itemIndex))
                 .apply(RequestOptions().placeholder(R.drawable.phone_widget6))
                 .into(it)

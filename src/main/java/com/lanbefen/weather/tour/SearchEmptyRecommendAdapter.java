@@ -10,9 +10,9 @@ import com.quavanix.tools.bean.ScenicSpotIndexBean;
 import com.lanbefen.weather.R;
 
 import unnamed.DensityUtils;
-import unnamed.ImageLoader2;
-import unnamed.RequestOptions;
-import unnamed.RoundedCorners;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import unnamed.StringDecryptor;
 import unnamed.WeatherIconHelper;
 
@@ -44,7 +44,7 @@ public class SearchEmptyRecommendAdapter extends BaseQuickAdapter<ScenicSpotInde
         new RequestOptions();
         // Corner radius is 8dp converted to pixels for the current screen density.
         RequestOptions options = RequestOptions.ofTransformation(new RoundedCorners(DensityUtils.dip2px(getContext(), 8f)));
-        ImageLoader2.with(getContext())
+        Glide.with(getContext())
                 .load(item.getPictureSecondUrl())
                 .apply(options)
                 .into((ImageView) helper.getView(R.id.iv_recommend_picture));

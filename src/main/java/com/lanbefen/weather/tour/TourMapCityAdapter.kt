@@ -10,7 +10,7 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.databinding.AdapterTourMapCityBinding
 import kotlin.random.Random
 import unnamed.DisplayNameTable
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 import unnamed.StringDecryptor
 
 /**
@@ -47,7 +47,7 @@ class TourMapCityAdapter : RecyclerView.Adapter<TourMapCityAdapter.viewHolder>()
      * binding throws.
      */
     override fun onBindViewHolder(holder: viewHolder, position: Int) {
-        ImageLoader2.with(holder.itemView.context).load(cityList?.get(position)?.pictureFirstUrl).into(
+        Glide.with(holder.itemView.context).load(cityList?.get(position)?.pictureFirstUrl).into(
             holder.binding?.cityImage!!
         )
 

@@ -11,7 +11,7 @@ import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.AnalyticsReporter
 import unnamed.CityStore
 import unnamed.EventBus2
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
 import unnamed.VipManager
@@ -65,7 +65,7 @@ class TourWeatherAct : AbstractActivity<ActivityTourWeatherBinding>() {
             imageUrls.add(bean.pictureFirstUrl)
             imageUrls.add(bean.pictureSecondUrl)
             imageUrls.add(bean.pictureThirdUrl)
-            ImageLoader2.with(this).load(bean.pictureFirstUrl).into(binding.topBg)
+            Glide.with(this).load(bean.pictureFirstUrl).into(binding.topBg)
             introduction = bean.introduce
             bean.single = singleMode
             weatherViewModel.getProgress().value?.setScenicSpotDetailBean(bean)

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbefen.weather.R
 import unnamed.BigImageDialog
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 
 class TourWeatherImgAdapter : RecyclerView.Adapter<TourWeatherImgAdapter.viewHolder>() {
     private var imageUrls = arrayListOf<String>()
@@ -25,7 +25,7 @@ class TourWeatherImgAdapter : RecyclerView.Adapter<TourWeatherImgAdapter.viewHol
     }
 
     override fun onBindViewHolder(viewHolder: viewHolder, i: Int) {
-        ImageLoader2.create(viewHolder.itemView.context)
+        Glide.create(viewHolder.itemView.context)
             .load(imageUrls[i])
             .into(viewHolder.imageView)
         viewHolder.imageView.setOnClickListener {

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
-import com.zallerix.branch.R$id;
+import com.zallerix.branch.R;
 import com.quavanix.tools.view.textview.RegularTextView;
 
 import unnamed.StringDecryptor;
@@ -87,68 +87,68 @@ public final class HolderAirQuality110621Binding implements ViewBinding {
       // ClassCastException rather than the missing-view exception.
       BLConstraintLayout llCVD = (BLConstraintLayout) rootView;
 
-      id = R$id.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = rootView.findViewById(id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R$id.tv_advice;
+      id = R.id.tv_advice;
       TextView advice = rootView.findViewById(id);
       if (advice == null) {
         break missingId;
       }
 
-      id = R$id.tv_aqi;
+      id = R.id.tv_aqi;
       RegularTextView aqi = rootView.findViewById(id);
       if (aqi == null) {
         break missingId;
       }
 
-      id = R$id.tv_aqi_desc;
+      id = R.id.tv_aqi_desc;
       RegularTextView aqiDesc = rootView.findViewById(id);
       if (aqiDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_co;
+      id = R.id.tv_co;
       TextView co = rootView.findViewById(id);
       if (co == null) {
         break missingId;
       }
 
-      id = R$id.tv_no2;
+      id = R.id.tv_no2;
       TextView no2 = rootView.findViewById(id);
       if (no2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_o3;
+      id = R.id.tv_o3;
       TextView o3 = rootView.findViewById(id);
       if (o3 == null) {
         break missingId;
       }
 
-      id = R$id.tv_pm10;
+      id = R.id.tv_pm10;
       TextView pm10 = rootView.findViewById(id);
       if (pm10 == null) {
         break missingId;
       }
 
-      id = R$id.tv_pm25;
+      id = R.id.tv_pm25;
       TextView pm25 = rootView.findViewById(id);
       if (pm25 == null) {
         break missingId;
       }
 
-      id = R$id.tv_so2;
+      id = R.id.tv_so2;
       TextView so2 = rootView.findViewById(id);
       if (so2 == null) {
         break missingId;
       }
 
       // tvTitle is only checked for presence. Removing it from the layout still fails binding.
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       BLTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
-import com.zallerix.branch.R$id;
+import com.zallerix.branch.R;
 import com.lanbefen.weather.view.AirQualityProgress;
 import com.lanbefen.weather.view.FloatAdView2;
 
@@ -72,31 +72,31 @@ public final class HolderAirQualityOftenweatherBinding implements ViewBinding {
     // A break here skips construction and jumps to the throw below, carrying the id of the first
     // view that was not found.
     missingId: {
-      id = R$id.air_quality_progress;
+      id = R.id.air_quality_progress;
       AirQualityProgress airQualityProgress = rootView.findViewById(id);
       if (airQualityProgress == null) {
         break missingId;
       }
 
-      id = R$id.container;
+      id = R.id.container;
       BLConstraintLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.floatAdview3;
+      id = R.id.floatAdview3;
       FloatAdView2 floatAdView = rootView.findViewById(id);
       if (floatAdView == null) {
         break missingId;
       }
 
-      id = R$id.iv_air;
+      id = R.id.iv_air;
       ImageView airImage = rootView.findViewById(id);
       if (airImage == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
@@ -106,13 +106,13 @@ public final class HolderAirQualityOftenweatherBinding implements ViewBinding {
       // fails with ClassCastException only after those views were found.
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-      id = R$id.tv;
+      id = R.id.tv;
       TextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R$id.tv_air;
+      id = R.id.tv_air;
       TextView tvAir = rootView.findViewById(id);
       if (tvAir == null) {
         break missingId;

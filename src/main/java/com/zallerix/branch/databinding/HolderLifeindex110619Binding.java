@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
-import com.zallerix.branch.R$id;
+import com.zallerix.branch.R;
 import com.zallerix.branch.view.RectBlockProgressView;
 
 import unnamed.StringDecryptor;
@@ -118,98 +118,98 @@ public final class HolderLifeindex110619Binding implements ViewBinding {
       // is checked.
       BLConstraintLayout llLifeindex = (BLConstraintLayout) rootView;
 
-      id = R$id.layout1;
+      id = R.id.layout1;
       LinearLayout indexLayout1 = rootView.findViewById(id);
       if (indexLayout1 == null) {
         break missingId;
       }
 
-      id = R$id.layout2;
+      id = R.id.layout2;
       LinearLayout indexLayout2 = rootView.findViewById(id);
       if (indexLayout2 == null) {
         break missingId;
       }
 
-      id = R$id.layout3;
+      id = R.id.layout3;
       LinearLayout indexLayout3 = rootView.findViewById(id);
       if (indexLayout3 == null) {
         break missingId;
       }
 
-      id = R$id.layout4;
+      id = R.id.layout4;
       LinearLayout indexLayout4 = rootView.findViewById(id);
       if (indexLayout4 == null) {
         break missingId;
       }
 
-      id = R$id.layout5;
+      id = R.id.layout5;
       LinearLayout indexLayout5 = rootView.findViewById(id);
       if (indexLayout5 == null) {
         break missingId;
       }
 
-      id = R$id.life_index_progress_cold;
+      id = R.id.life_index_progress_cold;
       RectBlockProgressView coldProgress = rootView.findViewById(id);
       if (coldProgress == null) {
         break missingId;
       }
 
-      id = R$id.life_index_progress_motion;
+      id = R.id.life_index_progress_motion;
       RectBlockProgressView motionProgress = rootView.findViewById(id);
       if (motionProgress == null) {
         break missingId;
       }
 
-      id = R$id.life_index_progress_rhinitis;
+      id = R.id.life_index_progress_rhinitis;
       RectBlockProgressView rhinitisProgress = rootView.findViewById(id);
       if (rhinitisProgress == null) {
         break missingId;
       }
 
-      id = R$id.life_index_progress_ultraviolet;
+      id = R.id.life_index_progress_ultraviolet;
       RectBlockProgressView ultravioletProgress = rootView.findViewById(id);
       if (ultravioletProgress == null) {
         break missingId;
       }
 
-      id = R$id.life_index_progress_umbrella;
+      id = R.id.life_index_progress_umbrella;
       RectBlockProgressView umbrellaProgress = rootView.findViewById(id);
       if (umbrellaProgress == null) {
         break missingId;
       }
 
-      id = R$id.tv_coldData;
+      id = R.id.tv_coldData;
       TextView coldData = rootView.findViewById(id);
       if (coldData == null) {
         break missingId;
       }
 
-      id = R$id.tv_motionData;
+      id = R.id.tv_motionData;
       TextView motionData = rootView.findViewById(id);
       if (motionData == null) {
         break missingId;
       }
 
-      id = R$id.tv_rhinitisData;
+      id = R.id.tv_rhinitisData;
       TextView rhinitisData = rootView.findViewById(id);
       if (rhinitisData == null) {
         break missingId;
       }
 
       // The title is looked up only to require its presence. It is not stored.
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       BLTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_ultravioletData;
+      id = R.id.tv_ultravioletData;
       TextView ultravioletData = rootView.findViewById(id);
       if (ultravioletData == null) {
         break missingId;
       }
 
-      id = R$id.tv_umbrellaData;
+      id = R.id.tv_umbrellaData;
       TextView umbrellaData = rootView.findViewById(id);
       if (umbrellaData == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.zallerix.branch.R$id;
+import com.zallerix.branch.R;
 
 import unnamed.StringDecryptor;
 
@@ -66,43 +66,43 @@ public final class HolderRainMapOftenweatherBinding implements ViewBinding {
     // The first missing view breaks to the throw with its id. Construction happens only if all
     // seven lookups succeed.
     missingId: {
-      id = R$id.clYuTu;
+      id = R.id.clYuTu;
       ConstraintLayout clYuTu = rootView.findViewById(id);
       if (clYuTu == null) {
         break missingId;
       }
 
-      id = R$id.fl;
+      id = R.id.fl;
       FrameLayout fl = rootView.findViewById(id);
       if (fl == null) {
         break missingId;
       }
 
-      id = R$id.imageView8;
+      id = R.id.imageView8;
       ImageView imageView8 = rootView.findViewById(id);
       if (imageView8 == null) {
         break missingId;
       }
 
-      id = R$id.iv_end;
+      id = R.id.iv_end;
       ImageView ivEnd = rootView.findViewById(id);
       if (ivEnd == null) {
         break missingId;
       }
 
-      id = R$id.ll_CCV;
+      id = R.id.ll_CCV;
       ConstraintLayout llCCV = rootView.findViewById(id);
       if (llCCV == null) {
         break missingId;
       }
 
-      id = R$id.lottie_default;
+      id = R.id.lottie_default;
       LottieAnimationView lottieDefault = rootView.findViewById(id);
       if (lottieDefault == null) {
         break missingId;
       }
 
-      id = R$id.text_title;
+      id = R.id.text_title;
       TextView textTitle = rootView.findViewById(id);
       if (textTitle == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
-import com.zallerix.branch.R$id;
+import com.zallerix.branch.R;
 
 import unnamed.StringDecryptor;
 
@@ -80,13 +80,13 @@ public final class WeatherRainTrendHolderBinding implements ViewBinding {
     // The lookups run in a fixed order, and id always holds the last one tried. On a break it
     // names the first child that was not found.
     missingId: {
-      id = R$id.fl_layout;
+      id = R.id.fl_layout;
       FrameLayout flLayout = (FrameLayout) rootView.findViewById(id);
       if (flLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_detail_img;
+      id = R.id.iv_detail_img;
       ImageView detailImg = (ImageView) rootView.findViewById(id);
       if (detailImg == null) {
         break missingId;
@@ -94,55 +94,55 @@ public final class WeatherRainTrendHolderBinding implements ViewBinding {
 
       // This lookup is still required even though the view is not kept. If the layout drops it,
       // bind throws.
-      id = R$id.textView32;
+      id = R.id.textView32;
       BLTextView textView32 = (BLTextView) rootView.findViewById(id);
       if (textView32 == null) {
         break missingId;
       }
 
-      id = R$id.tv_day1;
+      id = R.id.tv_day1;
       TextView day1Text = (TextView) rootView.findViewById(id);
       if (day1Text == null) {
         break missingId;
       }
 
-      id = R$id.tv_day2;
+      id = R.id.tv_day2;
       TextView day2Text = (TextView) rootView.findViewById(id);
       if (day2Text == null) {
         break missingId;
       }
 
-      id = R$id.tv_day3;
+      id = R.id.tv_day3;
       TextView day3Text = (TextView) rootView.findViewById(id);
       if (day3Text == null) {
         break missingId;
       }
 
-      id = R$id.tv_day4;
+      id = R.id.tv_day4;
       TextView day4Text = (TextView) rootView.findViewById(id);
       if (day4Text == null) {
         break missingId;
       }
 
-      id = R$id.tv_rainDetails;
+      id = R.id.tv_rainDetails;
       TextView rainDetails = (TextView) rootView.findViewById(id);
       if (rainDetails == null) {
         break missingId;
       }
 
-      id = R$id.tv_rainTitle;
+      id = R.id.tv_rainTitle;
       TextView rainTitle = (TextView) rootView.findViewById(id);
       if (rainTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_rainyDayDate;
+      id = R.id.tv_rainyDayDate;
       TextView rainyDayDate = (TextView) rootView.findViewById(id);
       if (rainyDayDate == null) {
         break missingId;
       }
 
-      id = R$id.view_divider;
+      id = R.id.view_divider;
       BLView viewDivider = (BLView) rootView.findViewById(id);
       if (viewDivider == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.noober.background.view.BLLinearLayout;
-import com.zallerix.branch.R$id;
+import com.zallerix.branch.R;
 import com.quavanix.tools.view.textview.MediumTextView;
 
 import unnamed.StringDecryptor;
@@ -83,51 +83,51 @@ public final class WeatherRealtimeHeaderHolderOftenweatherBinding implements Vie
     // The order of the lookups decides which id is reported when several children are missing.
     // Only the first missing one gets named.
     missingId: {
-      id = R$id.fl_voice;
+      id = R.id.fl_voice;
       ConstraintLayout flVoice = (ConstraintLayout) rootView.findViewById(id);
       if (flVoice == null) {
         break missingId;
       }
 
-      id = R$id.iv_solarTerms;
+      id = R.id.iv_solarTerms;
       ImageView solarTermsImage = (ImageView) rootView.findViewById(id);
       if (solarTermsImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_wallpaper_voice;
+      id = R.id.iv_wallpaper_voice;
       ImageView wallpaperVoice = (ImageView) rootView.findViewById(id);
       if (wallpaperVoice == null) {
         break missingId;
       }
 
       // The plain View lookup needs no cast, so any view type with this id is accepted.
-      id = R$id.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.ll_voice;
+      id = R.id.ll_voice;
       BLLinearLayout voiceLayout = (BLLinearLayout) rootView.findViewById(id);
       if (voiceLayout == null) {
         break missingId;
       }
 
-      id = R$id.lottie_bg;
+      id = R.id.lottie_bg;
       LottieAnimationView backgroundLottie = (LottieAnimationView) rootView.findViewById(id);
       if (backgroundLottie == null) {
         break missingId;
       }
 
-      id = R$id.rv_EARLY_WARNING;
+      id = R.id.rv_EARLY_WARNING;
       RecyclerView earlyWarningList = (RecyclerView) rootView.findViewById(id);
       if (earlyWarningList == null) {
         break missingId;
       }
 
       // The view with id space must be a ConstraintLayout, not a Space widget, or the cast throws.
-      id = R$id.space;
+      id = R.id.space;
       ConstraintLayout space = (ConstraintLayout) rootView.findViewById(id);
       if (space == null) {
         break missingId;
@@ -135,25 +135,25 @@ public final class WeatherRealtimeHeaderHolderOftenweatherBinding implements Vie
 
       // The temperature and its symbol are separate MediumTextViews, and both must be present even
       // though only the temperature text is kept.
-      id = R$id.tv_temperature;
+      id = R.id.tv_temperature;
       MediumTextView temperatureText = (MediumTextView) rootView.findViewById(id);
       if (temperatureText == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature_symbol;
+      id = R.id.tv_temperature_symbol;
       MediumTextView temperatureSymbolText = (MediumTextView) rootView.findViewById(id);
       if (temperatureSymbolText == null) {
         break missingId;
       }
 
-      id = R$id.tv_weather_description;
+      id = R.id.tv_weather_description;
       TextView weatherDescription = (TextView) rootView.findViewById(id);
       if (weatherDescription == null) {
         break missingId;
       }
 
-      id = R$id.weather_lottie_view;
+      id = R.id.weather_lottie_view;
       LottieAnimationView weatherLottie = (LottieAnimationView) rootView.findViewById(id);
       if (weatherLottie == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.zallerix.branch.R$id;
+import com.zallerix.branch.R;
 import com.quavanix.tools.view.textview.RegularTextView;
 
 import unnamed.StringDecryptor;
@@ -54,55 +54,55 @@ public final class WeatherTwoDayHolderOftenweatherBinding implements ViewBinding
   public static WeatherTwoDayHolderOftenweatherBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.day1;
+      id = R.id.day1;
       TextView day1 = (TextView) rootView.findViewById(id);
       if (day1 == null) {
         break missingId;
       }
 
-      id = R$id.day2;
+      id = R.id.day2;
       TextView day2 = (TextView) rootView.findViewById(id);
       if (day2 == null) {
         break missingId;
       }
 
-      id = R$id.iv_day1;
+      id = R.id.iv_day1;
       ImageView ivDay1 = (ImageView) rootView.findViewById(id);
       if (ivDay1 == null) {
         break missingId;
       }
 
-      id = R$id.iv_day2;
+      id = R.id.iv_day2;
       ImageView ivDay2 = (ImageView) rootView.findViewById(id);
       if (ivDay2 == null) {
         break missingId;
       }
 
-      id = R$id.ll_root;
+      id = R.id.ll_root;
       LinearLayout llRoot = (LinearLayout) rootView.findViewById(id);
       if (llRoot == null) {
         break missingId;
       }
 
-      id = R$id.tv_air_quality1;
+      id = R.id.tv_air_quality1;
       TextView tvAirQuality1 = (TextView) rootView.findViewById(id);
       if (tvAirQuality1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_air_quality2;
+      id = R.id.tv_air_quality2;
       TextView tvAirQuality2 = (TextView) rootView.findViewById(id);
       if (tvAirQuality2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature1;
+      id = R.id.tv_temperature1;
       RegularTextView tvTemperature1 = (RegularTextView) rootView.findViewById(id);
       if (tvTemperature1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_temperature2;
+      id = R.id.tv_temperature2;
       RegularTextView tvTemperature2 = (RegularTextView) rootView.findViewById(id);
       if (tvTemperature2 == null) {
         break missingId;

@@ -16,16 +16,16 @@ import com.quavanix.tools.bean.WForecast40DayWeathersBean
 import com.quavanix.tools.holder.BaseHolder
 import com.lanbefen.weather.view.viewpager.CommonViewPager
 
-import unnamed.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import unnamed.DateFormatter
 import unnamed.DensityUtils
 import unnamed.EventBus2
 import unnamed.EventLogger
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 import unnamed.ItemHolder
 import unnamed.AirQualityLevels
-import unnamed.RequestOptions
-import unnamed.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.StringDecoder
 import unnamed.WeatherIcons
 
@@ -113,7 +113,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                         this.sunsetTime
                     )
                 this@Weather40InfoItemHolder.weatherIcon?.let {
-                    ImageLoader2.with(it)
+                    Glide.with(it)
                         .load(WeatherIcons.getIconName(this.dayWeatherType, isWithinRange))
                         .apply(
                             RequestOptions().transform(

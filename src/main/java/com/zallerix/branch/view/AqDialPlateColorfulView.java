@@ -18,7 +18,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.lanbefen.weather.R$dimen;
+import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
 import unnamed.DensityUtil;
@@ -76,7 +76,7 @@ public class AqDialPlateColorfulView extends View {
         super.onDetachedFromWindow();
     }
     public final void initPaint() {
-        defaultSize = (int) getResources().getDimension(R$dimen.base_dp_152);
+        defaultSize = (int) getResources().getDimension(R.dimen.base_dp_152);
         drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG |
                 Paint.FILTER_BITMAP_FLAG);
 

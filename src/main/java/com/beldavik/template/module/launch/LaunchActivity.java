@@ -72,7 +72,7 @@ import unnamed.SplashAdLoader;
 import unnamed.SplashResult;
 import unnamed.StartupTasks;
 import unnamed.StringDecryptor;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UserRepository;
 import unnamed.VipManager;
 import unnamed.WarningNotifier;
@@ -307,7 +307,7 @@ public class LaunchActivity extends AppCompatActivity {
         }
     }
 
-    private UnitValue onCityLocated(Boolean aBoolean) {
+    private Unit onCityLocated(Boolean aBoolean) {
         StringDecryptor.decrypt("");
         String s1 = StringDecryptor.decrypt("")
                 + aBoolean;
@@ -318,7 +318,7 @@ public class LaunchActivity extends AppCompatActivity {
         return null;
     }
 
-    private UnitValue onSdkInitDone() {
+    private Unit onSdkInitDone() {
         LaunchActivity activity = this;
         checkWidgetGuide(() -> activity.checkAdOrStart());
         return null;
@@ -354,7 +354,7 @@ public class LaunchActivity extends AppCompatActivity {
         splashView.startLoading();
         startInit();
         StartupTasks.run(this);
-        MainViewModel.Companion.preloadData(this);
+        MainViewModel.Companion.loadNewTab(this);
     }
 
     public final boolean showCachedSplash() {

@@ -6,6 +6,6 @@ import unnamed.ActionCallback
 object LoadNewTabListCallback : ActionCallback<List<MainTabBean>?> {
     override fun invoke(tabList: List<MainTabBean>?) {
         // A null list is ignored, so the current tabs stay unchanged.
-        tabList?.run { MainViewModel.setTabs(this) }
+        tabList?.run { MainViewModel.cacheTabs(this) }
     }
 }

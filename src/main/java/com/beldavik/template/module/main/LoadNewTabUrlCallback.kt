@@ -5,6 +5,6 @@ import unnamed.ActionCallback
 object LoadNewTabUrlCallback : ActionCallback<String> {
     override fun invoke(arg: String) {
         // The URL argument is unused; the tabs are always cleared to null.
-        MainViewModel.setTabs(null)
+        MainViewModel.cacheTabs(null)
     }
 }

@@ -5,6 +5,6 @@ import unnamed.Action
 class LoadTabRetryCallback(private val model: MainViewModel) : Action {
     override fun invoke() {
         // Each retry starts a fresh tab load on the given model.
-        model.loadTabs()
+        model.loadTab()
     }
 }

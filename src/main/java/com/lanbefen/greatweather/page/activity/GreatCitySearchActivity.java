@@ -53,7 +53,7 @@ import unnamed.LiveDataBus;
 import unnamed.StringDecryptor;
 import unnamed.FeatureFlags;
 import unnamed.EventReporter2;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.AnalyticsTracker;
 import unnamed.EventBus2;
 import unnamed.AnalyticsReporter;
@@ -426,7 +426,7 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
         AutoLocationManager.Companion.getInstance().locate(this, 1, locationModel -> onLocationFound(locationModel));
     }
 
-    private UnitValue onLocationFound(LocationModel model) {
+    private Unit onLocationFound(LocationModel model) {
         switch (mode) {
             case 1:
                 ARouter.getInstance()

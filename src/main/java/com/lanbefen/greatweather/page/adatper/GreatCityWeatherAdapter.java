@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zallerix.branch.R$layout;
+import com.zallerix.branch.R;
 import com.quavanix.tools.bean.WPageDataBean;
 import com.quavanix.tools.bean.WRealtimeBean;
 import com.quavanix.tools.holder.BaseHolder;
@@ -140,7 +140,7 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
                 holder = new AirQualityOftenWeatherHolder(context, rainFound, cityCode, fragmentManager, parent , initFunctionType);
                 break;
             case 32: {
-                holder = new SunMoonOftenWeatherHolder(inflater.inflate(R$layout.holder_sun_moon_oftenweather, parent, false));
+                holder = new SunMoonOftenWeatherHolder(inflater.inflate(R.layout.holder_sun_moon_oftenweather, parent, false));
                 break;
             }
             case 9:

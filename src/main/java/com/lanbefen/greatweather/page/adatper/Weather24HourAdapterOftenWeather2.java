@@ -13,10 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.zallerix.branch.R$dimen;
-import com.zallerix.branch.R$drawable;
-import com.zallerix.branch.R$id;
-import com.zallerix.branch.R$layout;
+import com.zallerix.branch.R;
 import com.quavanix.tools.bean.WForecast24HourBean;
 import com.lanbefen.greatweather.page.view.TimeLineView;
 
@@ -77,7 +74,7 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter<Weat
     @Override
     public WeatherLivingItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new WeatherLivingItemHolder(inflater.inflate(R$layout.weather_24hour_item_layout_oftenweather2, parent, false));
+        return new WeatherLivingItemHolder(inflater.inflate(R.layout.weather_24hour_item_layout_oftenweather2, parent, false));
     }
 
     @Override
@@ -108,17 +105,17 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter<Weat
 
         public WeatherLivingItemHolder(View itemView) {
             super(itemView);
-            startMargin = (int) DpConverter.dpToPx(R$dimen.base_dp_20, 0.0F);
+            startMargin = (int) DpConverter.dpToPx(R.dimen.base_dp_20, 0.0F);
             initViews();
         }
 
         public final void initViews() {
-            timeLineView = itemView.findViewById(R$id.time_line_view);
-            iconView = itemView.findViewById(R$id.iv_icon);
-            aqiView = itemView.findViewById(R$id.tv_air_aqi);
-            bgView = itemView.findViewById(R$id.view_bg);
-            temperatureView = itemView.findViewById(R$id.tv_temperature);
-            windView = itemView.findViewById(R$id.tv_wind);
+            timeLineView = itemView.findViewById(R.id.time_line_view);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            aqiView = itemView.findViewById(R.id.tv_air_aqi);
+            bgView = itemView.findViewById(R.id.view_bg);
+            temperatureView = itemView.findViewById(R.id.tv_temperature);
+            windView = itemView.findViewById(R.id.tv_wind);
         }
 
         public void bindItem(int maxTemp, int minTemp, WForecast24HourBean prevData, WForecast24HourBean curData, WForecast24HourBean nextData, int position) {
@@ -152,10 +149,10 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter<Weat
             }
 
             aqiView.setText(AqiFormatter.getAqiText(curData.getAqiValue()));
-            DrawableUtils.applyRoundedBackground(aqiView, AqiFormatter.getAqiColor(curData.getAqiValue()), itemView.getResources().getDimension(R$dimen.base_dp_4)
+            DrawableUtils.applyRoundedBackground(aqiView, AqiFormatter.getAqiColor(curData.getAqiValue()), itemView.getResources().getDimension(R.dimen.base_dp_4)
             );
             if (DateUtils.reformatDate(curData.getDate()).equals(DateUtils2.getDateString())) {
-                bgView.setBackgroundResource(R$drawable.shape_selected_timezone);
+                bgView.setBackgroundResource(R.drawable.shape_selected_timezone);
             } else {
                 bgView.setBackgroundResource(0);
             }

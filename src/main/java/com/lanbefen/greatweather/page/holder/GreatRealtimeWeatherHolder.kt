@@ -25,7 +25,7 @@ import unnamed.EventBus2
 import unnamed.StringDecryptor
 import unnamed.StringHolder
 
-class GreatRealtimeWeatherHolder protected constructor(): BaseHolder(null) {
+class GreatRealtimeWeatherHolder protected constructor(itemView: View) : BaseHolder(itemView) {
     lateinit var context:Context
     lateinit var binding: WeatherRealtimeHeaderHolderOftenweatherBinding
     private var currentLocation = ""

@@ -99,7 +99,7 @@ class RealtimeOftenWeatherHolder(
         if (currentAnimation != key) {
             // 设置新的动画
             binding.weatherLottie.setAnimation(key)
-            binding.weatherLottie.襵襵纒矘纒襵聰聰()
+            binding.weatherLottie.playAnimation()
 
             currentAnimation = key
         }
@@ -114,13 +114,13 @@ class RealtimeOftenWeatherHolder(
         viewModel.pageData.observe(context as LifecycleOwner) { pageDataBean ->
             // Voice playback starts only once, and only for the page currently shown
             if (isDataBound == false && !AppConfig2.adShown && WeatherFragment.cityCode2 == position2) {
-                MainThreadHandler.initFunctionType { binding.backgroundLottie.襵襵纒矘纒襵聰聰() }
+                MainThreadHandler.initFunctionType { binding.backgroundLottie.playAnimation() }
                 AudioPlayerHolder.playBackground(Utils.getApp())
                 viewModel.speakText({ _, _ ->
                 }, {
                     MainThreadHandler.currentLocation({
                         viewModel.stopAndReset()
-                        binding.backgroundLottie.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+                        binding.backgroundLottie.cancelAnimation()
                         binding.backgroundLottie.setProgress(0f)
                         AudioPlayerHolder.fadeOut(1000)
                     }, 500)
@@ -136,7 +136,7 @@ class RealtimeOftenWeatherHolder(
         ) {
             AudioPlayerHolder.fadeOut()
             viewModel.stopAndReset()
-            binding.backgroundLottie.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+            binding.backgroundLottie.cancelAnimation()
             binding.backgroundLottie.setProgress(0f)
         }
     }

@@ -190,7 +190,7 @@ class Weather15DayOftenWeatherHolder(context: Context, mCityCode: String, mCityN
             binding.recyclerView.visibility = View.GONE
             binding.viewPager.visibility = View.VISIBLE
             binding.llIndicator.visibility = View.VISIBLE
-            adapter2.欚欚纒聰欚矘纒欚矘(days1To5)
+            adapter2.setList(days1To5)
         }
         binding.llGoDetail.onClick {
             ARouter.getInstance().build(StringDecoder.decode(""))
@@ -221,7 +221,7 @@ class Weather15DayOftenWeatherHolder(context: Context, mCityCode: String, mCityN
             )
         }
         // 设置item的点击事件
-        dayAdapter.欚襵聰襵纒矘欚襵 { adapter, view, position ->
+        dayAdapter.setOnItemClickListener { adapter, view, position ->
             AnalyticsReporter.reportEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -245,7 +245,7 @@ class Weather15DayOftenWeatherHolder(context: Context, mCityCode: String, mCityN
                 .navigation()
             AnalyticsTracker.trackPage(StringDecoder.decode(""))
         }
-        adapter2.欚襵聰襵纒矘欚襵 { adapter, view, position ->
+        adapter2.setOnItemClickListener { adapter, view, position ->
             ARouter.getInstance().build(StringDecoder.decode(""))
                 .withString(StringDecoder.decode(""), cityName)
                 .withString(StringDecoder.decode(""), cityCode)
@@ -261,7 +261,7 @@ class Weather15DayOftenWeatherHolder(context: Context, mCityCode: String, mCityN
         if (data !is WPageDataBean) return
         val leftData = data.forecast15DayWeathers.forecast15DayWeathers
         updateTemperatureRange(leftData)
-        dayAdapter.欚欚纒聰欚矘纒欚矘(data.forecast15DayWeathers.forecast15DayWeathers)
+        dayAdapter.setList(data.forecast15DayWeathers.forecast15DayWeathers)
         days1To5.clear()
         days6To10.clear()
         days11To15.clear()

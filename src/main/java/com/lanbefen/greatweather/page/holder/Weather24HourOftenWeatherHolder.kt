@@ -107,7 +107,7 @@ class Weather24HourOftenWeatherHolder(context: Context, private val cityCode: St
                 }
                 preWindLevel = results.windLevel
             }
-            windAdapter?.欚欚纒聰欚矘纒欚矘(datum)
+            windAdapter?.setList(datum)
         }
     }
 }

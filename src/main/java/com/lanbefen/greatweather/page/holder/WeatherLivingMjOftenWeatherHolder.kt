@@ -40,7 +40,7 @@ class WeatherLivingMjOftenWeatherHolder(context: Context, private val mCityCode:
                 holder.setText(R.id.tv_title, bean.indexType)
             }
         }
-        currentLocation?.欚襵聰襵纒矘欚襵 { adapter, view, position ->
+        currentLocation?.setOnItemClickListener { adapter, view, position ->
             val item = adapter.data[position] as WLifeIndexBean
             showDialog(item)
         }
@@ -96,7 +96,7 @@ class WeatherLivingMjOftenWeatherHolder(context: Context, private val mCityCode:
                         binding.contentRecyclerView.visible()
                     }
                     progressLiveData = true
-                    currentLocation?.襵纒纒纒矘矘欚聰纒纒(it)
+                    currentLocation?.setList(it)
                     updateIndexDesc()
                 }
             }

@@ -25,7 +25,7 @@ import unnamed.CityDeleteEvent;
 import unnamed.CityRepository;
 import unnamed.ContextProvider;
 import unnamed.DisplayNameTable;
-import unnamed.ImageLoader2;
+import com.bumptech.glide.Glide;
 import unnamed.LocationCache;
 import unnamed.StringDecryptor;
 
@@ -178,7 +178,7 @@ public class CityManagerAdapter extends RecyclerView.Adapter<CityManagerAdapter.
                     info.getMaxTemperature()));
             //加载天气ICON
             int weatherIcon  = DisplayNameTable.getWeatherIcon(info.getWeather());
-            ImageLoader2.with(ContextProvider.getInstance().getContext())
+            Glide.with(ContextProvider.getInstance().getContext())
                     .load(weatherIcon)
                     .into(holder.getIvWeather());
         } else {

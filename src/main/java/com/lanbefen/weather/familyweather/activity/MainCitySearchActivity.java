@@ -52,7 +52,7 @@ import unnamed.LiveDataBus;
 import unnamed.StringDecryptor;
 import unnamed.FeatureFlags;
 import unnamed.EventReporter2;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.AnalyticsTracker;
 import unnamed.EventBus2;
 import unnamed.AnalyticsReporter;
@@ -495,7 +495,7 @@ public class MainCitySearchActivity extends BaseLoadingActivity implements View.
 
     }
 
-    private UnitValue handleLocation(LocationModel loginModel) {
+    private Unit handleLocation(LocationModel loginModel) {
         switch (fromType) {
             case 1:
                 ARouter.getInstance()

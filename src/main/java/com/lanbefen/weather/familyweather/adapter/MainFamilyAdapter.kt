@@ -12,7 +12,7 @@ import com.telravik.tool.base.ext.onClick
 import com.telravik.tool.base.ext.visible
 import com.lanbefen.weather.R
 import com.lanbefen.weather.familyweather.bean.FamilyBean
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 import unnamed.StringDecryptor
 
 class MainFamilyAdapter(var listener: OnItemClickListener?,
@@ -52,7 +52,7 @@ class MainFamilyAdapter(var listener: OnItemClickListener?,
         var selectedIcon: ImageView = itemView.findViewById(R.id.iv_selected)
 
         fun bind(familyBean: FamilyBean) {
-           ImageLoader2.with(icon).load(familyBean.thumbSrc).into(icon)
+           Glide.with(icon).load(familyBean.thumbSrc).into(icon)
             name.text = familyBean.familyName
             // Any isSelect value other than 0 counts as selected, and both branches set the marker
             // and color so a recycled holder keeps no prior row's state.

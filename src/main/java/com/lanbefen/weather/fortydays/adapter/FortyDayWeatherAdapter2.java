@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quavanix.tools.arouter.IModuleVariantService;
 import com.quavanix.tools.bean.WForecast40DayWeathersBean;
 import com.quavanix.tools.holder.BaseHolder;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.fortydays.holder.Weather40DayCalendarHolder;
 import com.lanbefen.weather.holder.BaseInsertADHolder;
 import com.lanbefen.weather.holder.CommonEmptyHolder;
@@ -266,26 +266,26 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
                 break;
             case 15:
                 if (RomCheckerKt.isBlockedByList() && !RomCheckerKt.isSupportedByOtherRules()) {
-                    View v = layoutInflater.inflate(R$layout.weather_temperature_trend_holder_summer_layout, parent, false);//气温趋势
+                    View v = layoutInflater.inflate(R.layout.weather_temperature_trend_holder_summer_layout, parent, false);//气温趋势
                     viewHolder = new DaysTemperatureTrendSummerHolder(v);
                 } else if (moduleVariantService != null) {
                     viewHolder = moduleVariantService.createTemperatureHolder(context, sourceTag, positionTag, fragmentManager, parent, 0);
                 }
                 if (viewHolder == null) {
-                    View v = layoutInflater.inflate(R$layout.weather_temperature_trend_holder_summer_layout, parent, false);//气温趋势
+                    View v = layoutInflater.inflate(R.layout.weather_temperature_trend_holder_summer_layout, parent, false);//气温趋势
                     viewHolder = new DaysTemperatureTrendSummerHolder(v);
                 }
                 break;
             case 14:
 
                 if (RomCheckerKt.isBlockedByList() && !RomCheckerKt.isSupportedByOtherRules()) {
-                    View v2 = layoutInflater.inflate(R$layout.weather_rain_trend_holder_listen_layout, parent, false);//降雨趋势
+                    View v2 = layoutInflater.inflate(R.layout.weather_rain_trend_holder_listen_layout, parent, false);//降雨趋势
                     viewHolder = new DaysRainTrendListenHolder(v2);
                 } else if (moduleVariantService != null) {
                     viewHolder = moduleVariantService.createRainTrendHolder(context, sourceTag, positionTag, fragmentManager, parent, 0);
                 }
                 if (viewHolder == null) {
-                    View v2 = layoutInflater.inflate(R$layout.weather_rain_trend_holder_listen_layout, parent, false);//降雨趋势
+                    View v2 = layoutInflater.inflate(R.layout.weather_rain_trend_holder_listen_layout, parent, false);//降雨趋势
                     viewHolder = new DaysRainTrendListenHolder(v2);
                 }
                 break;

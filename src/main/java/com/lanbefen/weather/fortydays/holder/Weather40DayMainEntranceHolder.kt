@@ -1,5 +1,7 @@
 package com.lanbefen.weather.fortydays.holder
 
+import android.view.View
+
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.telravik.tool.network.response.IResponse
@@ -11,7 +13,7 @@ import unnamed.AnalyticsReporter
 import unnamed.StringDecryptor
 import unnamed.WeatherApiService
 
-class Weather40DayMainEntranceHolder protected constructor() : BaseHolder(null) {
+class Weather40DayMainEntranceHolder protected constructor(itemView: View) : BaseHolder(itemView) {
     fun requestDesc(temperatureDesc: String, rainDesc: String) {
         WeatherApiService.descApi.fetchDesc(rainDesc, object : IResponse<FortyDayWeatherDesc> {
             override fun onSuccess(result: FortyDayWeatherDesc) {

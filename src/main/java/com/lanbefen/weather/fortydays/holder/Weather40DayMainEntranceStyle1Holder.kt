@@ -1,5 +1,7 @@
 package com.lanbefen.weather.fortydays.holder
 
+import android.view.View
+
 import androidx.appcompat.app.AppCompatActivity
 import com.quavanix.tools.bean.WForecast40DayWeathersBean
 import com.quavanix.tools.holder.BaseHolder
@@ -11,7 +13,7 @@ import unnamed.AnalyticsReporter
 import unnamed.EventBus2
 import unnamed.StringDecryptor
 
-class Weather40DayMainEntranceStyle1Holder protected constructor() : BaseHolder(null) {
+class Weather40DayMainEntranceStyle1Holder protected constructor(itemView: View) : BaseHolder(itemView) {
 
     lateinit var mViewModel: AppCityWeatherViewModelV2
 

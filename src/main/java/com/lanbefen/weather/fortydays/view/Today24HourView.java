@@ -15,8 +15,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.lanbefen.weather.R$color;
-import com.lanbefen.weather.R$drawable;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.fortydays.net.bean.FortyDayWeatherReport;
 
 import java.util.ArrayList;
@@ -245,7 +244,7 @@ public class Today24HourView extends View {
      * 绘制温度曲线
      */
     public final void drawTempCurve(Canvas canvas, int index) {
-        tempLinePaint.setColor(getResources().getColor(R$color.my_40day_tempLine));
+        tempLinePaint.setColor(getResources().getColor(R.color.my_40day_tempLine));
         tempLinePaint.setStrokeWidth(5f);  //温度曲线的粗细
         Point curr = dayItems.get(index).point;
         if (index != 0) {
@@ -286,7 +285,7 @@ public class Today24HourView extends View {
         indicatorPaint.setColor(Color.parseColor(StringDecryptor.decrypt("")));
         Point curr = dayItems.get(index).point;
 
-        Drawable drawable = ContextCompat.getDrawable(getContext(), R$drawable.view_temp_indicator);
+        Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.view_temp_indicator);
         drawable.setBounds(curr.x - DensityUtils.dpToPx(getContext(), 6.0F), curr.y - DensityUtils.dpToPx(getContext(), 6.0F), curr.x + DensityUtils.dpToPx(getContext(), 6.0F), curr.y + DensityUtils.dpToPx(getContext(), 6.0F));
         if (selectedIndex == index) {
             drawable.draw(canvas);

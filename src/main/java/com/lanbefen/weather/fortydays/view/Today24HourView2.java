@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.lanbefen.weather.R$drawable;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.fortydays.net.bean.FortyDayWeatherReport;
 
 import java.util.ArrayList;
@@ -207,9 +207,9 @@ public class Today24HourView2 extends View {
 
         Drawable drawable;
         if (items.get(i).isRainy){
-            drawable = ContextCompat.getDrawable(this.getContext(), R$drawable.ic_raindrops);
+            drawable = ContextCompat.getDrawable(this.getContext(), R.drawable.ic_raindrops);
         }else {
-            drawable = ContextCompat.getDrawable(this.getContext(), R$drawable.ic_raindrops0);
+            drawable = ContextCompat.getDrawable(this.getContext(), R.drawable.ic_raindrops0);
 
         }
         drawable.setBounds(point.x - DensityUtils.dp(getContext(),5), this.viewHeight / 3 - DensityUtils.dp(getContext(),7)

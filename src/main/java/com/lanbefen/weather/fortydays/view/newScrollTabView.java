@@ -6,8 +6,7 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 public class newScrollTabView extends FrameLayout {
     public newScrollTabView(Context context) {
@@ -31,8 +30,8 @@ public class newScrollTabView extends FrameLayout {
     }
 
     public final void initView(Context context) {
-        LayoutInflater.from(context).inflate(R$layout.new_scroll_tab_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.new_scroll_tab_view, this, true);
 
-        ImageView ivFolator = findViewById(R$id.iv_tab_indexes);
+        ImageView ivFolator = findViewById(R.id.iv_tab_indexes);
     }
 }

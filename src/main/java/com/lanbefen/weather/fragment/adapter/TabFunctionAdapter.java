@@ -38,7 +38,7 @@ public class TabFunctionAdapter extends BaseQuickAdapter<TabFunctionAdapter.TabI
         list.add(new TabItem(StringDecryptor.decrypt(""), R.drawable.ic_tab_eat));
         list.add(new TabItem(StringDecryptor.decrypt(""), R.drawable.ic_tab_health));
 
-        欚矘欚欚襵纒纒欚矘矘襵矘矘(list);
+        setList(list);
     }
 
     public class TabItem {

@@ -13,7 +13,7 @@ import java.util.Date
 import unnamed.ActivityTracker
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig3
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.StringDecryptor
 
 /**
@@ -73,9 +73,9 @@ class AirLunarHolder : RecyclerView.ViewHolder {
         calendar = Calendar.getInstance()
         // fromDate is called twice on the same date, once for the month and once for the day.
         itemView.findViewById<CustomFontTextView>(R.id.tv_date).text =
-            LunarCalendar2.fromDate(date).lunarMonth.toString() + "月" + LunarCalendar2.fromDate(
+            Lunar.fromDate(date).month.toString() + "月" + Lunar.fromDate(
                 date
-            ).lunarDay
+            ).day
         itemView.findViewById<TextView>(R.id.date_day).text =
             formatDate(date) + StringDecryptor.StringResources("GdR4s0KcE94tPV+m5LnXsQ==") + week?.split(
                 StringDecryptor.StringResources(

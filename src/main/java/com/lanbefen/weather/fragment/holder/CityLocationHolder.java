@@ -63,7 +63,7 @@ public class CityLocationHolder extends RecyclerView.ViewHolder {
         });
 
         animationView.setAnimation(StringDecryptor.stringResources(""));
-        animationView.襵襵纒矘纒襵聰聰();
+        animationView.playAnimation();
 
         itemView.setOnClickListener(v -> {
             ARouter.getInstance().build(StringDecryptor.stringResources(""))

@@ -21,7 +21,7 @@ import unnamed.MainThreadHandler
 import unnamed.ReminderDialog
 import unnamed.StringDecryptor
 
-class TwodayWeatherHolder protected constructor(): BaseHolder(null){
+class TwodayWeatherHolder protected constructor(itemView: View) : BaseHolder(itemView){
     @JvmField
     var reminders: List<WWeatherReminderBean>? = null
 

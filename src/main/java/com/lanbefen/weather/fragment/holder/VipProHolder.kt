@@ -7,7 +7,7 @@ import com.lanbefen.weather.databinding.VipProHolderBinding
 import unnamed.VipManager
 import unnamed.WebLauncher
 
-class VipProHolder protected constructor() : BaseHolder(null) {
+class VipProHolder protected constructor(itemView: View) : BaseHolder(itemView) {
     lateinit var binding: VipProHolderBinding
 
     override fun bindText(dataBean: Any?, pageKey: String) {

@@ -102,7 +102,7 @@ class Weather15Frag2: Fragment() {
         val layoutManager = LinearLayoutManager(activity)
         (getView()?.findViewById<View>(R.id.rv_15_2) as RecyclerView).setLayoutManager(layoutManager)
         (getView()?.findViewById<View>(R.id.rv_15_2) as RecyclerView).setAdapter(adapter)
-        adapter.欚欚纒聰欚矘纒欚矘(MainWeather15DayHolder.getDays())
+        adapter.setList(MainWeather15DayHolder.getDays())
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }
 

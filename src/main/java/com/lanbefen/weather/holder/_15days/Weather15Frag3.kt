@@ -42,7 +42,7 @@ class Weather15Frag3 : Fragment() {
         (getView()?.findViewById<View>(R.id.rv_15_3) as RecyclerView).adapter = adapter
 
         // Fill the list with the forecast days shared by the 15-day holder
-        adapter.欚欚纒聰欚矘纒欚矘(MainWeather15DayHolder.items)
+        adapter.setList(MainWeather15DayHolder.items)
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }
 

@@ -17,7 +17,7 @@ import unnamed.AqiFormatter
 import unnamed.CityStore
 import unnamed.DateUtils2
 import unnamed.DisplayNameTable
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.StringDecryptor
 
 /**
@@ -62,7 +62,7 @@ class AgricultureHeaderHolder(
         val firstHour = forecast24[0]
         val realtime: WRealtimeBean? = wPageDataBean.realTimeWeather
         val localDate = LocalDate()
-        val lunar = LunarCalendar2.fromDate(localDate.toDate())
+        val lunar = Lunar.fromDate(localDate.toDate())
 
         binding.temperatureText.setText(
             "${forecast15Day.temperature.min}~${forecast15Day.temperature.max}°"
@@ -87,7 +87,7 @@ class AgricultureHeaderHolder(
                 .toString() + "月" + localDate.dayOfMonth +
                     StringDecryptor.decrypt("")
                     + TimeUtils.getChineseWeek(localDate.toDate()) + " "
-                    + lunar.lunarMonth.toString() + "月" + lunar.lunarDay
+                    + lunar.month.toString() + "月" + lunar.day
         )
         binding.windText.setText(realtime?.windLevel)
         binding.windDirectionText.setText(realtime?.windDirection)

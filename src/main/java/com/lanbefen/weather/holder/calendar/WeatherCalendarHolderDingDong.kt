@@ -19,7 +19,7 @@ import unnamed.AppSession
 import unnamed.ConfigHolder
 import unnamed.DensityUtil
 import unnamed.FeatureFlags
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.StringDecryptor
 import unnamed.ViewStyler
 import java.text.SimpleDateFormat
@@ -95,15 +95,15 @@ class WeatherCalendarHolderDingDong(
     fun refreshDate() {
         val now = Date(System.currentTimeMillis())
 
-        val lunar = LunarCalendar2.fromDate(now)
-        binding.dateText.text = lunar.getMonthText() + "月" + lunar.getDayText()
+        val lunar = Lunar.fromDate(now)
+        binding.dateText.text = lunar.getMonthInChinese() + "月" + lunar.getDayInChinese()
         binding.dayDate.text = dateFormat.format(now) + " " + chineseDateFormat.format(now)
         binding.yiText.text = calendarDetailViewModel.getYi(now)
         binding.jiText.text = calendarDetailViewModel.getJi(now)
         binding.calendarDateText.text =
-            lunar.getYearGanZhi() + StringDecryptor.decrypt("") +
-            lunar.getMonthGanZhi() + StringDecryptor.decrypt("") +
-            lunar.getDayGanZhi() + "日"
+            lunar.getYearInGanZhi() + StringDecryptor.decrypt("") +
+            lunar.getMonthInGanZhi() + StringDecryptor.decrypt("") +
+            lunar.getDayInGanZhi() + "日"
 
         timeFormat.timeZone = TimeZone.getTimeZone(
             StringDecryptor.decrypt("")

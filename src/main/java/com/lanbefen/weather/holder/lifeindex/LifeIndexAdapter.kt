@@ -8,7 +8,7 @@ import com.lanbefen.weather.R
 /**
  * 生活指数适配器
  */
-private class LifeIndexAdapter protected constructor() : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>(0) {
+class LifeIndexAdapter : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>(R.layout.wea_item_weather_life_index) {
     /**
      * 转换
      */

@@ -18,7 +18,7 @@ import com.lanbefen.weather.viewmodel.LifeIndicesViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import unnamed.AnalyticsReporter
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.StringDecryptor
 
 class WeatherLivingMjHelloWeatherHolder protected constructor()
@@ -57,7 +57,7 @@ class WeatherLivingMjHelloWeatherHolder protected constructor()
                     binding.lifeIndexList.show()
                 }
                 isLoading = true
-                adapter?.襵纒纒纒矘矘欚聰纒纒(list)
+                adapter?.setList(list)
                 updateIndexDesc()
             }
         }
@@ -66,7 +66,7 @@ class WeatherLivingMjHelloWeatherHolder protected constructor()
     private fun updateDateTexts() {
         val date = Date(System.currentTimeMillis())
         binding.tvLunarDate.text =
-            "${LunarCalendar2.fromDate(date).lunarMonth}月${LunarCalendar2.fromDate(date).lunarDay}"
+            "${Lunar.fromDate(date).month}月${Lunar.fromDate(date).day}"
         binding.tvDate.text = dateFormat.format(date) + " " + TimeUtils.getChineseWeek(date)
         binding.tvYi.text = calendarDetailViewModel.getYi(date)
         binding.tvJi.text = calendarDetailViewModel.getJi(date)

@@ -19,7 +19,7 @@ import java.util.Date
 import kotlin.math.max
 import unnamed.AnalyticsReporter
 import unnamed.Lazy
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.StringDecryptor
 
 class WeatherLivingMjHolder protected constructor() : RecyclerView.ViewHolder(null) {
@@ -87,9 +87,9 @@ class WeatherLivingMjHolder protected constructor() : RecyclerView.ViewHolder(nu
 
     private fun updateDateText() {
         val date = Date(System.currentTimeMillis())
-        val fontStr = LunarCalendar2.getLunar(date).monthText() + "月" + LunarCalendar2.getLunar(
+        val fontStr = Lunar.fromDate(date).monthInChinese + "月" + Lunar.fromDate(
             date
-        ).dayText()
+        ).dayInChinese
         binding.fontText.text = fontStr
         binding.footerText.text = dateFormat.format(date) + " " + TimeUtils.getChineseWeek(date)
         binding.headerText.text = getCalendarViewModel().getYi(date)

@@ -112,7 +112,7 @@ class WeatherLivingMjSummerWeatherHolder protected constructor(): RecyclerView.V
                 binding.recyclerView.visible()
             }
             dataLoaded = true
-            adapter?.襵纒纒纒矘矘欚聰纒纒(it)
+            adapter?.setList(it)
             bindIndexText()
         }
     }

@@ -12,7 +12,7 @@ import com.lanbefen.weather.databinding.HolderSunMoonHelloweatherBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import unnamed.AppConfig2
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.MoonDayItem
 import unnamed.StringDecryptor
 
@@ -114,8 +114,8 @@ class SunMoonHelloWeatherHolder(view: View) :
             val calendar = Calendar.getInstance()
             calendar.add(Calendar.DAY_OF_YEAR, i)
             val date = calendar.time
-            val lunarDate = LunarCalendar2.fromDate(date)
-            val dateKey = lunarDate.dateKey()
+            val lunarDate = Lunar.fromDate(date)
+            val dateKey = lunarDate.dayInChinese
             // Unknown dates get an empty name, which still counts as a change when compared with
             // the day before.
             val moonName = moonNameByDate[dateKey] ?: ""

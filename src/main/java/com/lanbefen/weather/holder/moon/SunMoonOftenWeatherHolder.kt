@@ -17,7 +17,7 @@ import java.util.Locale
 import unnamed.AppConfig2
 import unnamed.AppConfig5
 import unnamed.DensityUtil
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.MapBuilder
 import unnamed.MoonDayItem
 import unnamed.PairFactory
@@ -180,7 +180,7 @@ class SunMoonOftenWeatherHolder(itemView: View) : BaseHolder(itemView) {
             val nextDay = Calendar.getInstance().apply {
                 add(Calendar.DAY_OF_YEAR, i)
             }
-            val key = LunarCalendar2.fromDate(nextDay.getTime()).toKey()
+            val key = Lunar.fromDate(nextDay.getTime()).dayInChinese
             val type = typeByDate[key] ?: ""
             var icon = iconByType[type]
             if (icon == null) {
@@ -212,7 +212,7 @@ class SunMoonOftenWeatherHolder(itemView: View) : BaseHolder(itemView) {
             lastType = type
         }
         adapter?.apply {
-            襵纒纒纒矘矘欚聰纒纒(list)
+            setList(list)
         }
     }
 

@@ -11,7 +11,7 @@ import com.lanbefen.weather.databinding.HolderSunMoonBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import unnamed.AppConfig2
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.MoonDayItem
 import unnamed.StringDecryptor
 
@@ -139,7 +139,7 @@ class SunMoonSeeNowWeatherHolder protected constructor() : RecyclerView.ViewHold
             var instance = Calendar.getInstance()
             instance.add(Calendar.DAY_OF_YEAR, days)
             var day = instance.time
-            var lunar = LunarCalendar2.solarToLunar(day).dateKey()
+            var lunar = Lunar.fromDate(day).dayInChinese
             // A date with no phase mapping falls back to an empty phase text and the full moon
             // icon.
             var mapLunar = lunarByDate[lunar] ?: ""
@@ -166,7 +166,7 @@ class SunMoonSeeNowWeatherHolder protected constructor() : RecyclerView.ViewHold
             // The list is handed to the adapter only here; adding a path out of the loop without
             // this call would leave the adapter unchanged.
             if (arr.size == 4 || temp >= 31) {
-                adapter?.襵纒纒纒矘矘欚聰纒纒(arr)
+                adapter?.setList(arr)
                 break
             }
 

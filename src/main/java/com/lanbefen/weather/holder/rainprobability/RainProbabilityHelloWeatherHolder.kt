@@ -79,7 +79,7 @@ class RainProbabilityHelloWeatherHolder(itemView: View) : RecyclerView.ViewHolde
                     )
                 )
             }
-            todayAdapter?.襵纒纒纒矘矘欚聰纒纒(hourlyItems)
+            todayAdapter?.setList(hourlyItems)
         }
     }
 
@@ -153,7 +153,7 @@ class RainProbabilityHelloWeatherHolder(itemView: View) : RecyclerView.ViewHolde
                         calendar.add(Calendar.MINUTE, 5)
                     }
                 }
-                tomorrowAdapter?.襵纒纒纒矘矘欚聰纒纒(items)
+                tomorrowAdapter?.setList(items)
             }
         }
     }

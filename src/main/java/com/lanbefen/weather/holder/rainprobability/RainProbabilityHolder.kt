@@ -71,7 +71,7 @@ class RainProbabilityHolder constructor(itemView: View) : RecyclerView.ViewHolde
                     )
                 )
             }
-            hourlyAdapter?.襵纒纒纒矘矘欚聰纒纒(rainItems)
+            hourlyAdapter?.setList(rainItems)
         }
     }
     private fun createAdapter(isHourlyType: Boolean): BaseQuickAdapter<RainItemBean, BaseViewHolder> {
@@ -169,7 +169,7 @@ class RainProbabilityHolder constructor(itemView: View) : RecyclerView.ViewHolde
                         calendar.add(Calendar.MINUTE, 5)
                     }
                 }
-                minuteAdapter?.襵纒纒纒矘矘欚聰纒纒(rainItems)
+                minuteAdapter?.setList(rainItems)
             }
         }
 

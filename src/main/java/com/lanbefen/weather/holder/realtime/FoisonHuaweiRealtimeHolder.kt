@@ -38,7 +38,7 @@ import unnamed.DateUtils
 import unnamed.DisplayNameTable
 import unnamed.EventBus2
 import unnamed.LayoutRefresher
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.MetricsReporter
 import unnamed.ModuleServiceLocator
 import unnamed.PrivacyChecker
@@ -142,9 +142,9 @@ class FoisonHuaweiRealtimeHolder(
         // 获取当前时间
         val currentDate = Date(System.currentTimeMillis())
         binding.calendarLunarText.text =
-            StringDecryptor.decrypt("") + LunarCalendar2.toLunar(currentDate).month() + "月" + LunarCalendar2.toLunar(
+            StringDecryptor.decrypt("") + Lunar.fromDate(currentDate).month + "月" + Lunar.fromDate(
                 currentDate
-            ).day()
+            ).day
 
         if (DateUtils.isWithinTimeRange(realTimeWeather!!.sunriseTime, realTimeWeather.sunsetTime)) {
             binding.advice1Label.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))

@@ -16,7 +16,7 @@ import com.quavanix.tools.holder.BaseHolder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import unnamed.LunarCalendar2
+import com.nlf.calendar.Lunar
 import unnamed.MapBuilder
 import unnamed.MoonDayItem
 import unnamed.PairFactory
@@ -105,10 +105,10 @@ class SunMoonHolder110621(context: Context,
             // 偏移天数
             calendar.add(Calendar.DAY_OF_YEAR, i)
             // 农历日期
-            val lunarCalendar = LunarCalendar2.fromDate(calendar.time)
+            val lunarCalendar = Lunar.fromDate(calendar.time)
 
             // 农历月相
-            val moonType = weatherMap[lunarCalendar.key()] ?: ""
+            val moonType = weatherMap[lunarCalendar.dayInChinese] ?: ""
 
             // 图标
             // 没取到则默认值
@@ -124,7 +124,7 @@ class SunMoonHolder110621(context: Context,
                 break
             }
         }
-        adapter?.襵纒纒纒矘矘欚聰纒纒(list)
+        adapter?.setList(list)
     }
 
     override fun onAttach() {

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zallerix.branch.R$id;
-import com.zallerix.branch.R$layout;
+import com.zallerix.branch.R;
 import com.lanbefen.weather.model.bean.WGasBean2;
 
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public class AirQualityGasAdapter3 extends RecyclerView.Adapter<AirQualityGasAda
     @Override
     public AirQualityGasViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(R$layout.air_quality_gas_item_layout110621, parent, false);
+        View view = inflater.inflate(R.layout.air_quality_gas_item_layout110621, parent, false);
         return new AirQualityGasViewHolder(view);
     }
 
@@ -68,9 +67,9 @@ public class AirQualityGasAdapter3 extends RecyclerView.Adapter<AirQualityGasAda
         }
 
         public final void bindViews() {
-            titleView = itemView.findViewById(R$id.tv_title);
-            valueView = itemView.findViewById(R$id.tv_gas_num);
-            textView = itemView.findViewById(R$id.tv_text);
+            titleView = itemView.findViewById(R.id.tv_title);
+            valueView = itemView.findViewById(R.id.tv_gas_num);
+            textView = itemView.findViewById(R.id.tv_text);
         }
 
         public final void init() {

@@ -40,14 +40,14 @@ import unnamed.DeviceInfo;
 import unnamed.StringDecryptor;
 import unnamed.MainThreadHandler;
 import unnamed.AdCloseListener;
-import unnamed.ImageLoader2;
+import com.bumptech.glide.Glide;
 import unnamed.FeatureFlags;
 import unnamed.AdListener2;
 import unnamed.SplashAdHandler;
 import unnamed.AdListener4;
 import unnamed.DateUtils2;
 import unnamed.TimeStore;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.AnalyticsTracker;
 import unnamed.AppConfig5;
 import unnamed.AnalyticsReporter;
@@ -413,11 +413,11 @@ public class StartupView extends RelativeLayout {
      *
      * @param url 节气图的URL
      */
-    private UnitValue loadSolarTermImage(String url) {
+    private Unit loadSolarTermImage(String url) {
         if (!TextUtils.isEmpty(url)) {
             solarTermPic.setVisibility(VISIBLE);
             pairList.setVisibility(GONE);
-            ImageLoader2.with(Utils.getApp()).load(url).into(solarTermPic);
+            Glide.with(Utils.getApp()).load(url).into(solarTermPic);
         }
         return null;
     }
@@ -786,7 +786,7 @@ public class StartupView extends RelativeLayout {
      * @param data 配置数据
      * @return 始终为 null
      */
-    private UnitValue applyTimeoutConfig(CommonConfigBean data) {
+    private Unit applyTimeoutConfig(CommonConfigBean data) {
         if (data != null && data.getLoadingTimeoutConfigList() != null && !data.getLoadingTimeoutConfigList().isEmpty()) {
             List<CommonConfigBean.LoadingTimeoutConfigListDTO> loadingTimeoutConfigList = data.getLoadingTimeoutConfigList();
             for (CommonConfigBean.LoadingTimeoutConfigListDTO timeoutConfig : loadingTimeoutConfigList) {

@@ -208,14 +208,14 @@ class WidgetService : Service() {
         }
 
         fun isWidgetInstalled(): Boolean {
-            return WidgetPinHelper.hasWidgetOfClass(YourApplication.getInstance().applicationContext, WeatherSolarTerms4x3::class.java)||
-                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getInstance().applicationContext, WeatherView4x3::class.java)||
-                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getInstance().applicationContext, WeatherArrangementView4x3::class.java)||
-                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getInstance().applicationContext, WeatherPin4x2Timer::class.java)||
-                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getInstance().applicationContext, WeatherPin4x2::class.java)||
-                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getInstance().applicationContext, WeatherPin1x1::class.java)||
-                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getInstance().applicationContext, WeatherPin1x1_Style2::class.java)||
-                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getInstance().applicationContext, LunarCalendar2x3::class.java);
+            return WidgetPinHelper.hasWidgetOfClass(YourApplication.getApp().applicationContext, WeatherSolarTerms4x3::class.java)||
+                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getApp().applicationContext, WeatherView4x3::class.java)||
+                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getApp().applicationContext, WeatherArrangementView4x3::class.java)||
+                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getApp().applicationContext, WeatherPin4x2Timer::class.java)||
+                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getApp().applicationContext, WeatherPin4x2::class.java)||
+                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getApp().applicationContext, WeatherPin1x1::class.java)||
+                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getApp().applicationContext, WeatherPin1x1_Style2::class.java)||
+                    WidgetPinHelper.hasWidgetOfClass(YourApplication.getApp().applicationContext, LunarCalendar2x3::class.java);
 
         }
 
@@ -305,7 +305,7 @@ class WidgetService : Service() {
                     StringDecryptor.decode("")
                     return
                 }
-                val app = YourApplication.getInstance(); //注意需要使用全局的上下文
+                val app = YourApplication.getApp(); //注意需要使用全局的上下文
                 val intent = Intent(app.applicationContext, WidgetService::class.java)
                 val value = PreferenceStore.getInt(StringDecryptor.decode(""), 0)
                 when (value % 4) { //循环投放四种不同的桌面插件
@@ -328,9 +328,9 @@ class WidgetService : Service() {
                 }
                 PreferenceStore.putInt(StringDecryptor.decode(""), (value + 1))
                 if(VERSION.SDK_INT<VERSION_CODES.O){
-                    YourApplication.getInstance().applicationContext.startService(intent);
+                    YourApplication.getApp().applicationContext.startService(intent);
                 }else{
-                    YourApplication.getInstance().applicationContext.startForegroundService(intent)
+                    YourApplication.getApp().applicationContext.startForegroundService(intent)
                 }
 
             }

@@ -29,9 +29,9 @@ import org.greenrobot.eventbus.EventBus;
 import unnamed.DeviceInfo;
 import unnamed.StringDecryptor;
 import unnamed.TabCallback;
-import unnamed.ImageLoader2;
+import com.bumptech.glide.Glide;
 import unnamed.FeatureFlags;
-import unnamed.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 import unnamed.AppConfig5;
 
 public class MainTabView extends TabLayout {
@@ -160,10 +160,10 @@ public class MainTabView extends TabLayout {
         }
         try {
             if (imageUrl.toLowerCase().endsWith(StringDecryptor.decrypt(""))) {
-                ImageLoader2.with(mContext)
+                Glide.with(mContext)
                         .asGif().load(imageUrl).into(tabImage);
             } else {
-                ImageLoader2.with(mContext)
+                Glide.with(mContext)
                         .loadImage(imageUrl).into(tabImage);
             }
         } catch (Exception e) {
@@ -266,10 +266,10 @@ public class MainTabView extends TabLayout {
             if (bean == null) {
                 continue;
             }
-            ImageLoader2.with(context)
-                    .asDrawable().load(bean.getIconUnSelect()).applyTarget(ImageTarget.DEFAULT);
-            ImageLoader2.with(context)
-                    .asDrawable().load(bean.getIconSelected()).applyTarget(ImageTarget.DEFAULT);
+            Glide.with(context)
+                    .asDrawable().load(bean.getIconUnSelect()).applyTarget(Target.DEFAULT);
+            Glide.with(context)
+                    .asDrawable().load(bean.getIconSelected()).applyTarget(Target.DEFAULT);
         }
     }
 
@@ -345,7 +345,7 @@ public class MainTabView extends TabLayout {
     }
 
     public final void loadCenterTabSelected(Context mContext, ImageView tabImage, TextView textView, TextView textView1) {
-        ImageLoader2.with(mContext)
+        Glide.with(mContext)
                 .placeholder(R.drawable.yk44).into(tabImage);
         if (textView != null && textView1 != null) {
             textView.setVisibility(View.VISIBLE);
@@ -354,7 +354,7 @@ public class MainTabView extends TabLayout {
     }
 
     public final void loadCenterTabUnselected(Context mContext, ImageView tabImage, TextView textView, TextView textView1) {
-        ImageLoader2.with(mContext)
+        Glide.with(mContext)
                 .placeholder(R.drawable.yk83).into(tabImage);
         if (textView != null && textView1 != null) {
             textView.setVisibility(View.GONE);

@@ -20,14 +20,14 @@ import com.cyridor.yun.meteor.page.MeteorVideoView;
 
 import unnamed.BaseFeedAd;
 import unnamed.AppHelper;
-import unnamed.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 import unnamed.StringDecoder;
 import unnamed.AdBean;
-import unnamed.ImageLoader2;
+import com.bumptech.glide.Glide;
 import unnamed.AdConfig;
 import unnamed.AdDataUtils;
 import unnamed.VideoViewCallback;
-import unnamed.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 import unnamed.AdDispatcher;
 import unnamed.VideoCallbackDispatcher;
 
@@ -147,9 +147,9 @@ public class FeedVideoAd extends BaseFeedAd {
                 }
             });
         } else if (imageView != null) {
-            ImageLoader2.with(AppHelper.viewType()).load(AdDataUtils.getImageUrl(getAdBean())).listener(new ImageLoadListener() {
+            Glide.with(AppHelper.viewType()).load(AdDataUtils.getImageUrl(getAdBean())).listener(new RequestListener() {
                 @Override
-                public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                     StringDecoder.decode("");
                     StringDecoder.decode("");
                     String message = AppHelper.buildMessage(StringDecoder.decode(""),
@@ -160,7 +160,7 @@ public class FeedVideoAd extends BaseFeedAd {
                 }
 
                 @Override
-                public boolean onResourceReady(Object resource, Object model, ImageTarget target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                     StringDecoder.decode("");
                     StringDecoder.decode("");
                     getAdListener().onAdShowed();
@@ -186,7 +186,7 @@ public class FeedVideoAd extends BaseFeedAd {
         }
         ImageView icon = feedView.findViewById(R.id.feed_app_icon);
         if (icon != null) {
-            ImageLoader2.with(AppHelper.viewType()).load(AdDataUtils.getIconUrl(getAdBean())).into(icon);
+            Glide.with(AppHelper.viewType()).load(AdDataUtils.getIconUrl(getAdBean())).into(icon);
         }
         ViewGroup mediaContainer = feedView.findViewById(R.id.feed_advance_container);
         if (mediaContainer != null) {
@@ -269,7 +269,7 @@ public class FeedVideoAd extends BaseFeedAd {
         }
         ImageView feedImage = container.findViewById(R.id.app_img);
         if (feedImage != null) {
-            ImageLoader2.with(AppHelper.viewType()).load(AdDataUtils.getIconUrl(getAdBean())).into(feedImage);
+            Glide.with(AppHelper.viewType()).load(AdDataUtils.getIconUrl(getAdBean())).into(feedImage);
         }
         TextView download = container.findViewById(R.id.app_download);
         if (download != null) {

@@ -16,11 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
-import com.zallerix.branch.R$dimen;
-import com.zallerix.branch.R$drawable;
-import com.zallerix.branch.R$id;
-import com.zallerix.branch.R$layout;
-import com.zallerix.branch.R$raw;
+import com.zallerix.branch.R;
 import com.quavanix.tools.bean.WForecast24HourBean;
 import com.quavanix.tools.holder.BaseHolder;
 
@@ -95,7 +91,7 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
             @NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-        return new Weather24HourAdapter110607.WeatherLivingItemHolder(inflater.inflate(R$layout.weather_24hour_item_layout_110607, parent, false));
+        return new Weather24HourAdapter110607.WeatherLivingItemHolder(inflater.inflate(R.layout.weather_24hour_item_layout_110607, parent, false));
 
     }
 
@@ -159,42 +155,42 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
         switch (windDirection.hashCode()) {
             case 698519:
                 if (windDirection.equals(StringDecryptor.decrypt(""))) {
-                    return view.getResources().getDrawable(R$drawable.ic_wind_north);
+                    return view.getResources().getDrawable(R.drawable.ic_wind_north);
                 }
                 break;
             case 700503:
                 if (windDirection.equals(StringDecryptor.decrypt(""))) {
-                    return view.getResources().getDrawable(R$drawable.ic_wind_south);
+                    return view.getResources().getDrawable(R.drawable.ic_wind_south);
                 }
                 break;
             case 658994:
                 if (windDirection.equals(StringDecryptor.decrypt(""))) {
-                    return view.getResources().getDrawable(R$drawable.ic_wind_east);
+                    return view.getResources().getDrawable(R.drawable.ic_wind_east);
                 }
                 break;
             case 1130287:
                 if (windDirection.equals(StringDecryptor.decrypt(""))) {
-                    return view.getResources().getDrawable(R$drawable.ic_wind_west);
+                    return view.getResources().getDrawable(R.drawable.ic_wind_west);
                 }
                 break;
             case 19914675:
                 if (windDirection.equals(StringDecryptor.decrypt(""))) {
-                    return view.getResources().getDrawable(R$drawable.ic_wind_northeast);
+                    return view.getResources().getDrawable(R.drawable.ic_wind_northeast);
                 }
                 break;
             case 34524758:
                 if (windDirection.equals(StringDecryptor.decrypt(""))) {
-                    return view.getResources().getDrawable(R$drawable.ic_wind_northwest);
+                    return view.getResources().getDrawable(R.drawable.ic_wind_northwest);
                 }
                 break;
             case 19916659:
                 if (windDirection.equals(StringDecryptor.decrypt(""))) {
-                    return view.getResources().getDrawable(R$drawable.ic_wind_southeast);
+                    return view.getResources().getDrawable(R.drawable.ic_wind_southeast);
                 }
                 break;
             case 34526742:
                 if (windDirection.equals(StringDecryptor.decrypt(""))) {
-                    return view.getResources().getDrawable(R$drawable.ic_wind_southwest);
+                    return view.getResources().getDrawable(R.drawable.ic_wind_southwest);
                 }
                 break;
             default:
@@ -220,7 +216,7 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
 
         public WeatherLivingItemHolder(@NonNull View itemView) {
             super(itemView);
-            DpConverter.applyPaddingDp(R$dimen.base_dp_10, 0.0F);
+            DpConverter.applyPaddingDp(R.dimen.base_dp_10, 0.0F);
 
             //1、获取组件
             findViews();
@@ -237,7 +233,7 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
                     , bean.getTemperature(),
                     nextBean == null ? 888 : nextBean.getTemperature(),
                     getAdapterPosition(),
-                    BitmapFactory.decodeResource(itemView.getContext().getResources(), R$drawable.icon_circle_blue),
+                    BitmapFactory.decodeResource(itemView.getContext().getResources(), R.drawable.icon_circle_blue),
                     new Integer[]{Color.parseColor(StringDecryptor.decrypt("")), Color.parseColor(StringDecryptor.decrypt(""))});
             lowTempView.setVisibility(View.INVISIBLE);
             highTempView.setVisibility(View.INVISIBLE);
@@ -307,12 +303,12 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
             boolean isPrecirAlt = Weather24HourAdapter110607.isPrecipitationType(bean.getWeatherType());
             if (isDaytimeAlt || isPrecirAlt) {
                 rainAnim.setVisibility(View.VISIBLE);
-                rainAnim.setBackgroundResource(R$drawable.v_24hour_rain);
+                rainAnim.setBackgroundResource(R.drawable.v_24hour_rain);
                 int anim;
                 if (position % 2 == 0) {
-                    anim = isDaytimeAlt ? R$raw.weather_rain1_listen : R$raw.weather_snow1;
+                    anim = isDaytimeAlt ? R.raw.weather_rain1_listen : R.raw.weather_snow1;
                 } else {
-                    anim = isDaytimeAlt ? R$raw.weather_rain2_listen : R$raw.weather_snow2;
+                    anim = isDaytimeAlt ? R.raw.weather_rain2_listen : R.raw.weather_snow2;
                 }
                 rainAnim.setAnimation(anim);
             } else {
@@ -366,17 +362,17 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
 
         public final void findViews() {
 
-            tempLineView = itemView.findViewById(R$id.temp_line_view);
-            timeView = itemView.findViewById(R$id.time_line_view);
-            iconView = itemView.findViewById(R$id.iv_icon);
-            windView = itemView.findViewById(R$id.tv_wind);
-            dayTempView = itemView.findViewById(R$id.tv_day_temp);
-            dayWeatherView = itemView.findViewById(R$id.tv_day_weather);
-            airView = itemView.findViewById(R$id.tv_air);
-            rainAnim = itemView.findViewById(R$id.lottie_anim_view);
-            fanAnim = itemView.findViewById(R$id.lottie_fan);
-            lowTempView = itemView.findViewById(R$id.tv_low);
-            highTempView = itemView.findViewById(R$id.tv_high);
+            tempLineView = itemView.findViewById(R.id.temp_line_view);
+            timeView = itemView.findViewById(R.id.time_line_view);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            windView = itemView.findViewById(R.id.tv_wind);
+            dayTempView = itemView.findViewById(R.id.tv_day_temp);
+            dayWeatherView = itemView.findViewById(R.id.tv_day_weather);
+            airView = itemView.findViewById(R.id.tv_air);
+            rainAnim = itemView.findViewById(R.id.lottie_anim_view);
+            fanAnim = itemView.findViewById(R.id.lottie_fan);
+            lowTempView = itemView.findViewById(R.id.tv_low);
+            highTempView = itemView.findViewById(R.id.tv_high);
         }
 
         public final void initExtras() {

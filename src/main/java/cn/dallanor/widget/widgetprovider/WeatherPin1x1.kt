@@ -1,0 +1,53 @@
+package cn.dallanor.widget.widgetprovider
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.widget.RemoteViews
+import cn.dallanor.widget.R
+import cn.dallanor.widget.model.WidgetModel
+import com.quavanix.tools.bean.WPageDataBean
+import com.lanbefen.database.bean.CityInfo
+import com.lanbefen.weather.appwidgets.BaseAppWidgetProvider
+import unnamed.DisplayNameTable
+
+/** The 1x1 pinned weather widget: temperature and weather icon now. */
+class WeatherPin1x1 : BaseAppWidgetProvider() {
+    companion object {
+        /** Loads the weather of [info] (or of the widgets' city) and shows it. */
+        fun refreshWidget(context: Context?, info: CityInfo? = null) {
+            context ?: return
+            WidgetModel.loadWeather(context, info, "") { bean, city -> updateViews(context, bean, city) }
+        }
+
+        private fun updateViews(context: Context, bean: WPageDataBean, city: CityInfo) {
+            val weather = bean.realTimeWeather ?: return
+            val views = RemoteViews(context.packageName, R.layout.widget_weather1x1)
+            views.setTextViewText(R.id.tv_location, city.name__cn)
+            views.setTextViewText(R.id.tv_temperature, weather.temperature + "\u00b0")
+            views.setTextViewText(R.id.tv_weather, weather.getWeatherCustomDesc())
+            views.setImageViewResource(R.id.iv_weather, DisplayNameTable.getWeatherIconRes(weather.weatherType))
+            context.packageManager.getLaunchIntentForPackage(context.packageName)?.let { intent ->
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                views.setOnClickPendingIntent(R.id.container,
+                    getActivity(context, 5104, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+            }
+            AppWidgetManager.getInstance(context).updateAppWidget(ComponentName(context, WeatherPin1x1::class.java), views)
+        }
+    }
+
+    override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds)
+        refreshWidget(context)
+    }
+
+    /** The app's own refresh broadcast (WidgetReceiver) reaches the provider here. */
+    override fun onReceive(context: Context?, intent: Intent?) {
+        super.onReceive(context, intent)
+        if (intent?.action?.startsWith("android.appwidget.action.") != true) {
+            refreshWidget(context)
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.telravik.tool.base.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+
+/**
+ * Base of the ViewBinding fragments: builds the binding, then initView; initData runs at once, or on
+ * the first resume when the fragment loads lazily.
+ */
+abstract class AbstractFragment<VB : ViewBinding?> : Fragment() {
+
+    private var viewBinding: VB? = null
+    private var dataLoaded = false
+
+    @Suppress("UNCHECKED_CAST")
+    val binding: VB
+        get() = viewBinding as VB
+
+    open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        createBinding(inflater, container)
+
+    open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        throw IllegalStateException("${javaClass.name} builds no binding")
+
+    open fun shouldLoadLazily(): Boolean = true
+
+    open fun initView() {}
+
+    open fun initData() {}
+
+    open fun onBackPressed(): Boolean = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        viewBinding = inflateBinding(inflater, container)
+        return viewBinding?.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        if (!shouldLoadLazily()) loadData()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        loadData()
+    }
+
+    private fun loadData() {
+        if (dataLoaded) return
+        dataLoaded = true
+        initData()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
+        dataLoaded = false
+    }
+}

@@ -1,0 +1,50 @@
+package com.telravik.tool.network.request;
+
+/** The signed request body: the payload, when and by which request it was made, and its signature. */
+public class ApiEncryptRequest {
+    private String data;
+    private Long timestamp;
+    private String uuid;
+    private Integer ver;
+    private String signature;
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    public Long getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(Long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public Integer getVer() {
+        return ver;
+    }
+
+    public void setVer(Integer ver) {
+        this.ver = ver;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
+}

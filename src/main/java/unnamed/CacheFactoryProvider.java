@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The cache factory that Base64Decoder.initCache hands back.
+ */
+public class CacheFactoryProvider {
+    public static class CacheFactoryImpl {
+        public Object getApplication() {
+            return CacheSdkHolder.getInstance().getApplication();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the call object for a server address (Base64Decoder.getConfig/findConfig).
+ */
+public interface ConfigStore {
+    HttpCall get(String url);
+
+    HttpCall find(String url);
+}

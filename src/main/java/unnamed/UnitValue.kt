@@ -1,0 +1,4 @@
+package unnamed
+
+/** The code's name for Kotlin's Unit. */
+typealias UnitValue = Unit

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted on the EventBus when a home-screen widget was updated by the system. */
+class WidgetUpdateEvent
