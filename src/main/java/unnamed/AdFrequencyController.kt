@@ -20,7 +20,7 @@ open class AdFrequencyController:ModuleTask {
         }
     }
 
-    override fun recordShow() {
+    override fun start() {
         PreferenceStore.putLong(LAST_SHOW_KEY, System.currentTimeMillis())
         if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
@@ -28,7 +28,7 @@ open class AdFrequencyController:ModuleTask {
     }
 
     // True while the last recorded show is no older than INTERVAL_MILLIS
-    override fun isShownRecently(): Boolean {
+    override fun isReady(): Boolean {
         val interval = System.currentTimeMillis() - PreferenceStore.getLong(LAST_SHOW_KEY)
         StringDecryptor.decrypt("")
         val message = StringDecryptor.decrypt("") + interval + StringDecryptor.decrypt("") + INTERVAL_MILLIS

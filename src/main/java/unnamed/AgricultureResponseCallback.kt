@@ -24,7 +24,7 @@ class AgricultureResponseCallback(
                 .filter { it.cacheKey == callback.cacheKey }
 
             if (t != null) {
-                WeatherNetModelHelper.ins.tag
+                WeatherNetModelHelper.getTag()
                 val responseLog = StringDecoder.decode("") +
                         GsonUtils.toJson(t) +
                         StringDecoder.decode("") +
@@ -52,7 +52,7 @@ class AgricultureResponseCallback(
                         StringDecoder.decode("") +
                         callback.requestUrl
             } else {
-                val cacheResult = WeatherNetModelHelper.ins.fromJson2(
+                val cacheResult = WeatherNetModelHelper.fromJson2(
                     callback.cacheKey,
                     callback.responseClass
                 )
@@ -60,7 +60,7 @@ class AgricultureResponseCallback(
                 if (cacheResult != null) {
                     //解析成功
                     aliveCallbacks.forEach { it.response.onSuccess(cacheResult) }
-                    WeatherNetModelHelper.ins.tag
+                    WeatherNetModelHelper.getTag()
                     val cacheLog = StringDecoder.decode("") +
                             callback.cacheKey +
                             StringDecoder.decode("") +
@@ -78,7 +78,7 @@ class AgricultureResponseCallback(
         } catch (e: Exception) {
             LogHelper.error(StringDecoder.decode(""), e.message)
         }
-        WeatherNetModelHelper.ins.removeCallbacks(cacheKey = callback.cacheKey)
+        WeatherNetModelHelper.removeCallbacks(cacheKey = callback.cacheKey)
     }
 
     override fun onFailure(code: String?, message: String?) {
@@ -99,6 +99,6 @@ class AgricultureResponseCallback(
         } catch (e: Exception) {
             LogHelper.error(StringDecoder.decode(""), e.message)
         }
-        WeatherNetModelHelper.ins.removeCallbacks(cacheKey = callback.cacheKey)
+        WeatherNetModelHelper.removeCallbacks(cacheKey = callback.cacheKey)
     }
 }

@@ -39,9 +39,9 @@ object CacheRepository {
                 return
             } else {
                 // 找到已存在条目，获取 cityId 保持不变
-                val id = existing.id
+                val id = existing.cityId
                 //  新对象沿用已存在条目的 cityId
-                WeatherConstants.id = id
+                WeatherConstants.cityId = id
                 // (cityCode 等字段已经在新对象里)
                 //  UPDATE
                 dao.update(WeatherConstants)

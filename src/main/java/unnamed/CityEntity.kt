@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
 @Entity
 class CityEntity(
     @PrimaryKey(autoGenerate = true)
-    var id: Int?,
+    var cityId: Int?,
     val cityCode: String,
     val cityName: String,
     val type: Int

@@ -141,7 +141,7 @@ object CityLocator {
             try {
                 LocationHelper.getInstance(context).loadCachedLocation(
                     object : LocationCallback {
-                        public override fun onLocation(model: LocationModel?) {
+                        public override fun onLocationSuccess(model: LocationModel?) {
                             // The timestamp is set only on a delivered location, so failures let
                             // the next call try again at once.
                             lastUpdateTime = System.currentTimeMillis()
@@ -155,7 +155,7 @@ object CityLocator {
                             callback.invoke(city)
                         }
 
-                        public override fun onFailed() {
+                        public override fun onLocationFailed() {
                             loadCity(context, callback)
                         }
 

@@ -24,7 +24,7 @@ class FlowPushResponseCallback(
                 .filter { it.cacheKey == callback.cacheKey }
 
             if (t != null) {
-                WeatherNetModelHelper.ins.tag
+                WeatherNetModelHelper.getTag()
                 val responseLog = StringDecoder.decode("") +
                         GsonUtils.toJson(t) +
                         StringDecoder.decode("") +
@@ -53,7 +53,7 @@ class FlowPushResponseCallback(
                         StringDecoder.decode("") +
                         callback.requestUrl
             } else {
-                val cacheResult = WeatherNetModelHelper.ins.fromJson2(
+                val cacheResult = WeatherNetModelHelper.fromJson2(
                     callback.cacheKey,
                     callback.responseClass
                 )
@@ -61,7 +61,7 @@ class FlowPushResponseCallback(
                 if (cacheResult != null) {
                     //解析成功
                     aliveCallbacks.forEach { it.response.onSuccess(cacheResult) }
-                    WeatherNetModelHelper.ins.tag
+                    WeatherNetModelHelper.getTag()
                     val cacheLog = StringDecoder.decode("") +
                             callback.cacheKey +
                             StringDecoder.decode("") +
@@ -79,7 +79,7 @@ class FlowPushResponseCallback(
         } catch (e: Exception) {
             LogHelper.error(StringDecoder.decode(""), e.message)
         }
-        WeatherNetModelHelper.ins.removeCallbacks(cacheKey = callback.cacheKey)
+        WeatherNetModelHelper.removeCallbacks(cacheKey = callback.cacheKey)
     }
 
     override fun onFailure(code: String?, message: String?) {
@@ -100,6 +100,6 @@ class FlowPushResponseCallback(
         } catch (e: Exception) {
             LogHelper.error(StringDecoder.decode(""), e.message)
         }
-        WeatherNetModelHelper.ins.removeCallbacks(cacheKey = callback.cacheKey)
+        WeatherNetModelHelper.removeCallbacks(cacheKey = callback.cacheKey)
     }
 }

@@ -35,9 +35,9 @@ class ForecastResponseCallback(cacheKey1: String?, tag1: String?, timestampKey1:
             val list = WeatherNetModelHelper.pendingCallbacks //获取等待的请求回调
                 .filter { entry -> cacheKey == entry.cacheKey }
             if (respBean != null) {
-                WeatherNetModelHelper.refreshCache()
+                WeatherNetModelHelper.getTag()
                 val resultStr =
-                    DigitalDecryptor.decrypt("") + GsonUtils.toJson(respBean) + DigitalDecryptor.decrypt("") + tag
+                    StringDecryptor.decrypt("") + GsonUtils.toJson(respBean) + StringDecryptor.decrypt("") + tag
 
                 // 缓存
                 val cacheJsonStr = JSON.toJSONString(respBean)
@@ -49,14 +49,14 @@ class ForecastResponseCallback(cacheKey1: String?, tag1: String?, timestampKey1:
                 for (entry in list) {
                     entry.response.onSuccess(respBean as WForecast40DayWeathersBean)
                 }
-                WeatherNetModelHelper.refreshCache()
+                WeatherNetModelHelper.getTag()
                 val message =
-                    DigitalDecryptor.decrypt("") + list.size + DigitalDecryptor.decrypt("") + this.tag
-                WeatherNetModelHelper.refreshCache()
+                    StringDecryptor.decrypt("") + list.size + StringDecryptor.decrypt("") + this.tag
+                WeatherNetModelHelper.getTag()
                 val message1 =
-                    DigitalDecryptor.decrypt("") + WeatherNetModelHelper.dateFormat.format(
+                    StringDecryptor.decrypt("") + WeatherNetModelHelper.dateFormat.format(
                         System.currentTimeMillis() + cacheDuration
-                    ) + DigitalDecryptor.decrypt("") + cacheKey + DigitalDecryptor.decrypt(
+                    ) + StringDecryptor.decrypt("") + cacheKey + StringDecryptor.decrypt(
                         ""
                     ) + requestUrl
             } else {
@@ -67,22 +67,22 @@ class ForecastResponseCallback(cacheKey1: String?, tag1: String?, timestampKey1:
                         entry.response.onSuccess(obj)
                     }
 
-                    WeatherNetModelHelper.refreshCache()
+                    WeatherNetModelHelper.getTag()
                     val message =
-                        DigitalDecryptor.decrypt("") + cacheKey + DigitalDecryptor.decrypt(
+                        StringDecryptor.decrypt("") + cacheKey + StringDecryptor.decrypt(
                             ""
                         ) + requestUrl
                 } else {
                     for (entry in list) {
                         entry.response.onFailure(
-                            DigitalDecryptor.decrypt(""),
-                            DigitalDecryptor.decrypt("")
+                            StringDecryptor.decrypt(""),
+                            StringDecryptor.decrypt("")
                         )
                     }
                 }
             }
         } catch (e: Exception) {
-            val message = DigitalDecryptor.decrypt("") + e.message
+            val message = StringDecryptor.decrypt("") + e.message
         }
 
         // 清除该请求的缓存回调
@@ -95,12 +95,12 @@ class ForecastResponseCallback(cacheKey1: String?, tag1: String?, timestampKey1:
                 .filter { entry -> cacheKey == entry.cacheKey }
             for (entry in list) {
                 entry.response.onFailure(
-                    DigitalDecryptor.decrypt(""),
-                    DigitalDecryptor.decrypt("")
+                    StringDecryptor.decrypt(""),
+                    StringDecryptor.decrypt("")
                 )
             }
         } catch (e: Exception) {
-            val message = DigitalDecryptor.decrypt("") + e.message
+            val message = StringDecryptor.decrypt("") + e.message
         }
 
         // 清除回调

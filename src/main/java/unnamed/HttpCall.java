@@ -111,7 +111,7 @@ public class HttpCall {
     }
 
     /** The T of the IResponse<T> that the callback's class implements; null when it is not given. */
-    static Type responseType(Object callback) {
+    public static Type responseType(Object callback) {
         for (Class<?> c = callback == null ? null : callback.getClass(); c != null; c = c.getSuperclass()) {
             for (Type t : c.getGenericInterfaces()) {
                 if (t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == IResponse.class) {

@@ -11,7 +11,6 @@ import com.blankj.utilcode.util.RomUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.uu.haha.GuideLWallpaperActivity
 import com.uu.haha.LiveWallpaperService
-import com.uu.haha.PDDLiveWallpaperService
 import com.quavanix.tools.arouter.IModuleLWallpaperService
 
 @Route(path = "/lWallpaper/IModuleLWallpaperService")
@@ -21,7 +20,7 @@ class LWallpaperModuleService : IModuleLWallpaperService {
         if (FeatureFlags.isBlocked()) return false
         if (VipManager.getMemberInfo().isMember) return false
         if (!RomUtils.isOppo() && !RomUtils.isVivo()) return false
-        if (PDDLiveWallpaperService.isRunning) return false
+        if (LiveWallpaperService.running) return false
         if (GuideFrequencyStore.getShownCount() > 2L) return false
         if (TimeUtils.isToday(GuideFrequencyStore.getRainFound())) return false
         val storedValue = PreferenceStore.viewType(
@@ -36,7 +35,7 @@ class LWallpaperModuleService : IModuleLWallpaperService {
         if (FeatureFlags.isHidden()) return false
         if (FeatureFlags.isBlocked()) return false
         if (!RomUtils.isOppo() && !RomUtils.isOneplus() && !ConfigHolder2.viewType() && !RomUtils.isVivo()) return false
-        if (LiveWallpaperService.isRunning) return false
+        if (LiveWallpaperService.running) return false
         if (GuideFrequencyStore.getShownCount() > 0 || GuideFrequencyStore.getLastShownAt() > 0) return false
         val storedValue = PreferenceStore.viewType(
             StringDecoder.decode("")
@@ -59,7 +58,7 @@ class LWallpaperModuleService : IModuleLWallpaperService {
 
         if (!canRequest) return false
 
-        val wallpaperRunning = LiveWallpaperService.isRunning
+        val wallpaperRunning = LiveWallpaperService.running
 
         if (wallpaperRunning) return false
 

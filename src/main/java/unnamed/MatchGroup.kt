@@ -1,3 +1,3 @@
 package unnamed
 
-data class MatchGroup(val value: String, val range: TimeRange)
+data class MatchGroup(val value: String, val range: kotlin.ranges.IntRange)

@@ -14,7 +14,7 @@ object NotificationHelper2 {
         context: Context,
         expectedValue: String,
         key: String,
-        cancelAction: Producer<UnitValue>
+        cancelAction: () -> Unit
     ) {
         val notificationManager =
             context.getSystemService(StringDecryptor.StringResources("AXceW7YAOIdqIHL2rFpWBw==")) as NotificationManager
@@ -30,7 +30,7 @@ object NotificationHelper2 {
         notificationManager: NotificationManager?,
         key: String,
         expectedValue: String,
-        cancelAction: Producer<UnitValue>
+        cancelAction: () -> Unit
     ) {
         // activeNotifications needs API 23; below that nothing can be inspected, so the cancel
         // action runs unconditionally.

@@ -3,11 +3,11 @@ package unnamed
 /**
  * A zero-argument function object; invoke lets an instance be called like a function.
  */
-interface Producer<R> : BaseFunction<R> {
+interface Producer<R> : () -> R {
     /**
      * Produces the result.
      *
      * @return The result.
      */
-    operator fun invoke(): R
+    override operator fun invoke(): R
 }

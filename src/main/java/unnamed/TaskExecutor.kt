@@ -16,16 +16,16 @@ object TaskExecutor {
         days: Int,
         network: IResponse<WForecast40DayWeathersBean>
     ) {
-        val latlon: Array<String> = WeatherApi.getLocationCoords(cityCode)
+        val latlon: Array<String> = getLocationCoords(cityCode)
         val appendix = days.toString()
         val path: String = StringDecryptor.decrypt("") + appendix
-        val params = MapBuilder.toHashMap(
+        val params = hashMapOf(
             StringDecryptor.decrypt("") to cityCode,
             StringDecryptor.decrypt("") to StringDecryptor.decrypt(""),
             StringDecryptor.decrypt("") to latlon[0],
             StringDecryptor.decrypt("") to latlon[1]
         )
-        val requestCacheValidityMs = CacheTimings.getRefreshInterval()
+        val requestCacheValidityMs = CacheTimings.refreshInterval
         run {
             val cache = WeatherNetModelHelper
             cache.getTag()
@@ -63,7 +63,7 @@ object TaskExecutor {
                         StringDecryptor.decrypt("") + e.message
                     }
                 }
-                val lastTs = PreferenceStack.getLong(timestampKey)
+                val lastTs = PreferenceStore.getLong(timestampKey)
                 val nextValidTime = System.currentTimeMillis() + requestCacheValidityMs
                 // the stored time must lie ahead, but within the validity window
                 val isValid = currentTs < lastTs && lastTs <= nextValidTime
@@ -165,7 +165,7 @@ object TaskExecutor {
             val reqCode = StringDecryptor.decrypt("")
             val reqParams: Map<String, String> = HashMap()
             val requestCacheValidityMs =
-                CacheTimings.getDayExpiry()
+                CacheTimings.dayExpiry
             run {
                 val cache = WeatherNetModelHelper
                 cache.getTag()
@@ -198,7 +198,7 @@ object TaskExecutor {
                             StringDecryptor.decrypt("") + e.message
                         }
                     }
-                    val lastTs = PreferenceStack.getLong(timestampKey)
+                    val lastTs = PreferenceStore.getLong(timestampKey)
                     val nextValidTime = System.currentTimeMillis() + requestCacheValidityMs
                     val isValid = currentTs < lastTs && lastTs <= nextValidTime
                     cache.getTag()
@@ -250,11 +250,11 @@ object TaskExecutor {
     }
 
     fun loadAgriculture(cityCode: String, network: IResponse<AgricultureBean>) {
-        val params = MapBuilder.toHashMap(StringDecryptor.decrypt("") to cityCode,
+        val params = hashMapOf(StringDecryptor.decrypt("") to cityCode,
             StringDecryptor.decrypt("") to StringDecryptor.decrypt(""))
         val reqCode = StringDecryptor.decrypt("")
         val requestCacheValidityMs =
-            CacheTimings.getShortExpiry()
+            CacheTimings.shortExpiry
         run {
             val reqParams = params
             val cache = WeatherNetModelHelper
@@ -289,7 +289,7 @@ object TaskExecutor {
                 }
             } else false
             if (!processed) {
-                val lastTs: Long = PreferenceStack.getLong(timestampKey)
+                val lastTs: Long = PreferenceStore.getLong(timestampKey)
                 val nextValidTime = System.currentTimeMillis() + requestCacheValidityMs
                 val isValid = currentTs < lastTs && lastTs <= nextValidTime
                 cache.getTag()
@@ -342,7 +342,7 @@ object TaskExecutor {
     fun loadPageData(cityCode: String, cityId: String, network: IResponse<WPageDataBean>) {
         val (lat, lng) = getLocationCoords(cityCode)
         val reqCode = StringDecryptor.decrypt("")
-        val params = MapBuilder.toHashMap(
+        val params = hashMapOf(
             StringDecryptor.decrypt("") to cityCode,
             StringDecryptor.decrypt("") to cityId,
             StringDecryptor.decrypt("") to StringDecryptor.decrypt(""),
@@ -354,11 +354,11 @@ object TaskExecutor {
 
         if (cityId != selectedCityCode) {
             val lastTime: Long =
-                PreferenceStack.getLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
+                PreferenceStore.getLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
             val MINIMUM_CACHE_DURATION_MS = 1 * 60 * 60 * 1000L
             var shouldCache = false
 
-            if (!NetworkChecker2.isConnected() && (System.currentTimeMillis() - lastTime >= MINIMUM_CACHE_DURATION_MS)) {
+            if (!NetworkChecker.isConnected() && (System.currentTimeMillis() - lastTime >= MINIMUM_CACHE_DURATION_MS)) {
                 val codes = selectedCityCode.split(StringDecryptor.decrypt(""))
                 val slaveCodes = cityId.split(StringDecryptor.decrypt(""))
 
@@ -386,13 +386,13 @@ object TaskExecutor {
             }
         }
         val enableCheck = true
-        val requestCacheValidityMs = CacheTimings.getRequestTimeout()
+        val requestCacheValidityMs = CacheTimings.requestTimeout
         WeatherNetModelHelper.fetchWeather(reqCode, params, enableCheck, requestCacheValidityMs, network)
     }
     fun loadOuterPush(network: IResponse<OuterPushBean>) {
         val reqCode = StringDecryptor.decrypt("")
         val params: Map<String, String> = HashMap()
-        val requestCacheValidityMs = CacheTimings.getDayExpiry()
+        val requestCacheValidityMs = CacheTimings.dayExpiry
         run {
             val cache = WeatherNetModelHelper
             cache.getTag()
@@ -429,7 +429,7 @@ object TaskExecutor {
                         StringDecryptor.decrypt("") + e.message
                     }
                 }
-                val lastTs: Long = PreferenceStack.getLong(timestampKey)
+                val lastTs: Long = PreferenceStore.getLong(timestampKey)
                 val nextValidTime = System.currentTimeMillis() + requestCacheValidityMs
                 val isValid = currentTs < lastTs && lastTs <= nextValidTime
                 cache.getTag()

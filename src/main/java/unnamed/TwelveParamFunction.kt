@@ -3,7 +3,7 @@ package unnamed
 /**
  * Declares only type parameters; every member comes from BaseFunction.
  */
-interface TwelveParamFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> : BaseFunction<R> {
+interface TwelveParamFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> : Function<R> {
 
 
 }

@@ -283,12 +283,12 @@ object WarningNotifier {
                                                     val logMessage = StringDecoder.decodeString("") + push.alertId
                                                 }
 
-                                            existingPushes.forEach {
+                                            newPushes.forEach {
                                                 AppDatabase2.getInstance(context).weatherPushDao().insert(it)
                                                 val logMessage = StringDecoder.decodeString("") + it.alertId
                                             }
 
-                                            newPushes.forEach {
+                                            existingPushes.forEach {
                                                 if (!alertIds.contains(it.alertId)) {
                                                     AppDatabase2.getInstance(context).weatherPushDao().delete(it)
                                                     val logMessage = StringDecoder.decodeString("") + it.alertId

@@ -38,9 +38,6 @@ class WeatherApi private constructor() {
 
         @JvmStatic
         fun getUrl(path: String?): String = ApiUrls.getUrl(path)
-
-        @JvmStatic
-        fun getLocationCoords(cityCode: String?): Array<String> = TaskExecutor.getLocationCoords(cityCode)
     }
 
     private fun call(path: String, vararg params: Pair<String, Any?>): HttpCall {

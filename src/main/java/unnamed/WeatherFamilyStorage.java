@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.lanbefen.weather.familyweather.bean.GreatWisdomWeatherFamilyBean;
+import com.lanbefen.greatweather.page.bean.GreatWisdomWeatherFamilyBean;
 
 import java.util.ArrayList;
 

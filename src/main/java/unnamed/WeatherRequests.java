@@ -150,7 +150,7 @@ public class WeatherRequests {
     public void getAgriculture(String cityId, IResponse<AgricultureBean> callback) {
         // This request goes through the task executor instead of WeatherApi. The callback is
         // invoked without a null check, so a callback must be supplied.
-        TaskExecutor.instance.getAgriculture(cityId, new IResponse<AgricultureBean>() {
+        TaskExecutor.INSTANCE.loadAgriculture(cityId, new IResponse<AgricultureBean>() {
 
             @Override
             public void onFailure(String errorCode, String msg) {
@@ -235,7 +235,7 @@ public class WeatherRequests {
         // The location sent to the task executor is read from the shared view model at call time,
         // not from the arguments. The areaID parameter does not affect the request.
         String location = AppCityWeatherViewModelV2.instance.getCityId();
-        TaskExecutor.instance.getCityPageData(cid, location, new IResponse<WPageDataBean>() {
+        TaskExecutor.INSTANCE.loadPageData(cid, location, new IResponse<WPageDataBean>() {
             @Override
             public void onFailure(String errorCode, String msg) {
                 // A null failure message is replaced by an empty string, so callers receive a

@@ -21,6 +21,7 @@ import com.lanbefen.calendar.view.TimePickerBuilder
 import com.lanbefen.calendar.view.TimePickerView
 import com.lanbefen.calendar.viewmodel.CalendarDetailViewModel
 import com.lanbefen.calendar.viewmodel.LunarInfo
+import com.nlf.calendar.Lunar
 import com.lanbefen.weather.R
 import com.lanbefen.weather.ViewModelFactory
 import java.text.SimpleDateFormat
@@ -29,7 +30,6 @@ import java.util.Date
 import kotlin.jvm.JvmField
 import org.joda.time.LocalDate
 import unnamed.CustomLayoutListener
-import unnamed.LunarDateUtils
 import unnamed.StringDecryptor.decrypt
 import unnamed.TimeSelectListener
 
@@ -189,7 +189,7 @@ class CalendarDetailActivity : BaseLoadingActivity(),View.OnClickListener {
         LocalDate(date)
         // 显示农历月日
         findViewById<CustomFontTextView>(R.id.tv_date).text =
-            LunarDateUtils.lunarDate(date).monthName() + "月" + LunarDateUtils.lunarDate(date).dayName()
+            Lunar.fromDate(date).monthInChinese + "月" + Lunar.fromDate(date).dayInChinese
 
     }
 

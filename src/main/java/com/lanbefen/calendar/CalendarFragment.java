@@ -64,7 +64,7 @@ import unnamed.AdLoadCallback;
 import unnamed.AdPreloader;
 import unnamed.AnalyticsReporter;
 import unnamed.ApiClient;
-import unnamed.CalendarChangeListener;
+import com.necer.listener.OnCalendarChangedListener;
 import unnamed.ClickObservables;
 import unnamed.ContextProvider;
 import unnamed.CustomLayoutListener;
@@ -1209,7 +1209,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
         calendarView.setCalendarPainter(calendarPainter);
         LocalDate today = LocalDate.now();
         calendarViewModel.setCalendarBeanLiveData(today);
-        calendarView.setOnCalendarChangedListener(new CalendarChangeListener() {
+        calendarView.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override
             public void onCalendarChanged(BaseCalendar calendar, int year, int month, LocalDate localDate, DateChangeBehavior currentState) {
                 calendarViewModel.setCalendarBeanLiveData(localDate);

@@ -87,7 +87,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(fromActivity: Boolean = f
             layoutManager = LinearLayoutManager(activity)
             adapter = calendarAdapter
         }
-        calendarAdapter?.refreshData()
+        calendarAdapter?.refreshItems()
 
         binding?.selectDayIcon.setOnDebouncedClick {
             EventLogger.reportEvent(

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quavanix.tools.activity.BaseLoadingActivity
 import com.lanbefen.calendar.viewmodel.HolidayViewModel
+import com.lanbefen.weather.databinding.ActivityHolidayBinding
 
 /**
  * 节假日列表：未来一年的节日及距今天数
@@ -18,7 +19,9 @@ class HolidayActivity : BaseLoadingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val items = HolidayViewModel().getHolidays()
-        val list = RecyclerView(this)
+        val binding = ActivityHolidayBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val list = binding.recyclerView
         list.layoutManager = LinearLayoutManager(this)
         list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -31,6 +34,5 @@ class HolidayActivity : BaseLoadingActivity() {
 
             override fun getItemCount() = items.size
         }
-        setContentView(list)
     }
 }

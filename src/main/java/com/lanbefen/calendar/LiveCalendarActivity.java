@@ -54,7 +54,7 @@ import unnamed.AdContainer;
 import unnamed.StringDecryptor;
 import unnamed.ClickObservables;
 import unnamed.FeatureFlags;
-import unnamed.CalendarChangeListener;
+import com.necer.listener.OnCalendarChangedListener;
 import unnamed.DatePickListener;
 import unnamed.TimeSelectListener;
 import unnamed.AdListener4;
@@ -502,7 +502,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
         CustomCalendarPainter painter = new CustomCalendarPainter(this);
 
         calendarView.setCalendarPainter(painter);
-        calendarView.setOnCalendarChangedListener(new CalendarChangeListener() {
+        calendarView.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override
             public void onCalendarChanged(BaseCalendar baseCalendar,
                                           int year

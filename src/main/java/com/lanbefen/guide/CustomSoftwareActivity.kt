@@ -19,7 +19,7 @@ import unnamed.StringDecryptor
 import unnamed.VipManager
 import unnamed.WebLauncher
 
-class CustomSoftwareActivity : AbstractActivity<ActivityCustomSoftwareBinding>() {
+open class CustomSoftwareActivity : AbstractActivity<ActivityCustomSoftwareBinding>() {
     override fun inflateBinding(layoutInflater: LayoutInflater) =
         ActivityCustomSoftwareBinding.inflate(layoutInflater)
 

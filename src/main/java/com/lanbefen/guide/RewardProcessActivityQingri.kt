@@ -28,7 +28,7 @@ import unnamed.StringDecryptor
 import unnamed.VipManager
 
 @Route(path = "/weather/REWARD_PROCESS_ACTIVITY_QINGRI")
-class RewardProcessActivityQingri : AbstractActivity<ActivityRewardProcessQingriBinding>() {
+open class RewardProcessActivityQingri : AbstractActivity<ActivityRewardProcessQingriBinding>() {
 
     override fun onBackPressed() {
 

@@ -68,7 +68,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
 import unnamed.LocationCache
 import unnamed.LocationCallback
-import unnamed.LocationHelper
+import unnamed.LocationClient
 import unnamed.StringDecryptor.decrypt
 import unnamed.ViewModelUtils
 import unnamed.VipManager
@@ -123,8 +123,8 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
             cityName = AppPrefs.getSecondaryString(this)
         }
 
-        LocationHelper.geocodeSearch(this, true)
-            .requestLocation(object : LocationCallback {
+        LocationClient.getInstance(this, true)
+            .locate(object : LocationCallback {
                 override fun onLocationSuccess(location : LocationModel?) {
 
                 }
@@ -133,7 +133,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
 
                 }
 
-                override fun onCityNameChanged(newCityName : String?) {
+                override fun onError(newCityName : String?) {
 
                 }
             })

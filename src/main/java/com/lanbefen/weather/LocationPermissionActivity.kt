@@ -34,7 +34,7 @@ import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
 
 @Route(path = "/weather/PermissionActivity")
-class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>() {
+open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>() {
     @Autowired
     @JvmField
     var requestWhenReady: Boolean = false

@@ -41,7 +41,7 @@ import unnamed.EventBus2
 import unnamed.FeatureFlags
 import unnamed.StringDecryptor.decrypt
 import unnamed.VipManager
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIcons
 import unnamed.WebLauncher
 
 class MainWeather40DayCalendarHolder(
@@ -258,13 +258,13 @@ class MainWeather40DayCalendarHolder(
         }
 
         binding.tempTendImage.setImageResource(
-            WeatherIconHelper.getWeatherIconRes(
+            WeatherIcons.getWeatherIcon(
                 weatherSubResponseBean.dayWeatherType,
                 false
             )
         )
         binding.todayDaytimeImage.setImageResource(
-            WeatherIconHelper.getWeatherIconRes(
+            WeatherIcons.getWeatherIcon(
                 weatherSubResponseBean.nightWeatherType, true
             )
         )

@@ -47,7 +47,7 @@ import unnamed.SpeechManager
 import unnamed.StringDecryptor
 import unnamed.applyTextStyle
 
-class WeatherVoiceFragment4 : LayoutBaseFragment() {
+open class WeatherVoiceFragment4 : LayoutBaseFragment() {
     private var lastInitTime = 0L
     private var binding: WeatherVoiceHolderEnjoyweatherBinding? = null
     private var created = false

@@ -27,7 +27,7 @@ class WidgetFragment: LayoutBaseFragment() {
         }
 
         view?.findViewById<View>(R.id.iv_header).clickDebounce {
-            context?.let { WidgetsCourseActivity.start(it) }
+            context?.let { WidgetsCourseActivity.launch(it) }
             AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""))
         }
 

@@ -3,13 +3,12 @@ package cn.dallanor.widget.model
 import com.blankj.utilcode.util.GsonUtils
 import com.quavanix.tools.bean.WeatherResourceMapBean
 import org.joda.time.LocalDate
-import unnamed.BinaryFunction
 import com.nlf.calendar.Lunar
 import unnamed.ResultCallback6
 import unnamed.StringDecryptor
 import unnamed.u6b1au7e92u8975u7e92u7e92u7e92u7e92u77d8u8975u7e92
 
-class NextSolarTermsCallback(private val success: BinaryFunction<String, String, Unit>) :
+class NextSolarTermsCallback(private val success: (String, String) -> Unit) :
     ResultCallback6<WeatherResourceMapBean?, Unit> {
     override fun invoke(p1: WeatherResourceMapBean?) {
         //获取下一个节气的照片

@@ -251,7 +251,7 @@ public class WidgetReceiver extends BroadcastReceiver {
         if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && LocationUtils.INSTANCE.isLocationEnabled(context)) {
             LocationHelper.getInstance(context).loadCachedLocation(new LocationCallback() {
                 @Override
-                public void onLocated(LocationModel location) {
+                public void onLocationSuccess(LocationModel location) {
                     StringDecryptor.decrypt("");
                     String locInfo = StringDecryptor.decrypt("") + JSON.toJSONString(location);
 
@@ -280,14 +280,14 @@ public class WidgetReceiver extends BroadcastReceiver {
                 }
 
                 @Override
-                public void onError() {
+                public void onLocationFailed() {
                     callback.onResult(AppPrefs.getCityInfo(context));
                     StringDecryptor.decrypt("");
                     StringDecryptor.decrypt("");
                 }
 
                 @Override
-                public void onFailure(String msg) {
+                public void onError(String msg) {
 
                 }
 

@@ -296,9 +296,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                             }
                         }
                         // 获取节气背景和节气文字后刷新
-                        WidgetModel.instance.getNextSolarTerms { bgBitmap, solarTermBitmap ->
-                            updateWidget(context, bean, cityInfo, bgBitmap, solarTermBitmap)
-                        }
+                        WidgetModel.instance.getNextSolarTerms(RefreshWidgetAction(WeatherSolarTerms4x3, context, bean, cityInfo))
                     }
                 }
             }

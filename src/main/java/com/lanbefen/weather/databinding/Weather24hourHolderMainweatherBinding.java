@@ -17,7 +17,7 @@ import com.quavanix.tools.view.MarqueeTextView;
 import com.quavanix.tools.view.UPMarqueeView;
 import com.quavanix.tools.view.textview.RegularTextView;
 import com.lanbefen.weather.R;
-import com.lanbefen.weather.view.CustomSeekBar;
+import com.lanbefen.greatweather.page.view.CustomSeekBar;
 
 import unnamed.StringDecryptor;
 

@@ -22,7 +22,7 @@ import com.quavanix.tools.view.UPMarqueeView;
 import com.quavanix.tools.view.textview.RegularTextView;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.view.AutoPollRecyclerView;
-import com.lanbefen.weather.view.CustomSeekBar;
+import com.lanbefen.greatweather.page.view.CustomSeekBar;
 import com.lanbefen.weather.view.FloatAdIconView;
 import com.lanbefen.weather.view.FloatAdView2;
 

@@ -34,7 +34,7 @@ import unnamed.CityState
 import unnamed.ClickObservables
 import unnamed.DateUtils2
 import unnamed.LiveDataBus
-import unnamed.OnTabSelectListener
+import com.lanbefen.weather.smartnotify.tab.OnTabSelectListener
 import unnamed.StringDecryptor
 import unnamed.WeatherUtils
 

@@ -12,7 +12,7 @@ import com.quavanix.tools.bean.WAirQualityBean;
 import com.quavanix.tools.bean.WGasBean;
 import com.quavanix.tools.bean.WPageDataBean;
 import com.lanbefen.weather.R;
-import com.lanbefen.weather.adapter.AirQualityGasAdapter;
+import com.lanbefen.weather.adapter.AirQualityGasBaseAdapter;
 import com.lanbefen.weather.view.AqDialPlateView;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class AirQualityHeader extends RecyclerView.ViewHolder {
     public AqDialPlateView dialPlate;
     public TextView travelAdvice;
     public RecyclerView gasRecyclerView;
-    public AirQualityGasAdapter gasAdapter;
+    public AirQualityGasBaseAdapter gasAdapter;
     public TextView aqiDesc;
 
     public AirQualityHeader(@NonNull View itemView) {
@@ -39,7 +39,7 @@ public class AirQualityHeader extends RecyclerView.ViewHolder {
         gasRecyclerView = itemView.findViewById(R.id.gas_recycler_view);
 
         gasRecyclerView.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
-        gasAdapter = new AirQualityGasAdapter();
+        gasAdapter = new AirQualityGasBaseAdapter();
         gasRecyclerView.setAdapter(gasAdapter);
 
         aqiDesc = itemView.findViewById(R.id.tv_air_aqi_desc);

@@ -7,7 +7,7 @@ import com.quavanix.tools.bean.WAirQualityBean
 import com.quavanix.tools.bean.WGasBean
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
-import com.lanbefen.weather.adapter.AirQualityGasAdapter2
+import com.lanbefen.weather.adapter.AirQualityGasBaseAdapter
 import com.lanbefen.weather.databinding.WeatherAirQualityItemHeader2Binding
 import org.joda.time.LocalTime
 import unnamed.CityStore
@@ -19,7 +19,7 @@ import unnamed.StringDecryptor
  */
 class AirQualityHeader2 protected constructor(itemView: View) : BaseHolder(itemView) {
     lateinit var binding: WeatherAirQualityItemHeader2Binding
-    lateinit var adapter: AirQualityGasAdapter2
+    lateinit var adapter: AirQualityGasBaseAdapter
 
     /**
      * Non-WPageDataBean input or a missing realTimeWeather leaves the views untouched, so they

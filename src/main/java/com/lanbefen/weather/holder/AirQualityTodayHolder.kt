@@ -12,7 +12,7 @@ import com.quavanix.tools.bean.WGasBean
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
 import com.lanbefen.weather.R
-import com.lanbefen.weather.adapter.AirQualityGasAdapter2
+import com.lanbefen.weather.adapter.AirQualityGasBaseAdapter
 import com.lanbefen.weather.databinding.WeatherAirQualityTodayHolderBinding
 import unnamed.AppConfig5
 import unnamed.AppSession
@@ -22,7 +22,7 @@ import unnamed.StringDecryptor
 
 class AirQualityTodayHolder(context: Context, mCityCode:String,mCityName:String,fragmentManager: FragmentManager, parent: ViewGroup, mPosition: Int) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_air_quality_holder_mainweather,parent,false)) {
     private val binding = WeatherAirQualityTodayHolderBinding.bind(itemView)
-    private val gasAdapter = AirQualityGasAdapter2()
+    private val gasAdapter = AirQualityGasBaseAdapter()
 
     init {
         if (AppConfig5.getChannelName().equals(StringDecryptor.decrypt(""))) {
@@ -30,7 +30,7 @@ class AirQualityTodayHolder(context: Context, mCityCode:String,mCityName:String,
         }
     }
 
-    override fun bindData(o1: Any?, o2: String) {
+    override fun bindText(o1: Any?, o2: String) {
         if (o1 !is WPageDataBean) {
             return
         }

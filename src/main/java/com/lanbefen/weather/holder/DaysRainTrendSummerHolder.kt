@@ -19,8 +19,8 @@ import unnamed.StringDecryptor
 /**
  * 夏季降水趋势
  */
-class DaysRainTrendSummerHolder protected constructor() :
-    RecyclerView.ViewHolder(null) {
+class DaysRainTrendSummerHolder protected constructor(itemView: View) :
+    RecyclerView.ViewHolder(itemView) {
     lateinit var binding: WeatherRainTrendHolderSummerLayoutBinding
     var viewType = 0
 

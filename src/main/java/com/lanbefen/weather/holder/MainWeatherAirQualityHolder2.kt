@@ -17,7 +17,7 @@ import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.bean.WRealtimeBean
 import com.quavanix.tools.holder.BaseHolder
 import com.lanbefen.weather.R
-import com.lanbefen.weather.adapter.AirQualityGasAdapter3
+import com.lanbefen.weather.adapter.AirQualityGasBaseAdapter
 import com.lanbefen.weather.databinding.WeatherAirQualityHolderMainweather2Binding
 import net.center.blurview.ShapeBlurView
 import unnamed.AppConfig5
@@ -46,15 +46,15 @@ class MainWeatherAirQualityHolder2(
     @JvmField
     val binding: WeatherAirQualityHolderMainweather2Binding
     @JvmField
-    val gasAdapter: AirQualityGasAdapter3
+    val gasAdapter: AirQualityGasBaseAdapter
 
     init {
         this.context = context
         binding = WeatherAirQualityHolderMainweather2Binding.bind(itemView)
-        gasAdapter = AirQualityGasAdapter3()
+        gasAdapter = AirQualityGasBaseAdapter()
     }
 
-    override fun bindData(data: Any?, city: String) {
+    override fun bindText(data: Any?, city: String) {
         if(data !is WPageDataBean){return}
 
         binding.rvList.layoutManager =

@@ -37,7 +37,7 @@ import unnamed.AppConfig5
 import unnamed.DensityUtil
 import unnamed.StringDecryptor
 
-class MainWeatherLivingMjHolder2(
+open class MainWeatherLivingMjHolder2(
         context: Context,
         mCityCode: String,
         mCityName: String,

@@ -124,7 +124,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
         } else if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && LocationUtils.INSTANCE.isLocationEnabled(context)) {
             LocationHelper.getInstance(context).loadCachedLocation(new LocationCallback() {
                 @Override
-                public void onLocation(LocationModel locationModel) {
+                public void onLocationSuccess(LocationModel locationModel) {
                     String cachedLoc = StringDecryptor.decrypt("");
                     String logPrefix = StringDecryptor.decrypt("") + JSON.toJSONString(locationModel);
                     AppPrefs.saveLocationAlt(context, locationModel);
@@ -147,7 +147,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onLocationFailed() {
                     String cachedLoc2 = StringDecryptor.decrypt("");
                     String logSuffix2 = StringDecryptor.decrypt("");
                 }

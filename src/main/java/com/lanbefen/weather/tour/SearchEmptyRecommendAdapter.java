@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import unnamed.StringDecryptor;
-import unnamed.WeatherIconHelper;
+import unnamed.WeatherIcons;
 
 /**
  * Binds scenic spots shown as recommendations when a search has no results, one row per spot.
@@ -38,7 +38,7 @@ public class SearchEmptyRecommendAdapter extends BaseQuickAdapter<ScenicSpotInde
             helper.setText(R.id.tv_recommend_degree,
                     (int)Double.parseDouble(item.getWeatherDataResponses().get(0).getTemperature().getAvg())+ StringDecryptor.decrypt("yiH4ikuEvbaReEKGk0vApA=="))
                     .setText(R.id.tv_recommend_weather, item.getWeatherDataResponses().get(0).getDayWeatherCustomDesc())
-                    .setImageResource(R.id.iv_recommend_Weather_icon, WeatherIconHelper.getWeatherIconRes(item.getWeatherDataResponses().get(0).getDayWeatherType(), false));
+                    .setImageResource(R.id.iv_recommend_Weather_icon, WeatherIcons.INSTANCE.getWeatherIcon(item.getWeatherDataResponses().get(0).getDayWeatherType(), false));
         }
 
         new RequestOptions();

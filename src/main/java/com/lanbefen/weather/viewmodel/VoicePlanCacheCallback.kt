@@ -23,25 +23,25 @@ class VoicePlanCacheCallback(
                 .filter { it.cacheKey == cacheKey }
             if (data != null) {
                 // The log texts below are still built, but nothing writes them out
-                WeatherNetModelHelper.dumpCache()
+                WeatherNetModelHelper.getTag()
                 StringDecryptor.decrypt("") + GsonUtils.toJson(data) +
                     StringDecryptor.decrypt("") + itemKey
                 PreferenceStore.putString(cacheKey, JSON.toJSONString(data))
                 PreferenceStore.putLong(expiryKey, System.currentTimeMillis() + durationMillis)
                 entries.forEach { it.response.onSuccess(data as ServerShopPaidBean) }
-                WeatherNetModelHelper.dumpCache()
+                WeatherNetModelHelper.getTag()
                 StringDecryptor.decrypt("") + entries.size +
                     StringDecryptor.decrypt("") + itemKey
-                WeatherNetModelHelper.dumpCache()
+                WeatherNetModelHelper.getTag()
                 StringDecryptor.decrypt("") +
                     WeatherNetModelHelper.dateFormat.format(System.currentTimeMillis() + durationMillis) +
                     StringDecryptor.decrypt("") + cacheKey +
                     StringDecryptor.decrypt("") + label
             } else {
-                val parsed = WeatherNetModelHelper.readCachedObject(cacheKey, dataType)
+                val parsed = WeatherNetModelHelper.fromJson2(cacheKey, dataType)
                 if (parsed != null) {
                     entries.forEach { it.response.onSuccess(parsed) }
-                    WeatherNetModelHelper.dumpCache()
+                    WeatherNetModelHelper.getTag()
                     StringDecryptor.decrypt("") + cacheKey +
                         StringDecryptor.decrypt("") + label
                 } else {

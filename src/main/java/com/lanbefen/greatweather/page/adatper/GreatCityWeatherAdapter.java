@@ -17,7 +17,7 @@ import com.lanbefen.greatweather.page.holder.AirQualityOftenWeatherHolder;
 import com.lanbefen.greatweather.page.holder.GreatHomeInsertADHolder;
 import com.lanbefen.greatweather.page.holder.RainMapOftenWeatherHolder;
 import com.lanbefen.greatweather.page.holder.RealtimeOftenWeatherHolder;
-import com.lanbefen.greatweather.page.holder.SunMoonOftenWeatherHolder;
+import com.lanbefen.weather.holder.moon.SunMoonOftenWeatherHolder;
 import com.lanbefen.greatweather.page.holder.TwoDayOftenWeatherHolder;
 import com.lanbefen.greatweather.page.holder.Weather15DayOftenWeatherHolder;
 import com.lanbefen.greatweather.page.holder.Weather24HourOftenWeatherHolder;

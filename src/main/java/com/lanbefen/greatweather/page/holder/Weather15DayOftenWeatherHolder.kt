@@ -257,7 +257,7 @@ class Weather15DayOftenWeatherHolder(context: Context, mCityCode: String, mCityN
     }
 
 
-    override fun bindData(data: Any?, text: String) {
+    override fun bindText(data: Any?, text: String) {
         if (data !is WPageDataBean) return
         val leftData = data.forecast15DayWeathers.forecast15DayWeathers
         updateTemperatureRange(leftData)

@@ -38,7 +38,7 @@ import com.lanbefen.weather.citymanager.adapter.CityHotAdapter;
 import com.lanbefen.weather.citymanager.adapter.CityProvAdapter;
 import com.lanbefen.weather.citymanager.adapter.CitySearchAdapter;
 import com.lanbefen.weather.citymanager.view.SpaceItemDecoration;
-import com.lanbefen.weather.familyweather.bean.GreatWisdomWeatherFamilyBean;
+import com.lanbefen.greatweather.page.bean.GreatWisdomWeatherFamilyBean;
 import com.lanbefen.weather.utils.location.AutoLocationManager;
 import com.lanbefen.weather.viewmodel.CitySearchViewModel;
 

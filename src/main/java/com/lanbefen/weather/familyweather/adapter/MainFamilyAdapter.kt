@@ -11,7 +11,7 @@ import com.telravik.tool.base.ext.gone
 import com.telravik.tool.base.ext.onClick
 import com.telravik.tool.base.ext.visible
 import com.lanbefen.weather.R
-import com.lanbefen.weather.familyweather.bean.FamilyBean
+import com.lanbefen.greatweather.page.bean.FamilyBean
 import com.bumptech.glide.Glide
 import unnamed.StringDecryptor
 

@@ -15,7 +15,7 @@ import com.quavanix.tools.fragment.LayoutBaseFragment
 import com.lanbefen.weather.R
 import com.lanbefen.weather.familyweather.activity.MainCitySearchActivity
 import com.lanbefen.weather.familyweather.adapter.MainFamilyWeatherAdapter
-import com.lanbefen.weather.familyweather.bean.GreatWisdomWeatherFamilyBean
+import com.lanbefen.greatweather.page.bean.GreatWisdomWeatherFamilyBean
 import java.util.Observable
 import java.util.Observer
 import kotlinx.android.synthetic.main.fragment_great_family_main.*

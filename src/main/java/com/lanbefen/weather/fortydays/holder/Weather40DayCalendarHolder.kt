@@ -30,7 +30,7 @@ import unnamed.EventBus2
 import unnamed.StringDecryptor.decrypt
 
 class Weather40DayCalendarHolder protected constructor(
-     ) : BaseHolder(null) {
+     itemView: View) : BaseHolder(itemView) {
 
 
     companion object {

@@ -23,7 +23,7 @@ import unnamed.StringDecoder
 import unnamed.WeatherApi
 import unnamed.WeatherRequests
 
-class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
+open class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
 
     private var rankMode = MODE_WEATHER
 

@@ -469,7 +469,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
 
         if (holder == null) holder = new CommonEmptyHolder(new View(parent.getContext()));
 
-        if (holder instanceof BaseHolder) ((BaseHolder) holder).setPosition(viewType);
+        if (holder instanceof BaseHolder) ((BaseHolder) holder).setItemIndex(viewType);
 
         return holder;
     }

@@ -33,7 +33,7 @@ class PeripheryWeatherHolder(val context: Context, parent: ViewGroup) :
     var citySearchViewModel: CitySearchViewModel?=null
     private var adapter: PeripheryWeatherItemAdapter? = null
 
-    override fun bindData(data: Any?, key: String) {
+    override fun bindText(data: Any?, key: String) {
         if (data !is WPageDataBean) return
         adapter ?: let { adapter = PeripheryWeatherItemAdapter() }
         cityManagerViewModel ?: let { cityManagerViewModel = CityManagerViewModel(Utils.getApp()) }

@@ -17,7 +17,7 @@ class QueryEmptyHolder(context: Context, parent: ViewGroup) :
     init {
         QueryEmptyHolderBinding.bind(itemView)
     }
-    override fun bindData(data: Any?, key: String) {
+    override fun bindText(data: Any?, key: String) {
         val bean = data
         if (bean !is WPageDataBean) return
     }

@@ -18,7 +18,7 @@ class QueryImgHolder(context: Context, parent: ViewGroup) :
         QueryImgHolderBinding.bind(itemView)
     }
 
-    override fun bindData(data: Any?, key: String) {
+    override fun bindText(data: Any?, key: String) {
         val bean = data
         if (bean !is WPageDataBean) return
 

@@ -11,7 +11,7 @@ import unnamed.EventTracker
 import unnamed.SensorsReporter
 import unnamed.StringDecryptor
 import unnamed.WeatherDateHelper
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIcons
 
 class Forecast15Adapter(layoutResId: Int) :
     BaseQuickAdapter<WForecast15DayBean, BaseViewHolder>(layoutResId) {
@@ -58,7 +58,7 @@ class Forecast15Adapter(layoutResId: Int) :
         binding.apply {
             tvDateString.text = weekStr
             tvDate.text = WeatherDateHelper.joinDateParts(item.date)
-            ivSkyconDay.setImageResource(WeatherIconHelper.getWeatherIcon(item.dayWeatherType, false))
+            ivSkyconDay.setImageResource(WeatherIcons.getWeatherIcon(item.dayWeatherType, false))
             tvSkyconNight.text = item.nightWeatherCustomDesc
             tvTemperatureMax.text = "${item.temperature.max}°"
             tvTemperatureMin.text = "${item.temperature.min}°"

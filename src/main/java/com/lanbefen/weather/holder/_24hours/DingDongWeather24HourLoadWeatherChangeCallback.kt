@@ -11,7 +11,7 @@ import unnamed.ResultCallback6
  */
 
 internal class DingDongWeather24HourLoadWeatherChangeCallback(private val flWeatherNotify: FrameLayout) :
-    ResultCallback6 {
+    ResultCallback6<View?, Unit> {
     override fun invoke(view: View?) {
         if(view==null){
             flWeatherNotify.hide()

@@ -10,7 +10,7 @@ import unnamed.ResultCallback6
  * 加载天气变化视图回调
  */
 internal class MainWeather24HourLoadWeatherChangeCallback(private val flWeatherNotify: FrameLayout) :
-    ResultCallback6 {
+    ResultCallback6<View?, Unit> {
     override fun invoke(view: View?) {
         if(view==null){
             flWeatherNotify.hide()

@@ -1,5 +1,7 @@
 package com.lanbefen.weather.holder._40days
 
+import android.view.View
+
 import androidx.appcompat.app.AppCompatActivity
 import com.quavanix.tools.holder.BaseHolder
 import com.quavanix.tools.view.textview.RegularTextView
@@ -10,7 +12,7 @@ import unnamed.AnalyticsReporter
 import unnamed.EventBus2
 import unnamed.StringDecryptor
 
-class Weather40DaySummerWeatherHolder protected constructor() : BaseHolder(null) {
+class Weather40DaySummerWeatherHolder protected constructor(itemView: View) : BaseHolder(itemView) {
 
     lateinit var viewModel: AppCityWeatherViewModel
 

@@ -19,7 +19,7 @@ import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.bean.WRealtimeBean
 import com.quavanix.tools.holder.BaseHolder
 import com.lanbefen.weather.R
-import com.lanbefen.weather.adapter.AirQualityGasAdapter3
+import com.lanbefen.weather.adapter.AirQualityGasBaseAdapter
 import com.lanbefen.weather.databinding.WeatherAirQualityHolderMainweatherDingdongBinding
 
 import net.center.blurview.ShapeBlurView
@@ -68,8 +68,8 @@ class MainWeatherAirQualityHolderDingDong(
         }
     }
 
-    private val adapter = AirQualityGasAdapter3()
-    override fun bindData(bean: Any?, key: String) {
+    private val adapter = AirQualityGasBaseAdapter()
+    override fun bindText(bean: Any?, key: String) {
         if (bean !is WPageDataBean) {
             return
         }

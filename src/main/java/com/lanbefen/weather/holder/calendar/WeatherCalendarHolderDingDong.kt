@@ -27,7 +27,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-class WeatherCalendarHolderDingDong(
+open class WeatherCalendarHolderDingDong(
     context: Context,
     mCityCode: String,
     mCityName: String,

@@ -1,5 +1,7 @@
 package com.lanbefen.weather.holder.lifeindex
 
+import android.view.View
+
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.TimeUtils
@@ -22,7 +24,7 @@ import unnamed.Lazy
 import com.nlf.calendar.Lunar
 import unnamed.StringDecryptor
 
-class WeatherLivingMjHolder protected constructor() : RecyclerView.ViewHolder(null) {
+class WeatherLivingMjHolder protected constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
     lateinit var binding: WeatherLivingHolderLayoutMjBinding
 
     lateinit var dateFormat: SimpleDateFormat

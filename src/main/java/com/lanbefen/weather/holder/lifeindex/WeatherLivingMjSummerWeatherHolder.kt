@@ -1,5 +1,7 @@
 package com.lanbefen.weather.holder.lifeindex
 
+import android.view.View
+
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.telravik.tool.base.ext.gone
@@ -15,7 +17,7 @@ import unnamed.AnalyticsReporter
 import unnamed.StringDecryptor
 import java.util.Date
 
-class WeatherLivingMjSummerWeatherHolder protected constructor(): RecyclerView.ViewHolder(null) {
+class WeatherLivingMjSummerWeatherHolder protected constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     lateinit var binding: WeatherLivingHolderLayoutMjSummerweatherBinding
 

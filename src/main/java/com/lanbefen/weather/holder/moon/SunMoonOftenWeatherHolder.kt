@@ -26,7 +26,7 @@ import unnamed.StringDecryptor
 /**
  * 日月时刻常用天气。
  */
-class SunMoonOftenWeatherHolder(itemView: View) : BaseHolder(itemView) {
+open class SunMoonOftenWeatherHolder(itemView: View) : BaseHolder(itemView) {
     @JvmField
     val binding: HolderSunMoonOftenweatherBinding = HolderSunMoonOftenweatherBinding.bind(itemView)
     @JvmField

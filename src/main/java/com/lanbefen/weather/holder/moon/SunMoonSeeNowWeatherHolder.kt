@@ -1,5 +1,7 @@
 package com.lanbefen.weather.holder.moon
 
+import android.view.View
+
 import android.graphics.Color
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.TimeUtils
@@ -15,7 +17,7 @@ import com.nlf.calendar.Lunar
 import unnamed.MoonDayItem
 import unnamed.StringDecryptor
 
-class SunMoonSeeNowWeatherHolder protected constructor() : RecyclerView.ViewHolder(null) {
+open class SunMoonSeeNowWeatherHolder protected constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     lateinit var binding: HolderSunMoonBinding
     var adapter: BaseQuickAdapter<MoonDayItem, BaseViewHolder>? = null

@@ -16,7 +16,7 @@ import unnamed.LocationUtils
 import unnamed.MainThreadHandler
 import unnamed.StringDecryptor
 
-class RainMapHolder protected constructor() : RecyclerView.ViewHolder(null) {
+class RainMapHolder protected constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
     lateinit var binding: HolderRainMapBinding
 
     companion object {

@@ -1,5 +1,7 @@
 package com.lanbefen.weather.holder.rainprobability
 
+import android.view.View
+
 import android.graphics.Point
 
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +16,7 @@ import java.util.Calendar
 import unnamed.ChartPoint
 import unnamed.StringDecryptor
 
-class RainProbabilitySeeNowWeatherHolder protected constructor() : RecyclerView.ViewHolder(null) {
+class RainProbabilitySeeNowWeatherHolder protected constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     lateinit var binding: HolderRainProbabilitySeenowweatherBinding
 

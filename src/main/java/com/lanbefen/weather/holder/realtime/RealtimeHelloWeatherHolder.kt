@@ -1,5 +1,7 @@
 package com.lanbefen.weather.holder.realtime
 
+import android.view.View
+
 import com.quavanix.tools.bean.WForecast15DayBean
 import com.quavanix.tools.bean.WRealtimeBean
 import com.quavanix.tools.holder.BaseHolder
@@ -9,7 +11,7 @@ import unnamed.AqiFormatter
 import unnamed.DisplayNameTable
 import unnamed.StringDecryptor
 
-class RealtimeHelloWeatherHolder protected constructor() : BaseHolder(null) {
+class RealtimeHelloWeatherHolder protected constructor(itemView: View) : BaseHolder(itemView) {
     lateinit var binding: WeatherRealtimeHeaderHolderHelloweatherBinding
     lateinit var currentKey: String
     

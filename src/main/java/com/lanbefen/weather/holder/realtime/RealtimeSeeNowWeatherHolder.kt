@@ -21,7 +21,7 @@ import unnamed.StringHolder
  * 实时天气模块
  */
 class RealtimeSeeNowWeatherHolder
-protected constructor() : BaseHolder(null) {
+protected constructor(itemView: View) : BaseHolder(itemView) {
 
     lateinit var cacheKey: String
 

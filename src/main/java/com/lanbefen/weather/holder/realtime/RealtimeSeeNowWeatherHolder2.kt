@@ -18,7 +18,7 @@ import unnamed.EventBus2
 import unnamed.ImageLoader
 import unnamed.StringDecryptor
 
-class RealtimeSeeNowWeatherHolder2 protected constructor() : BaseHolder(null) {
+class RealtimeSeeNowWeatherHolder2 protected constructor(itemView: View) : BaseHolder(itemView) {
     var adLoaded = false
     lateinit var binding: WeatherRealtimeHeaderHolderSeenowweather2Binding
     lateinit var context: Context

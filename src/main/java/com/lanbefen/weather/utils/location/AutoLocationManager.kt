@@ -86,7 +86,7 @@ class AutoLocationManager {
                     }, 2000L)
                 }
 
-                override fun onLocationUnavailable() {
+                override fun onLocationFailed() {
                     if (FeatureFlags.isEnabled()) {
                         locateWithFallback(callback, FeatureFlags.isEnabled())
                     } else {
@@ -100,7 +100,7 @@ class AutoLocationManager {
                     }
                 }
 
-                override fun onLocationFail(errorInfo: String) {
+                override fun onError(errorInfo: String) {
                     if (FeatureFlags.isEnabled()) {
                         locateWithFallback(callback, FeatureFlags.isEnabled())
                     } else {
@@ -132,7 +132,7 @@ class AutoLocationManager {
                     callback(model)
                 }
 
-                override fun onLocationUnavailable() {
+                override fun onLocationFailed() {
                     dismissDialog()
                     if (retryCount < permissionFrom) {
                         retrying = true
@@ -142,7 +142,7 @@ class AutoLocationManager {
                     }
                 }
 
-                override fun onLocationFail(errorInfo: String) {
+                override fun onError(errorInfo: String) {
                     dismissDialog()
                     if (retryCount < permissionFrom) {
                         retrying = true

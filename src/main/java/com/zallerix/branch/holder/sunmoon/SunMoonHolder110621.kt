@@ -22,7 +22,7 @@ import unnamed.MoonDayItem
 import unnamed.PairFactory
 import unnamed.StringDecryptor
 
-class SunMoonHolder110621(context: Context,
+open class SunMoonHolder110621(context: Context,
                           val cityCode: String,
                           cityName: String,
                           fragmentManager: FragmentManager,

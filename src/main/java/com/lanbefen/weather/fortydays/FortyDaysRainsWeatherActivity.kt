@@ -1,0 +1,24 @@
+package com.lanbefen.weather.fortydays
+
+import android.os.Bundle
+import com.quavanix.tools.activity.BaseLoadingActivity
+import com.lanbefen.weather.R
+import com.lanbefen.weather.fortydays.fragment.FortyDaysRainsWeatherFragment
+import unnamed.Action
+import unnamed.UnitValue
+
+/**
+ * 40天降雨详情页
+ */
+class FortyDaysRainsWeatherActivity : BaseLoadingActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_common_container)
+        val fragment = FortyDaysRainsWeatherFragment.newInstance()
+        fragment.clickAction = Action<UnitValue> { finish(); UnitValue }
+        supportFragmentManager.beginTransaction()
+            .add(R.id.fragment_container, fragment)
+            .commitAllowingStateLoss()
+    }
+}

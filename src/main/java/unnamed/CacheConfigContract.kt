@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The cache settings (implemented by CacheConfig).
+ */
+interface CacheConfigContract

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The app's debug switch (the one SensorsConfig hands to NetworkChecker).
+ */
+object DebugFlags {
+    @JvmStatic
+    fun StringResources(): Boolean = NetworkChecker.isEnabled()
+}

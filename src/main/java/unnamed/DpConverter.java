@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+import com.blankj.utilcode.util.Utils;
+
+/** Reads dimensions, colours and drawables of the app's resources. */
+public final class DpConverter {
+    private DpConverter() {
+    }
+
+    /** The dimension in pixels, or {@code defaultValue} when the resource is missing. */
+    public static float dimenPx(int resId, float defaultValue) {
+        try {
+            return Utils.getApp().getResources().getDimension(resId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return defaultValue;
+        }
+    }
+
+    public static float dimenToPx(int resId, float defaultValue) {
+        return dimenPx(resId, defaultValue);
+    }
+
+    public static float dpToPx(int resId, float defaultValue) {
+        return dimenPx(resId, defaultValue);
+    }
+
+    public static float convertDp(int resId, float defaultValue) {
+        return dimenPx(resId, defaultValue);
+    }
+
+    public static float toPixels(int resId, float defaultValue) {
+        return dimenPx(resId, defaultValue);
+    }
+
+    public static float getDimension(int resId, float defaultValue) {
+        return dimenPx(resId, defaultValue);
+    }
+
+    public static int getDimensionPx(int resId, int defaultValue) {
+        return (int) dimenPx(resId, defaultValue);
+    }
+
+    public static int getColor(int resId) {
+        return ContextCompat.getColor(Utils.getApp(), resId);
+    }
+
+    public static int rainFound(int resId) {
+        return getColor(resId);
+    }
+
+    public static Drawable getDrawable(int resId) {
+        return ContextCompat.getDrawable(Utils.getApp(), resId);
+    }
+}
