@@ -10,7 +10,7 @@ import com.lanbefen.weather.viewmodel.AppConfigControllerKt;
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
 import com.cyridor.yun.major.adcore.core.XYAdHandler;
 
-public class AdLoader2 extends XYAdHandler {
+public class SplashAdHandler extends XYAdHandler {
 
     // 廣告是否已顯示
     public boolean slideState;
@@ -21,7 +21,7 @@ public class AdLoader2 extends XYAdHandler {
     // 設定的價格
     public double pagerAdapter;
 
-    public AdLoader2(Context context, @NonNull XYAdRequest adRequest) {
+    public SplashAdHandler(Context context, @NonNull XYAdRequest adRequest) {
         super(context, adRequest);
         slideState = false;
         slideDistance = false;
@@ -30,7 +30,7 @@ public class AdLoader2 extends XYAdHandler {
         addMarker = adRequest.getPlacementId();
     }
 
-    public AdLoader2(Context context, @NonNull XYAdRequest request, AdContainer callbackConfig) {
+    public SplashAdHandler(Context context, @NonNull XYAdRequest request, AdContainer callbackConfig) {
             super(context, request, callbackConfig);
             slideState = false;
             slideDistance = false;
@@ -40,29 +40,29 @@ public class AdLoader2 extends XYAdHandler {
     }
 
     /**
-     * 創建一個 AdLoader2
+     * 創建一個 SplashAdHandler
      *
      * @param context 上下文
      * @param slotId 廣告位 ID
      * @param adListener 廣告監聽器
      *
-     * @return AdLoader2 實例
+     * @return SplashAdHandler 實例
      */
-    public static AdLoader2 create(Context context, String slotId, TimeoutListener adListener) {
-        AdLoader2 adLoader2 = new AdLoader2(context, new XYAdRequest(slotId));
+    public static SplashAdHandler create(Context context, String slotId, TimeoutListener adListener) {
+        SplashAdHandler adLoader2 = new SplashAdHandler(context, new XYAdRequest(slotId));
         adLoader2.show(adListener);
         return adLoader2;
     }
 
     /**
-     * 創建一個 AdLoader2
+     * 創建一個 SplashAdHandler
      *
      * @param activity 上下文
      * @param adContainer 容器佈局
      * @param adRequest 廣告請求數據實體類
      * @param adListener 廣告監聽器
      */
-    public AdLoader2(Context activity, @NonNull XYAdRequest adRequest, AdContainer adContainer, AdListener2 adListener) {
+    public SplashAdHandler(Context activity, @NonNull XYAdRequest adRequest, AdContainer adContainer, AdListener2 adListener) {
         super(activity, adRequest, adContainer, adListener);
         slideState = false;
         slideDistance = false;
@@ -80,7 +80,7 @@ public class AdLoader2 extends XYAdHandler {
         slideState = shown;
     }
 
-    public static double getPrice(AdLoader2 adLoader2) {
+    public static double getPrice(SplashAdHandler adLoader2) {
         return adLoader2.pagerAdapter;
     }
 
@@ -93,18 +93,18 @@ public class AdLoader2 extends XYAdHandler {
         slideDistance = failed;
     }
 
-    public static String getPlacementId(AdLoader2 adLoader2) {
+    public static String getPlacementId(SplashAdHandler adLoader2) {
         return adLoader2.addMarker;
     }
 
     /**
-     * 創建一個 AdLoader2，不設定 Timeout Listener
+     * 創建一個 SplashAdHandler，不設定 Timeout Listener
      * @param context 上下文
      * @param slotId 廣告位 ID
-     * @return AdLoader2 實例
+     * @return SplashAdHandler 實例
      */
-    public static AdLoader2 createWithoutSlot(Context context, String slotId) {
-        return AdLoader2.create(context, slotId, null);
+    public static SplashAdHandler createWithoutSlot(Context context, String slotId) {
+        return SplashAdHandler.create(context, slotId, null);
     }
 
     /**
@@ -144,8 +144,8 @@ public class AdLoader2 extends XYAdHandler {
             public void onAdLoaded() {
                 if (getLoadedAd() != null ) {
                     StringDecoder.decode("");
-                    String str = StringDecoder.decode("") + getAdPosition() + StringDecoder.decode("") + getLoadedAd().getPrice() + StringDecoder.decode("") + getPrice(AdLoader2.this);
-                    if (getPrice(AdLoader2.this) > 0 && getLoadedAd().getPrice() < getPrice(AdLoader2.this)) {
+                    String str = StringDecoder.decode("") + getAdPosition() + StringDecoder.decode("") + getLoadedAd().getPrice() + StringDecoder.decode("") + getPrice(SplashAdHandler.this);
+                    if (getPrice(SplashAdHandler.this) > 0 && getLoadedAd().getPrice() < getPrice(SplashAdHandler.this)) {
                         if (listener != null) {
                             listener.onAdFailed(StringDecoder.decode(""));
                         }
@@ -191,8 +191,8 @@ public class AdLoader2 extends XYAdHandler {
                 if (listener != null) {
                     listener.onAdShown();
                 }
-                AppConfigControllerKt.recordLaunch(getPlacementId(AdLoader2.this));
-				AppConfigControllerKt.recordTimestamp(getPlacementId(AdLoader2.this));
+                AppConfigControllerKt.recordLaunch(getPlacementId(SplashAdHandler.this));
+				AppConfigControllerKt.recordTimestamp(getPlacementId(SplashAdHandler.this));
             }
 
             @Override
