@@ -6,7 +6,6 @@ import android.app.Application
 import cn.dallanor.widget.receiver.WidgetReceiver
 
 import com.contriconfli.bolste.R
-import com.beldavik.template.module.launch.AliasMainActivity
 import com.beldavik.template.module.launch.LaunchActivity
 
 import kotlin.jvm.JvmStatic
@@ -127,7 +126,7 @@ object AppInitializer {
             .setConfigHolder(StringDecryptor.decrypt(""))
             .projectName(StringDecryptor.decrypt(""))
             .setTestServer(LaunchActivity::class.java)
-            .setUserCodeValue(AliasMainActivity::class.java)
+            .setUserCodeValue(LaunchActivity::class.java)
             .deviceName(StringDecryptor.decrypt(""))
             .batchSize(
                 PackageHelper.getPackageName(application) == StringDecryptor.decrypt("")

@@ -38,7 +38,7 @@ class AppInitializer2 : BaseAppInitializer() {
                     }
 
                     if (NotificationReminder.shouldNotify()) {
-                        ModuleServiceLocator.getInstance().notificationService?.clearNotifications()
+                        ServiceLocator2.getInstance().notificationService?.clearNotifications()
                     }
                     if (NotificationReminder.canShowNotification() && AdSdkHelper.isVerified()) {
                         NotificationReminder.enableNotification(it)

@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.RomUtils
@@ -22,7 +24,7 @@ class LWallpaperModuleService : IModuleLWallpaperService {
         if (!RomUtils.isOppo() && !RomUtils.isVivo()) return false
         if (LiveWallpaperService.running) return false
         if (GuideFrequencyStore.getShownCount() > 2L) return false
-        if (TimeUtils.isToday(GuideFrequencyStore.getRainFound())) return false
+        if (TimeUtils.isToday(GuideFrequencyStore.getLastShownTime())) return false
         val storedValue = PreferenceStore.viewType(
             StringDecoder.decode("")
         )
@@ -93,6 +95,14 @@ class LWallpaperModuleService : IModuleLWallpaperService {
                 putExtra(StringDecoder.decode(""), hashTag)
             }
         activity.startActivity(intent)
+    }
+
+    private val wallpaperState = MutableLiveData<Int>()
+
+    /** 1 while the live wallpaper is running, else 0. */
+    override fun getWallpaperState(): LiveData<Int> {
+        wallpaperState.value = if (LiveWallpaperService.running) 1 else 0
+        return wallpaperState
     }
 
     override fun init(context: Context?) {

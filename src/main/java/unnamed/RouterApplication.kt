@@ -20,6 +20,7 @@ class RouterApplication(application: Application) : BaseApplication(application)
             ARouter.openLog()
             ARouter.openDebug()
         }
+        RouteRegistry.registerAll()
         ARouter.init(application)
     }
 

@@ -113,7 +113,7 @@ public class SplashAdHandler extends XYAdHandler {
      * @param timeoutListener 監聽器
      */
     public void show(TimeoutListener timeoutListener) {
-        AppConfigController.instance.setTimeoutListener(this, timeoutListener,true);
+        AppConfigController.INSTANCE.setTimeoutListener(this, timeoutListener,true);
     }
 
     /**
@@ -243,7 +243,7 @@ public class SplashAdHandler extends XYAdHandler {
      * @param timeoutListener 監聽器
      */
     public void load(TimeoutListener timeoutListener) {
-        AppConfigController.instance.setTimeoutListener(this, timeoutListener,false);
+        AppConfigController.INSTANCE.setTimeoutListener(this, timeoutListener,false);
     }
 
     /**

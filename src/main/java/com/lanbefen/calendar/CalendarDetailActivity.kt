@@ -228,7 +228,7 @@ class CalendarDetailActivity : BaseLoadingActivity(),View.OnClickListener {
                 this
         ) { datea: Date?, v: View? -> onDateSelected(datea, v) }
                 .setTimeSelectChangeListener(object : TimeSelectListener {
-                    override fun onTimeSelect(date: Date) { //滚轮变化之后会回调
+                    override fun onTimeSelectChanged(date: Date) { //滚轮变化之后会回调
                         if (date.time > decrypt("").toLong()) {
                             dateNotFuture = false
                             decrypt("")

@@ -835,7 +835,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
         TimePickerView pv = new TimePickerBuilder(getHostActivity(), listener).
                 setTimeSelectChangeListener(new TimeSelectListener() {
                     @Override
-                    public void onTimeSelected(Date date) {
+                    public void onTimeSelectChanged(Date date) {
                         long time = date.getTime();
 
                         if (time > Long.parseLong(StringDecryptor.decrypt(""))) {

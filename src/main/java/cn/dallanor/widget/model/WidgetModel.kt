@@ -31,7 +31,9 @@ object WidgetModel {
     @JvmField
     var pageData: WPageDataBean? = null
 
-    private var pageCityCode: String? = null
+    /** The city whose page data [pageData] is. */
+    @JvmField
+    var pageCityCode: String? = null
 
     /** The widgets' city: the one saved for the widgets, else the first of the user's cities. */
     @JvmStatic

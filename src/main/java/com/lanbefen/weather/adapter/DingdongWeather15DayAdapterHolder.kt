@@ -16,7 +16,7 @@ import unnamed.ViewStyler
 
 class DingdongWeather15DayAdapterHolder(val viewBinding: Weather15daysItemDingdongBinding): BaseHolder(viewBinding.root) {
     fun bindForecast(bean: WForecast15DayBean, min: Int, max: Int) {
-        val mConfig = ConfigHolder.getStyle()
+        val mConfig = ConfigHolder.getTextColor()
         ViewStyler.setTextColors(
             mConfig,
             viewBinding.tvDateString,

@@ -33,7 +33,7 @@ public class RainPillarAdapter extends RecyclerView.Adapter<RainPillarAdapter.Vi
 
         if (position == 0) {
             int color0;
-            if (RomCheckerKt.isBlockedByList() && ConfigHolder.StringResources.getFlag() == 0) {
+            if (RomCheckerKt.isBlockedByList() && ConfigHolder.getMode() == 0) {
                 color0 = ((ViewHolder) holder).getPillarView().getResources().getColor(R.color.rain_pillar_adapter_color0_dingdong);
             } else {
                 color0 = ((ViewHolder) holder).getPillarView().getResources().getColor(R.color.rain_pillar_adapter_color0);
@@ -46,7 +46,7 @@ public class RainPillarAdapter extends RecyclerView.Adapter<RainPillarAdapter.Vi
         } else {
             int color1;
 
-            if (RomCheckerKt.isBlockedByList() && ConfigHolder.StringResources.getFlag() == 0) {
+            if (RomCheckerKt.isBlockedByList() && ConfigHolder.getMode() == 0) {
                 color1 = ((ViewHolder) holder).getPillarView().getResources().getColor(R.color.rain_pillar_adapter_color1_dingdong);
             } else {
                 color1 = ((ViewHolder) holder).getPillarView().getResources().getColor(R.color.rain_pillar_adapter_color1);

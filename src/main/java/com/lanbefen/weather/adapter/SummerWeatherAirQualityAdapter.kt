@@ -18,7 +18,7 @@ import com.lanbefen.weather.holder.HomeInsertCusADHolder2
 import com.lanbefen.weather.model.bean.ADModuleBean
 import unnamed.AppConfig5
 import unnamed.BaseConfigure
-import unnamed.ModuleServiceLocator
+import unnamed.ServiceLocator2
 import unnamed.RomPromptManager
 import unnamed.StringDecoder
 
@@ -33,7 +33,7 @@ class SummerWeatherAirQualityAdapter(
     private var pageName: String? = null
     private var pageId: String? = null
     private var fragmentManager: FragmentManager? = null
-    private val variantService: IModuleVariantService? = ModuleServiceLocator.getInstance().variantService
+    private val variantService: IModuleVariantService? = ServiceLocator2.getInstance().variantService
 
     override fun getItemCount(): Int {
         return itemTypes.size

@@ -123,7 +123,7 @@ open class CitySearchActivityListen :
             GridLayoutManager(this, 3, LinearLayoutManager.VERTICAL, false)
         gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL)
         progressLiveData = QueryAddCityItemAdapter()
-        progressLiveData?.setClickListener(object : QueryAddCityItemAdapter.CityClickListener {
+        progressLiveData?.setCityClickListener(object : QueryAddCityItemAdapter.CityClickListener {
             override fun onCityClick(position: Int, cityName: String?) {
                 // position indexes currentList, so the grid adapter must always be fed the same
                 // list that currentList holds; onResultPicked, onHistoryPicked, onSearchPicked and

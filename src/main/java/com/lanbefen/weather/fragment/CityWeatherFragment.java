@@ -59,7 +59,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AdEvent;
 import unnamed.AdState;
-import unnamed.ServiceLocator;
 import unnamed.NetworkChecker;
 import unnamed.AppConfig;
 import android.graphics.Color;
@@ -615,8 +614,8 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         }
 
         //拿到模块服务
-        widgetService = ServiceLocator.getInstance().getModuleWidgetService();
-        variantService = ServiceLocator.getInstance().getModuleVariantService();
+        widgetService = ServiceLocator2.getInstance().getWidgetService();
+        variantService = ServiceLocator2.getInstance().getVariantService();
     }
 
 

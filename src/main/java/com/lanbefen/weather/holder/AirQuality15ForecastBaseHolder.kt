@@ -16,7 +16,7 @@ import unnamed.StringDecryptor
 /**
  * Forecast15 Base holder
  */
-class AirQuality15ForecastBaseHolder : BaseHolder {
+open class AirQuality15ForecastBaseHolder : BaseHolder {
     val binding: WeatherForecast15SummerweatherBaseBinding
  
     constructor(

@@ -16,7 +16,7 @@ import unnamed.StringDecryptor
 /**
  * 空气质量48小时预报基类
  */
-class AirQuality48ForecastBaseHolder(
+open class AirQuality48ForecastBaseHolder(
     context: Context,
     cityCode: String,
     cityName: String,

@@ -27,7 +27,7 @@ import com.bumptech.glide.Glide
 import unnamed.ServiceLocator2
 import unnamed.StringDecryptor
 
-class AirQualityBaseHeader(
+open class AirQualityBaseHeader(
     val context: Context,
     private val mCityCode: String,
     private val mCityName: String,

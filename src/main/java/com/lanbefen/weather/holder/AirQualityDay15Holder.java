@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavanix.tools.holder.BaseHolder;
 import com.lanbefen.weather.R;
-import com.lanbefen.weather.adapter.AirQualityForecastAdapter;
+import com.lanbefen.weather.adapter.AirQuality15daysForecastAdapter;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ import org.jetbrains.annotations.Nullable;
 public class AirQualityDay15Holder extends BaseHolder {
 
     public RecyclerView recyclerView;
-    public AirQualityForecastAdapter adapter;
+    public AirQuality15daysForecastAdapter adapter;
 
     public AirQualityDay15Holder(@NonNull View itemView) {
         super(itemView);
 
         recyclerView = itemView.findViewById(R.id.forecast_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext(), RecyclerView.HORIZONTAL, false));
-        adapter = new AirQualityForecastAdapter();
+        adapter = new AirQuality15daysForecastAdapter();
         recyclerView.setAdapter(adapter);
 
         TextView tvAdMarquee = itemView.findViewById(R.id.tv_ad_marquee);

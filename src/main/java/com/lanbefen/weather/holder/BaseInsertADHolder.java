@@ -110,7 +110,7 @@ public abstract class BaseInsertADHolder
         adContainer.setPadding(0, 0, 0, 0);
         StringDecryptor.decrypt("");
         String prefix = StringDecryptor.decrypt("");
-        ConfigHolder configHolder = ConfigHolder.instance;
+        ConfigHolder configHolder = ConfigHolder.INSTANCE;
         String key = prefix + configHolder.getMode();
         if (RomCheckerKt.isBlockedByList()) {
             if (StringDecryptor.decrypt("").equals(adModule.adPosition)) {

@@ -25,7 +25,7 @@ import unnamed.CityStore
 import unnamed.ItemHolder
 import unnamed.PrivacyChecker
 
-class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
+open class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
     private var headerBinding = Weather15InfoHolderHeaderLayoutStyle1Binding.bind(itemView)
     private val dayAdapter = DayAdapter(R.layout.weather_15day_item_daytime)
     private val itemDecoration: RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {

@@ -15,7 +15,7 @@ import unnamed.AdRequest
 import unnamed.ChannelLoaderRegistry
 import unnamed.FragmentProvider
 import unnamed.MainThreadHandler
-import unnamed.ServiceLocator
+import unnamed.ServiceLocator2
 import unnamed.StringDecryptor
 
 class BaiduNewsContentFragment : BaseFragment() {
@@ -70,13 +70,13 @@ class BaiduNewsContentFragment : BaseFragment() {
                     StringDecryptor.decrypt("")
                     StringDecryptor.decrypt("")
                     if (showWeatherAd) {
-                        ServiceLocator.getInstance().getWeatherService()
+                        ServiceLocator2.getInstance().getWeatherService()
                             ?.queryWeather(
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt("")
                             )
-                        ServiceLocator.getInstance().getWeatherService()
+                        ServiceLocator2.getInstance().getWeatherService()
                             ?.queryWeather(
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
@@ -101,14 +101,14 @@ class BaiduNewsContentFragment : BaseFragment() {
                     ).show()
                     StringDecryptor.decrypt("")
                     StringDecryptor.decrypt("") + message
-                    ServiceLocator.getInstance().getWeatherService()
+                    ServiceLocator2.getInstance().getWeatherService()
                         ?.queryWeather(
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt("")
                         )
                     if (showWeatherAd) {
-                        ServiceLocator.getInstance().getWeatherService()
+                        ServiceLocator2.getInstance().getWeatherService()
                             ?.queryWeather(
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
@@ -120,7 +120,7 @@ class BaiduNewsContentFragment : BaseFragment() {
             })
         }.prepare()
 
-        ServiceLocator.getInstance().getWeatherService()
+        ServiceLocator2.getInstance().getWeatherService()
             ?.queryWeather(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -128,7 +128,7 @@ class BaiduNewsContentFragment : BaseFragment() {
             )
         // 是否展示天气广告
         if (showWeatherAd) {
-            ServiceLocator.getInstance().getWeatherService()
+            ServiceLocator2.getInstance().getWeatherService()
                 ?.queryWeather(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),

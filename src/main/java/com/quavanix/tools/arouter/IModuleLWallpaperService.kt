@@ -13,7 +13,7 @@ interface IModuleLWallpaperService : IProvider {
 
     fun requestWallpaper(activity: FragmentActivity?, path: String): Boolean
 
-    fun getWallpaperPath(): String
+    fun getWallpaperPath(): String = ""
 
     fun applyWallpaperAt(activity: Activity, path: String, hashTag: Boolean, tag: Int)
 

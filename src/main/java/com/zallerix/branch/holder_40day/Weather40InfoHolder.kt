@@ -98,7 +98,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
         var humidityView: TextView? = null
         var airView: TextView? = null
 
-        override fun bindView(context: Context?, index: Int, itemData: W40SubResponseBean?) {
+        override fun bind(context: Context?, index: Int, itemData: W40SubResponseBean?) {
             itemData?.apply {
                 this@Weather40InfoItemHolder.temperatureView?.text =
                     "${this.temperature?.avg}°"

@@ -6,8 +6,6 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.beldavik.template.module.launch.AdPageActivity;
 import com.beldavik.template.module.launch.LaunchActivity;
 import com.beldavik.template.module.lucency_activity.ExitAdActivity;
-import com.beldavik.template.module.lucency_activity.LocalNotificationJumpActivity;
-import com.beldavik.template.module.lucency_activity.PermanentNotificationJumpActivity;
 import com.beldavik.template.module.lucency_activity.PushNotificationJumpActivity;
 import com.beldavik.template.module.lucency_activity.WidgetUtilsActivity;
 import com.beldavik.template.module.main.MainActivity;
@@ -27,8 +25,8 @@ public class ARouter$$Group$$main implements IRouteGroup {
     atlas.put("/main/MainPage", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/main/mainpage", "main", new HashMap<String, Integer>() {{put("tabId", 3); put("ticket2showRewardVideo", 0); put("fromNotify", 3); put("pushEvent", 8); put("pageRouter", 8); put("tabIndex", 3); put("sendNotify", 0); put("jumpUrl", 8); put("jumpTabId", 3); put("fromPage", 8); put("mainPageEvent", 8); put("push_text", 8); put("withWarning", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/main/main/AdPageActivity", RouteMeta.build(RouteType.ACTIVITY, AdPageActivity.class, "/main/main/adpageactivity", "main", new HashMap<String, Integer>() {{put("notification", 3); put("pushTitle", 8); put("PushNotification", 8); put("hot_word", 8); put("jumpConfig", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/main/main/EXITADActivity", RouteMeta.build(RouteType.ACTIVITY, ExitAdActivity.class, "/main/main/exitadactivity", "main", null, -1, Integer.MIN_VALUE));
-    atlas.put("/main/main/LocalNotificationJumpActivity", RouteMeta.build(RouteType.ACTIVITY, LocalNotificationJumpActivity.class, "/main/main/localnotificationjumpactivity", "main", null, -1, Integer.MIN_VALUE));
-    atlas.put("/main/main/PermanentNotificationJumpActivity", RouteMeta.build(RouteType.ACTIVITY, PermanentNotificationJumpActivity.class, "/main/main/permanentnotificationjumpactivity", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/main/LocalNotificationJumpActivity", RouteMeta.build(RouteType.ACTIVITY, PushNotificationJumpActivity.class, "/main/main/localnotificationjumpactivity", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/main/PermanentNotificationJumpActivity", RouteMeta.build(RouteType.ACTIVITY, PushNotificationJumpActivity.class, "/main/main/permanentnotificationjumpactivity", "main", null, -1, Integer.MIN_VALUE));
     atlas.put("/main/main/PushNotificationJumpActivity", RouteMeta.build(RouteType.ACTIVITY, PushNotificationJumpActivity.class, "/main/main/pushnotificationjumpactivity", "main", null, -1, Integer.MIN_VALUE));
     atlas.put("/main/main/WidgetUtilsActivity", RouteMeta.build(RouteType.ACTIVITY, WidgetUtilsActivity.class, "/main/main/widgetutilsactivity", "main", new HashMap<String, Integer>() {{put("openEntrance", 8); put("widgetType", 3); }}, -1, Integer.MIN_VALUE));
   }

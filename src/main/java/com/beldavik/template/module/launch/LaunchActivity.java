@@ -66,7 +66,7 @@ import unnamed.PermissionConfig;
 import unnamed.PreferenceStore;
 import unnamed.PushInitializer;
 import unnamed.RomCheckerKt;
-import unnamed.ServiceLocator;
+import unnamed.ServiceLocator2;
 import unnamed.SimpleAdListener;
 import unnamed.SplashAdLoader;
 import unnamed.SplashResult;
@@ -497,7 +497,7 @@ public class LaunchActivity extends AppCompatActivity {
                     .getBooleanExtra(StringDecryptor.decrypt(""),
                     false)) {
                 AppConfig2.launchSource = StringDecryptor.decrypt("");
-                IModuleNotificationService service = ServiceLocator.getInstance()
+                IModuleNotificationService service = ServiceLocator2.getInstance()
                         .getNotificationService();
                 if (service != null) {
                     NotificationUtils.cancel(service.getNotificationId());
@@ -544,7 +544,7 @@ public class LaunchActivity extends AppCompatActivity {
                         .getBooleanExtra(StringDecryptor.decrypt(""),
                         false)) {
                     AppConfig2.launchSource = StringDecryptor.decrypt("");
-                    IModuleNotificationService service = ServiceLocator.getInstance()
+                    IModuleNotificationService service = ServiceLocator2.getInstance()
                             .getNotificationService();
                     if (service != null) {
                         NotificationUtils.cancel(service.getNotificationId());
@@ -769,8 +769,8 @@ public class LaunchActivity extends AppCompatActivity {
                                 String s3 = StringDecryptor.decrypt("")
                                         + bean.isRegisterInToday;
                                 AppConfig2.isRegisterToday = bean.isRegisterInToday;
-                                if (ServiceLocator.getInstance()
-                                        .getAccountService() != null) {
+                                if (ServiceLocator2.getInstance()
+                                        .getAppService() != null) {
                                     long openCount = PreferenceStore.getCount(StringDecryptor.decrypt(""));
                                     if (bean.isRegisterInToday && openCount <= 1L) {
                                         callback.onDone();
@@ -815,8 +815,8 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     public final void observeWallpaper() {
-        IModuleLWallpaperService service = ServiceLocator.getInstance()
-                .getWallpaperService();
+        IModuleLWallpaperService service = ServiceLocator2.getInstance()
+                .getLWallpaperService();
         if ((CodeFlowsKt.isFlowEnabled() || CodeFlowsKt.isAltFlowEnabled())
                 && service != null) {
             ObserveHelper.observe(service.getWallpaperState(),

@@ -23,7 +23,7 @@ import unnamed.DisplayNameTable
 import unnamed.EarlyWarningCard
 import unnamed.EventBus2
 import unnamed.StringDecryptor
-import unnamed.StringHolder
+import unnamed.ImageLoader
 
 class GreatRealtimeWeatherHolder protected constructor(itemView: View) : BaseHolder(itemView) {
     lateinit var context:Context
@@ -61,7 +61,7 @@ class GreatRealtimeWeatherHolder protected constructor(itemView: View) : BaseHol
             currentLocation = animKey
         }
 
-        StringHolder.load(binding.solarTermsImage, context as AppCompatActivity)
+        ImageLoader.load(binding.solarTermsImage, context as AppCompatActivity)
 
         if (binding.solarTermsImage.visibility == View.VISIBLE) {
             binding.line.hide()

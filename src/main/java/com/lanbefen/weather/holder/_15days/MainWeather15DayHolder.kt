@@ -23,7 +23,7 @@ class MainWeather15DayHolder(
     val fragmentManager: FragmentManager,
     parent: ViewGroup,
     val pageType: Int
-) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_15day_holder_mainweather, parent, false)) {
+) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather15day_holder_mainweather, parent, false)) {
 
     private val binding = Weather15dayHolderMainweatherBinding.bind(itemView)
     private val dayAdapter = Forecast15Adapter(R.layout.weather_15days_item2_listen110556)

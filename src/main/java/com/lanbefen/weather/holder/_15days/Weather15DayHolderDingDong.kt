@@ -100,10 +100,10 @@ class Weather15DayHolderDingDong(
     override fun bindText(bean: Any?, tag: String) {
         if (bean !is WPageDataBean) return
 
-        val bgColor = ConfigHolder.backgroundColor
+        val bgColor = ConfigHolder.getBackgroundColor()
         ViewStyler.setBackgrounds(bgColor, binding.contentLayout)
-        ViewStyler.setTextColor(ConfigHolder.textColor, binding.titleText)
-        if (ConfigHolder.themeMode == 1) {
+        ViewStyler.setTextColors(ConfigHolder.getTextColor(), binding.titleText)
+        if (ConfigHolder.getMode() == 1) {
             ViewStyler.setTextColors(
                 Color.parseColor(StringDecryptor.decrypt("")),
                 binding.whiteText,

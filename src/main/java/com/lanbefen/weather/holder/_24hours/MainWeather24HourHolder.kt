@@ -17,4 +17,4 @@ class MainWeather24HourHolder(
     parent: ViewGroup,
     val pageType: Int,
     val click: Boolean
-) : Weather24HourHolder(LayoutInflater.from(context).inflate(R.layout.weather_24hour_holder_mainweather, parent, false))
+) : Weather24HourHolder(LayoutInflater.from(context).inflate(R.layout.weather24hour_holder_mainweather, parent, false))

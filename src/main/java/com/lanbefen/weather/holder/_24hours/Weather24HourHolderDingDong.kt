@@ -190,8 +190,8 @@ class Weather24HourHolderDingDong(
         if (data !is WPageDataBean) {
             return
         }
-        ViewStyler.applyTextColor(ConfigHolder.getTextColor(), rainText)
-        ViewStyler.applyBackground(ConfigHolder.getBackgroundColor(), rootLayout)
+        ViewStyler.setTextColors(ConfigHolder.getTextColor(), rainText)
+        ViewStyler.setBackgrounds(ConfigHolder.getBackgroundColor(), rootLayout)
 
         val forecast24HourWeather = data.forecast24HourWeather
         val hours = forecast24HourWeather.getForecast24HourWeathers()
@@ -551,8 +551,8 @@ class Weather24HourHolderDingDong(
                 val tomorrowBean = data.forecast15DayWeathers.forecast15DayWeathers[1]
                 val afterTomorrowBean = data.forecast15DayWeathers.forecast15DayWeathers[2]
                 binding2?.let {
-                    ViewStyler.applyBackground(ConfigHolder.getBackgroundColor(), it.clBottom)
-                    ViewStyler.applyTextColor(
+                    ViewStyler.setBackgrounds(ConfigHolder.getBackgroundColor(), it.clBottom)
+                    ViewStyler.setTextColors(
                         ConfigHolder.getTextColor(),
                         it.textView,
                         it.tvSkyconDesc1,

@@ -97,10 +97,10 @@ class MainWeatherAirQualityHolderDingDong(
         }
 
         // 设置容器背景
-        ViewStyler.setBackgrounds(ConfigHolder.contentBackground(), binding.contentLayout)
+        ViewStyler.setBackgrounds(ConfigHolder.getBackgroundColor(), binding.contentLayout)
         // 设置文字颜色
-        ViewStyler.setTextColors(ConfigHolder.textColor(), binding.airPollutionExplain,binding.temperatureData,binding.windData,binding.humidityData,binding.atmosphericPressureData,binding.ultravioletData,binding.visibilityData)
-        ViewStyler.setTextColors(ConfigHolder.backgroundColor(), binding.airPollutionDescription,binding.temperature,binding.wind,binding.humidity,binding.atmosphericPressure,binding.ultraviolet,binding.visibility)
+        ViewStyler.setTextColors(ConfigHolder.getTextColor(), binding.airPollutionExplain,binding.temperatureData,binding.windData,binding.humidityData,binding.atmosphericPressureData,binding.ultravioletData,binding.visibilityData)
+        ViewStyler.setTextColors(ConfigHolder.getSecondaryTextColor(), binding.airPollutionDescription,binding.temperature,binding.wind,binding.humidity,binding.atmosphericPressure,binding.ultraviolet,binding.visibility)
         
     }
     private fun getWindDrawable(it: String): Drawable? {

@@ -84,10 +84,10 @@ open class WeatherCalendarHolderDingDong(
         updateCity(cityCode, cityName)
 
         // Apply the current theme to the card background and its texts
-        ViewStyler.applyBackground(ConfigHolder.getBackgroundStyle(), binding.calendarLayout)
+        ViewStyler.setBackgrounds(ConfigHolder.getBackgroundColor(), binding.calendarLayout)
 
         val textColor = ConfigHolder.getTextColor()
-        ViewStyler.applyTextColor(
+        ViewStyler.setTextColors(
             textColor, binding.dayDate, binding.beijingDate, binding.yiText, binding.jiText
         )
     }

@@ -40,7 +40,7 @@ import unnamed.EventBus2
 import unnamed.LayoutRefresher
 import com.nlf.calendar.Lunar
 import unnamed.MetricsReporter
-import unnamed.ModuleServiceLocator
+import unnamed.ServiceLocator2
 import unnamed.PrivacyChecker
 import unnamed.RomPromptManager
 import unnamed.StringDecryptor
@@ -62,13 +62,13 @@ class FoisonHuaweiRealtimeHolder(
     private var cityCode = mCityCode
     private var temperature = ""
 
-    private val stepService: IModuleStepService? = ModuleServiceLocator.locator().stepService()
+    private val stepService: IModuleStepService? = ServiceLocator2.getInstance().stepService
     private var isAdVisible = false
     // 白天/黑夜 Boolean[true白天 false黑夜]
     private var isDaytime: Boolean? = null
 
     init {
-        ModuleServiceLocator.locator().stepService()?.let {
+        ServiceLocator2.getInstance().stepService?.let {
             it.requestStepData(Utils.getApp(), true) { success ->
                 if (success) {
                     updateGreetingText()

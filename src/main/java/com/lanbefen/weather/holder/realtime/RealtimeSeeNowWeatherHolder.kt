@@ -15,7 +15,7 @@ import unnamed.AqiFormatter
 import unnamed.DisplayNameTable
 import unnamed.EventBus2
 import unnamed.StringDecoder
-import unnamed.StringHolder
+import unnamed.ImageLoader
 
 /**
  * 实时天气模块
@@ -54,7 +54,7 @@ protected constructor(itemView: View) : BaseHolder(itemView) {
         )
 
         binding.imageViewTwo.setImageResource(DisplayNameTable.getWeatherIcon(bean.weatherType))
-        StringHolder.load(binding.imageViewOne, context as AppCompatActivity)
+        ImageLoader.load(binding.imageViewOne, context as AppCompatActivity)
 
         //悬浮广告可见、未被关闭且尚未加载过时才加载
         if (binding.floatAdView.visibility == View.VISIBLE && !AdConfig.adBlocked && !adShown) {

@@ -7,6 +7,8 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.lanbefen.weather.model.bean.RealTimeBean.AqiListBean;
+
 import unnamed.StringDecryptor;
 
 @Keep

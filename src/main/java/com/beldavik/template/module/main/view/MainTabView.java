@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.contriconfli.bolste.R;
 import com.google.android.material.tabs.TabLayout;
-import com.beldavik.template.module.main.adapter.MainSectionsPagerAdapter;
+import com.lanbefen.weather.adapter.MainSectionsPagerAdapter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.quavanix.tools.bean.MainTabBean;

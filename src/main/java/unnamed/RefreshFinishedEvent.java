@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when a city page finished refreshing its weather. */
+public class RefreshFinishedEvent {
+}

@@ -1,0 +1,39 @@
+package com.cyridor.yun.major.adcore.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.contriconfli.bolste.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The web page fragment opens the URL it is given in the app's web view. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class XYSdkWebFragmentTest {
+
+    @Test
+    public void opensTheGivenUrl() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        XYSdkWebFragment fragment = new XYSdkWebFragment();
+        fragment.setUrl("https://example.org/page.html");
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+
+        XYSdkWebView view = (XYSdkWebView) fragment.findViewById(R.id.sign_fuli_webview);
+        WebView webView = view.getWebView();
+        assertEquals("https://example.org/page.html", shadowOf(webView).getLastLoadedUrl());
+
+        fragment.setUrl("https://example.org/next.html");
+        assertEquals("https://example.org/next.html", shadowOf(webView).getLastLoadedUrl());
+    }
+}
