@@ -11,6 +11,9 @@ import org.json.JSONException
 import org.json.JSONObject
 
 object AnalyticsReporter {
+    /** The hidden strings of this class: handed back as they are. */
+    private fun s(value: String): String = StringDecryptor.decrypt(value)
+
     @JvmStatic
     fun trackUrl(trackingUrl: String?) {
         val URL_SEPARATOR = s("")

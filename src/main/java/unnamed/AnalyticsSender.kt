@@ -9,4 +9,9 @@ object AnalyticsSender {
     fun sendEvent(event: String, params: JSONObject) {
         SensorsDataAPI.sharedInstance().track(event, params)
     }
+
+    @JvmStatic
+    fun send(event: String, params: JSONObject?) {
+        SensorsDataAPI.sharedInstance().track(event, params)
+    }
 }

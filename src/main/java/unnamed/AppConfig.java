@@ -61,6 +61,10 @@ public final class AppConfig {
         return "";
     }
 
+    public String getPrdId() {
+        return AppConfig5.getProductId();
+    }
+
     public String getCityCode() {
         return AppConfig5.getCityCode();
     }

@@ -78,7 +78,7 @@ class AppInitializer2 : BaseAppInitializer() {
         super.onAgreePrivacy(context, isPrivacyApply)
         AppInitializer.setupChannel(context)
         if (!isPrivacyApply && !PrivacyChecker.isAgreed()) {
-            AppStartup.init(context)
+            context?.let { AppStartup.install(it) }
             AppInitializer.preload(context)
             AppState.setCallback(null)
             AppState.resetApp()
@@ -92,13 +92,13 @@ class AppInitializer2 : BaseAppInitializer() {
     }
 
     override fun initApp(context: Application?): AdInitConfig {
-        if (DebugFlags.isEnabled()) {
+        if (DebugFlags.StringResources()) {
             val str = LocalConfigLoader.load(context)
             AppConfigProvider.setConfigJson(str)
         }
 
         return AdInitConfig.builder().apply {
-            setVersion(DebugFlags.isEnabled())
+            setVersion(DebugFlags.StringResources())
             setOwner(if (DebugFlags.isBranch()) 0 else 1)
             host("")
             path(StringDecoder.decode(""))
@@ -124,7 +124,7 @@ class AppInitializer2 : BaseAppInitializer() {
             }
             target(LaunchActivity::class.java)
             visible(true)
-            enabled(DebugFlags.isEnabled())
+            enabled(DebugFlags.StringResources())
             animated(false)
             extra(StringDecoder.decode(""))
             key("")

@@ -340,6 +340,11 @@ public class AppPrefs {
         preferences.edit().putBoolean(KEY_FLAG_J, flag).apply();
     }
 
+    /** The last located "latitude,longitude" (LocationClient.saveLocation). */
+    public static void saveLocationString(Context context, String latLng){
+        context.getSharedPreferences(PREF_FILE_MAIN, Context.MODE_PRIVATE).edit().putString("location_lat_lng", latLng).apply();
+    }
+
     public static void saveLocationAlt(Context context, LocationModel locationModel){
         if (locationModel != null){
             SharedPreferences preferences = context.getSharedPreferences(PREF_FILE_MAIN, Context.MODE_PRIVATE);

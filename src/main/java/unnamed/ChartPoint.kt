@@ -9,7 +9,7 @@ class ChartPoint(
     val time: String,    // 时间
     val value: Double,   // 数值
     val probability: Int,// 概率
-    val bold: Boolean,   // 是否加粗
+    val isBold: Boolean,   // 是否加粗
     var topPoint: Point, // 数据点坐标
-    val showProbability: Boolean  // 是否显示概率
+    val isShowProbability: Boolean  // 是否显示概率
 )

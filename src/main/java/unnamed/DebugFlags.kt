@@ -6,4 +6,8 @@ package unnamed
 object DebugFlags {
     @JvmStatic
     fun StringResources(): Boolean = NetworkChecker.isEnabled()
+
+    /** A branch build (system property weather.branch); the ad set-up names its owner by it. */
+    @JvmStatic
+    fun isBranch(): Boolean = java.lang.Boolean.getBoolean("weather.branch")
 }

@@ -21,6 +21,11 @@ public final class DensityUtils {
         return dp(Utils.getApp(), dp);
     }
 
+    /** dp to pixels on the app's display, unrounded. */
+    public static float dp(float dp) {
+        return dp * Utils.getApp().getResources().getDisplayMetrics().density;
+    }
+
     public static int dip2px(Context context, float dp) {
         return dp(context, dp);
     }

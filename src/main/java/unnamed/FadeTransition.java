@@ -4,6 +4,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 
+import com.bumptech.glide.request.transition.Transition;
+
 public class FadeTransition
 implements Transition<Drawable> {
     public final int duration;
@@ -15,7 +17,7 @@ implements Transition<Drawable> {
     }
 
     @Override
-    public boolean transition(Drawable next, Transition.Target target) {
+    public boolean transition(Drawable next, Transition.ViewAdapter target) {
         Drawable drawable = target.getCurrentDrawable();
         if (drawable == null) {
             drawable = new ColorDrawable(0);
@@ -23,7 +25,7 @@ implements Transition<Drawable> {
         TransitionDrawable transitionDrawable = new TransitionDrawable(new Drawable[]{drawable, next});
         transitionDrawable.setCrossFadeEnabled(this.crossFade);
         transitionDrawable.startTransition(this.duration);
-        target.rainFound(transitionDrawable);
+        target.setDrawable(transitionDrawable);
         return true;
     }
 }

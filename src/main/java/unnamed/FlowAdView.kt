@@ -109,7 +109,7 @@ class FlowAdView(
 
     companion object {
         fun applyBlurStyle(shapeBlurView: ShapeBlurView, adView: FlowAdView) {
-            val builder: ShapeBlurView.u6b1au8070u77d8u77d8u8975u8975u77d8u8975u8070u8070 = ShapeBlurView.襵纒聰欚欚矘纒矘(adView.mAdContainer!!.context)
+            val builder: ShapeBlurView.Builder = ShapeBlurView.襵纒聰欚欚矘纒矘(adView.mAdContainer!!.context)
             builder.襵矘聰聰聰纒欚聰矘襵矘纒欚(0)
             builder.欚襵矘欚欚襵襵聰矘(Color.parseColor(StringDecoder.decode("")))
             builder.襵聰聰欚襵矘襵矘矘襵襵聰欚(shapeBlurView.context.resources.getDimension(R.dimen.base_dp_8))

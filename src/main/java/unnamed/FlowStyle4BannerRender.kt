@@ -14,37 +14,31 @@ class FlowStyle4BannerRender(mContext: Context?, viewGroup: ViewGroup) :
     /**
      * 返回信息流根布局文件{R.layout.adstyle_flow_style4}
      */
-    override val adContainerLayout: Int
-        get() = R.layout.adstyle_flow_style4
+    override fun getAdContainerLayout(): Int = R.layout.adstyle_flow_style4
 
     /**
      * 返回信息流title控件，例如{R.id.tvTitle}。
      * tvTitle应该是一个TextView
      */
-    override val adTitleTV: TextView
-        get() =  mAdContainer.findViewById(R.id.tvTitle)
+    override fun getAdTitleTV(): TextView = mAdContainer.findViewById(R.id.tvTitle)
     /**
      * 返回信息流description控件，例如{R.id.tvDesc}。
      * tvDesc应该是一个TextView
      */
-    override val desTV: TextView
-        get() =  mAdContainer.findViewById(R.id.tvDesc)
+    override fun getDesTV(): TextView = mAdContainer.findViewById(R.id.tvDesc)
     /**
      * 返回信息流展示的Banner控件，例如{R.id.iv_banner}。
      * ivBanner应该是一个ImageView
      */
-    override val bannerIV: ImageView?
-        get() =  mAdContainer.findViewById(R.id.iv_banner)
+    override fun getBannerIV(): ImageView? = mAdContainer.findViewById(R.id.iv_banner)
     /**
      * 返回信息流按钮或者广告点击于此view，例如{R.id.tv_click_ad_btn}
      */
-    override val btnTV: TextView?
-        get() =  mAdContainer.findViewById(R.id.tv_click_ad_btn)
+    override fun getBtnTV(): TextView? = mAdContainer.findViewById(R.id.tv_click_ad_btn)
     /**
      * 返回信息流容器根布局，例如{R.id.ad_root_view}，用于点击事件处理
      */
-    override val clickView: View
-        get() =  mAdContainer.findViewById(R.id.ad_root_view)
+    override fun getClickView(): View = mAdContainer.findViewById(R.id.ad_root_view)
 
     /**
      * One AdvancedBannerRender is created per call and handed over through setBannerRender, so
@@ -58,10 +52,8 @@ class FlowStyle4BannerRender(mContext: Context?, viewGroup: ViewGroup) :
             setBannerRender(this)
         }
     }
-    override val bannerContainer: ViewGroup
-        get() = mAdContainer.findViewById(R.id.advanced_view_container)
-    override val adTagIV: ImageView?
-        get() =  mAdContainer.findViewById(R.id.ivAdtag)
+    override fun getBannerContainer(): ViewGroup = mAdContainer.findViewById(R.id.advanced_view_container)
+    override fun getAdTagIV(): ImageView? = mAdContainer.findViewById(R.id.ivAdtag)
 
 
     /**
@@ -75,14 +67,13 @@ class FlowStyle4BannerRender(mContext: Context?, viewGroup: ViewGroup) :
         if (null != tvViewCount){
             // 随机生成100000~999999之间的数字
             val viewCount = ((Math.random()*9+1)*100000).toInt()
-            tvViewCount.setText(viewCount.toString() + decrypt("6myao1l259ai4BuMlLigYQ=="))
+            tvViewCount.setText(viewCount.toString() + StringDecryptor.decrypt("6myao1l259ai4BuMlLigYQ=="))
         }
     }
 
     /**
      * This style has no close button, so the base class gets null.
      */
-    override val closeBtn: View?
-        get() = null
+    override fun getCloseBtn(): View? = null
 
 }

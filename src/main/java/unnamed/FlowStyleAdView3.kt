@@ -47,7 +47,7 @@ class FlowStyleAdView3(mContext: Context?, viewGroup: ViewGroup, @JvmField var p
     }
 
     override fun getAdContainerLayout(): Int {
-        if (isBlockedByList && !isSupportedByOtherRules) {
+        if (isBlockedByList() && !isSupportedByOtherRules()) {
             return R.layout.adstyle_flow_style2_dingdong
         }
         return R.layout.adstyle_flow_style2

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.ForwardingMap;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.concurrent.ConcurrentMap;

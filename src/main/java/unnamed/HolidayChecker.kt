@@ -1,5 +1,6 @@
 package unnamed
 
+import java.text.SimpleDateFormat
 import java.util.Locale
 
 import org.joda.time.LocalDate

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.ParserConfig;
@@ -11,8 +9,9 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
-import com.android.volley.toolbox.Volley;
-import com.blankj.utilcode.util.Utils;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.NoCache;
 import com.telravik.tool.network.response.IResponse;
 
 import java.lang.reflect.ParameterizedType;
@@ -88,7 +87,7 @@ public class HttpCall {
             }
         };
         request.setShouldCache(false);
-        queue(Utils.getApp()).add(request);
+        queue().add(request);
     }
 
     @SuppressWarnings("unchecked")
@@ -123,9 +122,11 @@ public class HttpCall {
         return null;
     }
 
-    private static synchronized RequestQueue queue(Context context) {
+    private static synchronized RequestQueue queue() {
         if (queue == null) {
-            queue = Volley.newRequestQueue(context.getApplicationContext());
+            // answers are not cached here (WeatherNetModelHelper keeps what is to be kept)
+            queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
+            queue.start();
         }
         return queue;
     }

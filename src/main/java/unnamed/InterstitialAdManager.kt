@@ -21,7 +21,7 @@ object InterstitialAdManager {
                      shouldCheckPermission: Boolean, shouldLogEvent: Boolean) {
         // Exits without invoking onAdFinished, so callers must not wait on the callback when this
         // guard fires.
-        if (ActivityTracker.getInstance().isRestricted() || AdRuntimeState.isBlocked || !AppUtils.isAppForeground()) {
+        if (ActivityTracker.getInstance().isRestricted() || AppConfig2.isAdBlocked || !AppUtils.isAppForeground()) {
             val msg = StringDecryptor.StringResources("Rds4kitlyQa0lPEZVxU3rs2apJEO+HbuqUow5QOgqX0/DsO47qCFUYi08IiTVyrnWgUaJHfN8n4ItFB4vKJpqw==")
             return
         }
@@ -135,7 +135,7 @@ object InterstitialAdManager {
                 // ad is dropped and the callback gets false.
                 if (ActivityTracker.getInstance().isRestricted()) {
                 }else if (!hasAd) {
-                }else if (AdRuntimeState.isBlocked) {
+                }else if (AppConfig2.isAdBlocked) {
                 }else {
                     val tag2 = LOG_TAG
                     val logMsg2 = StringDecryptor.StringResources("zsvp8ScQnRkC+lBpXO5B94iGyKGD/gtWyhRDqyTg5GI=") + adId + StringDecryptor.StringResources("Xe1IkqQG+huqjewCniHcjg==")
@@ -182,7 +182,7 @@ object InterstitialAdManager {
     fun openAdActivity(activity: Activity?, adId: String, shouldLoadFirst: Boolean, shouldCheckPermission: Boolean, shouldLogEvent: Boolean = false,
                        onAdFinished:ResultCallback<in Boolean, UnitValue>?= null) {
         // Same guard as showSecondAd, repeated so no activity is started when ads cannot be shown.
-        if (ActivityTracker.getInstance().isRestricted() || AdRuntimeState.isBlocked || !AppUtils.isAppForeground()) {
+        if (ActivityTracker.getInstance().isRestricted() || AppConfig2.isAdBlocked || !AppUtils.isAppForeground()) {
             val msg = StringDecryptor.StringResources("Rds4kitlyQa0lPEZVxU3rgpo7J2AfS0OqnZEuPEQrt4rIKjJ8AcTY6oKGY62Ej8zBtHBAJrPopIbl+dPbYl4Og==")
             return
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LocalMillisBase
-    extends TimeBase
+    extends org.joda.time.base.AbstractPartial
 {
     private static final long serialVersionUID = 276453175381783L;
 

@@ -16,8 +16,8 @@ object LocationCache {
 			return location
 		}
 		val distance = GeoUtils.distance(
-			location.longitude, location.latitude,
-			nearby.longitude, nearby.latitude
+			location.longitude.toDouble(), location.latitude.toDouble(),
+			nearby.longitude.toDouble(), nearby.latitude.toDouble()
 		)
 		return if (distance <= 1000) nearby else location
 	}

@@ -126,14 +126,14 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
             return;
         }
         pairList = callback;
-        context = AppContextHolder.getInstance().getAppContext();
+        context = AppConfig3.getContext();
 
-        AMapLocationClient.updatePrivacyShow(AppContextHolder.getInstance().getAppContext(), true, true);
-        AMapLocationClient.updatePrivacyAgree(AppContextHolder.getInstance().getAppContext(), true);
+        AMapLocationClient.updatePrivacyShow(AppConfig3.getContext(), true, true);
+        AMapLocationClient.updatePrivacyAgree(AppConfig3.getContext(), true);
         Flag.saveFlag(false);
 
         try {
-            patterns = new AMapLocationClient(AppContextHolder.getInstance().getAppContext());
+            patterns = new AMapLocationClient(AppConfig3.getContext());
             patterns.setLocationOption(createOption());
             patterns.setLocationListener(new AMapLocationListener() {
 
@@ -149,7 +149,7 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
                         LocationModel locationModel = LocationClient.convertLocation(LocationClient.this, location);
                         // 没有城市编码时改用逆地理编码补全
                         if (TextUtils.isEmpty(locationModel.getCityCode())) {
-                            if (NetworkState.getNetworkAvailable()) {
+                            if (NetworkChecker.isAvailable()) {
                                 ToastUtils.showShort(StringDecryptor.getDecryptedString(""));
                             }
                             StringDecryptor.getDecryptedString("");

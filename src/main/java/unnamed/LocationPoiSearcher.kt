@@ -26,7 +26,7 @@ class LocationPoiSearcher {
 
     fun searchNearbyPois(callback: ResultCallback6<ArrayList<PoiItem>, UnitValue>) {
         // Without a cached location nothing is searched and the callback is never invoked.
-        val location = LocationCache.StringResources() ?: return
+        val location = LocationCache.getCachedLocation() ?: return
         var latitude = 0.0
         if (!location.latitude.isNullOrEmpty()){
             latitude = location.latitude!!.toDouble()
@@ -43,8 +43,8 @@ class LocationPoiSearcher {
     fun searchPois(latitude: Double, longitude: Double, adCode: String, callback: ResultCallback6<ArrayList<PoiItem>, UnitValue>) {
         // Privacy show and agree are set before the search object is built, since the map SDK
         // checks them first.
-        AMapLocationClient.updatePrivacyShow(AppContextHolder.getInstance().getContext(), true, true)
-        AMapLocationClient.updatePrivacyAgree(AppContextHolder.getInstance().getContext(), true)
+        AMapLocationClient.updatePrivacyShow(AppConfig3.getInstance().context, true, true)
+        AMapLocationClient.updatePrivacyAgree(AppConfig3.getInstance().context, true)
 
         val app: Application = Utils.getApp()
         // Empty keyword and type with the adCode as city, so results come only from the bound set

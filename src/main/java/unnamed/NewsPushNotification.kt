@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import org.json.JSONException
+import unnamed.StringDecryptor.decrypt
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Date

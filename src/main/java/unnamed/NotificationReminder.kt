@@ -92,7 +92,7 @@ object NotificationReminder {
             }
         }
 
-        if (TimeFormatter.isSameDay(lastNotificationTime, currentTime) || lastNotificationTime == 0L) {
+        if (DateUtils2.isSameDay(lastNotificationTime, currentTime) || lastNotificationTime == 0L) {
             if (todayCount >= maxCount) {
                 return false
             }
@@ -155,8 +155,8 @@ object NotificationReminder {
             PreferenceStore.getLong(StringCipher.decrypt(""), 0L)
         val currentTime = System.currentTimeMillis()
 
-        if (!TimeFormatter.isSameDay(romLastNotificationTime, currentTime) && romLastNotificationTime != 0L
-            || TimeFormatter.isSameDay(romLastGiveUpTime, currentTime)
+        if (!DateUtils2.isSameDay(romLastNotificationTime, currentTime) && romLastNotificationTime != 0L
+            || DateUtils2.isSameDay(romLastGiveUpTime, currentTime)
         ) {
             // 不同一天或放弃时间为今天，重置状态
             PreferenceStore.putLong(
@@ -186,7 +186,7 @@ object NotificationReminder {
             PreferenceStore.getLong(StringCipher.decrypt(""), 0L)
 
         val currentTime = System.currentTimeMillis()
-        if (!TimeFormatter.isSameDay(lastGiveUpTime, currentTime) && lastGiveUpTime != 0L) {
+        if (!DateUtils2.isSameDay(lastGiveUpTime, currentTime) && lastGiveUpTime != 0L) {
             PreferenceStore.putLong(
                 StringCipher.decrypt(""),
                 currentTime

@@ -14,7 +14,7 @@ public class Optional<T> {
     }
 
     public Optional(T value) {
-        ObjectUtils2.requireNonNull(value);
+        java.util.Objects.requireNonNull(value);
         this.value = value;
     }
 
@@ -35,13 +35,13 @@ public class Optional<T> {
             return false;
         } else {
             Optional<?> other = (Optional) obj;
-            return ObjectUtils2.equals(this.value, other.value);
+            return java.util.Objects.equals(this.value, other.value);
         }
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtils2.hashCode(this.value);
+        return java.util.Objects.hashCode(this.value);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class Optional<T> {
         return this.value != null ? String.format("Optional[%s]", this.value) : "Optional.empty";
     }
 
-    public void ifPresentOrElse(ValueConsumer<? super T> action, Runnable emptyAction) {
+    public void ifPresentOrElse(java.util.function.Consumer<? super T> action, Runnable emptyAction) {
         if (this.value != null) {
             action.accept(this.value);
         } else {

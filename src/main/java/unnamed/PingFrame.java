@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.java_websocket.enums.Opcode;
+import org.java_websocket.framing.ControlFrame;
 
 /**
  * This class is only used to transmit Pings.

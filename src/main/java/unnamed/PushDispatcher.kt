@@ -69,7 +69,7 @@ object PushDispatcher {
                     PushBehaviorCache(
                         config.getId(),
                         cache.getShowTimes() + 1,
-                        TimeUtils2.rainFound(Calendar.getInstance()), config.getUniId()
+                        getMinuteStartMillis(Calendar.getInstance()), config.getUniId()
                     )
                 )
                 PreferenceStore.putLong(
@@ -83,7 +83,7 @@ object PushDispatcher {
                     PushBehaviorCache(
                         config.getId(),
                         cache.getShowTimes() + 1,
-                        TimeUtils2.rainFound(Calendar.getInstance()), ""
+                        getMinuteStartMillis(Calendar.getInstance()), ""
                     )
                 )
             }

@@ -18,6 +18,7 @@ import com.quavanix.tools.arouter.IModuleStepService;
 import com.quavanix.tools.arouter.IModuleVariantService;
 import com.quavanix.tools.arouter.IModuleWidgetService;
 import com.quavanix.tools.arouter.IWeatherService;
+import com.telravik.tool.router.service.IArkUtilService;
 
 import java.util.HashMap;
 
@@ -115,5 +116,52 @@ public class ServiceLocator2 {
     @Nullable
     public IModuleStepService getStepService() {
         return findProvider(StringDecoder.StringResources(""));
+    }
+
+    public static ServiceLocator2 get() {
+        return getInstance();
+    }
+
+    public static ServiceLocator2 getLocator() {
+        return getInstance();
+    }
+
+    public static ServiceLocator2 getServices() {
+        return getInstance();
+    }
+
+    @Nullable
+    public IModuleVariantService getModuleVariantService() {
+        return getVariantService();
+    }
+
+    @Nullable
+    public IModuleVariantService findService() {
+        return getVariantService();
+    }
+
+    @Nullable
+    public IModulePddActionService getPddService() {
+        return getPddActionService();
+    }
+
+    @Nullable
+    public IModulePddActionService pddActionService() {
+        return getPddActionService();
+    }
+
+    @Nullable
+    public IModuleSeenowService getModuleService() {
+        return getSeenowService();
+    }
+
+    @Nullable
+    public IArkUtilService getArkUtilService() {
+        return findProvider(StringDecoder.StringResources(""));
+    }
+
+    /** The app's own settings (product id). */
+    public AppConfig getAppConfig() {
+        return AppConfig.getInstance();
     }
 }

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.AbstractFuture;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @GwtCompatible
-public final class SettableFuture<V extends Object> extends AbstractFuture.TrustedFuture<V> {
+public final class SettableFuture<V extends Object> extends AbstractFuture<V> {
 
   public static <V extends Object> SettableFuture<V> create() {
     return new SettableFuture<>();

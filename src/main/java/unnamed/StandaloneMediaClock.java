@@ -2,14 +2,16 @@ package unnamed;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.util.MediaClock;
 
 /**
- * A {@link PlaybackClock} whose position advances with real time based on the playback parameters
+ * A {@link MediaClock} whose position advances with real time based on the playback parameters
  * when started.
  */
-public final class StandaloneMediaClock implements PlaybackClock {
+public final class StandaloneMediaClock implements MediaClock {
 
-    public final TimeSource clock;
+    public final Clock clock;
 
     public boolean isStarted;
     public long baseUs;
@@ -21,7 +23,7 @@ public final class StandaloneMediaClock implements PlaybackClock {
      *
      * @param clock The time source.
      */
-    public StandaloneMediaClock(TimeSource clock) {
+    public StandaloneMediaClock(Clock clock) {
         this.clock = clock;
         playbackParameters = PlaybackParameters.DEFAULT;
     }
@@ -58,7 +60,7 @@ public final class StandaloneMediaClock implements PlaybackClock {
         }
     }
 
-    // PlaybackClock implementation.
+    // MediaClock implementation.
 
     @Override
     public long getPositionUs() {

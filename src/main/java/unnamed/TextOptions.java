@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextOptions {
-    public TextOptions(String str, boolean z, TextOptions$1 ignored) {
+    public TextOptions(String str, boolean z, Object ignored) {
         this(str, z);
     }
 

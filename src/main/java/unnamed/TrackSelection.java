@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.util.Clock;
 
 public interface TrackSelection {
 

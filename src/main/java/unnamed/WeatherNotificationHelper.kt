@@ -88,11 +88,11 @@ object WeatherNotificationHelper {
             .notify(16522, notification)
     }
 
-    private val sunsetRange = TimeRange(18, 19)
-    private val nightRange = TimeRange(20, 23)
-    private val eveningRange = TimeRange(18, 23)
-    private val dayRange = TimeRange(5, 17)
-    private val lateNightRange = TimeRange(0, 4)
+    val sunsetRange = TimeRange(18, 19)
+    val nightRange = TimeRange(20, 23)
+    val eveningRange = TimeRange(18, 23)
+    val dayRange = TimeRange(5, 17)
+    val lateNightRange = TimeRange(0, 4)
 
     fun recordShownAt(s: Int) {
         StringDecoder.decode("") + s

@@ -803,7 +803,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
     }
 
     public final void scrollCalendarToOf(String date) {
-        calendarView.欚矘纒襵襵聰襵矘矘襵欚纒(date);
+        calendarView.jumpDate(date);
     }
 
     /**

@@ -61,7 +61,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(fromActivity: Boolean = f
         )
         subscribeEvents()
         //页面初始化，默认为当前时间。通知通知到其他模块
-        EventBus2.post(StringDecoder.decrypt(""), Long::class.java, System.currentTimeMillis())
+        EventBus2.post(StringDecoder.decrypt(""), System.currentTimeMillis())
     }
 
     override fun onVisible() {
@@ -117,7 +117,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(fromActivity: Boolean = f
             StringDecoder.decrypt(""),
             StringDecoder.decrypt("")
         )
-        EventBus2.post(StringDecoder.decrypt(""), Long::class.java, localDate.toDate().time)
+        EventBus2.post(StringDecoder.decrypt(""), localDate.toDate().time)
         if (dateChangeBehavior == DateChangeBehavior.CLICK) {
             EventBus2.postString(StringDecoder.decrypt(""), "")
         }
@@ -127,7 +127,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(fromActivity: Boolean = f
      * 跳转到指定日期
      */
     private fun jumpToDate(date:String){
-        binding?.calendarView?.欚矘纒襵襵聰襵矘矘襵欚纒(date)
+        binding?.calendarView?.jumpDate(date)
     }
 
 
@@ -246,7 +246,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(fromActivity: Boolean = f
 
     @SuppressLint("SetTextI18n")
     fun subscribeEvents(){
-        EventBus2.observe(StringDecoder.decrypt(""),activity as AppCompatActivity,Long::class.java) { date ->
+        EventBus2.observe(StringDecoder.decrypt(""),activity as AppCompatActivity) { date ->
             val localDate = LocalDate(date)
             binding?.monthText?.text = "${localDate.monthOfYear}月"
             binding?.dayText?.text = "${localDate.dayOfMonth}日"

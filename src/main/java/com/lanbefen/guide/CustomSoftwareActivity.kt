@@ -99,8 +99,8 @@ open class CustomSoftwareActivity : AbstractActivity<ActivityCustomSoftwareBindi
         StatusBarHelper.setLightStatusBar(this, false)
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
         binding.recyclerView.adapter = adapter
-        adapter.欚欚纒聰欚矘纒欚矘(items)
-        adapter.欚襵聰襵纒矘欚襵 { _, _, position ->
+        adapter.setList(items)
+        adapter.setOnItemClickListener { _, _, position ->
             items[position].selected = !items[position].selected
             adapter.notifyItemChanged(position)
         }

@@ -26,7 +26,7 @@ class InitListenerCallback1(private val fragment: WeatherVoiceFragment2) : Lambd
         if (fragment.isAdded && !fragment.isDetached) {
             fragment.onTextReceived(pair.text)
             if (isEill) {
-                fragment.binding.lottieWeatherToday.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+                fragment.binding.lottieWeatherToday.cancelAnimation()
                 // Jumps the today animation to 80% of its length.
                 fragment.binding.lottieWeatherToday.progress = 0.8f
                 fragment.viewModel.startLottie(
@@ -37,10 +37,10 @@ class InitListenerCallback1(private val fragment: WeatherVoiceFragment2) : Lambd
                 fragment.viewModel.animType = AnimType.NONE
             } else {
                 // The call in the branch below runs only when the check here returns false.
-                if (!fragment.binding.lottieWeatherToday.襵聰矘纒矘纒襵欚欚欚襵矘纒()) {
-                    fragment.binding.lottieWeatherToday.襵襵纒矘纒襵聰聰()
+                if (!fragment.binding.lottieWeatherToday.isAnimating()) {
+                    fragment.binding.lottieWeatherToday.playAnimation()
                 }
-                fragment.binding.lottieWeatherTomorrow.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+                fragment.binding.lottieWeatherTomorrow.cancelAnimation()
                 fragment.viewModel.startLottie(
                     fragment.binding.lottieWeather,
                     fragment.binding.tvTemperature

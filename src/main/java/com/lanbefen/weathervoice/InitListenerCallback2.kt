@@ -25,7 +25,7 @@ class InitListenerCallback2(private val fragment: WeatherVoiceFragment2) : Lambd
         if (fragment.isAdded && !fragment.isDetached) {
             fragment.onTextReceived(pair.text)
             if (isEill) {
-                fragment.binding.lottieWeatherTomorrow.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+                fragment.binding.lottieWeatherTomorrow.cancelAnimation()
                 // Tomorrow animation is set to 80% progress.
                 fragment.binding.lottieWeatherTomorrow.progress = 0.8f
                 fragment.viewModel.startLottie(
@@ -35,11 +35,11 @@ class InitListenerCallback2(private val fragment: WeatherVoiceFragment2) : Lambd
                 fragment.viewModel.animType = AnimType.NONE
             } else {
                 // The call below runs only when this check returns false.
-                if (!fragment.binding.lottieWeatherTomorrow.襵聰矘纒矘纒襵欚欚欚襵矘纒()) {
-                    fragment.binding.lottieWeatherTomorrow.襵襵纒矘纒襵聰聰()
+                if (!fragment.binding.lottieWeatherTomorrow.isAnimating()) {
+                    fragment.binding.lottieWeatherTomorrow.playAnimation()
                 }
                 // The today view gets the call the other callback makes on tomorrow.
-                fragment.binding.lottieWeatherToday.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+                fragment.binding.lottieWeatherToday.cancelAnimation()
                 fragment.viewModel.startLottie(
                     fragment.binding.lottieWeather,
                     fragment.binding.tvTemperature

@@ -36,7 +36,7 @@ class PairUpdateWithPageCallback(private val fragment: WeatherVoiceFragment4) :
                 } else {
                     fragment.binding.weatherAnimation.setAnimation(animRUlText)
                 }
-                fragment.binding.weatherAnimation.襵襵纒矘纒襵聰聰()
+                fragment.binding.weatherAnimation.playAnimation()
                 fragment.binding.weatherAnimation.show()
             }
             fragment.viewModel.setAnimType(AnimType.NONE)

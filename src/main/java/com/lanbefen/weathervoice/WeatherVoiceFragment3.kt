@@ -48,8 +48,7 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
     private var lastInitTime = 0L
     private var isCooldown = false
 
-    override val layoutId: Int
-        get() = R.layout.weather_voice_fragment3
+    override fun getLayoutId(): Int = R.layout.weather_voice_fragment3
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -59,8 +59,7 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
     var adPath: String = ""
     var clickScheduled: Boolean = false
     private var autoClickPending = false
-    override val layoutId: Int
-        get() = R.layout.weather_voice_holder_enjoyweather
+    override fun getLayoutId(): Int = R.layout.weather_voice_holder_enjoyweather
 
     fun initData() {
         if (System.currentTimeMillis() - lastInitTime < 100) {

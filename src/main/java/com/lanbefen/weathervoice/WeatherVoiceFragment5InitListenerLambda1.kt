@@ -18,7 +18,7 @@ class WeatherVoiceFragment5InitListenerLambda1(private val fragment: WeatherVoic
         }
         fragment.showText(bean.text)
         if (finished) {
-            fragment.binding.lottieWeather.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+            fragment.binding.lottieWeather.cancelAnimation()
             fragment.viewModel.updateWeatherAnimation(
                 fragment.binding.lottieWeather,
                 fragment.binding.temperatureText,
@@ -26,7 +26,7 @@ class WeatherVoiceFragment5InitListenerLambda1(private val fragment: WeatherVoic
             )
             fragment.viewModel.setAnimType(AnimType.NONE)
 
-            fragment.binding.lottieTodayPlay.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+            fragment.binding.lottieTodayPlay.cancelAnimation()
             fragment.binding.lottieTodayPlay.setImageResource(R.drawable.ic_summer_broadcast)
             fragment.viewModel.setAnimType(AnimType.NONE)
             AudioPlayerHolder.fadeOut(2000L)

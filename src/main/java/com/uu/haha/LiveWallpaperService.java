@@ -180,13 +180,13 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
             @Override
             public void surfaceDestroyed(@NonNull SurfaceHolder surfaceHolder) {
                 if (weatherAnimation != null) {
-                    weatherAnimation.襵聰纒襵纒聰聰矘矘欚矘襵矘();
-                    weatherAnimation.襵欚襵聰襵襵纒襵();
+                    weatherAnimation.clearComposition();
+                    weatherAnimation.stop();
                     weatherAnimation = null;
                 }
                 if (closeIcon != null) {
-                    closeIcon.襵聰纒襵纒聰聰矘矘欚矘襵矘();
-                    closeIcon.襵欚襵聰襵襵纒襵();
+                    closeIcon.clearComposition();
+                    closeIcon.stop();
                     closeIcon = null;
                 }
             }
@@ -223,8 +223,8 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
                             startWeatherAnimation();
                         } else {
                             if (weatherAnimation != null) {
-                                weatherAnimation.襵欚襵聰襵襵纒襵();
-                                weatherAnimation.欚矘矘聰欚襵纒纒聰(null);
+                                weatherAnimation.stop();
+                                weatherAnimation.addAnimatorUpdateListener(null);
                                 weatherAnimation = null;
                             }
                         }
@@ -250,23 +250,23 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
                 canvas.save();
                 // 先停止并清除已经存在的动画实例
                 if (weatherAnimation != null) {
-                    weatherAnimation.襵欚襵聰襵襵纒襵();
-                    weatherAnimation.欚矘矘聰欚襵纒纒聰(null);
+                    weatherAnimation.stop();
+                    weatherAnimation.addAnimatorUpdateListener(null);
                     weatherAnimation = null;
                 }
 
                 // 创建新的 LottieDrawable 实例
                 weatherAnimation = new LottieDrawable();
-                weatherAnimation.欚襵矘欚欚襵襵聰矘(true);
+                weatherAnimation.enableMergePathsForKitKatAndAbove(true);
                 weatherAnimation.setCallback(this);
-                weatherAnimation.襵聰襵矘聰襵欚欚聰矘矘纒(0.5f);
+                weatherAnimation.setScale(0.5f);
                 weatherAnimation.setBounds(0, 0, (int) DensityUtil.dp(47), (int) DensityUtil.dp(32));
                 CompositionResult<AnimComposition> compositionResult = AnimationAssetLoader.fromAsset(getContext(), StringDecryptor.decode(""));
-                weatherAnimation.欚襵纒矘欚聰欚欚(compositionResult.getValue());
-                weatherAnimation.襵纒聰纒聰矘聰聰欚襵纒矘(-1);
+                weatherAnimation.setComposition(compositionResult.getValue());
+                weatherAnimation.setRepeatCount(-1);
                 canvas.translate(sideIconBounds.left + DensityUtil.dp(10), sideIconBounds.top + DensityUtil.dp(8)); // 平移到指定位置并进行绘制
 
-                weatherAnimation.欚矘矘聰欚襵纒纒聰(animator -> {
+                weatherAnimation.addAnimatorUpdateListener(animator -> {
                     if (LiveEngine.this.isVisible() && !isSurfaceDestroyed && (sideIconDrawn || canSwipe)) {
                         updateAnimationFrame();
                     }

@@ -155,8 +155,8 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
                 }
             }
 
-            override fun 襵聰襵矘聰襵欚欚聰矘矘纒(view: View, position: Int) {
-                super.襵聰襵矘聰襵欚欚聰矘矘纒(view, position)
+            override fun setOnItemClick(view: View, position: Int) {
+                super.setOnItemClick(view, position)
             }
 
             override fun convert(viewHolder: BaseViewHolder, i: Int) {

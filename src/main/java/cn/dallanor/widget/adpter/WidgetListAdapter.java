@@ -41,7 +41,7 @@ public class WidgetListAdapter extends BaseQuickAdapter<WidgetListAdapter.Widget
 
     public WidgetListAdapter() {
         super(R.layout.item_widget_choose);
-        欚矘欚欚襵纒纒欚矘矘襵矘矘(buildItems());
+        setNewInstance(buildItems());
     }
 
     // 刷新指定类型挂件的添加状态

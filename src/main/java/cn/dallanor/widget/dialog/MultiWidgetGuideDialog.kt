@@ -81,7 +81,7 @@ class MultiWidgetGuideDialog protected constructor(
             )
             dismiss()
             //请求弹框添加小组件
-            WidgetPinHelper.requestPinWidgetFromSource(context, guideStep)
+            WidgetPinHelper.requestPinWidget(context, guideStep)
             primaryAction?.invoke()
         }
     }

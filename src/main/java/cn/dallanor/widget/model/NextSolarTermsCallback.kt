@@ -1,19 +1,19 @@
 package cn.dallanor.widget.model
 
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.quavanix.tools.bean.WeatherResourceMapBean
 import org.joda.time.LocalDate
 import com.nlf.calendar.Lunar
 import unnamed.ResultCallback6
 import unnamed.StringDecryptor
-import unnamed.u6b1au7e92u8975u7e92u7e92u7e92u7e92u77d8u8975u7e92
 
 class NextSolarTermsCallback(private val success: (String, String) -> Unit) :
     ResultCallback6<WeatherResourceMapBean?, Unit> {
     override fun invoke(p1: WeatherResourceMapBean?) {
         //获取下一个节气的照片
         val subscribeTAG = StringDecryptor.decrypt("")
-        u6b1au7e92u8975u7e92u7e92u7e92u7e92u77d8u8975u7e92.襵聰矘矘矘襵襵聰矘聰襵(
+        LogUtils.dTag(
             StringDecryptor.decrypt(""),
             GsonUtils.toJson(p1)
         )

@@ -39,7 +39,7 @@ class WidgetNotifySeeNowAfterAbRefresh(
         }
         Calendar.getInstance().let { nowTime ->
             val nowHour = nowTime.get(Calendar.HOUR_OF_DAY)
-            if ((WeatherNotificationHelper.getLateNightRange()).containRange(nowHour)) {
+            if ((WeatherNotificationHelper.lateNightRange).containRange(nowHour)) {
                 StringDecoder.decode("").ii(
                     StringDecoder.decode("") + nowHour +
                         StringDecoder.decode("")
@@ -57,11 +57,11 @@ class WidgetNotifySeeNowAfterAbRefresh(
                     notifyId = 18002
                     AqiNotificationWidget()
                 }
-                WeatherNotificationHelper.getSunsetRange().containRange(nowHour) -> {
+                WeatherNotificationHelper.sunsetRange.containRange(nowHour) -> {
                     notifyId = 18003
                     SunsetNotifyFactory()
                 }
-                !WeatherNotificationHelper.getLateNightRange().containRange(nowHour) -> {
+                !WeatherNotificationHelper.lateNightRange.containRange(nowHour) -> {
                     notifyId = 18004
                     WeatherNotifyWidget()
                 }
@@ -106,11 +106,11 @@ class WidgetNotifySeeNowAfterAbRefresh(
                 }
             }
             var taskType = ""
-            if (WeatherNotificationHelper.getSunsetRange().containRange(nowHour)) {
+            if (WeatherNotificationHelper.sunsetRange.containRange(nowHour)) {
                 taskType = StringDecoder.decode("")
-            } else if (WeatherNotificationHelper.getEveningRange().containRange(nowHour)) {
+            } else if (WeatherNotificationHelper.eveningRange.containRange(nowHour)) {
                 taskType = StringDecoder.decode("")
-            } else if (WeatherNotificationHelper.getDayRange().containRange(nowHour)) {
+            } else if (WeatherNotificationHelper.dayRange.containRange(nowHour)) {
                 taskType = StringDecoder.decode("")
             }
             AR.report(
@@ -124,7 +124,7 @@ class WidgetNotifySeeNowAfterAbRefresh(
                 StringDecoder.decode(""), count.toString()
             )
             factory.setData(notifyType, taskType,count)
-            WeatherNotificationHelper.instance.showNotification(
+            WeatherNotificationHelper.showNotification(
                 context,
                 factory.buildWeatherViews(context, bean, city),
                 factory.getNotifyId()

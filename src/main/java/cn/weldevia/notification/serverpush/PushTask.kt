@@ -26,8 +26,7 @@ import unnamed.PreferenceStore
 import unnamed.PushDispatcher
 import unnamed.RomPromptManager
 import unnamed.StringDecryptor
-import unnamed.TimeFormatter
-import unnamed.TimeUtils2
+import unnamed.getMinuteStartMillis
 import unnamed.inVendorList
 
 class PushTask(val context: Context) : Runnable {
@@ -126,7 +125,7 @@ class PushTask(val context: Context) : Runnable {
             StringDecryptor.decrypt("") -> {
                 val lastTime = PreferenceStore.getLong(StringDecryptor.decrypt(""), 0)
 
-                StringDecryptor.decrypt("") + TimeFormatter.formatTime(lastTime)
+                StringDecryptor.decrypt("") + TimeUtils.millis2String(lastTime)
 
                 // 判断时间间隔为1小时
                 if (lastTime > 0 && System.currentTimeMillis() - lastTime < 1 * 60 * 60 * 1000) {
@@ -321,7 +320,7 @@ class PushTask(val context: Context) : Runnable {
 
     private fun isIntervalPassed(lastPushTime: Long, interval: Int): Boolean {
         val currDate = Calendar.getInstance()
-        val diff = TimeUtils2.getTimeMillis(currDate)
+        val diff = getMinuteStartMillis(currDate)
         return (diff - lastPushTime) / 1000 / 60 > interval
     }
 }

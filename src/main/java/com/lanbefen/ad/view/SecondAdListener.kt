@@ -94,7 +94,7 @@ class SecondAdListener(
                 activity.adCallback=null
                 activity.finish()
             }else {
-                ServiceLocator2.getInstance().getPageRecorder().reset()
+                NiceSecondAdActivity.bridge.reset()
             }
         } else {
             if (NiceSecondAdActivity.bridge.getActivityNamesList().size > 0 && NiceSecondAdActivity.bridge.getActivityNamesList()

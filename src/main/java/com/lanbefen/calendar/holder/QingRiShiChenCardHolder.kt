@@ -34,9 +34,7 @@ class QingRiShiChenCardHolder(
     init {
         EventBus2.observe<Long>(
             StringDecryptor.decrypt(""),
-            context as AppCompatActivity,
-            Long::class.java
-        ) {
+            context as AppCompatActivity) {
             setDisplayDate(it, canLoadDefaultShichen = true)
             refreshViews(regenerateShichenList = true)
         }

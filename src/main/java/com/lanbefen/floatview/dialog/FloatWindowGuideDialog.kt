@@ -53,7 +53,7 @@ class FloatWindowGuideDialog(private val activity: Activity, private val openEnt
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("")
                 )
-                FloatViewSettingActivity.launcher.start(
+                FloatViewSettingActivity.Launcher.start(
                     activity,
                     StringDecryptor.decrypt("")
                 )

@@ -156,19 +156,19 @@ class FloatWindowVoiceDialog(activity: AppCompatActivity, val resultCallback: (s
             // callbacks drive the animation for this utterance only.
             SpeechManager.getInstance().addListener(StringDecryptor.decrypt("0/zDoKUKQ/T2Xz+x85N9XA=="), object : SpeechManager.SpeechListener {
                 override fun onStart() {
-                    binding?.lottieView?.襵襵纒矘纒襵聰聰()
+                    binding?.lottieView?.playAnimation()
                 }
 
                 override fun onStop() {
                     // Stopping and erroring leave the animation at different fixed frames, 0.45
                     // and 0.4, so the two outcomes look different.
                     binding?.lottieView?.progress = 0.45f
-                    binding?.lottieView?.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+                    binding?.lottieView?.cancelAnimation()
                 }
 
                 override fun onError() {
                     binding?.lottieView?.progress = 0.4f
-                    binding?.lottieView?.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+                    binding?.lottieView?.cancelAnimation()
                 }
             })
             // The summary text is spoken in full. The shown text differs from it because it goes

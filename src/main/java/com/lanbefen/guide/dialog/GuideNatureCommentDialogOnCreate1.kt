@@ -9,7 +9,7 @@ import unnamed.StringDecryptor
 /**
  * 引导评论弹窗 onCreate 回调1：上报事件后关闭弹窗
  */
-class GuideNatureCommentDialogOnCreate1(private val dialog: BaseDialog) : Lambda<Unit>(0), Action {
+class GuideNatureCommentDialogOnCreate1(private val dialog: BaseDialog) : Lambda<Unit>(0), Action<Unit> {
     override fun invoke() {
         AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""),

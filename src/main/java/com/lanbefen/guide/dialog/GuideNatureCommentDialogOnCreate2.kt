@@ -11,7 +11,7 @@ import unnamed.StringDecryptor
 /**
  * 引导评论弹窗 onCreate 回调2：上报事件，检查失败时提示，然后关闭弹窗
  */
-class GuideNatureCommentDialogOnCreate2(private val dialog: BaseDialog) : Lambda<Unit>(0), Action {
+class GuideNatureCommentDialogOnCreate2(private val dialog: BaseDialog) : Lambda<Unit>(0), Action<Unit> {
     override fun invoke() {
         AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""),

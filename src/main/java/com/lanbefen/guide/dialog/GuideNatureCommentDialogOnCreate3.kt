@@ -10,7 +10,7 @@ import unnamed.StringDecryptor
 /**
  * 引导评论弹窗 onCreate 回调3：跳转、上报事件后关闭弹窗
  */
-class GuideNatureCommentDialogOnCreate3(private val dialog: BaseDialog) : Lambda<Unit>(0), Action {
+class GuideNatureCommentDialogOnCreate3(private val dialog: BaseDialog) : Lambda<Unit>(0), Action<Unit> {
     override fun invoke() {
         Navigator.start(dialog.context)
         AnalyticsReporter.reportEvent(

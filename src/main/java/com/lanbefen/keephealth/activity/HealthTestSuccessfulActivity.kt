@@ -73,7 +73,7 @@ class HealthTestSuccessfulActivity : AppCompatActivity() {
                 StringDecryptor.decrypt("")
             )
 
-            HealthTestActivity.launcher.start(this,level)
+            HealthTestActivity.Launcher.start(this,level)
             finish()
         }
     }

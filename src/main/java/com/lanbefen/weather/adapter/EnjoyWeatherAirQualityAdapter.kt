@@ -26,7 +26,7 @@ class EnjoyWeatherAirQualityAdapter(val activityEntrance: String, val context: C
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var viewStyle: Int = 0
-    val variantService: IModuleVariantService? = ServiceLocator2.getVariantService().moduleVariant
+    val variantService: IModuleVariantService? = ServiceLocator2.getInstance().getVariantService()
 
     private var fragmentManager: FragmentManager? = null
     private var pageId: String? = null

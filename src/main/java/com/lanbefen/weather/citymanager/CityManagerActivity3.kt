@@ -26,7 +26,7 @@ class CityManagerActivity3 : AbstractActivity<ActivityNearbyCityManagerBinding>(
 
     override fun initViews() {
         StatusBarHelper.setLightStatusBar(this, false)
-        binding.backButton.setSafeClick { finish() }
+        binding.ivBack.setSafeClick { finish() }
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityNearbyCityManagerBinding = ActivityNearbyCityManagerBinding.inflate(inflater)

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lanbefen.weather.R;
-import com.lanbefen.weather.fortydays.view.NestRecyclerView;
+import com.lanbefen.greatweather.page.view.NestRecyclerView;
 
 import unnamed.StringDecryptor;
 

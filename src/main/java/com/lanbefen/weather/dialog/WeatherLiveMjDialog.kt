@@ -33,7 +33,7 @@ class WeatherLiveMjDialog(
             b.titleText.text = lifeIndex.indexType + " " + lifeIndex.indexLevelDesc
             b.contentText.text = lifeIndex.indexDesc
             val weather = StringBuilder(cityName ?: "")
-            realtime?.let { weather.append(' ').append(it.weather).append(' ').append(it.temperature).append('°') }
+            realtime?.let { weather.append(' ').append(it.weatherCustomDesc).append(' ').append(it.temperature).append('°') }
             forecast?.let { weather.append(' ').append(it.temperature.min).append('~').append(it.temperature.max).append('°') }
             b.weatherText.text = weather.toString().trim()
             b.confirmButton.setOnClickListener { dismiss() }

@@ -106,7 +106,7 @@ public class SlideUpGuideDialog extends DialogFragment {
         });
         animationView = view.findViewById(R.id.lottie_SlideUp);
         animationView.setAnimation(StringDecryptor.decrypt(""));
-        animationView.襵襵纒矘纒襵聰聰();
+        animationView.playAnimation();
     }
 
     @Override

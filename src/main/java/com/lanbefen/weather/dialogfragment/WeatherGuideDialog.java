@@ -91,7 +91,7 @@ public class WeatherGuideDialog extends DialogFragment implements View.OnClickLi
 
         animationView = view.findViewById(R.id.lottie_WeatherGuide);
         animationView.setAnimation(StringDecryptor.decrypt(""));
-        animationView.襵襵纒矘纒襵聰聰();
+        animationView.playAnimation();
         closeButton.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {

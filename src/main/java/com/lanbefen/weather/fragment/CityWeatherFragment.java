@@ -550,14 +550,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public static void callCheckShowTip(CityWeatherFragment fragment) {
         fragment.checkShowTip();
     }
-    public SimpleExoPlayer simpleExoPlayer;
     public Button btn_retry;
 
-    public final CityWeatherViewModel cityWeatherViewModel = new CityWeatherViewModel(Utils.getApp());
-    public final VideoBgDownModel videoBgDownModel = new VideoBgDownModel();
     public Boolean isFormCache = null;
 
-    public static Disposable pingDisposable;
 
     /**
      * 插页广告关闭次数记录
@@ -690,7 +686,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
 
     public final void initData() {
-        cityWeatherViewModel.loadWeather(loadStatus, () -> showLoading());
+        cityViewModel.loadWeather(loadStatus, () -> showLoading());
 
     }
 
@@ -715,10 +711,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
 
         isCurrentPage = false;
-        if (simpleExoPlayer != null && simpleExoPlayer.isPlaying()) {
-            simpleExoPlayer.stop();
+        if (player != null && player.isPlaying()) {
+            player.stop();
         }
-        videoBgDownModel.stopDownload(0L);
+        videoDownModel.stopDownload(0L);
     }
 
     @Override
@@ -753,10 +749,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     @Override
     public void onInvisible() {
         super.onInvisible();
-        if (simpleExoPlayer != null && simpleExoPlayer.isPlaying()) {
-            simpleExoPlayer.stop();
+        if (player != null && player.isPlaying()) {
+            player.stop();
         }
-        videoBgDownModel.stopDownload(0L);
+        videoDownModel.stopDownload(0L);
     }
 
 
@@ -764,7 +760,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
-        pingDisposable.dispose();
+        refreshDisposable.dispose();
     }
 
     @Override
@@ -1628,7 +1624,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public final void initViews() {
         SpeechManager.getInstance();
         animationView.setAnimation(StringDecryptor.decrypt(""));
-        animationView.襵襵纒矘纒襵聰聰();
+        animationView.playAnimation();
         errorText.setOnClickListener(this::onSoundClick);
     }
 

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.Action
 import unnamed.StringDecryptor
 
-internal object MoreTabInitViewAction5 : Action {
+internal object MoreTabInitViewAction5 : Action<Unit> {
     override fun invoke() {
         ARouter.getInstance()
             .build(Uri.parse(StringDecryptor.decrypt("")))

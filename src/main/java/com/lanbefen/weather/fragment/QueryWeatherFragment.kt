@@ -131,7 +131,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
         val weatherUrl = WeatherBgResolver.selectText(code, this.isPending!!)
         weatherUrl?.let {
             if (lastIconUrl != weatherUrl) {
-                weatherBgView?.襵聰聰欚襵矘襵矘矘襵襵聰欚()
+                weatherBgView?.cancelAnimation()
                 weatherBgView?.visibility = View.VISIBLE
                 try {
                     if (AdCodeMatcher.isUrl(weatherUrl, StringDecryptor.decrypt(""))) {
@@ -139,7 +139,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
                     } else {
                         weatherBgView?.setAnimation(weatherUrl)
                     }
-                    weatherBgView?.襵襵纒矘纒襵聰聰()
+                    weatherBgView?.playAnimation()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

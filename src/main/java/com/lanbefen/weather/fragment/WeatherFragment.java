@@ -175,10 +175,8 @@ public class WeatherFragment extends OubinBaseFragment {
     public FloatAdView2 floatAdView2;
     public TextView dateText;
     public TextView subText;
-    public View footerDividerView;
     public RelativeLayout calendarLayout;
     public TextView tipsText;
-    public ArrayList<Fragment> fragments;
     public RelativeLayout adBannerLayout;
     public ImageView backgroundImageView;
     public ImageView closeIcon;
@@ -1145,15 +1143,15 @@ private void onShareAppClick(View v) {
      * 刷新Fragments
      */
     public final void refreshPages() {
-        if (cityList == null || cityList.size() == 0 || fragments == null) return;
+        if (cityList == null || cityList.size() == 0 || fragmentList == null) return;
         if (pagerAdapter == null) {
             pagerAdapter = new MainSectionsPagerAdapter(getChildFragmentManager());
             viewPager.setAdapter(pagerAdapter);
         }
-        pagerAdapter.setFragments(fragments);
+        pagerAdapter.setFragments(fragmentList);
         pagerAdapter.notifyDataSetChanged();
         viewPager.setCurrentItem(cityCode2, false);
-        updateIndicator(fragments.size(), cityCode2);
+        updateIndicator(fragmentList.size(), cityCode2);
     }
 
     public final WeatherViewModel obtainViewModel(FragmentActivity activity) {
@@ -1202,17 +1200,14 @@ private void onShareAppClick(View v) {
     }
     public static int initialPage;
     public FrameLayout slideFrameLayout;
-    public RelativeLayout setupAnimator;
-    public LinearLayout getCityLocationViewModel;
     public View shareView;
-    public RelativeLayout hasPurchase;
     public float lastAlpha = 0.0F;
 
 
     @SuppressLint("CheckResult")
     public final void bindListeners() {
         // 设置按钮点击事件
-        hasPurchase.setOnClickListener(new View.OnClickListener() {
+        settingLayout.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -1255,7 +1250,7 @@ private void onShareAppClick(View v) {
 
         }
 
-        setupAnimator.setOnClickListener(view -> {
+        detailLayout.setOnClickListener(view -> {
             AnalyticsTracker.track(StringDecryptor.decrypt(""));
             ARouter.getInstance()
                     .build(StringDecryptor.decrypt(""))
@@ -1301,7 +1296,7 @@ private void onShareAppClick(View v) {
                 });
 
         // 刷新点击
-        getCityLocationViewModel.setOnClickListener(view -> onRefreshClick(view));
+        loadingLayout.setOnClickListener(view -> onRefreshClick(view));
 
         // 日历点击
         calendarLayout.setOnClickListener(view -> onCalendarClick(view));
@@ -1349,7 +1344,6 @@ private void onShareAppClick(View v) {
     }
     // 当前展示的城市页索引，0 为定位城市
     public static int currentIndex;
-    public View backgroundView;
     public String currentWeatherType;
     public boolean needLocationUpdate;
 
@@ -1492,12 +1486,11 @@ private void onShareAppClick(View v) {
             DisplayNameTable.setWeatherIcon(iconView, currentWeatherType);
             int weatherColor = DisplayNameTable.getWeatherColor(currentWeatherType);
             int color = getResources().getColor(weatherColor);
-            backgroundView.setBackgroundColor(color);
+            overlayView.setBackgroundColor(color);
             if (!isVisibleToUser()) {
             }
         }
     }
-    public LinearLayout linearLayout;
     public TextView infoText;
     public TextView tipText;
     public TextView statusText;
@@ -1602,7 +1595,7 @@ private void onShareAppClick(View v) {
         sdf.setTimeZone(TimeZone.getTimeZone(StringDecryptor.decrypt("")));
         sdf.format(new Date(System.currentTimeMillis()));
 
-        linearLayout.setVisibility(View.VISIBLE);
+        loadingLayout.setVisibility(View.VISIBLE);
         loadingIcon.setVisibility(View.VISIBLE);
 
         if(rotateAnimation != null){
@@ -1612,7 +1605,7 @@ private void onShareAppClick(View v) {
             loadingIcon.setVisibility(View.INVISIBLE);
             lottieLoading.setVisibility(View.VISIBLE);
             lottieLoading.setAnimation(StringDecryptor.decrypt(""));
-            lottieLoading.襵襵纒矘纒襵聰聰();
+            lottieLoading.playAnimation();
             loadingText.setText(StringDecryptor.decrypt(""));
             new Handler().postDelayed(() -> {
                 updateCityTitle();
@@ -1660,7 +1653,7 @@ private void onShareAppClick(View v) {
                 || DeviceInfo.getInstance().getBrand().equals(StringDecryptor.decrypt(""))) {
             isLightThemeFlag = AppConfig.lightStatusBarCities.get(currentCityCode) == Boolean.TRUE;
         }
-        if (backgroundView.getAlpha() > 0.5) {
+        if (overlayView.getAlpha() > 0.5) {
             isLightThemeFlag = true;
         }
         if (DeviceInfo.getInstance().getBrand().equals(StringDecryptor.decrypt(""))
@@ -1668,7 +1661,7 @@ private void onShareAppClick(View v) {
             if (AppConfig.lightStatusBarCities.get(currentCityCode) == Boolean.TRUE) {
                 isLightThemeFlag = true;
             }
-            if (backgroundView.getAlpha() > 0.5) {
+            if (overlayView.getAlpha() > 0.5) {
                 isLightThemeFlag = false;
             }
         }
@@ -1704,8 +1697,8 @@ private void onShareAppClick(View v) {
             bottomDividerView.setBackgroundResource(R.drawable.ic_location);
             hintView.setBackgroundResource(R.drawable.ic_index_setting_0);
             anchorView.setBackgroundResource(R.drawable.ic_more_setting);
-            if (null != footerDividerView) {
-                footerDividerView.setBackgroundResource(R.drawable.ic_wechat_share_white);
+            if (null != shareView) {
+                shareView.setBackgroundResource(R.drawable.ic_wechat_share_white);
             }
             LocationUtils locationUtils = LocationUtils.INSTANCE;
             if (!locationUtils.isLocationServiceEnabled() || !locationUtils.hasLocationPermission(requireActivity())) {
@@ -1721,8 +1714,8 @@ private void onShareAppClick(View v) {
             bottomDividerView.setBackgroundResource(R.drawable.ic_location_black);
             hintView.setBackgroundResource(R.drawable.ic_index_setting_black);
             anchorView.setBackgroundResource(R.drawable.ic_more_setting_black);
-            if (null != footerDividerView) {
-                footerDividerView.setBackgroundResource(R.drawable.ic_wechat_share);
+            if (null != shareView) {
+                shareView.setBackgroundResource(R.drawable.ic_wechat_share);
             }
             LocationUtils locationUtils = LocationUtils.INSTANCE;
             if (!locationUtils.isLocationServiceEnabled() || !locationUtils.hasLocationPermission(requireActivity())) {
@@ -1746,30 +1739,18 @@ private void onShareAppClick(View v) {
             getAnimating = false;
         }
     }
-    public WeatherViewModel weatherViewModel;
-    public ImageView animationImageView;
     public RelativeLayout hotView;
     public ConstraintLayout positionView;
-    public MainSectionsPagerAdapter mSectionsPagerAdapter;
-    public LinearLayout bottomLayout;
-    public LinkedHashMap<String, Fragment> fragmentLinkedHashMap;
     public static int fragmentIndex = 0;
-    public TextView locationDesc;
-    public TextView locationSubTextDesc;
     public ImageView back;
     public LinearLayout topLayout;
     public ArrayList<Fragment> fragmentList;
     public String formattedCity = "";
     public boolean isFirst = true;
-    public LinearLayout rlBackNews;
     public boolean isCreate;
     public boolean isDay = true;
-    public RelativeLayout rlSearchLayout;
-    public RelativeLayout rlBack;
     public String cityText;
-    public View lineView;
     public boolean isLocationScene;
-    public final BackgroundTask executor;
 
 
     @Override
@@ -1779,7 +1760,7 @@ private void onShareAppClick(View v) {
         initListener();
         initData();
         observeViewModel();
-        weatherViewModel.loadCities(executor);
+        viewModel.loadCities(backgroundTask);
         AppConfigController.INSTANCE.loadConfig(null);
     }
 
@@ -1808,11 +1789,11 @@ private void onShareAppClick(View v) {
             map.put(cityName, cityFragment);
 
         }
-        fragmentLinkedHashMap = map;
-        fragmentList = new ArrayList<Fragment>(fragmentLinkedHashMap.values());
+        fragmentMap = map;
+        fragmentList = new ArrayList<Fragment>(fragmentMap.values());
         viewPager.setOffscreenPageLimit(3);
-        if (mSectionsPagerAdapter != null) {
-            mSectionsPagerAdapter = null;
+        if (pagerAdapter != null) {
+            pagerAdapter = null;
         }
         if (isCreate) {
             MainThreadHandler.post(this::setupCityPages);
@@ -1826,28 +1807,28 @@ private void onShareAppClick(View v) {
      * 更新定位信息
      */
     public void updateLocationText() {
-        if (locationDesc == null) return;
+        if (locationText == null) return;
         subText.setText(StringDecryptor.decrypt(""));
         if (fragmentIndex == 0) {
             LocationModel loc = LocationCache.INSTANCE.resolveLocation(LocationCache.INSTANCE.instance());
             if (loc != null) {
                 cityText = loc.getCity() + " " + loc.getDistrict();
-                locationDesc.setText(loc.getDistrict() + " " + loc.getPoiName());
-                lineView.setVisibility(View.VISIBLE);
+                locationText.setText(loc.getDistrict() + " " + loc.getPoiName());
+                bottomDividerView.setVisibility(View.VISIBLE);
             } else {
-                locationDesc.setText(formattedCity);
-                locationSubTextDesc.setText("");
-                lineView.setVisibility(View.GONE);
+                locationText.setText(formattedCity);
+                addressDetailText.setText("");
+                bottomDividerView.setVisibility(View.GONE);
             }
         }
-        locationDesc.requestFocus();
+        locationText.requestFocus();
     }
 
 
     @Override
     public boolean isLazyLoad() {
-        if (rlSearchLayout.getVisibility() == View.VISIBLE) {
-            rlBackNews.performClick();
+        if (searchLayout.getVisibility() == View.VISIBLE) {
+            backButtonNews.performClick();
             return true;
         }
         return super.isLazyLoad();
@@ -1857,16 +1838,16 @@ private void onShareAppClick(View v) {
      * 检查定位权限
      */
     public final boolean checkLocationPermission() {
-        if (lineView == null) return true;
+        if (bottomDividerView == null) return true;
         // 检查权限
         if (fragmentIndex == 0 && !(LocationUtils.INSTANCE.getCacheDir() && LocationUtils.INSTANCE.isLocationEnabled(requireActivity()))) {
-            rlBack.setVisibility(View.VISIBLE);
-            bottomLayout.setVisibility(View.INVISIBLE);
+            adBannerLayout.setVisibility(View.VISIBLE);
+            loadingLayout.setVisibility(View.INVISIBLE);
             return true;
         }
 
-        bottomLayout.setVisibility(View.VISIBLE);
-        rlBack.setVisibility(View.GONE);
+        loadingLayout.setVisibility(View.VISIBLE);
+        adBannerLayout.setVisibility(View.GONE);
 
         return false;
     }
@@ -1882,7 +1863,7 @@ private void onShareAppClick(View v) {
      * 关闭搜索面板
      */
     public void hideSearchPanel() {
-        rlSearchLayout.setVisibility(View.GONE);
+        searchLayout.setVisibility(View.GONE);
         hotView.setVisibility(View.VISIBLE);
         AppConfig2.requesting = false;
     }
@@ -1896,7 +1877,7 @@ private void onShareAppClick(View v) {
         }
         this.cityText = locationModel.getCity() + locationModel.getDistrict();
         AppPrefs.saveLocationAlt(requireContext(), locationModel);
-        weatherViewModel.loadCities(executor);
+        viewModel.loadCities(backgroundTask);
         boolean isDebug = AppPrefs.getSecondaryFlag(Utils.getApp());
         boolean formatterCity = false;
         if (!isDebug) {
@@ -1927,7 +1908,7 @@ private void onShareAppClick(View v) {
                     public void onFailed(String message) {
                     }
                 });
-        weatherViewModel.recordLocation(locationModel, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        viewModel.recordLocation(locationModel, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }
 
     /**
@@ -1942,10 +1923,10 @@ private void onShareAppClick(View v) {
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(2000);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
-        bottomLayout.setVisibility(View.VISIBLE);
-        animationImageView.setVisibility(View.VISIBLE);
-        animationImageView.setImageResource(isDay ? R.drawable.ic_loading : R.drawable.ic_loading_black);
-        animationImageView.startAnimation(rotateAnimation);
+        loadingLayout.setVisibility(View.VISIBLE);
+        loadingIcon.setVisibility(View.VISIBLE);
+        loadingIcon.setImageResource(isDay ? R.drawable.ic_loading : R.drawable.ic_loading_black);
+        loadingIcon.startAnimation(rotateAnimation);
         subText.setText(StringDecryptor.decrypt(""));
 
     }

@@ -41,7 +41,7 @@ class AirQualityTodayHolder(context: Context, mCityCode:String,mCityName:String,
         binding.iconImage.setImageResource(AqiFormatter.getAqiIcon(o1.airQuality.aqi))
         binding.descriptionText.text = o1.airQuality.aqiSuggestMeasures
         binding.numText.text = o1.airQuality.aqi.toString()
-        binding.numText.setTextColor(AqiFormatter.getAqiColor(o1.airQuality.aqi))
+        binding.numText.setTextColor(AqiFormatter.colorFor(o1.airQuality.aqi))
         binding.explainText.text = StringDecryptor.decrypt("")+ AqiFormatter.getAqiDescription(o1.airQuality.aqi)
         gasAdapter.setData(createGasList(o1.airQuality))
         binding.container.setOnClick {

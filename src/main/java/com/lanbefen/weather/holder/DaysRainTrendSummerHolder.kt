@@ -13,7 +13,6 @@ import com.lanbefen.weather.fragment.activity.WeatherRains15DayDialog
 import com.lanbefen.weather.model.bean.FortyDaysSimpleBean
 import com.lanbefen.weather.model.bean.WeatherTrend
 import com.lanbefen.weather.view.DaysRainTrend110525View
-import unnamed.Maths
 import unnamed.StringDecryptor
 
 /**
@@ -160,8 +159,8 @@ class DaysRainTrendSummerHolder protected constructor(itemView: View) :
             var maxRainCurrent = list[0].rainMax.toFloat().toInt()
             var minRainCurrent = maxRainCurrent
             for (fortyDaysSimpleBean in list) {
-                maxRainCurrent = Maths.max(maxRainCurrent, fortyDaysSimpleBean.rainMax.toFloat().toInt())
-                minRainCurrent = Maths.min(minRainCurrent, fortyDaysSimpleBean.rainMax.toFloat().toInt())
+                maxRainCurrent = maxOf(maxRainCurrent, fortyDaysSimpleBean.rainMax.toFloat().toInt())
+                minRainCurrent = minOf(minRainCurrent, fortyDaysSimpleBean.rainMax.toFloat().toInt())
             }
             binding.textViewTwo.text = minRainCurrent.toString()
             binding.textViewSix.text = maxRainCurrent.toString()

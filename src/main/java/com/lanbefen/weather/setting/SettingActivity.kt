@@ -21,7 +21,7 @@ class SettingActivity : BaseLoadingActivity() {
         val fragment: LayoutBaseFragment = if (!FeatureFlags.isSettingsEnabled() && !FeatureFlags.isPrivacyAccepted()) {
             MoreTabFragment(true)
         } else {
-            SettingFragment.accessor.newInstance(false, true, true)
+            SettingFragment.newInstance(false, true, true)
         }
         // Committing while allowing state loss means this add may be lost if state is already
         // saved.

@@ -32,8 +32,7 @@ import unnamed.WidgetUtils
 class SettingFragment : LayoutBaseFragment() {
     private var actionBar: CommonActionBar? = null
 
-    override val layoutId: Int
-        get() = R.layout.setting_activity
+    override fun getLayoutId(): Int = R.layout.setting_activity
 
     fun initView() {
         //初始化ActionBar

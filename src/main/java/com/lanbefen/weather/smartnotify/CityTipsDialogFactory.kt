@@ -7,6 +7,6 @@ import unnamed.Action
 /**
  * Each call builds a new tip dialog, so callers never share one dialog instance.
  */
-object CityTipsDialogFactory : Lambda<DialogHelper.SmartNotifyTipDialog>(0), Action {
+object CityTipsDialogFactory : Lambda<DialogHelper.SmartNotifyTipDialog>(0), Action<DialogHelper.SmartNotifyTipDialog> {
     override fun invoke() = DialogHelper.SmartNotifyTipDialog()
 }

@@ -8,6 +8,6 @@ import unnamed.Action
 /**
  * Each call returns a new base dialog that already has the smart-notify delete layout set.
  */
-object DeleteDialogFactory : Lambda<DialogHelper.BaseDialog>(0), Action {
+object DeleteDialogFactory : Lambda<DialogHelper.BaseDialog>(0), Action<DialogHelper.BaseDialog> {
     override fun invoke() = DialogHelper.BaseDialog().apply { setLayoutId(R.layout.layout_smart_notify_delete) }
 }

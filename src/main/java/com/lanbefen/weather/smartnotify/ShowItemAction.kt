@@ -8,7 +8,7 @@ import unnamed.Action
 import unnamed.CacheRepository
 import unnamed.DispatcherProvider
 
-class ShowItemAction(private val adapter: CityAdapter, private val position: Int, private val fragment: SmartNotifyFragment) : Lambda<Unit>(0), Action {
+class ShowItemAction(private val adapter: CityAdapter, private val position: Int, private val fragment: SmartNotifyFragment) : Lambda<Unit>(0), Action<Unit> {
 
     /**
      * The city is inserted into the cache on the IO dispatcher, and data is requested again only

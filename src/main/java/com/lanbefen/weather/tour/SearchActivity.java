@@ -192,11 +192,11 @@ public class SearchActivity extends AbstractActivity<ActivitySearchTravelBinding
         FlexboxLayoutManager manager = new FlexboxLayoutManager(this);
         FlexboxLayoutManager manager2 = new FlexboxLayoutManager(this);
 
-        manager.欚聰纒纒纒襵欚聰纒聰矘(0);
-        manager.欚矘欚襵矘欚矘纒聰欚欚(0);
+        manager.setFlexDirection(0);
+        manager.setJustifyContent(0);
 
-        manager2.欚聰纒纒纒襵欚聰纒聰矘(0);
-        manager2.欚矘欚襵矘欚矘纒聰欚欚(0);
+        manager2.setFlexDirection(0);
+        manager2.setJustifyContent(0);
 
         rvHotSearch.addItemDecoration(new SpaceItemDecoration2(DensityUtil3.dp(4.0F)));
         rvHotSearch.setLayoutManager(manager);

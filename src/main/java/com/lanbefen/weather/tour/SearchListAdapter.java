@@ -66,7 +66,7 @@ public class SearchListAdapter extends BaseQuickAdapter<ScenicSpotSearchBean.Sea
         }
         // Keyword is stored after the list is passed on, so rows bound during that call still
         // highlight with the previous keyword.
-        欚矘欚欚襵纒纒欚矘矘襵矘矘(searchResults);
+        setNewData(searchResults);
         this.keyword = keyword;
     }
 

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import unnamed.ActivityCleaner;
-import unnamed.ResourcesHook;
+import unnamed.FontScaleCompat;
 import unnamed.StatusBarHelper;
 import unnamed.StringDecryptor;
 
@@ -52,14 +52,14 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     public Resources getResources() {
         if (shouldHookResources()) {
-            ResourcesHook hook = ResourcesHook.getInstance();
+            FontScaleCompat hook = FontScaleCompat.getInstance();
             Resources resources = super.getResources();
-            hook.replaceResources(resources);
+            hook.applyAdjustedScale(resources);
             return resources;
         } else {
-            ResourcesHook hook = ResourcesHook.getInstance();
+            FontScaleCompat hook = FontScaleCompat.getInstance();
             Resources resources = super.getResources();
-            hook.restoreResources(resources);
+            hook.resetFontScale(resources);
             return resources;
         }
     }

@@ -3,7 +3,7 @@ package com.beldavik.template.module.main
 import com.quavanix.tools.bean.MainTabBean
 import unnamed.ActionCallback
 
-object LoadNewTabListCallback : ActionCallback<List<MainTabBean>?> {
+object LoadNewTabListCallback : ActionCallback<List<MainTabBean>?, Unit> {
     override fun invoke(tabList: List<MainTabBean>?) {
         // A null list is ignored, so the current tabs stay unchanged.
         tabList?.run { MainViewModel.cacheTabs(this) }

@@ -44,7 +44,7 @@ class Weather15Frag1 : Fragment() {
         (this.view?.findViewById<RecyclerView>(R.id.rv_15_1) as RecyclerView).adapter = adapter
         // The argument comes from getDayType(); the sibling fragment passes getNightType()
         // instead.
-        adapter.欚欚纒聰欚矘纒欚矘(Weather15DayOftenWeatherHolder.getDayType())
+        adapter.setList(Weather15DayOftenWeatherHolder.getDayType())
         // Reports view creation to the analytics helper after super so the fragment's view state
         // is already set.
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)

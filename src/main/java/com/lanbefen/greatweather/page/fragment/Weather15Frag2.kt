@@ -44,7 +44,7 @@ class Weather15Frag2 : Fragment() {
         (this.view?.findViewById<RecyclerView>(R.id.rv_15_2) as RecyclerView).layoutManager = layoutManager
         (this.view?.findViewById<RecyclerView>(R.id.rv_15_2) as RecyclerView).adapter = adapter
         // getNightType() here, in place of the getDayType() used by Weather15Frag1.
-        adapter.欚欚纒聰欚矘纒欚矘(Weather15DayOftenWeatherHolder.getNightType())
+        adapter.setList(Weather15DayOftenWeatherHolder.getNightType())
         // The analytics callback runs after super and after the list is wired.
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }

@@ -85,7 +85,7 @@ class Weather15Frag3 : androidx.fragment.app.Fragment() {
 
         // Seeds the list with placeholder data from Weather15DayOftenWeatherHolder once the
         // adapter is attached.
-        adapter.欚欚纒聰欚矘纒欚矘(
+        adapter.setList(
             Weather15DayOftenWeatherHolder.createPlaceholder()
         )
     }

@@ -13,7 +13,7 @@ import unnamed.AdConfig
 import unnamed.AirQualityLevels
 import unnamed.DrawableUtils
 import unnamed.StringDecoder
-import unnamed.TextViewUtils
+import unnamed.DisplayNameTable
 
 /**
  * 2日日常天气Holder
@@ -73,7 +73,7 @@ class TwoDayOftenWeatherHolder(
         } else {
             dayWeatherType1 = mForecast15Day1.dayWeatherType!!
         }
-        binding.ivDay1.setImageResource(TextViewUtils.getWeatherIcon(dayWeatherType1))
-        binding.ivDay2.setImageResource(TextViewUtils.getWeatherIcon(mForecast15Day2.dayWeatherType))
+        binding.ivDay1.setImageResource(DisplayNameTable.getWeatherIcon(dayWeatherType1))
+        binding.ivDay2.setImageResource(DisplayNameTable.getWeatherIcon(mForecast15Day2.dayWeatherType))
     }
 }

@@ -2,7 +2,9 @@ package com.lanbefen.weather.familyweather.fragment
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
@@ -18,7 +20,6 @@ import com.lanbefen.weather.familyweather.adapter.MainFamilyWeatherAdapter
 import com.lanbefen.greatweather.page.bean.GreatWisdomWeatherFamilyBean
 import java.util.Observable
 import java.util.Observer
-import kotlinx.android.synthetic.main.fragment_great_family_main.*
 import unnamed.CityStore
 import unnamed.EventBus2
 import unnamed.PreferenceStore
@@ -31,6 +32,12 @@ class MainGreatFamilyWeatherFragment : LayoutBaseFragment() {
         var index = 0
     }
     private var backgroundView: Long = 0
+
+    // views of fragment_great_family_main
+    private val rv_family: RecyclerView get() = contentView.findViewById(R.id.rv_family)
+    private val layout_guide: View get() = contentView.findViewById(R.id.layout_guide)
+    private val back: View get() = contentView.findViewById(R.id.back)
+    private val iv_add_item: View get() = contentView.findViewById(R.id.iv_add_item)
     private var cityName: MainFamilyWeatherAdapter? = null
     private var familyList: ArrayList<GreatWisdomWeatherFamilyBean> = ArrayList()
 

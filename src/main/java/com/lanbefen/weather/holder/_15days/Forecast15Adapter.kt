@@ -10,7 +10,7 @@ import unnamed.CityStore
 import unnamed.EventTracker
 import unnamed.SensorsReporter
 import unnamed.StringDecryptor
-import unnamed.WeatherDateHelper
+import unnamed.DateUtils
 import unnamed.WeatherIcons
 
 class Forecast15Adapter(layoutResId: Int) :
@@ -19,7 +19,7 @@ class Forecast15Adapter(layoutResId: Int) :
     override fun convert(holder: BaseViewHolder, item: WForecast15DayBean) {
         val binding = Weather15daysItem2Listen110556Binding.bind(holder.itemView)
 
-        val weekStr = WeatherDateHelper.getWeekdayLabel(item.date)
+        val weekStr = DateUtils.getWeekdayLabel(item.date)
         // Rows whose label matches the marked value are shown faded
         holder.itemView.alpha = if (StringDecryptor.decrypt("") == weekStr) 0.4f else 1f
 
@@ -57,7 +57,7 @@ class Forecast15Adapter(layoutResId: Int) :
 
         binding.apply {
             tvDateString.text = weekStr
-            tvDate.text = WeatherDateHelper.joinDateParts(item.date)
+            tvDate.text = DateUtils.joinDateParts(item.date)
             ivSkyconDay.setImageResource(WeatherIcons.getWeatherIcon(item.dayWeatherType, false))
             tvSkyconNight.text = item.nightWeatherCustomDesc
             tvTemperatureMax.text = "${item.temperature.max}°"

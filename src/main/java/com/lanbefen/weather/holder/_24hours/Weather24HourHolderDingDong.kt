@@ -41,7 +41,7 @@ import unnamed.MetricsReporter
 import unnamed.PreferenceStore
 import unnamed.StringDecryptor
 import unnamed.ThemeConfig
-import unnamed.TimeHelper
+import unnamed.DateUtils2
 import unnamed.ViewStyler
 import unnamed.WeatherTipCache
 import java.math.RoundingMode
@@ -198,7 +198,7 @@ class Weather24HourHolderDingDong(
 
         for (bean in hours) {
             val dateStr = DateUtils.reformatDate(bean.date)
-            if (dateStr == TimeHelper.getDateString()) {
+            if (dateStr == DateUtils2.getDateString()) {
                 //当前天气的质量更新到24H小时里面
                 bean.aqiValue = data.realTimeWeather.aqi
                 bean.temperature = data.realTimeWeather.temperature

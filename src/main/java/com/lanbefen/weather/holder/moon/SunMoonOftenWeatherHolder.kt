@@ -18,9 +18,7 @@ import unnamed.AppConfig2
 import unnamed.AppConfig5
 import unnamed.DensityUtil
 import com.nlf.calendar.Lunar
-import unnamed.MapBuilder
 import unnamed.MoonDayItem
-import unnamed.PairFactory
 import unnamed.StringDecryptor
 
 /**
@@ -33,74 +31,72 @@ open class SunMoonOftenWeatherHolder(itemView: View) : BaseHolder(itemView) {
     val dateFormat = SimpleDateFormat(StringDecryptor.decrypt(""), Locale.getDefault())
     // lunar date key -> moon phase name
     @JvmField
-    val typeByDate = MapBuilder
-        .of(
-            PairFactory.create("", StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.create(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+    val typeByDate = mapOf(
+            Pair("", StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
         )
 
     // moon phase name -> icon
     @JvmField
-    val iconByType = MapBuilder
-        .of(
-            PairFactory.create(
+    val iconByType = mapOf(
+            Pair(
                 StringDecryptor.decrypt(""),
                 R.drawable.moon_xinyue
             ),
-            PairFactory.create(
+            Pair(
                 StringDecryptor.decrypt(""),
                 R.drawable.moon_emei2
             ),
-            PairFactory.create(
+            Pair(
                 StringDecryptor.decrypt(""),
                 R.drawable.moon_shangxian
             ),
-            PairFactory.create(
+            Pair(
                 StringDecryptor.decrypt(""),
                 R.drawable.moon_yingtu
             ),
-            PairFactory.create(
+            Pair(
                 StringDecryptor.decrypt(""),
                 R.drawable.moon_manyue
             ),
-            PairFactory.create(
+            Pair(
                 StringDecryptor.decrypt(""),
                 R.drawable.moon_kuitu
             ),
-            PairFactory.create(
+            Pair(
                 StringDecryptor.decrypt(""),
                 R.drawable.moon_xiaxian
             ),
-            PairFactory.create(
+            Pair(
                 StringDecryptor.decrypt(""),
                 R.drawable.moon_canyue
             ),

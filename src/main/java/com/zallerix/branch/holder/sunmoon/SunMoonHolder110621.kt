@@ -17,9 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import com.nlf.calendar.Lunar
-import unnamed.MapBuilder
 import unnamed.MoonDayItem
-import unnamed.PairFactory
 import unnamed.StringDecryptor
 
 open class SunMoonHolder110621(context: Context,
@@ -33,50 +31,50 @@ open class SunMoonHolder110621(context: Context,
     //公历日期格式
     val dateFormat = SimpleDateFormat(StringDecryptor.decrypt(""), Locale.getDefault())
 
-    val weatherMap = MapBuilder.of<String, String>(
-            PairFactory.pair("", StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
-            PairFactory.pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+    val weatherMap = mapOf<String, String>(
+            Pair("", StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")),
+            Pair(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
     )
 
     // 月相图标 - 键为 weatherMap 的值
-    val iconResMap = MapBuilder.of<String, Int>(
-            PairFactory.pair(StringDecryptor.decrypt(""), R.drawable.moon_xinyue),
-            PairFactory.pair(StringDecryptor.decrypt(""), R.drawable.moon_emei2),
-            PairFactory.pair(StringDecryptor.decrypt(""), R.drawable.moon_shangxian),
-            PairFactory.pair(StringDecryptor.decrypt(""), R.drawable.moon_yingtu),
-            PairFactory.pair(StringDecryptor.decrypt(""), R.drawable.moon_manyue),
-            PairFactory.pair(StringDecryptor.decrypt(""), R.drawable.moon_kuitu),
-            PairFactory.pair(StringDecryptor.decrypt(""), R.drawable.moon_xiaxian),
-            PairFactory.pair(StringDecryptor.decrypt(""), R.drawable.moon_canyue)
+    val iconResMap = mapOf<String, Int>(
+            Pair(StringDecryptor.decrypt(""), R.drawable.moon_xinyue),
+            Pair(StringDecryptor.decrypt(""), R.drawable.moon_emei2),
+            Pair(StringDecryptor.decrypt(""), R.drawable.moon_shangxian),
+            Pair(StringDecryptor.decrypt(""), R.drawable.moon_yingtu),
+            Pair(StringDecryptor.decrypt(""), R.drawable.moon_manyue),
+            Pair(StringDecryptor.decrypt(""), R.drawable.moon_kuitu),
+            Pair(StringDecryptor.decrypt(""), R.drawable.moon_xiaxian),
+            Pair(StringDecryptor.decrypt(""), R.drawable.moon_canyue)
     )
 
     init {

@@ -1,0 +1,19 @@
+/* Stand-in for the AMap 3D map SDK (com.amap.api:3dmap, native GL engine, not served): a plain view and the called members only. */
+package com.amap.api.maps.model;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+public final class BitmapDescriptorFactory {
+    public static BitmapDescriptor fromBitmap(Bitmap bitmap) {
+        return new BitmapDescriptor(bitmap, 0);
+    }
+
+    public static BitmapDescriptor fromResource(int resourceId) {
+        return new BitmapDescriptor(null, resourceId);
+    }
+
+    public static BitmapDescriptor fromView(View view) {
+        return new BitmapDescriptor(null, 0);
+    }
+}
