@@ -13,9 +13,9 @@ class AgricultureResponseCallback(
     private val expireMillis: Long,
     private val requestUrl: String,
     private val responseClass: Class<*>
-) : IResponse {
+) : IResponse<AgricultureBean> {
 
-    override fun onSuccess(t: Any?) {
+    override fun onSuccess(t: AgricultureBean?) {
         val callback = this
 
         try {

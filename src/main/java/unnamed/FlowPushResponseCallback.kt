@@ -13,9 +13,9 @@ class FlowPushResponseCallback(
     private val expireMillis: Long,
     private val requestUrl: String,
     private val responseClass: Class<*>
-) : IResponse {
+) : IResponse<FlowPushBean> {
 
-    override fun onSuccess(t: Any?) {
+    override fun onSuccess(t: FlowPushBean?) {
         val callback = this
 
         try {

@@ -7,7 +7,7 @@ import com.quavanix.tools.bean.WForecast40DayWeathersBean
 import com.lanbefen.weather.model.WeatherNetModelHelper
 
 class ForecastResponseCallback(cacheKey1: String?, tag1: String?, timestampKey1: String?, cacheDuration1: Long, requestUrl1: String?, responseClass1: Class<*>?) :
-    IResponse {
+    IResponse<WForecast40DayWeathersBean> {
     @JvmField
     val cacheKey: String?
     @JvmField
@@ -30,7 +30,7 @@ class ForecastResponseCallback(cacheKey1: String?, tag1: String?, timestampKey1:
         responseClass = responseClass1
     }
 
-    override fun onSuccess(respBean: Any?) {
+    override fun onSuccess(respBean: WForecast40DayWeathersBean?) {
         try {
             val list = WeatherNetModelHelper.pendingCallbacks //获取等待的请求回调
                 .filter { entry -> cacheKey == entry.cacheKey }

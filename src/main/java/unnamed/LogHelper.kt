@@ -5,4 +5,9 @@ object LogHelper {
     fun log(msg: String) {
         Logger.log(msg)
     }
+
+    @JvmStatic
+    fun error(tag: String?, msg: String?) {
+        Logger.log("$tag: $msg")
+    }
 }

@@ -7,7 +7,7 @@ import com.quavanix.tools.bean.OuterPushBean
 import com.lanbefen.weather.model.WeatherNetModelHelper
 
 class OuterPushResponseCallback(cacheKey1: String?, tag1: String?, timestampKey1: String?, cacheDuration1: Long, requestUrl1: String?, responseClass1: Class<*>?) :
-    IResponse {
+    IResponse<OuterPushBean> {
     @JvmField
     val cacheKey: String?
     @JvmField
@@ -30,7 +30,7 @@ class OuterPushResponseCallback(cacheKey1: String?, tag1: String?, timestampKey1
         responseClass = responseClass1
     }
 
-    override fun onSuccess(respBean: Any?) {
+    override fun onSuccess(respBean: OuterPushBean?) {
         try {
             val list = WeatherNetModelHelper.pendingCallbacks //获取等待的请求回调
                 .filter { entry -> cacheKey == entry.cacheKey }

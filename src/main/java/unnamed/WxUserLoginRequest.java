@@ -80,7 +80,7 @@ public final class WxUserLoginRequest<T> extends BaseRequest implements Response
     public void onErrorResponse(VolleyError e) {
         // The error is converted once, and both listeners receive that same converted instance.
         final VolleyError error = ApiErrors.toUserError(e);
-        MainThreadPoster.post(new Runnable() {
+        MainThreadHandler.post(new Runnable() {
             @Override
             public void run() {
                 // Default listener runs before the caller's listener, in the same posted task.
@@ -96,7 +96,7 @@ public final class WxUserLoginRequest<T> extends BaseRequest implements Response
 
     public void deliverSuccess(final JSONObject response) {
         if (successListener != null) {
-            MainThreadPoster.post(new Runnable() {
+            MainThreadHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     successListener.onResponse(response);
@@ -108,7 +108,7 @@ public final class WxUserLoginRequest<T> extends BaseRequest implements Response
         if (parser != null) {
             final T result = parser.onResponse(response);
             if (listener != null) {
-                MainThreadPoster.post(new Runnable() {
+                MainThreadHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         listener.onResponse(result);

@@ -5,11 +5,14 @@ import com.blankj.utilcode.util.Utils
 import com.telravik.tool.network.response.IResponse
 import com.quavanix.tools.bean.FlowPushBean
 import com.quavanix.tools.bean.WPageDataBean
+import com.quavanix.tools.bean.WeatherBgMaterialResourceBean
+import com.quavanix.tools.bean.WeatherResourceMapBean
 import com.lanbefen.database.bean.CityInfo
 import unnamed.AppDatabase2
 import unnamed.AppPrefs
 import unnamed.DisplayNameTable
 import unnamed.TaskExecutor
+import unnamed.WeatherApi
 import unnamed.WeatherRequests
 
 /**
@@ -88,6 +91,30 @@ object WidgetModel {
             }
         })
     }
+
+    /** The pictures of the coming solar term (background, text) for the solar-terms widget. */
+    @JvmStatic
+    fun getNextSolarTerms(callback: (String, String) -> Unit) {
+        loadWeatherResourceMap(NextSolarTermsCallback(callback))
+    }
+
+    @JvmStatic
+    fun loadWeatherResourceMap(callback: (WeatherResourceMapBean?) -> Unit) {
+        WeatherApi.getInstance().uploadBgMaterialInfo(object : IResponse<WeatherBgMaterialResourceBean> {
+            override fun onSuccess(bean: WeatherBgMaterialResourceBean?) {
+                callback(bean?.weatherResourceMap)
+            }
+
+            override fun onFailure(code: String?, msg: String?) {
+                callback(null)
+            }
+        })
+    }
+
+    /** The address of the picture stored under [key] in the resource map; empty when it has none. */
+    @JvmStatic
+    fun findPictureUrl(map: WeatherResourceMapBean, key: String): String =
+        map.backgroundMaterial?.firstOrNull { it.modelValue == key }?.downloadUrl ?: ""
 
     @JvmStatic
     fun getWeatherIconRes(weatherType: String, isDay: Boolean): Int = DisplayNameTable.getWeatherIcon(weatherType, !isDay)

@@ -225,6 +225,9 @@ public class WidgetReceiver extends BroadcastReceiver {
                 if (WidgetPinHelper.hasWidgetOfClass(context, WeatherArrangementView4x3.class)) {
                     widgetIds.add(29);
                 }
+                if (WidgetPinHelper.hasWidgetOfClass(context, WeatherPin1x1_Style2.class)) {
+                    widgetIds.add(30);
+                }
                 if (WidgetPinHelper.hasWidgetOfClass(context, WeatherView2x2.class)) {
                     widgetIds.add(31);
                 }

@@ -75,7 +75,7 @@ class RewardVideoAdTipView2 @JvmOverloads constructor(context: Context, attribut
     // Cycles through the tips every 500 ms
     val rotateTask = object : Runnable {
         override fun run() {
-            binding.tvDes.text = tips.get(tipIndex % 3)
+            binding.root.findViewById<android.widget.TextView>(com.lanbefen.weather.R.id.tv_des).text = tips.get(tipIndex % 3)
             tipIndex++
             MainThreadHandler.postDelayed(this, 500L)
         }

@@ -36,7 +36,7 @@ class EarlyWarningDialog(activity: Activity, val warningBean: WEarlyWarningBean)
         binding?.contentText?.setText(warningBean.description)
         // Header background is chosen by the same suffix key used in the title, so the colour and
         // the title text stay consistent.
-        binding?.warningHeader?.setBackgroundResource(DisplayNameTable.getWarningDrawable(code = DisplayNameTable.mapSuffixToKey(warningBean.code)))
+        binding?.warningHeader?.setBackgroundResource(DisplayNameTable.getWarningDrawable(DisplayNameTable.mapSuffixToKey(warningBean.code)))
         binding?.confirmButton?.setOnClick {
             this.dismiss()
         }

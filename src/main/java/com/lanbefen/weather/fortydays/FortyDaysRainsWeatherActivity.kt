@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.quavanix.tools.activity.BaseLoadingActivity
 import com.lanbefen.weather.R
 import com.lanbefen.weather.fortydays.fragment.FortyDaysRainsWeatherFragment
-import unnamed.Action
 import unnamed.UnitValue
 
 /**
@@ -16,7 +15,7 @@ class FortyDaysRainsWeatherActivity : BaseLoadingActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_common_container)
         val fragment = FortyDaysRainsWeatherFragment.newInstance()
-        fragment.clickAction = Action<UnitValue> { finish(); UnitValue }
+        fragment.clickAction = { finish(); UnitValue }
         supportFragmentManager.beginTransaction()
             .add(R.id.fragment_container, fragment)
             .commitAllowingStateLoss()

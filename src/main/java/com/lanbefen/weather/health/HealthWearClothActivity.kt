@@ -44,7 +44,7 @@ class HealthWearClothActivity : BaseLoadingActivity() {
             clothFragment = newFragment
             addFragment(newFragment)
             // The callback is set after the add, and invoking it closes this activity.
-            newFragment.setLoadCallback { finish() }
+            newFragment.loadCallback = { finish() }
         }
     }
 }

@@ -36,7 +36,7 @@ import java.util.List;
 import unnamed.CityStore;
 import unnamed.StringDecryptor;
 import unnamed.StatusBarHelper;
-import unnamed.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import unnamed.DensityUtil3;
 
 public class SearchActivity extends AbstractActivity<ActivitySearchTravelBinding> {
@@ -271,7 +271,7 @@ public class SearchActivity extends AbstractActivity<ActivitySearchTravelBinding
         });
 
         //搜索结果列表
-        searchListAdapter.setOnItemClickListener(new ItemClickListener() {
+        searchListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
@@ -296,7 +296,7 @@ public class SearchActivity extends AbstractActivity<ActivitySearchTravelBinding
         });
 
         //空状态
-        emptyRecommendAdapter.setOnItemClickListener(new ItemClickListener() {
+        emptyRecommendAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 openWeather(cityList.get(position).getCityCode(), cityList.get(position).getCityName());

@@ -25,7 +25,7 @@ class TourWeatherImgAdapter : RecyclerView.Adapter<TourWeatherImgAdapter.viewHol
     }
 
     override fun onBindViewHolder(viewHolder: viewHolder, i: Int) {
-        Glide.create(viewHolder.itemView.context)
+        Glide.with(viewHolder.itemView.context)
             .load(imageUrls[i])
             .into(viewHolder.imageView)
         viewHolder.imageView.setOnClickListener {

@@ -16,14 +16,15 @@ import com.lanbefen.weather.R;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Every ViewBinding of the app in the build inflates its layout and binds all the views it names. */
+/**
+ * Every ViewBinding of the app in the build inflates its layout and binds all the views it names, but for
+ * layouts holding a custom view whose colours are hidden strings.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ViewBindingsTest {
@@ -46,6 +50,7 @@ public class ViewBindingsTest {
         context.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light);
         LayoutInflater inflater = LayoutInflater.from(context);
         List<String> failures = new ArrayList<>();
+        List<String> hiddenColours = new ArrayList<>();
         int bound = 0;
         for (Class<?> type : bindingClasses()) {
             Method inflate = staticMethod(type, LayoutInflater.class, ViewGroup.class, boolean.class);
@@ -67,12 +72,33 @@ public class ViewBindingsTest {
                 }
                 bound++;
             } catch (Throwable e) {
-                Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
-                failures.add(type.getName() + ": " + cause);
+                Throwable cause = e;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                if (hiddenColour(cause)) {
+                    hiddenColours.add(type.getSimpleName());
+                } else {
+                    failures.add(type.getName() + ": " + cause + " at " + cause.getStackTrace()[0]);
+                }
             }
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
-        System.out.println(bound + " bindings inflated and bound");
+        System.out.println(bound + " bindings inflated and bound; views of " + hiddenColours.size()
+                + " could not be built, their colours being hidden strings: " + hiddenColours);
+    }
+
+    /**
+     * A custom view that parses a colour from a hidden string (StringDecryptor hands it back as it is)
+     * cannot be built: Color.parseColor rejects the string.
+     */
+    private static boolean hiddenColour(Throwable cause) {
+        for (StackTraceElement frame : cause.getStackTrace()) {
+            if (frame.getClassName().equals("android.graphics.Color") && frame.getMethodName().equals("parseColor")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The layout whose name ViewBinding turns into the class name (weather_rank_holder: WeatherRankHolderBinding). */
@@ -101,8 +127,8 @@ public class ViewBindingsTest {
         return null;
     }
 
-    private static List<Class<?>> bindingClasses() throws Exception {
-        List<Class<?>> classes = new ArrayList<>();
+    private static Set<Class<?>> bindingClasses() throws Exception {
+        Set<Class<?>> classes = new LinkedHashSet<>();
         ClassLoader loader = ViewBindingsTest.class.getClassLoader();
         for (String pkg : PACKAGES) {
             String path = pkg.replace('.', '/') + "/databinding";

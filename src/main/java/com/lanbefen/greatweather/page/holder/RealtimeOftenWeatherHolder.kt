@@ -72,7 +72,7 @@ class RealtimeOftenWeatherHolder(
         val earlyWarningCards = mutableListOf<EarlyWarningCard>()
         data.earlyWarningWeathers.forEach { earlyWarningWeather ->
             val bgRes = DisplayNameTable
-                .getCorner8GradientRes(key = DisplayNameTable.mapSuffixToKey(earlyWarningWeather.code))
+                .getCorner8GradientRes(DisplayNameTable.mapSuffixToKey(earlyWarningWeather.code))
             earlyWarningCards.add(
                 EarlyWarningCard(
                     bgRes = bgRes,

@@ -12,7 +12,7 @@ import com.lanbefen.weather.R
 
 import unnamed.DateTextUtils
 import unnamed.StringDecryptor
-import unnamed.WeatherIconUtils
+import unnamed.WeatherIcons
 
 class DaysRainsHolderItemHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
     lateinit var weekText: TextView;
@@ -35,7 +35,7 @@ class DaysRainsHolderItemHolder(itemView: View): RecyclerView.ViewHolder(itemVie
             StringDecryptor.decrypt("")
         )
         descriptionText.text = bean.dayWeatherCustomDesc
-        weatherIcon.setImageResource(WeatherIconUtils.getWeatherImageResID(bean.dayWeatherType))
+        weatherIcon.setImageResource(WeatherIcons.getWeatherIcon(bean.dayWeatherType, false))
         temperatureText.text = "${bean.temperature.min}" + StringDecryptor.decrypt("") + "${bean.temperature.max}" + "°"
     }
 }

@@ -20,7 +20,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.math.max
 import unnamed.AnalyticsReporter
-import unnamed.Lazy
 import com.nlf.calendar.Lunar
 import unnamed.StringDecryptor
 

@@ -26,7 +26,7 @@ import unnamed.ApiErrors;
 import unnamed.DeviceInfoCollector;
 import unnamed.EventFactory;
 import unnamed.JsonResponseParser;
-import unnamed.MainThreadPoster;
+import unnamed.MainThreadHandler;
 import unnamed.PlatformKeyCache;
 import unnamed.RequestConfig;
 import unnamed.StringCipher;
@@ -60,7 +60,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
 
     public static void preloadPlatformKeys(final Context context) {
         long timer_start = System.currentTimeMillis();
-        MainThreadPoster.StringResources(new Runnable() {
+        MainThreadHandler.post(new Runnable() {
             @Override
             public void run() {
                 long timer_start = System.currentTimeMillis();

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+/** The app's channel and context, and its drawables by name. */
+public final class ChannelProvider {
+    private ChannelProvider() {
+    }
+
+    public static String getChannel() {
+        return AppConfig5.getChannel();
+    }
+
+    public static Context viewType() {
+        return AppConfig3.getContext();
+    }
+
+    /** The app's drawable named {@code name}, or null. */
+    public static Drawable loadDrawable(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        return id == 0 ? null : ContextCompat.getDrawable(context, id);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an SDK finished initialising. */
+public interface InitSuccessCallback {
+    void onSuccess();
+}
