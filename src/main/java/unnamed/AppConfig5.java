@@ -8,8 +8,11 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.lanbefen.weather.R;
 
 /**
  * The app variant's settings: channel, product and the variant names that pick layouts and styles.
@@ -129,6 +132,17 @@ public final class AppConfig5 {
     /** Opens the account and security page. */
     public static void openAccountSecurity(Activity activity) {
         ARouter.getInstance().build("/setting/AccountSecurityActivity").navigation(activity);
+    }
+
+    /** Shows the privacy popup over {@code activity}; the answer goes to {@code listener}. */
+    public static void showPopup(Activity activity, PopupActionListener listener) {
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.privacy_title)
+                .setMessage(R.string.privacy_message)
+                .setCancelable(listener.isCancelable())
+                .setPositiveButton(R.string.privacy_agree, (dialog, which) -> listener.onAgree())
+                .setNegativeButton(R.string.privacy_refuse, (dialog, which) -> listener.onResult(2))
+                .show();
     }
 
     public static void login(Activity activity) {

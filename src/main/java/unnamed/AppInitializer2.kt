@@ -4,6 +4,7 @@ import android.app.Application
 import cn.dallanor.widget.notification.WidgetNotify
 import com.alibaba.android.arouter.launcher.ARouter
 import com.telravik.tool.router.service.IPushService
+import com.beldavik.template.module.launch.LaunchActivity
 import com.beldavik.template.module.main.service.WidgetService
 import com.qq.e.R
 import org.json.JSONObject
@@ -48,7 +49,7 @@ class AppInitializer2 : BaseAppInitializer() {
 
                 if (AdSdkHelper.isReady()) {
 
-                    WidgetService.helper.startWidget()
+                    WidgetService.updateWidgets()
                 }
 
 

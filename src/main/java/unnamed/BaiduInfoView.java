@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Wraps a CpuAdView inside a FrameLayout. It passes the view's callbacks on to the params'
- * AdListener3 and to the InfoStateHolder, and sends tracking events along the way.
+ * ContentAdListener and to the InfoStateHolder, and sends tracking events along the way.
  */
 public final class BaiduInfoView implements ContentFragmentCallbacks {
     public FrameLayout container;
@@ -53,7 +53,7 @@ public final class BaiduInfoView implements ContentFragmentCallbacks {
                     // holder is already updated when that listener runs.
                     BaiduInfoView.this.listener.setStatus(0);
                 }
-                AdListener3 infoListener = params.getAdListener();
+                ContentAdListener infoListener = params.getAdListener();
                 if (infoListener != null) {
                     infoListener.loadDataError(msg);
                 }
@@ -63,7 +63,7 @@ public final class BaiduInfoView implements ContentFragmentCallbacks {
             public void onAdClick() {
                 TraceLogger.emptyLog("info_baidu_InfoView", "onAdClick: ");
                 ActivityLifecycleListener.track(params.getAdId());
-                AdListener3 infoListener = params.getAdListener();
+                ContentAdListener infoListener = params.getAdListener();
                 if (infoListener != null) {
                     infoListener.onAdClick();
                 }
@@ -73,10 +73,10 @@ public final class BaiduInfoView implements ContentFragmentCallbacks {
             public void onAdImpression(String impressionAdNums) {
                 if (BaiduInfoView.this.listener != null) {
                     // Ad and content impressions both move the state holder to stage 4.
-                    BaiduInfoView.this.listener.setStage(4);
+                    BaiduInfoView.this.listener.setLoadingStatus(4);
                 }
                 TraceLogger.emptyLog("info_baidu_InfoView", "impressionAdNums =  " + impressionAdNums);
-                AdListener3 infoListener = params.getAdListener();
+                ContentAdListener infoListener = params.getAdListener();
                 if (infoListener != null) {
                     infoListener.onAdImpression(impressionAdNums);
                 }
@@ -91,7 +91,7 @@ public final class BaiduInfoView implements ContentFragmentCallbacks {
                 // Content clicks are reported with the same track call as ad clicks, but they also
                 // send their own click event first.
                 ActivityLifecycleListener.track(params.getAdId());
-                AdListener3 infoListener = params.getAdListener();
+                ContentAdListener infoListener = params.getAdListener();
                 if (infoListener != null) {
                     infoListener.onContentClick();
                 }
@@ -100,7 +100,7 @@ public final class BaiduInfoView implements ContentFragmentCallbacks {
             @Override
             public void onContentImpression(String impressionContentNums) {
                 if (BaiduInfoView.this.listener != null) {
-                    BaiduInfoView.this.listener.setStage(4);
+                    BaiduInfoView.this.listener.setLoadingStatus(4);
                 }
                 TraceLogger.emptyLog("info_baidu_InfoView", "impressionContentNums =  " + impressionContentNums);
                 int impressionContentNumsInt;
@@ -128,7 +128,7 @@ public final class BaiduInfoView implements ContentFragmentCallbacks {
                     event.send();
                 }
 
-                AdListener3 infoListener = params.getAdListener();
+                ContentAdListener infoListener = params.getAdListener();
                 if (infoListener != null) {
                     infoListener.onContentImpression(impressionContentNums);
                 }

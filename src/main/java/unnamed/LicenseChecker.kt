@@ -7,7 +7,7 @@ object LicenseChecker {
         if (!VipManager.memberInfo.isMember) {
             val romPromptManager = RomPromptManager
             if (!romPromptManager.isDisplayed && !FeatureFlags.isOverseas() && !FeatureFlags.isExempted()) {
-                val received = if (romPromptManager.storedValue == StringDecryptor.decrypt("")) {
+                val received = if (romPromptManager.getStoredValue() == StringDecryptor.decrypt("")) {
                     DeviceInfo.init(Utils.getApp())
                     // Only the listed brands pass; any other brand is rejected.
                     if (AppConfig.brand() != StringDecryptor.decrypt("") &&
@@ -54,7 +54,7 @@ object LicenseChecker {
                     } else {
                         true
                     }
-                } else if (romPromptManager.storedValue == StringDecryptor.decrypt("")) {
+                } else if (romPromptManager.getStoredValue() == StringDecryptor.decrypt("")) {
                     true
                 } else {
                     true

@@ -87,7 +87,7 @@ class WeatherView2x2 : AppWidgetProvider() {
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        AnalyticsReporter.trackEvent(
+        AnalyticsReporter.reportEvent(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -103,7 +103,7 @@ class WeatherView2x2 : AppWidgetProvider() {
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
         refreshWidget(context)
-        AnalyticsReporter.trackEvent(
+        AnalyticsReporter.reportEvent(
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),

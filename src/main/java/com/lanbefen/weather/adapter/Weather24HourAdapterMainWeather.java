@@ -33,8 +33,8 @@ import unnamed.DateUtils2;
 import unnamed.DpConverter;
 import unnamed.TempLineView;
 import unnamed.WDecryptUtils;
-import unnamed.WStyleHelperUtils;
-import unnamed.WeatherDescribeUtils;
+import unnamed.TextStyleHelper;
+import unnamed.DisplayNameTable;
 
 public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weather24HourAdapterMainWeather.WeatherLivingItemHolder> {
     public List<WForecast24HourBean> forecasts = new ArrayList<>();
@@ -153,9 +153,9 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
 
             dayWeatherView.setTextColor(Color.parseColor(WDecryptUtils.decryptNative("")));
             if (isToday) {
-                WStyleHelperUtils.applyBold(dayWeatherView);
+                TextStyleHelper.applyBold(dayWeatherView);
             } else {
-                WStyleHelperUtils.applyNormal(dayWeatherView);
+                TextStyleHelper.applyNormal(dayWeatherView);
             }
 
 
@@ -171,12 +171,12 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
                 int hour = Integer.parseInt(DateUtils.reformatDate(forecast.getDate()));
                 if (hour >= start && hour <= end) {
                     dayOreve = 0;
-                    iconUrl = WeatherDescribeUtils.describeWeather(forecast.getWeatherType(), false);
-                    iconView.setImageResource(WeatherDescribeUtils.getWeatherIcon(forecast.getWeatherType(), false));
+                    iconUrl = DisplayNameTable.describeWeather(forecast.getWeatherType(), false);
+                    iconView.setImageResource(DisplayNameTable.getWeatherIcon(forecast.getWeatherType(), false));
                 } else {
                     dayOreve = 1;
-                    iconUrl = WeatherDescribeUtils.describeWeather(forecast.getWeatherType(), true);
-                    iconView.setImageResource(WeatherDescribeUtils.getWeatherIcon(forecast.getWeatherType(), true));
+                    iconUrl = DisplayNameTable.describeWeather(forecast.getWeatherType(), true);
+                    iconView.setImageResource(DisplayNameTable.getWeatherIcon(forecast.getWeatherType(), true));
                 }
                 rangeParsed = true;
             } catch (Exception e) {

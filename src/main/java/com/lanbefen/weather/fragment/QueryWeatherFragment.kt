@@ -24,7 +24,7 @@ import unnamed.DensityUtil
 import unnamed.EventReporter2
 import unnamed.MainThreadHandler
 import unnamed.StringDecryptor
-import unnamed.WeatherBgResolver
+import unnamed.DisplayNameTable
 
 @Route(path = "/weather/fragment/QueryWeatherFragment")
 class QueryWeatherFragment : LayoutBaseFragment() {
@@ -128,7 +128,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
             lastIconUrl = ""
         }
 
-        val weatherUrl = WeatherBgResolver.selectText(code, this.isPending!!)
+        val weatherUrl = DisplayNameTable.selectText(code, this.isPending!!)
         weatherUrl?.let {
             if (lastIconUrl != weatherUrl) {
                 weatherBgView?.cancelAnimation()

@@ -296,7 +296,7 @@ public class FifTemperatureViewNewDingDong extends View implements TempLineView 
 
 
     @Override
-    public void disableDash() {
+    public void disableDashing() {
         dashEnabled = false;
     }
 
@@ -306,7 +306,7 @@ public class FifTemperatureViewNewDingDong extends View implements TempLineView 
     }
 
     @Override
-    public void setData(
+    public void updateTemperatureDataWithIcons(
             @Nullable String customColorStr,
             int tempMax,
             int tempMin,
@@ -316,11 +316,11 @@ public class FifTemperatureViewNewDingDong extends View implements TempLineView 
             int mode,
             @Nullable Bitmap bitmap,
             @Nullable Integer[] m29Translucent) {
-        setDataWithBitmap(customColorStr, tempMax, tempMin, yesterdayTemp, todayTemp, tomorrowTemp, mode, bitmap);
+        updateTemperatureDataWithBitmap(customColorStr, tempMax, tempMin, yesterdayTemp, todayTemp, tomorrowTemp, mode, bitmap);
     }
 
     @Override
-    public final void setDataHighlighted(String customColorStr, int tempMax, int tempMin, int yesterdayTemp, int todayTemp, int tomorrowTemp, int mode, boolean isHighlighted) {
+    public final void updateTemperatureData(String customColorStr, int tempMax, int tempMin, int yesterdayTemp, int todayTemp, int tomorrowTemp, int mode, boolean isHighlighted) {
         previousValue = yesterdayTemp;
         maxValue = tempMax;
         minValue = tempMin;
@@ -347,7 +347,7 @@ public class FifTemperatureViewNewDingDong extends View implements TempLineView 
     }
 
     @Override
-    public final void setDataWithBitmap(String customColorStr, int tempMax, int tempMin, int yesterdayTemp, int todayTemp, int tomorrowTemp, int mode, Bitmap bitmap) {
+    public final void updateTemperatureDataWithBitmap(String customColorStr, int tempMax, int tempMin, int yesterdayTemp, int todayTemp, int tomorrowTemp, int mode, Bitmap bitmap) {
         previousValue = yesterdayTemp;
         maxValue = tempMax;
         minValue = tempMin;

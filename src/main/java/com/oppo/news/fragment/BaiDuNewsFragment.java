@@ -139,7 +139,7 @@ public class BaiDuNewsFragment extends BaseBindingFragment<FragmentBaiduNewsItem
     }
 
     @Override
-    public void onTitlesLoaded(@NonNull FragmentProvider provider, @Nullable List<String> list) {
+    public void registerLoader(@NonNull FragmentProvider provider, @Nullable List<String> list) {
         if (list == null)
             return;
         String tag = StringDecryptor.decrypt("");
@@ -219,7 +219,7 @@ public class BaiDuNewsFragment extends BaseBindingFragment<FragmentBaiduNewsItem
         binding.viewPager.setAdapter(adapter);
         binding.viewPager.setOffscreenPageLimit(1);
         binding.viewPager.setUserInputEnabled(false);
-        AdInitializer.getInstance().load(getHostActivity(), request);
+        AdInitializer.getSession().load(getActivity(), request);
 
         initTabs();
     }

@@ -40,13 +40,13 @@ class BaiduNewsContentFragment : BaseFragment() {
 
         val applicationContext = activity ?: return
         val request = AdRequest.create(cityName).apply {
-            setReportSearchTimes(10)
+            setRetryCount(10)
             setTimeout(10000)
             setShowWeatherAd(showWeatherAd)
             setNewsCutAd(false)
-            setInfoFlowTextSize(InfoTextSize.NORMAL)
-            setLoadListener(object : ChannelLoaderRegistry {
-                override fun onInfoFlowFree(
+            setTextSize(InfoTextSize.NORMAL)
+            setRegistry(object : ChannelLoaderRegistry {
+                override fun registerLoader(
                     loader: FragmentProvider,
                     channels: List<String>?
                 ) {
@@ -57,7 +57,7 @@ class BaiduNewsContentFragment : BaseFragment() {
                     }
                     val mediaId = channels?.get(0)
 
-                    val fragment = loader.getBaiduFragment(mediaId) ?: return
+                    val fragment = loader.createFragment(mediaId) ?: return
                     childFragmentManager.beginTransaction()
                         .replace(
                             R.id.fragment_container, fragment
@@ -92,7 +92,7 @@ class BaiduNewsContentFragment : BaseFragment() {
                     }, 1500)
                 }
 
-                override fun onFail(message: String?) {
+                override fun onLoadError(message: String?) {
                     hideBackground()
                     Toast.makeText(
                         applicationContext,
@@ -118,7 +118,7 @@ class BaiduNewsContentFragment : BaseFragment() {
                     }
                 }
             })
-        }.prepare()
+        }.createRequest()
 
         ServiceLocator2.getInstance().getWeatherService()
             ?.queryWeather(
@@ -137,7 +137,7 @@ class BaiduNewsContentFragment : BaseFragment() {
 
         }
 
-        AdInitializer.getInstance().init(applicationContext, request)
+        AdInitializer.getSession().load(applicationContext, request)
     }
 
     override fun layoutId(): Int {

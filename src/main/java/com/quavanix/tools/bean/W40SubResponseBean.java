@@ -15,10 +15,10 @@ public class W40SubResponseBean implements Serializable {
     public String nightWeatherType;
     public String nightWeatherCustomDesc;
     public String windDirection;
-    public WForecast15DayBean.ValueDTO windLevel;
-    public WForecast15DayBean.ValueDTO humidity;
-    public WForecast15DayBean.ValueDTO pressure;
-    public WForecast15DayBean.ValueDTO visibility;
+    public WForecast15DayBean.WindLevelDTO windLevel;
+    public WForecast15DayBean.HumidityDTO humidity;
+    public WForecast15DayBean.PressureDTO pressure;
+    public WForecast15DayBean.VisibilityDTO visibility;
     public WForecast15DayBean.UltravioletDTO ultraviolet;
     public String probability;
     public String sunriseTime;
@@ -43,14 +43,14 @@ public class W40SubResponseBean implements Serializable {
     public void setNightWeatherCustomDesc(String nightWeatherCustomDesc) { this.nightWeatherCustomDesc = nightWeatherCustomDesc; }
     public String getWindDirection() { return windDirection; }
     public void setWindDirection(String windDirection) { this.windDirection = windDirection; }
-    public WForecast15DayBean.ValueDTO getWindLevel() { return windLevel; }
-    public void setWindLevel(WForecast15DayBean.ValueDTO windLevel) { this.windLevel = windLevel; }
-    public WForecast15DayBean.ValueDTO getHumidity() { return humidity; }
-    public void setHumidity(WForecast15DayBean.ValueDTO humidity) { this.humidity = humidity; }
-    public WForecast15DayBean.ValueDTO getPressure() { return pressure; }
-    public void setPressure(WForecast15DayBean.ValueDTO pressure) { this.pressure = pressure; }
-    public WForecast15DayBean.ValueDTO getVisibility() { return visibility; }
-    public void setVisibility(WForecast15DayBean.ValueDTO visibility) { this.visibility = visibility; }
+    public WForecast15DayBean.WindLevelDTO getWindLevel() { return windLevel; }
+    public void setWindLevel(WForecast15DayBean.WindLevelDTO windLevel) { this.windLevel = windLevel; }
+    public WForecast15DayBean.HumidityDTO getHumidity() { return humidity; }
+    public void setHumidity(WForecast15DayBean.HumidityDTO humidity) { this.humidity = humidity; }
+    public WForecast15DayBean.PressureDTO getPressure() { return pressure; }
+    public void setPressure(WForecast15DayBean.PressureDTO pressure) { this.pressure = pressure; }
+    public WForecast15DayBean.VisibilityDTO getVisibility() { return visibility; }
+    public void setVisibility(WForecast15DayBean.VisibilityDTO visibility) { this.visibility = visibility; }
     public WForecast15DayBean.UltravioletDTO getUltraviolet() { return ultraviolet; }
     public void setUltraviolet(WForecast15DayBean.UltravioletDTO ultraviolet) { this.ultraviolet = ultraviolet; }
     public String getProbability() { return probability; }

@@ -1,6 +1,7 @@
 package com.quavanix.tools.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A weather warning issued for a place.
@@ -18,4 +19,10 @@ public class WEarlyWarningBean implements Serializable {
     public String adcode;
     public String location;
     public String source;
+    public String pubtime;
+    public List<Double> latlon;
+
+    public void setLatlon(List<Double> latlon) {
+        this.latlon = latlon;
+    }
 }

@@ -21,6 +21,10 @@ public class WRealtimeBean implements Serializable {
     public String weatherType;
     public String windDirection;
     public String windLevel;
+    public String comfortIndex;
+    public String comfortDesc;
+    public int aqi;
+    public long publicTime;
     public int aqiInt;
     public String getTemperature() { return temperature; }
     public void setTemperature(String temperature) { this.temperature = temperature; }
@@ -52,6 +56,14 @@ public class WRealtimeBean implements Serializable {
     public void setWindDirection(String windDirection) { this.windDirection = windDirection; }
     public String getWindLevel() { return windLevel; }
     public void setWindLevel(String windLevel) { this.windLevel = windLevel; }
+    public String getComfortIndex() { return comfortIndex; }
+    public void setComfortIndex(String comfortIndex) { this.comfortIndex = comfortIndex; }
+    public String getComfortDesc() { return comfortDesc; }
+    public void setComfortDesc(String comfortDesc) { this.comfortDesc = comfortDesc; }
+    public int getAqi() { return aqi; }
+    public void setAqi(int aqi) { this.aqi = aqi; }
+    public long getPublicTime() { return publicTime; }
+    public void setPublicTime(long publicTime) { this.publicTime = publicTime; }
     public int getAqiInt() { return aqiInt; }
     public void setAqiInt(int aqiInt) { this.aqiInt = aqiInt; }
 }

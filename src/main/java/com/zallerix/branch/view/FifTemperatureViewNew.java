@@ -283,8 +283,8 @@ public class FifTemperatureViewNew extends View implements TempLineView {
     }
 
     @Override
-    public void setTemperatureDataWithGradient(@Nullable String str, int i, int i2, int i3, int i4, int i5, int i6, @Nullable Bitmap icons, @Nullable Integer[] numArr) {
-        setTemperatureDataWithIcon(str, i, i2, i3, i4, i5, i6, icons);
+    public void updateTemperatureDataWithIcons(@Nullable String str, int i, int i2, int i3, int i4, int i5, int i6, @Nullable Bitmap icons, @Nullable Integer[] numArr) {
+        updateTemperatureDataWithBitmap(str, i, i2, i3, i4, i5, i6, icons);
         gradientStops = numArr;
     }
 
@@ -314,12 +314,12 @@ public class FifTemperatureViewNew extends View implements TempLineView {
     }
 
     @Override
-    public void disableDash() {
+    public void disableDashing() {
         this.dashEnabled = false;
     }
 
     @Override
-    public final void setTemperatureData(String customColor, int maxTemp, int minTemp, int prevTemp, int temp, int nextTemp, int trendState, boolean redColor) {
+    public final void updateTemperatureData(String customColor, int maxTemp, int minTemp, int prevTemp, int temp, int nextTemp, int trendState, boolean redColor) {
         this.prevTemperature = prevTemp;
         this.maxTemp = maxTemp;
         this.minTemp = minTemp;
@@ -344,7 +344,7 @@ public class FifTemperatureViewNew extends View implements TempLineView {
     }
 
     @Override
-    public void setTemperatureDataWithIcon(String customColor, int maxTemp, int minTemp, int prevTemp, int temp, int nextTemp, int trendState, Bitmap icon) {
+    public void updateTemperatureDataWithBitmap(String customColor, int maxTemp, int minTemp, int prevTemp, int temp, int nextTemp, int trendState, Bitmap icon) {
         this.prevTemperature = prevTemp;
         this.maxTemp = maxTemp;
         this.minTemp = minTemp;

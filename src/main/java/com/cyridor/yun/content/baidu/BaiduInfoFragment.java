@@ -18,10 +18,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.cyridor.yun.content.base.model.ContentConfig;
 import com.cyridor.yun.content.base.network.ContentNetworkController;
 
-import unnamed.AdInfo;
+import unnamed.AdRequestFactory;
 import unnamed.AdParams2;
 import unnamed.BaiduInfoView;
-import unnamed.Call;
+import unnamed.WxUserLoginRequest;
 import unnamed.ContentFragmentCallbacks;
 import unnamed.ErrorView;
 import unnamed.InfoStateHolder;
@@ -31,7 +31,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentFragment
 
     public ViewGroup container;
     public BaiduInfoView presenter;
-    public AdInfo pendingInfo;
+    public AdRequestFactory pendingInfo;
     public InfoStateHolder statusListener;
     public String channelId;
 
@@ -39,7 +39,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentFragment
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         long currentTimeMillis = System.currentTimeMillis();
         this.container = new FrameLayout(inflater.getContext());
-        AdInfo info = pendingInfo;
+        AdRequestFactory info = pendingInfo;
         if (info != null) {
             renderInfo(info);
         }
@@ -77,7 +77,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentFragment
         }
     }
 
-    public void setPendingInfo(AdInfo info) {
+    public void setPendingInfo(AdRequestFactory info) {
         long currentTimeMillis = System.currentTimeMillis();
         pendingInfo = info;
         if (container != null && info != null) {
@@ -103,7 +103,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentFragment
         }
     }
 
-    public final void bindConfig(AdInfo adInfo, ContentConfig config) {
+    public final void bindConfig(AdRequestFactory adInfo, ContentConfig config) {
         long currentTimeMillis = System.currentTimeMillis();
         if (presenter == null) {
             if (TextUtils.isEmpty(channelId)) {
@@ -125,7 +125,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentFragment
         }
     }
 
-    public final void renderInfo(@NonNull final AdInfo adInfo) {
+    public final void renderInfo(@NonNull final AdRequestFactory adInfo) {
         long currentTimeMillis = System.currentTimeMillis();
         ContentConfig config = null;
         Bundle bundle = getArguments();
@@ -136,7 +136,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentFragment
         if (config == null) {
             // No config in the arguments: load it from the network first
             ContentNetworkController client = new ContentNetworkController(container.getContext());
-            Call<ContentConfig> call = client.fetchConfig(adInfo.getPath());
+            WxUserLoginRequest<ContentConfig> call = client.fetchConfig(adInfo.getPath());
             call.setListener(new Response.Listener<ContentConfig>() {
                 @Override
                 public void onResponse(ContentConfig result) {
@@ -164,7 +164,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentFragment
                     BaiduInfoFragment.this.setStatus(0);
                     ErrorView errorView = adInfo.getErrorView();
                     if (errorView != null) {
-                        errorView.show(error.getMessage());
+                        errorView.showError(error.getMessage());
                     }
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     if (elapsed > 1729565422939L) {
@@ -182,7 +182,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentFragment
         }
     }
 
-    public static void applyConfig(BaiduInfoFragment fragment, AdInfo adInfo, ContentConfig result) {
+    public static void applyConfig(BaiduInfoFragment fragment, AdRequestFactory adInfo, ContentConfig result) {
         long currentTimeMillis = System.currentTimeMillis();
         fragment.bindConfig(adInfo, result);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

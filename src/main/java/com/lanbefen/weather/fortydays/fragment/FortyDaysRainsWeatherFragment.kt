@@ -21,7 +21,7 @@ import unnamed.AdCodeMatcher
 import unnamed.AppPrefs
 import unnamed.CityStore
 import unnamed.EventBus2
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.StringDecoder
 import unnamed.UnitValue
 import unnamed.WeatherApiService
@@ -84,7 +84,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
             recyclerView.layoutManager = linearLayoutManager
             adapter = FortyDaysRainsWeatherAdapter(
                 childFragmentManager,
-                getActivity_2(),
+                activity,
                 cityName,
                 adCode
             )
@@ -107,7 +107,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
         StringDecoder.decode("")
         val pauseMessage =
             StringDecoder.decode("") + cityName + StringDecoder.decode("")
-        adapter?.pause()
+        adapter?.releaseHolders()
         isUserVisible = false
     }
 
@@ -125,14 +125,14 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
                 cityName = CityStore.getCityName()
                 adCode = CityStore.getCityCode()
                 if (previousCityName != cityName) {
-                    adapter?.setCityName(cityName)
-                    adapter?.setAdCode(adCode)
+                    adapter?.setPageSource(cityName)
+                    adapter?.setCityCode(adCode)
                     loadWeatherData()
                 }
-                adapter?.resume()
+                adapter?.refreshRains()
             }
         } else {
-            adapter?.pause()
+            adapter?.releaseHolders()
         }
     }
 
@@ -188,8 +188,8 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
         val smartRefreshLayout =
             view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         if (smartRefreshLayout != null) {
-            smartRefreshLayout!!.setEnableLoadMore_2(false)
-            smartRefreshLayout!!.setOnRefreshListener_2 { refreshLayout: RefreshLayout ->
+            smartRefreshLayout!!.setEnableLoadMore(false)
+            smartRefreshLayout!!.setOnRefreshListener { refreshLayout: RefreshLayout ->
                 loadDataOnRefresh(
                     refreshLayout
                 )
@@ -200,12 +200,12 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
     private fun onCityChanged(cityCode: String) {
         if (StringDecoder.decode("") == cityCode) {
             if (isUserVisible) {
-                adapter?.resume()
+                adapter?.refreshRains()
             } else {
-                adapter?.pause()
+                adapter?.releaseHolders()
             }
         } else {
-            adapter?.pause()
+            adapter?.releaseHolders()
         }
     }
 
@@ -257,7 +257,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
                     // 如果结束刷新表单
                     val finishRefreshLayout =
                         view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                    finishRefreshLayout?.finishRefresh_2()
+                    finishRefreshLayout?.finishRefresh()
                     dismissLoadingDialog()
                 }
 
@@ -265,7 +265,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
                     // 如果结束刷新表单
                     val finishRefreshLayout =
                         view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                    finishRefreshLayout?.finishRefresh_2()
+                    finishRefreshLayout?.finishRefresh()
                     dismissLoadingDialog()
 
                     if(fortyDayWeatherReport.rainDayList?.size?:0>0){
@@ -274,7 +274,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
                         view!!.findViewById<LinearLayout>(R.id.ll_NoData).visibility=View.VISIBLE
                     }
                     // 设置数据
-                    adapter?.setData(fortyDayWeatherReport, 0)
+                    adapter?.setWeatherReport(fortyDayWeatherReport, 0)
                 }
             }
         )

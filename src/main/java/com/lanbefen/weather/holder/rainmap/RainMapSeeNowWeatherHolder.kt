@@ -20,10 +20,10 @@ import unnamed.EventReporter
 import unnamed.LocationUtils
 import unnamed.MainThreadHandler
 import unnamed.StringDecryptor
-import unnamed.getCorner8GradientRes
-import unnamed.getWarningTypeIconRes
-import unnamed.mapSuffixToKey
-import unnamed.resolveByPrefix
+import unnamed.DisplayNameTable.getCorner8GradientRes
+import unnamed.DisplayNameTable.getWarningTypeIconRes
+import unnamed.DisplayNameTable.mapSuffixToKey
+import unnamed.DisplayNameTable.resolveByPrefix
 
 class RainMapSeeNowWeatherHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     var binding: HolderRainMapSeenowweatherBinding = HolderRainMapSeenowweatherBinding.bind(itemView)

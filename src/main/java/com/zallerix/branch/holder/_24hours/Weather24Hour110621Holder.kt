@@ -94,7 +94,7 @@ class Weather24Hour110621Holder(
         for (forecast24HourWeather in forecast24HourWeathers) {
             if (DateUtils.reformatDate(forecast24HourWeather.date) == DateUtils2.getDateString()) {
                 forecast24HourWeather.aqiValue = rainData.realTimeWeather.aqi
-                forecast24HourWeather.temperature = rainData.realTimeWeather.temperature
+                forecast24HourWeather.temperature = rainData.realTimeWeather.temperature.toInt()
                 forecast24HourWeather.weatherType = rainData.realTimeWeather.weatherType
                 forecast24HourWeather.weatherCustomDesc = rainData.realTimeWeather.weatherCustomDesc
                 forecast24HourWeather.windLevel = rainData.realTimeWeather.windLevel

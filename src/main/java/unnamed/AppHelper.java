@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.NetworkUtils;
+
+/** The application context, the network, and other installed apps. */
+public final class AppHelper {
+    private AppHelper() {
+    }
+
+    public static Context getContext() {
+        return AppConfig3.getContext();
+    }
+
+    public static Context getAppContext() {
+        return getContext();
+    }
+
+    public static Context viewType() {
+        return getContext();
+    }
+
+    public static Context wrapContext(Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        return NetworkUtils.isConnected();
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName) {
+        return AppUtils.isAppInstalled(packageName);
+    }
+}

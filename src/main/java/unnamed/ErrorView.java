@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shows why a content page could not load.
+ */
+public interface ErrorView {
+    void showError(String message);
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import android.widget.TextView
+import com.lanbefen.weather.R
+
+/**
+ * 天气提醒详情：标题为天气，正文为提醒内容，点确定关闭
+ */
+class ReminderDialog(
+    context: Context,
+    private val text: String,
+    private val status: String,
+    private val weatherText: String,
+    private val type: String
+) : BaseDialog(context, R.layout.dialog_weather_reminder) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initFunctionType.findViewById<TextView>(R.id.tv_title).text = weatherText
+        initFunctionType.findViewById<TextView>(R.id.tv_content).text = text
+        initFunctionType.findViewById<TextView>(R.id.tv_confirm).setOnClickListener { dismiss() }
+    }
+}

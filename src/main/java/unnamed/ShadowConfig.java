@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shadow settings of a shadowed layout. */
+public interface ShadowConfig {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.cyridor.yun.content.base.model.ContentConfig;
+
+/**
+ * The Xiaoman novel content module (no platform of it ships with the app).
+ */
+public interface XiaomanModule extends ExtensionModule {
+    void start(Activity activity, TimedValueHolder holder, ContentConfig config);
+}

@@ -1,0 +1,59 @@
+package com.lanbefen.weather.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Point;
+
+import com.zallerix.branch.view.DaysTemperatureTrend110621View;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The trend charts place each point from the data given. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TrendViewsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final float density = context.getResources().getDisplayMetrics().density;
+
+    @Test
+    public void aqiTrendPutsEachValueInItsColumnOnAScaleOf150s() {
+        AirQuality48TrendView view = new AirQuality48TrendView(context, null);
+        AirQuality48TrendView.TrendPoint now = new AirQuality48TrendView.TrendPoint("now", 151, true, new Point());
+        AirQuality48TrendView.TrendPoint later = new AirQuality48TrendView.TrendPoint("1h", 75, false, new Point());
+        AirQuality48TrendView.TrendPoint zero = new AirQuality48TrendView.TrendPoint("2h", 0, false, new Point());
+        view.setDataList(Arrays.asList(now, later, zero));
+        int top = (int) (90 * density);
+        int plot = (int) (400 * density) - top - (int) (6 * density);
+        view.layout(0, 0, (int) (180 * density), (int) (400 * density));
+
+        int column = (int) (60 * density);
+        assertEquals(new Point(column / 2, top + plot - plot * 151 / 300), now.getTopPoint());
+        assertEquals(new Point(column + column / 2, top + plot - plot * 75 / 300), later.getTopPoint());
+        assertEquals(new Point(2 * column + column / 2, top + plot), zero.getTopPoint());
+    }
+
+    @Test
+    public void temperatureTrendSpansTheHighestToTheLowestDay() {
+        DaysTemperatureTrend110621View view = new DaysTemperatureTrend110621View(context, null);
+        DaysTemperatureTrend110621View.TrendPoint warm = new DaysTemperatureTrend110621View.TrendPoint("01", 30, new Point());
+        DaysTemperatureTrend110621View.TrendPoint cold = new DaysTemperatureTrend110621View.TrendPoint("02", 20, new Point());
+        DaysTemperatureTrend110621View.TrendPoint mild = new DaysTemperatureTrend110621View.TrendPoint("03", 25, new Point());
+        view.setDataList(Arrays.asList(warm, cold, mild));
+        int margin = (int) (30 * density);
+        int plot = (int) (200 * density) - 2 * margin;
+        view.layout(0, 0, (int) (120 * density), (int) (200 * density));
+
+        int column = (int) (40 * density);
+        assertEquals(new Point(column / 2, margin), warm.getPoint());
+        assertEquals(new Point(column + column / 2, margin + plot), cold.getPoint());
+        assertEquals(new Point(2 * column + column / 2, margin + plot / 2), mild.getPoint());
+    }
+}
