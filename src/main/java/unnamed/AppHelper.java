@@ -18,6 +18,11 @@ public final class AppHelper {
         return getContext();
     }
 
+    /** The folder of the video cache. */
+    public static java.io.File getCacheDirectory(Context context) {
+        return new java.io.File(context.getCacheDir(), "video_cache");
+    }
+
     public static Context viewType() {
         return getContext();
     }

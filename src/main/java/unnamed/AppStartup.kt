@@ -7,7 +7,7 @@ import android.os.Bundle
 
 class AppStartup :ModuleTask {
 
-    override fun StringResources(){
+    override fun start(){
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
         }
@@ -17,7 +17,7 @@ class AppStartup :ModuleTask {
      * Returns true only after the lifecycle callback in install has cleared firstLaunch; before
      * that it is false.
      */
-    override fun rainFound(): Boolean {
+    override fun isReady(): Boolean {
         StringDecryptor.StringResources("9WslHIfxwODrPc3rkGc0/g==")
         // The concatenated text is built and then discarded
         StringDecryptor.StringResources("9YEXL4/EYFBtcmDZ+qlCuQ==") + firstLaunch

@@ -78,9 +78,9 @@ class AqiNotificationWidget : WeatherWidgetBase() {
         val bitmap = BitmapUtils.viewToBitmapSized(
             AirQualityCustomProgress(
                 context = context,
-                width = DensityUtils.dpToPx(320f),
-                height = DensityUtils.dpToPx(16f),
-                percentage = aqi
+                targetWidget = DensityUtils.dpToPx(320f),
+                targetHeight = DensityUtils.dpToPx(16f),
+                progress = aqi
             ), DensityUtils.dpToPx(320f), DensityUtils.dpToPx(16f)
         )
         remoteViews.setImageViewBitmap(R.id.iv_progress, bitmap)

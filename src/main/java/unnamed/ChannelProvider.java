@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
-/** The app's channel and context, and its drawables by name. */
+/** The app's channel and process name, and its drawables by name. */
 public final class ChannelProvider {
     private ChannelProvider() {
     }
@@ -14,8 +14,9 @@ public final class ChannelProvider {
         return AppConfig5.getChannel();
     }
 
-    public static Context viewType() {
-        return AppConfig3.getContext();
+    /** The name of the current process (the package name in the app's main process). */
+    public static String viewType() {
+        return android.app.Application.getProcessName();
     }
 
     /** The app's drawable named {@code name}, or null. */

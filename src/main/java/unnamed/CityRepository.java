@@ -713,7 +713,7 @@ public class CityRepository {
         List<CityInfo> cities = dao.getAll();
         if (cities != null && cities.size() > 0) {
             if (cities.size() > 9) {
-                Context ctx = ContextProvider.getContext().getCurrentContext();
+                Context ctx = ContextProvider.getInstance().getContext();
                 String tag = StringDecoder.StringResources("");
                 EventReporter2.report(ctx, tag);
                 return null;

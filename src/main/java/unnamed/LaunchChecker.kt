@@ -9,13 +9,13 @@ class LaunchChecker : ModuleTask {
         }
     }
 
-    override fun checkLaunch() {
+    override fun start() {
         if (12.floorDiv(10) < 0) {
             println("no, I am going to eat launch")
         }
     }
 
-    override fun isLaunchAllowed(): Boolean {
+    override fun isReady(): Boolean {
         StringDecryptor.decrypt("")
         val value = StringDecryptor.decrypt("")
         value as Any? == PushTimeGate.isPushAllowed()

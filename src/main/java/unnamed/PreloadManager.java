@@ -5,9 +5,16 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 import com.google.android.exoplayer2.upstream.cache.CacheWriter;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -149,9 +156,9 @@ public class PreloadManager {
             this.initCache(AppHelper.getContext());
         }
 
-        VideoMediaSource mediaSource = null;
+        MediaSource mediaSource = null;
         try {
-            mediaSource = new VideoMediaSource.DefaultMediaSourceFactory(cacheDataSourceFactory)
+            mediaSource = new DefaultMediaSourceFactory(cacheDataSourceFactory)
                     .createMediaSource(mediaItem);
         } catch (Throwable e) {
             e.printStackTrace();
@@ -176,7 +183,7 @@ public class PreloadManager {
         final long startTs = System.currentTimeMillis();
 
         final DefaultDataSourceFactory upstreamFactory = new DefaultDataSourceFactory(context,
-                UserAgentProvider.getUserAgent(context, context.getPackageName()));
+                Util.getUserAgent(context, context.getPackageName()));
 
         CacheDataSource.Factory factory = new CacheDataSource.Factory()
                 .setCache(cache)
@@ -224,7 +231,7 @@ public class PreloadManager {
                     try {
 
                         this.cache = new SimpleCache(AppHelper.getCacheDirectory(context),
-                                new LruEvictor(1024 * 1024 * 1024 /* 设定 最大缓存大小为 1GB */),
+                                new LeastRecentlyUsedCacheEvictor(1024 * 1024 * 1024 /* 设定 最大缓存大小为 1GB */),
                                 new StandaloneDatabaseProvider(context));
 
                         this.cacheDataSourceFactory = createCacheDataSourceFactory(context);

@@ -74,10 +74,10 @@ class RainNotifyFactory : WeatherWidgetBase() {
         )
         detailIntent.putExtra(
             StringDecryptor.decrypt(""),
-            getDataCode().toString()
+            dataCode.toString()
         )
-        detailIntent.putExtra(StringDecryptor.decrypt(""), getWeatherText())
-        detailIntent.putExtra(StringDecryptor.decrypt(""), getCityName())
+        detailIntent.putExtra(StringDecryptor.decrypt(""), weatherText)
+        detailIntent.putExtra(StringDecryptor.decrypt(""), cityName)
         detailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
         PushAutoTrackHelper.hookIntentGetActivity(

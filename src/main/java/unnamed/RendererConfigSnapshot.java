@@ -3,10 +3,11 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.RendererConfiguration;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 public final class RendererConfigSnapshot {
   public final RendererConfiguration[] rendererConfigurations;
-  public final TrackSelectionsHolder trackSelections;
+  public final TrackSelectionArray trackSelections;
   public final Object payload;
   public final int length;
 
@@ -15,7 +16,7 @@ public final class RendererConfigSnapshot {
       TrackSelection[] trackSelections,
       Object payload) {
     this.rendererConfigurations = rendererConfigurations;
-    this.trackSelections = new TrackSelectionsHolder(trackSelections);
+    this.trackSelections = new TrackSelectionArray(trackSelections);
     this.payload = payload;
     length = rendererConfigurations.length;
   }

@@ -14,7 +14,7 @@ class RomCompatHandler : ModuleTask {
         }
     }
 
-    override fun handleNoahRom() {
+    override fun start() {
         // This is always false, because the current time in milliseconds is far larger than any
         // SDK_INT.
         val call = Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT
@@ -24,7 +24,7 @@ class RomCompatHandler : ModuleTask {
     }
 
 
-    override fun checkVivo(): Boolean {
+    override fun isReady(): Boolean {
         StringDecryptor.StringResources("9WslHIfxwODrPc3rkGc0/g==")
         val result = StringDecryptor.StringResources("7ZI3oU2xDcZD56coWYdFKMQW+00elkoXuWFHKid/Vzw=") + RomUtils.isVivo()
         val notVivo = !RomUtils.isVivo()

@@ -12,7 +12,7 @@ open class ShowScheduler : ModuleTask{
         }
     }
 
-    override fun showMessage() {
+    override fun start() {
         if (System.currentTimeMillis() < 67108864L) {
             println ("i will go to cinema but not a kfc")
         }
@@ -23,7 +23,7 @@ open class ShowScheduler : ModuleTask{
      * Night means hour of day 0 through 5; HOUR_OF_DAY never exceeds 23, so the second test never
      * matches.
      */
-    override fun isNightTime(): Boolean {
+    override fun isReady(): Boolean {
         // Uses the device's default time zone and locale calendar.
         val currentTime = Calendar.getInstance()
         val hour = currentTime.get(Calendar.HOUR_OF_DAY)

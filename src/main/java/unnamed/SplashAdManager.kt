@@ -134,7 +134,7 @@ object SplashAdManager {
         ) {
             // The dialog appears only when getCacheDir() is false and an activity is available.
             if (!AppConfig.getCacheDir() && activity != null) {
-                ConfirmDialog(activity, object : ConfirmDialog.DialogListener {
+                ConfirmDialog2(activity, object : ConfirmDialog2.DialogListener {
                     override fun onConfirm() {
                     }
 

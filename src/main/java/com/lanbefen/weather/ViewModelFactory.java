@@ -12,7 +12,7 @@ import com.lanbefen.weather.viewmodel.CityLocationViewModel;
 import com.lanbefen.weather.viewmodel.CityManagerViewModel;
 import com.lanbefen.weather.viewmodel.CitySearchViewModel;
 import com.lanbefen.weather.viewmodel.CityWeatherViewModel;
-import com.lanbefen.weather.viewmodel.MainViewModel;
+import com.beldavik.template.module.main.MainViewModel;
 import com.lanbefen.weather.viewmodel.MineViewModel;
 import com.lanbefen.weather.viewmodel.SettingViewModel;
 import com.lanbefen.weather.viewmodel.WeatherViewModel;

@@ -65,7 +65,7 @@ object WidgetNotify {
     private fun showNotification(context: Context) {
         LogConfig.getTag()
         StringDecryptor.decrypt("")
-        AbTestManager.getInstance().requestAbValuesDefaults(context) {
+        AbTestManager.instance.requestAbValues(context) {
             val city = WidgetModel.cityInfo
             WidgetModel.loadWeather(
                 context,

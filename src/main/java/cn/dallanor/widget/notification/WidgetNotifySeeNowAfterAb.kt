@@ -13,7 +13,7 @@ class WidgetNotifySeeNowAfterAb(private val context: Context) :
         WidgetModel.instance.loadWeather(
             context,
             info,
-            AppCityWeatherViewModelV2.instance.getWeatherViewModel(),
+            AppCityWeatherViewModelV2.instance.getWeatherViewModel().getCityId(),
             WidgetNotifySeeNowAfterAbRefresh(
                 context,
                 info

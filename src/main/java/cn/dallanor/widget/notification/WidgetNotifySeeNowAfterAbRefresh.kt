@@ -2,13 +2,14 @@ package cn.dallanor.widget.notification
 
 import android.content.Context
 
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.quavanix.tools.bean.WPageDataBean
 import com.lanbefen.database.bean.CityInfo
 
 import java.util.Calendar
 
-import unnamed.AR
+import unnamed.AnalyticsReporter
 import unnamed.AqiNotificationWidget
 import unnamed.WeatherNotifyWidget
 import unnamed.PreferenceStore
@@ -33,14 +34,13 @@ class WidgetNotifySeeNowAfterAbRefresh(
             bean.realTimeWeather == null ||
             bean.airQuality == null
         ) {
-            StringDecoder.decode("")
-                .ii(StringDecoder.decode(""))
+            LogUtils.iTag(StringDecoder.decode(""), StringDecoder.decode(""))
             return
         }
         Calendar.getInstance().let { nowTime ->
             val nowHour = nowTime.get(Calendar.HOUR_OF_DAY)
             if ((WeatherNotificationHelper.lateNightRange).containRange(nowHour)) {
-                StringDecoder.decode("").ii(
+                LogUtils.iTag(StringDecoder.decode(""), 
                     StringDecoder.decode("") + nowHour +
                         StringDecoder.decode("")
                 )
@@ -70,12 +70,11 @@ class WidgetNotifySeeNowAfterAbRefresh(
                 }
             }
             if (factory == null) {
-                StringDecoder.decode("")
-                    .ii(StringDecoder.decode(""))
+                LogUtils.iTag(StringDecoder.decode(""), StringDecoder.decode(""))
                 return
             }
             if (TimeUtils.isToday(PreferenceStore.getLong(StringDecoder.decode("") + notifyId))) {
-                StringDecoder.decode("").ii(
+                LogUtils.iTag(StringDecoder.decode(""), 
                     StringDecoder.decode("") + notifyId +
                         StringDecoder.decode("") + notifyId +
                         StringDecoder.decode("")
@@ -113,7 +112,7 @@ class WidgetNotifySeeNowAfterAbRefresh(
             } else if (WeatherNotificationHelper.dayRange.containRange(nowHour)) {
                 taskType = StringDecoder.decode("")
             }
-            AR.report(
+            AnalyticsReporter.reportEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -126,7 +125,7 @@ class WidgetNotifySeeNowAfterAbRefresh(
             factory.setData(notifyType, taskType,count)
             WeatherNotificationHelper.showNotification(
                 context,
-                factory.buildWeatherViews(context, bean, city),
+                factory.buildWeatherViews(context, bean, city) ?: return,
                 factory.getNotifyId()
             )
         }

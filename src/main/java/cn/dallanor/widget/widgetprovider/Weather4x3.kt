@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.AnalyticsReporter
-import unnamed.AppContextHolder
+import unnamed.AppConfig3
 import unnamed.AppPrefs
 import unnamed.DateTimeUtils
 import unnamed.DisplayNameTable
@@ -36,7 +36,7 @@ class Weather4x3 : AppWidgetProvider() {
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
         super.onDeleted(context, appWidgetIds)
-        AppPrefs.saveWidgetFlag(AppContextHolder.getInstance().context, false)
+        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().context, false)
         AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
     }
@@ -57,7 +57,7 @@ class Weather4x3 : AppWidgetProvider() {
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        AppPrefs.saveWidgetFlag(AppContextHolder.getInstance().context, true)
+        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().context, true)
         EventBus.getDefault().post(WidgetUpdateEvent())
         AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
@@ -97,7 +97,7 @@ class Weather4x3 : AppWidgetProvider() {
             val remoteViews = RemoteViews(context.packageName, R.layout.widget_weather4x3)
 
             // 设置小部件中的天气信息
-            val widgetInfo = AppPrefs.getWidgetWeatherJson(AppContextHolder.getInstance().context)
+            val widgetInfo = AppPrefs.getWidgetWeatherJson(AppConfig3.getInstance().context)
             if (widgetInfo == null || TextUtils.isEmpty(widgetInfo)) {
                 return
             }

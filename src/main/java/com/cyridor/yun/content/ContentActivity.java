@@ -208,7 +208,7 @@ public class ContentActivity extends BaseActivity implements InfoStateHolder {
     }
 
     @Override
-    public void updateErrorState(int hasError) {
+    public void setStatus(int hasError) {
         long start = System.currentTimeMillis();
         ViewTracker.hide(loadingView);
         if (hasError == 0) {
@@ -357,7 +357,7 @@ public class ContentActivity extends BaseActivity implements InfoStateHolder {
 
 
     @Override
-    public void updateLoadingState(int hasError) {
+    public void setLoadingStatus(int hasError) {
         long start = System.currentTimeMillis();
         ViewTracker.hide(errorView);
         if (hasError == 0) {

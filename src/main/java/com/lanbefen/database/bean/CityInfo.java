@@ -26,6 +26,8 @@ public class CityInfo {
     private String maxTemperature;
     private String weather;
     private boolean seleted;
+    private String nation;
+    private int cityLevel;
 
     public int getUid() { return uid; }
     public void setUid(int uid) { this.uid = uid; }
@@ -59,6 +61,11 @@ public class CityInfo {
     public void setMaxTemperature(String maxTemperature) { this.maxTemperature = maxTemperature; }
     public String getWeather() { return weather; }
     public void setWeather(String weather) { this.weather = weather; }
+    /** Country and level (province, city, district...) of a catalogue entry (not stored). */
+    public String getNation() { return nation; }
+    public void setNation(String nation) { this.nation = nation; }
+    public int getCityLevel() { return cityLevel; }
+    public void setCityLevel(int cityLevel) { this.cityLevel = cityLevel; }
     /** Selection mark of the city pickers (not stored). */
     public boolean isSeleted() { return seleted; }
     public void setSeleted(boolean seleted) { this.seleted = seleted; }

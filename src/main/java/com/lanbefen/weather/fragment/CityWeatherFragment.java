@@ -95,7 +95,7 @@ import unnamed.LoadInfo;
 import unnamed.PlaybackAttributes;
 import unnamed.PlaybackEventListener;
 import unnamed.PlayerEventDispatcher;
-import unnamed.TrackSelectionsHolder;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import unnamed.VideoSource;
 import unnamed.VideoSourceBuilder;
 import android.graphics.drawable.Drawable;
@@ -1386,7 +1386,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 @Override
                 public void onTracksChanged(PlaybackEventListener.EventTime eventTime,
                         TrackGroupArray trackGroups,
-                        TrackSelectionsHolder trackSelections) {
+                        TrackSelectionArray trackSelections) {
                     PlayerEventDispatcher.onTracksChanged(this, eventTime, trackGroups, trackSelections);
                 }
 

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.telravik.tool.base.activity.AbstractActivity
 import com.telravik.tool.base.ext.setSafeClickListener
 import com.lanbefen.weather.databinding.ActivityThemeReviewBinding
-import com.lanbefen.weather.utils.MyTransformation
+import cn.dallanor.widget.utils.MyTransformation
 import unnamed.AdModuleHolder
 import unnamed.AnalyticsReporter
 import unnamed.EventBus2

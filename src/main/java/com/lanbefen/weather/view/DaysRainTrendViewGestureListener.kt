@@ -22,7 +22,7 @@ internal class DaysRainTrendViewGestureListener(private val trendView: DaysRainT
     ): Boolean {
         if (distanceX != 0f) {
             //统计事件上报
-            AnalyticsReporter.stateAppPageCommonElementClick(
+            AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -39,7 +39,7 @@ internal class DaysRainTrendViewGestureListener(private val trendView: DaysRainT
 
     override fun onSingleTapUp(e: MotionEvent): Boolean {
         //统计事件上报
-        AnalyticsReporter.stateAppPageCommonElementClick(
+        AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(if (trendView.getMode() == 1) "" else ""),

@@ -22,7 +22,7 @@ internal class DaysTemperatureMaxMinViewGestureListener(private val temperatureV
     ): Boolean {
         if (distanceX != 0f) {
             //统计事件上报
-            AnalyticsReporter.stateAppPageCommonElementClick(
+            AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanbefen.weather.R;
-import com.lanbefen.weather.model.bean.MainTabBean;
+import com.quavanix.tools.bean.MainTabBean;
 
 import pl.droidsonroids.gif.GifImageView;
 

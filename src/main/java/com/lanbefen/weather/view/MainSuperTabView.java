@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanbefen.weather.R;
-import com.lanbefen.weather.model.bean.MainTabBean;
+import com.quavanix.tools.bean.MainTabBean;
 
 import pl.droidsonroids.gif.GifImageView;
 

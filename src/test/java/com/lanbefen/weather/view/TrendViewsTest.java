@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Point;
+import android.graphics.PointF;
+
+import com.lanbefen.weather.model.bean.FortyDaysSimpleBean;
 
 import com.zallerix.branch.view.DaysTemperatureTrend110621View;
 
@@ -55,5 +58,31 @@ public class TrendViewsTest {
         assertEquals(new Point(column / 2, margin), warm.getPoint());
         assertEquals(new Point(column + column / 2, margin + plot), cold.getPoint());
         assertEquals(new Point(2 * column + column / 2, margin + plot / 2), mild.getPoint());
+    }
+
+    @Test
+    public void fortyDayTrendDrawsHighsAndLowsInDayColumnsAndSelectsTheTouchedDay() {
+        DaysTemperatureTrendView view = new DaysTemperatureTrendView(context);
+        view.setViewType(2);
+        view.setData(Arrays.asList(day("2024-05-01", 30, 20), day("2024-05-02", 26, 10)), false);
+        view.layout(0, 0, 200, 136);
+
+        float top = 24 * density;
+        float plot = 136 - top - 12 * density;
+        assertPoint(50, top, view.getPoints().get(0).get(0));
+        assertPoint(150, top + plot * 0.2f, view.getPoints().get(0).get(1));
+        assertPoint(50, top + plot * 0.5f, view.getPoints().get(1).get(0));
+        assertPoint(150, top + plot, view.getPoints().get(1).get(1));
+        view.handleTouch(120, 60);
+        assertEquals(1, view.getSelectedIndex());
+    }
+
+    private static void assertPoint(float x, float y, PointF point) {
+        assertEquals(x, point.x, 0.01f);
+        assertEquals(y, point.y, 0.01f);
+    }
+
+    private static FortyDaysSimpleBean day(String date, int high, int low) {
+        return new FortyDaysSimpleBean(date, null, null, null, null, high, low, null, null, "", "");
     }
 }

@@ -192,7 +192,7 @@ public class Today24HourView4 extends View {
     public final void drawRainIcon(Canvas canvas, int i) {
         Point point = hourlyItems.get(i).point;
         Drawable drawable;
-        if (hourlyItems.get(i).hasRain) {
+        if (hourlyItems.get(i).isRainy) {
             drawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_raindrops);
         } else {
             drawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_raindrops0);
@@ -216,6 +216,6 @@ public class Today24HourView4 extends View {
         Paint.FontMetricsInt fontMetricsInt = textPaint.getFontMetricsInt();
         int baseline = (textRect.bottom + textRect.top - fontMetricsInt.bottom - fontMetricsInt.top) / 2;
         textPaint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(hourlyItems.get(index).text, textRect.centerX(), baseline, textPaint);
+        canvas.drawText(hourlyItems.get(index).dateLabel, textRect.centerX(), baseline, textPaint);
     }
 }

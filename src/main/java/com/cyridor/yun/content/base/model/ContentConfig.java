@@ -11,8 +11,16 @@ public class ContentConfig implements Serializable {
     public String type;
     public String platform;
     public String contentPosId;
+    public String contentPosName;
+    public String stgId;
+    public String sourceId;
+    public String adPosId;
     public List<String> channelIds;
     public String sessionId;
+
+    public String getSessionId() {
+        return sessionId;
+    }
 
     public void setSessionId(String sessionId) {
         this.sessionId = sessionId;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import unnamed.WxUserLoginRequest;
 import unnamed.StringDecoder;
 import unnamed.RequestConfig;
-import unnamed.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import unnamed.JsonResponseParser;
 import unnamed.BaseAdRequest;
 
@@ -31,7 +31,7 @@ public abstract class BaseContentNetworkController extends BaseAdRequest impleme
         super(context);
         // Only a ComponentActivity exposes a Lifecycle here; any other context, or none, leaves
         // lifecycle null and no observer registered.
-        Activity activity = ActivityUtils.getActivity(context);
+        Activity activity = ActivityUtils.getActivityByContext(context);
         if (activity instanceof ComponentActivity) {
             lifecycle = ((ComponentActivity) activity).getLifecycle();
             lifecycle.addObserver(this);

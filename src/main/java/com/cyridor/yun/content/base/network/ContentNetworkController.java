@@ -51,7 +51,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         return tmp__ret;
     }
 
-    public String sessionId = DeviceInfoCollector.StringResources();
+    public String sessionId = DeviceInfoCollector.createUniqueId();
     public String url;
 
     public ContentNetworkController(Context context) {

@@ -229,7 +229,7 @@ public final class ContentBaiduInfoFragment
         long startTs = System.currentTimeMillis();
         InfoStateHolder infoStateHolder = this.loadingState;
         if (infoStateHolder != null) {
-            infoStateHolder.setState(4);
+            infoStateHolder.setLoadingStatus(4);
         }
         if (this.adapter != null) {
             ViewTracker.markLoaded(this.loadView);
@@ -312,7 +312,7 @@ public final class ContentBaiduInfoFragment
         long startTs = System.currentTimeMillis();
         InfoStateHolder infoStateHolder = this.loadingState;
         if (infoStateHolder != null) {
-            infoStateHolder.reset(0);
+            infoStateHolder.setStatus(0);
         }
         this.loadView.finishLoading();
         long endTs = System.currentTimeMillis();

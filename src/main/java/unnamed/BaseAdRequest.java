@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A client of one service of the app's servers: the address of a call is the server's address,
+ * the service name, the client's path and the call's function, joined.
+ */
+public abstract class BaseAdRequest {
+    /** The context requests are sent with (the application's once given). */
+    public final Context initFunctionType;
+
+    public BaseAdRequest(Context context) {
+        Context app = context == null ? null : context.getApplicationContext();
+        initFunctionType = app != null ? app : (context != null ? context : AppConfig3.getContext());
+    }
+
+    public String getHost() {
+        return ApiUrls.baseUrl();
+    }
+
+    public String getName() {
+        return getHost();
+    }
+
+    public String getServiceName() {
+        return "";
+    }
+
+    public String getPath() {
+        return "";
+    }
+
+    public String getUrl() {
+        return progressLiveData("");
+    }
+
+    /** The address of the service's call {@code function}. */
+    public String progressLiveData(String function) {
+        StringBuilder url = new StringBuilder(getName());
+        for (String part : new String[]{getServiceName(), getPath(), function}) {
+            if (part == null || part.isEmpty()) {
+                continue;
+            }
+            if (url.length() > 0 && url.charAt(url.length() - 1) != '/' && !part.startsWith("/")) {
+                url.append('/');
+            }
+            url.append(part);
+        }
+        return url.toString();
+    }
+
+    public void destroy() {
+    }
+}
