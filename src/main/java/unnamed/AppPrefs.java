@@ -183,6 +183,11 @@ public class AppPrefs {
         return context.getSharedPreferences(PREF_FILE_SECONDARY, Context.MODE_PRIVATE).getBoolean(KEY_FLAG_SECONDARY, false);
     }
 
+    /** Whether one of the app's home-screen widgets is placed (widget providers keep it up to date). */
+    public static void saveWidgetFlag(Context context, boolean placed){
+        context.getSharedPreferences(PREF_FILE_MAIN, Context.MODE_PRIVATE).edit().putBoolean("widget_placed", placed).apply();
+    }
+
     public static void saveCachedString(Context context, String message){
         SharedPreferences preferences = context.getSharedPreferences(PREF_FILE_MAIN, Context.MODE_PRIVATE);
         preferences.edit().putString(KEY_STRING_A, message).apply();
@@ -338,6 +343,28 @@ public class AppPrefs {
     public static void saveFlagJ(Context context, boolean flag){
         SharedPreferences preferences = context.getSharedPreferences(PREF_FILE_MAIN, Context.MODE_PRIVATE);
         preferences.edit().putBoolean(KEY_FLAG_J, flag).apply();
+    }
+
+    /** Sunrise and sunset (hour, minute) of the located city, written by AppViewModel. */
+    public static void saveCachedInt(int sunriseHour){
+        PreferenceStore.putInt("sunrise_hour", sunriseHour);
+    }
+
+    public static void saveSunriseMinute(int minute){
+        PreferenceStore.putInt("sunrise_minute", minute);
+    }
+
+    public static void saveSunsetHour(int hour){
+        PreferenceStore.putInt("sunset_hour", hour);
+    }
+
+    public static void saveSunsetMinute(int minute){
+        PreferenceStore.putInt("sunset_minute", minute);
+    }
+
+    /** Tomorrow's forecast of the located city as JSON, written by AppViewModel. */
+    public static void saveForecastJson(Context context, String json){
+        context.getSharedPreferences(PREF_FILE_MAIN, Context.MODE_PRIVATE).edit().putString("forecast_json", json).apply();
     }
 
     /** The last located "latitude,longitude" (LocationClient.saveLocation). */

@@ -14,7 +14,7 @@ public final class FeatureFlags {
     }
 
     public static boolean isPrivacyAgreed() {
-        return AppConfig2.privacyAgreed;
+        return PrivacyChecker.isAgreed();
     }
 
     public static boolean isPrivacyAccepted() {

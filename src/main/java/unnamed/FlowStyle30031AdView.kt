@@ -60,13 +60,13 @@ class FlowStyle30031AdView(context: Context?, viewGroup: ViewGroup, @JvmField va
     override fun setNativeDate(nativeAdData: NativeAdData<*>?) {
         super.setNativeDate(nativeAdData)
         val ivNoAd = mAdContainer.findViewById<ImageView>(R.id.iv_no_ad)
-        if (PrivacyChecker.isPrivacyRestricted() || PrivacyChecker.isPrivacyAgreed()) {
+        if (FeatureFlags.isRestricted() || PrivacyChecker.isPrivacyAgreed()) {
             ivNoAd.visibility = View.GONE
         } else {
             ivNoAd.visibility = View.VISIBLE
         }
         ivNoAd.setOnClickListener {
-            AnalyticsReporter.onFeedAdClick(
+            AnalyticsReporter.reportEvent(
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), position.toString())
             WebLauncher.initFromCodes(0, 0,0)

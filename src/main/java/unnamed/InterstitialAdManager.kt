@@ -33,7 +33,7 @@ object InterstitialAdManager {
             return
         }
         if ((adId == StringDecryptor.StringResources("fuVej+GjXxpChA+bxM+sjQ==") || adId == StringDecryptor.StringResources("CpZSDUzziOJ0ByEh4n4phg=="))) {
-            val brand = DeviceInfo.getInstance().brand()
+            val brand = DeviceInfo.getInstance().getBrand()
             val list = CollectionUtil.listOf(StringDecryptor.StringResources("ozUdwDh9wQ1BwJvbXXjEgQ=="), StringDecryptor.StringResources("M4llbPP5z47OLnpCYm3mkQ=="), StringDecryptor.StringResources("zLBJ0onOCTUdbo4+xi34Mg=="), StringDecryptor.StringResources("KnsvzIPnCsRvHzPMv9fTjA=="), StringDecryptor.StringResources("2BaKnRv4fu9YY5eNe2794w=="),
                     StringDecryptor.StringResources("jZy+kPDvY/P7Wm72LsutLA=="), StringDecryptor.StringResources("/0cDjAu3wC0pT5EttH7KoA=="))
             // For the listed device brands the activity registers its lifecycle hook before the ad
@@ -51,7 +51,7 @@ object InterstitialAdManager {
     }
 
     fun refreshDailyState() {
-        if (FeatureFlags.isAdBlocked() || FeatureFlags.isUserOptedOut() || RomPromptManager.instance.isDisplayed()) {
+        if (FeatureFlags.isAdBlocked() || FeatureFlags.isUserOptedOut() || AppConfig2.promptShown) {
             return
         }
         // The flag makes launchDefault run at most once; it is set after the launch, so a crash
@@ -79,9 +79,9 @@ object InterstitialAdManager {
         // For these regions and ids the prompt check decides availability; elsewhere only
         // shouldCheck can enable it.
         if ((country == StringDecryptor.StringResources("xjapuE7wjspzm+EdBV1FgQ==") || country == StringDecryptor.StringResources("lEagklpuZnAOmb9yMRfF4A==")) && (adId == StringDecryptor.StringResources("xhGqz9pyhcJBhlHsF1cORg==") || adId == StringDecryptor.StringResources("fuVej+GjXxpChA+bxM+sjQ==") || adId == StringDecryptor.StringResources("sDXm2HB9KaF2BVdsHg6U5A=="))) {
-            hasAd = RomPromptManager.instance.shouldShowPrompt(false)
+            hasAd = RomPromptManager.shouldShowPrompt(false)
         } else {
-            val instance = RomPromptManager.instance
+            val instance = RomPromptManager
             if (instance.shouldCheck()) {
                 hasAd = true
             }

@@ -46,4 +46,8 @@ public final class LiveDataBus {
     public MutableLiveData<Object> getChannel(String key) {
         return with(key);
     }
+
+    public MutableLiveData<Object> getCityData(String key) {
+        return with(key);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import android.content.Context
 import com.blankj.utilcode.util.Utils
 import com.google.android.exoplayer2.upstream.FileDataSource

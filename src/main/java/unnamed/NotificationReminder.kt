@@ -147,7 +147,7 @@ object NotificationReminder {
     // 检查是否可以显示通知
     // 按设定间隔和每日上限判断
     fun canShowNotification(): Boolean {
-        if (!RomPromptManager.instance.shouldCheck()) return false
+        if (!RomPromptManager.shouldCheck()) return false
 
         val romLastNotificationTime =
             PreferenceStore.getLong(StringCipher.decrypt(""), 0L)

@@ -11,9 +11,9 @@ import com.lanbefen.weather.R
 class ReminderDialog(
     context: Context,
     private val text: String,
-    private val status: String,
+    private val status: Int,
     private val weatherText: String,
-    private val type: String
+    private val type: Int
 ) : BaseDialog(context, R.layout.dialog_weather_reminder) {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.RendererConfiguration;
+import com.google.android.exoplayer2.trackselection.TrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
+import com.google.android.exoplayer2.util.Util;
 
 public final class RendererConfigSnapshot {
   public final RendererConfiguration[] rendererConfigurations;

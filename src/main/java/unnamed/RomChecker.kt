@@ -52,6 +52,8 @@ fun shouldFinishToFlow(): Boolean = brandIn(StringDecryptor.decrypt(""))
 
 fun isDisabledFlag(): Boolean = brandIn(StringDecryptor.decrypt(""))
 
+fun isPermittedFlag(): Boolean = brandIn(StringDecryptor.decrypt(""))
+
 fun isActive(): Boolean = brandIn(StringDecryptor.decrypt(""))
 
 /** Whether the launch flow page was already shown once (a stored flag). */

@@ -28,8 +28,8 @@ object SplashAdManager {
         if (!RomPromptManager.shouldCheck()) {
             listener?.onResult(null)
             val message = StringDecryptor.StringResources("3FDqhALQutUM3VOaY/w8Nwxl7WfZsWyYNyo8wjpO3nY=") + adPosition +
-                StringDecryptor.StringResources("t8XIXPFNeZgjhYMKywhx4Q==") + PrivacyChecker.getFlag() +
-                StringDecryptor.StringResources("3/FAJSkawNeMWt7AqA48RA==") + PrivacyChecker.getDetail()
+                StringDecryptor.StringResources("t8XIXPFNeZgjhYMKywhx4Q==") + PrivacyChecker.isPrivacyAgreed() +
+                StringDecryptor.StringResources("3/FAJSkawNeMWt7AqA48RA==") + PrivacyChecker.privacyText()
             return false
         }
         // A stored true means an ad was already shown through this path, so nothing is requested.

@@ -73,6 +73,13 @@ object VipManager {
     @JvmStatic
     fun refresh() = refreshVipInfo(null)
 
+    /**
+     * After a reward video: the reward is the server's to grant, so nothing changes here; the
+     * observers are told the member info held now.
+     */
+    @JvmStatic
+    fun grant() = refreshVipInfo(null)
+
     /** Tells the observers the packages on sale held now. */
     @JvmStatic
     fun loadVipConfig() {

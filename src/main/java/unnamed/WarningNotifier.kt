@@ -60,7 +60,7 @@ object WarningNotifier {
         }
         val level = DisplayNameTable.resolveByPrefix(code)
         val type = DisplayNameTable.mapSuffixToKey(code)
-        return level + type + StringDecoder.decodeString("")
+        return "$level$type" + StringDecoder.decodeString("")
     }
 
     fun handleClickAsync(alertId: String?) {
@@ -185,7 +185,7 @@ object WarningNotifier {
     }
 
     fun startPolling(context: Context) {
-        if (RomPromptManager.isDisplayed()) {
+        if (RomPromptManager.isDisplayed) {
             return
         }
         if (subscribed) {

@@ -51,7 +51,7 @@ import java.util.Calendar;
 
 import unnamed.LaunchTimeStore;
 import unnamed.CityLocator;
-import unnamed.CompositionResult;
+import com.airbnb.lottie.LottieResult;
 import unnamed.PreferenceStore;
 import unnamed.StringDecryptor;
 import unnamed.BackgroundLoader;
@@ -60,12 +60,12 @@ import unnamed.NetworkChecker;
 import unnamed.AudioPlayerHolder;
 import unnamed.GuideConfig;
 import unnamed.GuideFrequencyStore;
-import unnamed.AnimationAssetLoader;
+import com.airbnb.lottie.LottieCompositionFactory;
 import unnamed.DensityUtil;
 import unnamed.DtoFormatter;
 import unnamed.AnalyticsReporter;
 import kotlin.Unit;
-import unnamed.AnimComposition;
+import com.airbnb.lottie.LottieComposition;
 import unnamed.ActionCallback;
 import unnamed.PlanText;
 
@@ -261,7 +261,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
                 weatherAnimation.setCallback(this);
                 weatherAnimation.setScale(0.5f);
                 weatherAnimation.setBounds(0, 0, (int) DensityUtil.dp(47), (int) DensityUtil.dp(32));
-                CompositionResult<AnimComposition> compositionResult = AnimationAssetLoader.fromAsset(getContext(), StringDecryptor.decode(""));
+                LottieResult<LottieComposition> compositionResult = LottieCompositionFactory.fromAssetSync(getContext(), StringDecryptor.decode(""));
                 weatherAnimation.setComposition(compositionResult.getValue());
                 weatherAnimation.setRepeatCount(-1);
                 canvas.translate(sideIconBounds.left + DensityUtil.dp(10), sideIconBounds.top + DensityUtil.dp(8)); // 平移到指定位置并进行绘制

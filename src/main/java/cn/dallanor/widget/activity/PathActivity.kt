@@ -78,7 +78,7 @@ class PathActivity : AppCompatActivity() {
         val shareChannel = intent.getStringExtra(StringDecryptor.decrypt(""))
         when (widgetType) {
             25 -> {
-                AnalyticsReporter.reportTraceEvent(
+                AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -94,7 +94,7 @@ class PathActivity : AppCompatActivity() {
             }
 
             14 -> {
-                AnalyticsReporter.reportTraceEvent(
+                AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),

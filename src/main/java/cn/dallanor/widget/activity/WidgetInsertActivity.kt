@@ -40,7 +40,7 @@ class WidgetInsertActivity : BaseLoadingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_tab_insert)
-        initViews()
+        bindViews()
         initListener()
     }
 
@@ -55,7 +55,7 @@ class WidgetInsertActivity : BaseLoadingActivity() {
         ivMenu?.visibility = View.VISIBLE
     }
 
-    private fun initViews() {
+    private fun bindViews() {
         actionBar = findViewById(R.id.actionBar)
         ivMenu = findViewById(R.id.menu_text)
 
@@ -113,7 +113,7 @@ class WidgetInsertActivity : BaseLoadingActivity() {
         widgetAdapter?.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.tv_widget_insert) {
                 //插入组件 到桌面上
-                if (widgetAdapter?.items?.get(position)?.is插入 == false) {
+                if (widgetAdapter?.items?.get(position)?.isChecked == false) {
 
                     when (widgetAdapter?.items?.get(position)?.type ?: 0) {
                         0 -> {

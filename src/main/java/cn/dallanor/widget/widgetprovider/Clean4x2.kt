@@ -32,7 +32,7 @@ class Clean4x2 : AppWidgetProvider() {
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
         super.onDeleted(context, appWidgetIds)
-        AppPrefs.saveFlagG(AppConfig3.getInstance().context, false)
+        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().context, false)
     }
 
     override fun onDisabled(context: Context?) {
@@ -72,7 +72,7 @@ class Clean4x2 : AppWidgetProvider() {
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        AppPrefs.saveFlagG(AppConfig3.getInstance().context, true)
+        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().context, true)
     }
 
     @Throws(JSONException::class)

@@ -154,7 +154,7 @@ class LunarCalendar2x3 : AppWidgetProvider() {
     }
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
         super.onDeleted(context, appWidgetIds)
-        AppPrefs.saveFlagG(AppConfig3.instance.context, false)
+        AppPrefs.saveWidgetFlag(AppConfig3.instance.context, false)
     }
 
     override fun onDisabled(context: Context?) {

@@ -33,12 +33,10 @@ internal class RefreshWidgetAction(
 						""
 					)
 					try {
-						val bmpWeatherIc = Glide.with(context).getRequest().asDrawable(
-							Target
-						).load(weatherIc).submit().get() as Bitmap?
+						val bmpWeatherIc = Glide.with(context).asBitmap().load(weatherIc).submit().get()
 						val bmpWd = if (TextUtils.isEmpty(wdLink)) null else (Glide.with(
 							context
-						).getRequest().asDrawable(Target).load(wdLink).submit().get() as Bitmap?)
+						).asBitmap().load(wdLink).submit().get())
 						MainThreadHandler.post { WeatherSolarTerms4x3.updateWidget(context, dataBean, info, bmpWeatherIc, bmpWd) }
 					} catch (e: Exception) {
 						StringDecryptor.decrypt("") + e.message

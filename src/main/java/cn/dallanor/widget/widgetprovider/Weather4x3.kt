@@ -22,7 +22,7 @@ import org.json.JSONObject
 import unnamed.AnalyticsReporter
 import unnamed.AppConfig3
 import unnamed.AppPrefs
-import unnamed.DateTimeUtils
+import unnamed.DateUtils2
 import unnamed.DisplayNameTable
 import unnamed.EventTracker
 import unnamed.WidgetUpdateEvent
@@ -97,7 +97,7 @@ class Weather4x3 : AppWidgetProvider() {
             val remoteViews = RemoteViews(context.packageName, R.layout.widget_weather4x3)
 
             // 设置小部件中的天气信息
-            val widgetInfo = AppPrefs.getWidgetWeatherJson(AppConfig3.getInstance().context)
+            val widgetInfo = AppPrefs.getStringB(AppConfig3.getInstance().context)
             if (widgetInfo == null || TextUtils.isEmpty(widgetInfo)) {
                 return
             }
@@ -105,11 +105,11 @@ class Weather4x3 : AppWidgetProvider() {
             val location = JSONObject(widgetInfo)
             remoteViews.setTextViewText(R.id.tv_location, location.optString(StringDecryptor.decrypt("")))
             remoteViews.setTextViewText(R.id.tv_updateTime, StringDecryptor.decrypt(""))
-            remoteViews.setTextViewText(R.id.tv_time, DateTimeUtils.getCurrentDate())
-            remoteViews.setTextViewText(R.id.tv_time, DateTimeUtils.getCurrentDate())
+            remoteViews.setTextViewText(R.id.tv_time, DateUtils2.getCurrentDate())
+            remoteViews.setTextViewText(R.id.tv_time, DateUtils2.getCurrentDate())
             remoteViews.setImageViewResource(R.id.iv_weather,
                     DisplayNameTable.getWeatherIcon(location.optString(StringDecryptor.decrypt(""))))
-            remoteViews.setTextViewText(R.id.tv_update, DateTimeUtils.getCurrentTime() + " " + DateTimeUtils.getTodayWeekday() + " " + DateTimeUtils.getTimePeriod())
+            remoteViews.setTextViewText(R.id.tv_update, DateUtils2.getCurrentTime() + " " + DateUtils2.getTodayWeekday() + " " + DateUtils2.getTimePeriod())
             remoteViews.setTextViewText(R.id.tv_maxAndMinTemp, location.optString(StringDecryptor.decrypt("")) + StringDecryptor.decrypt(""))
             remoteViews.setTextViewText(R.id.tv_describeTheWeather, location.optString(StringDecryptor.decrypt("")))
             remoteViews.setTextViewText(R.id.tv_forecast, location.optString(StringDecryptor.decrypt("")))

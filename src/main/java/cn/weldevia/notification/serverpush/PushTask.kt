@@ -46,7 +46,7 @@ class PushTask(val context: Context) : Runnable {
     private var progress = SimpleDateFormat(StringDecryptor.decrypt(""))
 
     override fun run() {
-        if (FeatureFlags.isFeatureOff() || RomPromptManager.instance.isDisplayed()) {
+        if (FeatureFlags.isFeatureOff() || RomPromptManager.isDisplayed) {
             StringDecryptor.decrypt("")
         } else {
             StringDecryptor.decrypt("")

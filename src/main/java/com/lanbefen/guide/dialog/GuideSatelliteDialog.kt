@@ -24,8 +24,9 @@ import unnamed.AlertInfo
 import unnamed.AnalyticsReporter
 import unnamed.BaseDialog
 import unnamed.ChannelInfo
-import unnamed.DefaultDataSourceFactory
-import unnamed.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import unnamed.EventBus2
 import unnamed.PlayerListener
 import unnamed.PreferenceStore
@@ -162,11 +163,11 @@ class GuideSatelliteDialog(
             )
         )
             .build()
-        locationEnabled = DefaultMediaSourceFactory.Factory(cityName)
+        locationEnabled = ProgressiveMediaSource.Factory(cityName!!)
             .createMediaSource(
-                Uri.parse(
+                MediaItem.fromUri(Uri.parse(
                     StringDecryptor.decrypt("")
-                )
+                ))
             )
         progress.playerView.visibility = View.VISIBLE
         progress.playerView.player = player

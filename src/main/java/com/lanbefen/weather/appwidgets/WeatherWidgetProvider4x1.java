@@ -69,7 +69,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        AppPrefs.saveFlagG(AppConfig3.getInstance().getViewType(),true);
+        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().getViewType(),true);
         AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""));
         super.onUpdate(context, appWidgetManager, appWidgetIds);
     }
@@ -80,7 +80,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
     @Override
     public void onDeleted(@Nullable Context context, @Nullable int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
-        AppPrefs.saveFlagG(AppConfig3.getInstance().getViewType(),false);
+        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().getViewType(),false);
         AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""));
     }
 
@@ -90,7 +90,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
     @Override
     public void onDisabled(Context context) {
         super.onDisabled(context);
-        AppPrefs.saveFlagG(AppConfig3.getInstance().getViewType(),false);
+        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().getViewType(),false);
     }
 
     /**
@@ -99,7 +99,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        AppPrefs.saveFlagG(AppConfig3.getInstance().getViewType(),true);
+        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().getViewType(),true);
     }
 
     /**

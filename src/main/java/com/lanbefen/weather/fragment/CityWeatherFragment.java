@@ -387,7 +387,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     @SensorsDataInstrumented
     private void onCityClick(View v) {
-        new ChangeWeatherDialog(getActivity_2(), cityName2, weather -> onWeatherTypeChanged(weather)).show();
+        new ChangeWeatherDialog(getActivity(), cityName2, weather -> onWeatherTypeChanged(weather)).show();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -1802,7 +1802,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     @SuppressLint("ClickableViewAccessibility")
     public final void initListeners() {
-        refreshLayout.setOnRefreshListener_2(refreshView -> requestCityWeather(refreshView));
+        refreshLayout.setOnRefreshListener(refreshView -> requestCityWeather(refreshView));
         recyclerView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -1944,11 +1944,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (parentFragment instanceof WeatherFragment) {
             if (show) {
                 ((WeatherFragment) parentFragment).checkAndShowGuide();
-                refreshLayout.setEnableRefresh_2(false);
+                refreshLayout.setEnableRefresh(false);
                 slideState = true;
             } else {
                 ((WeatherFragment) parentFragment).hideSearchPanel();
-                refreshLayout.setEnableRefresh_2(true);
+                refreshLayout.setEnableRefresh(true);
                 slideState = false;
             }
         }
@@ -1957,7 +1957,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public final void finishRefreshing() {
         if (getParentFragment() != null) {
             ((WeatherFragment) getParentFragment()).refreshContent();
-            refreshLayout.finishRefresh_2();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -1967,7 +1967,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     }
 
     public final void checkGuide() {
-        if (getActivity_2() == null) {
+        if (getActivity() == null) {
             return;
         }
     }

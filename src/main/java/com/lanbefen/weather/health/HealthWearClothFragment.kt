@@ -153,13 +153,13 @@ class HealthWearClothFragment : LayoutBaseFragment(), OnTabSelectListener {
                     wearClothAdapter.addData(infoFlow)
                 }
                 if (clothBean.codeTimes.isNullOrEmpty()) {
-                    view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.finishLoadMoreWithNoMoreData_2()
+                    view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.finishLoadMoreWithNoMoreData()
                 } else {
-                    view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.finishLoadMore_2()
+                    view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.finishLoadMore()
                 }
 
             } else {
-                view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.finishLoadMoreWithNoMoreData_2()
+                view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.finishLoadMoreWithNoMoreData()
             }
         }
         viewModel.forecastList.observe(viewLifecycleOwner) {
@@ -190,9 +190,9 @@ class HealthWearClothFragment : LayoutBaseFragment(), OnTabSelectListener {
             })
         }
         view?.findViewById<SmartRefreshLayout>(R.id.health_wear_cloth_refresh_layout)?.let {
-            it.setEnableLoadMore_2(true)
-            it.setEnableRefresh_2(false)
-            it.setOnLoadMoreListener_2 {
+            it.setEnableLoadMore(true)
+            it.setEnableRefresh(false)
+            it.setOnLoadMoreListener {
                 viewModel.loadWearClothNews(wearClothBean?.codeTimes?.let { codeTimes -> GsonUtils.toJson(codeTimes) })
             }
         }

@@ -75,7 +75,7 @@ class MainWeatherAirQualityHolder2(
         binding.progressGradient.setAirType(AqiFormatter.levelText(data.airQuality.aqi))
         afterLayout(binding.contentLayout){ AppSession.refresh() }
         postSyncBlur()
-        if(AppConfig5.channel.equals(StringDecryptor.decrypt(""))) {
+        if(AppConfig5.getChannel().equals(StringDecryptor.decrypt(""))) {
             adjustContainerMargin()
         }
     }

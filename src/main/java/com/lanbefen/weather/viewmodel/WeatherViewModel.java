@@ -93,7 +93,7 @@ public class WeatherViewModel extends ViewModel {
     ) {
 
 
-        boolean flag = AppPrefs.isFlagOption(Utils.getApp());
+        boolean flag = AppPrefs.isFlagF(Utils.getApp());
         if (flag) {
             return;
         }

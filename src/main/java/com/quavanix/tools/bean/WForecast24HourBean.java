@@ -16,8 +16,8 @@ public class WForecast24HourBean implements Serializable {
     public String humidity;
     public String pressure;
     public String visibility;
-    public String precipitation;
-    public String precipitationProbability;
+    public double precipitation;
+    public double precipitationProbability;
     public String dswrf;
     public String cloudrate;
     public int aqiValue;
@@ -42,10 +42,10 @@ public class WForecast24HourBean implements Serializable {
     public void setPressure(String pressure) { this.pressure = pressure; }
     public String getVisibility() { return visibility; }
     public void setVisibility(String visibility) { this.visibility = visibility; }
-    public String getPrecipitation() { return precipitation; }
-    public void setPrecipitation(String precipitation) { this.precipitation = precipitation; }
-    public String getPrecipitationProbability() { return precipitationProbability; }
-    public void setPrecipitationProbability(String precipitationProbability) { this.precipitationProbability = precipitationProbability; }
+    public double getPrecipitation() { return precipitation; }
+    public void setPrecipitation(double precipitation) { this.precipitation = precipitation; }
+    public double getPrecipitationProbability() { return precipitationProbability; }
+    public void setPrecipitationProbability(double precipitationProbability) { this.precipitationProbability = precipitationProbability; }
     public String getDswrf() { return dswrf; }
     public void setDswrf(String dswrf) { this.dswrf = dswrf; }
     public String getCloudrate() { return cloudrate; }

@@ -96,7 +96,15 @@ public class ContentFeedTest {
         Method providers = center.getDeclaredMethod("registerProvider", IProviderGroup.class);
         providers.setAccessible(true);
         providers.invoke(null, new Providers());
+        Method register = center.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi");
+        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi");
         ARouter.init(app);
+        // ARouter sets up its interceptors once per process; an earlier test may have started it without them
+        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
     }
 
     @Test

@@ -81,7 +81,7 @@ object LocalPushModel {
                         StringDecryptor.decrypt("")
                         StringDecryptor.decrypt("")
                         PreferenceStore.putString(dataKey, "")
-                        val emptyJson = JSON.toJSONString(CollectionUtil.emptyList<Any>())
+                        val emptyJson = JSON.toJSONString(emptyList<Any>())
                         callback(emptyJson)
                     }
                 }

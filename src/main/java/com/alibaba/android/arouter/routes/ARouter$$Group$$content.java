@@ -6,6 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
+import com.cyridor.yun.major.adcore.user.AdHeadUserService;
+
 import unnamed.ContentModuleService;
 
 /**
@@ -13,6 +15,7 @@ import unnamed.ContentModuleService;
 public class ARouter$$Group$$content implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/content/IUserService", RouteMeta.build(RouteType.PROVIDER, AdHeadUserService.class, "/content/iuserservice", "content", null, -1, Integer.MIN_VALUE));
     atlas.put("/content/IModuleContentService", RouteMeta.build(RouteType.PROVIDER, ContentModuleService.class, "/content/imodulecontentservice", "content", null, -1, Integer.MIN_VALUE));
   }
 }

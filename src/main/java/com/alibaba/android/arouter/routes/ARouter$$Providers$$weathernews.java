@@ -17,6 +17,7 @@ public class ARouter$$Providers$$weathernews implements IProviderGroup {
   public void loadInto(Map<String, RouteMeta> providers) {
     // Group "content" matches the path's first segment "/content/...", which is independent of
     // this class's name suffix.
+    providers.put("com.cyridor.yun.common.base.services.IUserService", RouteMeta.build(RouteType.PROVIDER, com.cyridor.yun.major.adcore.user.AdHeadUserService.class, "/content/IUserService", "content", null, -1, -2147483648));
     providers.put("com.quavanix.tools.arouter.IModuleContentService", RouteMeta.build(RouteType.PROVIDER, ContentModuleService.class, "/content/IModuleContentService", "content", null, -1, -2147483648));
   }
 }

@@ -75,14 +75,14 @@ class RealtimeOftenWeatherHolder(
                 .getCorner8GradientRes(DisplayNameTable.mapSuffixToKey(earlyWarningWeather.code))
             earlyWarningCards.add(
                 EarlyWarningCard(
-                    bgRes = bgRes,
-                    IconResId = DisplayNameTable.getWarningTypeIconRes(
+                    backgroundId = bgRes,
+                    imageId = DisplayNameTable.getWarningTypeIconRes(
                         DisplayNameTable.resolveByPrefix(earlyWarningWeather.code)
                     ),
-                    title = DisplayNameTable.resolveByPrefix(earlyWarningWeather.code) + StringDecryptor.decrypt(
+                    text = DisplayNameTable.resolveByPrefix(earlyWarningWeather.code) + StringDecryptor.decrypt(
                         ""
                     ),
-                    earlyWarningWeather
+                    item = earlyWarningWeather
                 )
             )
 

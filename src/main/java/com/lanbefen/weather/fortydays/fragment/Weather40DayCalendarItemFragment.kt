@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.quavanix.tools.bean.W40SubResponseBean
 import com.lanbefen.weather.R
 import com.lanbefen.weather.databinding.Weather40dayCalendarItemItemLayoutBinding
-import com.lanbefen.weather.fortydays.view.NestRecyclerView
+import com.lanbefen.greatweather.page.view.NestRecyclerView
 import java.util.Observable
 import java.util.Observer
 import unnamed.AdCodeMatcher

@@ -273,13 +273,13 @@ class Weather40DayCalendarHolder protected constructor(
     private fun setupViewPager(rainFound: List<W40SubResponseBean>) {
         fragments.clear()
         if (page1Days.size > 0){
-            fragments.add(Weather40DayCalendarItemFragment.factory.newInstance(page1Days))
+            fragments.add(Weather40DayCalendarItemFragment.newInstance(page1Days))
         }
         if (page2Days.size > 0){
-            fragments.add(Weather40DayCalendarItemFragment.factory.newInstance(page2Days))
+            fragments.add(Weather40DayCalendarItemFragment.newInstance(page2Days))
         }
         if (page3Days.size > 0){
-            fragments.add(Weather40DayCalendarItemFragment.factory.newInstance(page3Days))
+            fragments.add(Weather40DayCalendarItemFragment.newInstance(page3Days))
         }
 
         pagerAdapter = MainSectionsPagerAdapter((itemView.context as AppCompatActivity).supportFragmentManager)

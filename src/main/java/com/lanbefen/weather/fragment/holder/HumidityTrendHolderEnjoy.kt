@@ -72,9 +72,9 @@ class HumidityTrendHolderEnjoy(
             }
         }
         val view = HumidityTrendView(context)
-        view.setProbabilityPaintTextSize(context.resources.getDimensionPixelSize(R.dimen.base_dp_18_22))
-        view.setProbabilityPaint2TextSize(dp2px(12f))
-        view.setTimePaintTextSize(context.resources.getDimensionPixelSize(R.dimen.base_dp_16_18))
+        view.setProbabilityPaintTextSize(context.resources.getDimensionPixelSize(R.dimen.base_dp_18_22).toFloat())
+        view.setProbabilityPaint2TextSize(dp2px(12f).toFloat())
+        view.setTimePaintTextSize(context.resources.getDimensionPixelSize(R.dimen.base_dp_16_18).toFloat())
         view.setTimePaintColor(Color.parseColor(decrypt("")))
         view.setProbabilityPaintColor(Color.parseColor(decrypt("")))
         view.setProbabilityPaint2Color(Color.parseColor(decrypt("")))

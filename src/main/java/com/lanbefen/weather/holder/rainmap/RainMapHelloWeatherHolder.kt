@@ -16,8 +16,8 @@ import unnamed.LocationUtils
 import unnamed.MainThreadHandler
 import unnamed.StringDecryptor
 
-class RainMapHelloWeatherHolder protected constructor() :
-    RecyclerView.ViewHolder(null) {
+class RainMapHelloWeatherHolder protected constructor(itemView: View) :
+    RecyclerView.ViewHolder(itemView) {
     lateinit var binding: HolderRainMapHelloweatherBinding
 
     fun bindData(

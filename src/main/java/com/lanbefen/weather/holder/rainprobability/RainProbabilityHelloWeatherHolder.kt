@@ -92,11 +92,11 @@ class RainProbabilityHelloWeatherHolder(itemView: View) : RecyclerView.ViewHolde
                 val probability = baseViewHolder.getView<TextView>(R.id.tv_probability)
                 val none = baseViewHolder.getView<TextView>(R.id.tv_empty)
                 val llValue = baseViewHolder.getView<LinearLayout>(R.id.ll_value)
-                time.text = if (item.isFirst) StringDecryptor.decrypt("") else item.time
+                time.text = if (item.isSelected) StringDecryptor.decrypt("") else item.time
                 value2.text = String.format(StringDecryptor.decrypt(""), item.precipitation)
                 probability.text = "${(item.probability * 100).toInt()}%"
-                time.isSelected = item.isFirst
-                if (item.isFirst) {
+                time.isSelected = item.isSelected
+                if (item.isSelected) {
                     time.typeface = Typeface.DEFAULT_BOLD
                 } else {
                     time.typeface = Typeface.DEFAULT

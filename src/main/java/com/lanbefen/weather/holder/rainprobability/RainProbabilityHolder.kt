@@ -37,11 +37,11 @@ class RainProbabilityHolder constructor(itemView: View) : RecyclerView.ViewHolde
     init {
         binding.hourRecyclerView.layoutManager =
             LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
-        binding.hourRecyclerView.addItemDecoration(getItemDecoration())
+        binding.hourRecyclerView.addItemDecoration(itemDecoration)
         binding.hourRecyclerView.adapter = hourlyAdapter
         binding.minuteRecyclerView.layoutManager =
             LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
-        binding.minuteRecyclerView.addItemDecoration(getItemDecoration())
+        binding.minuteRecyclerView.addItemDecoration(itemDecoration)
         binding.minuteRecyclerView.adapter = minuteAdapter
     }
 
