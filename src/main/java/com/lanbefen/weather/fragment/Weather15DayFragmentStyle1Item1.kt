@@ -152,7 +152,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateData(change: CityChangeEvent) {
-        this.cityName = change.getCityName()
+        this.cityName = change.getCityCode()
         loadData()
     }
 

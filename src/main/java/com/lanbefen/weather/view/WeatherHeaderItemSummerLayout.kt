@@ -11,7 +11,7 @@ import com.quavanix.tools.view.textview.RegularTextView
 import com.lanbefen.weather.R
 import unnamed.AqiFormatter
 import unnamed.DisplayNameTable
-import unnamed.DrawableUtils
+import unnamed.applyRoundedBackground
 import unnamed.StringDecryptor
 
 class WeatherHeaderItemSummerLayout @JvmOverloads constructor(
@@ -39,7 +39,7 @@ class WeatherHeaderItemSummerLayout @JvmOverloads constructor(
         findViewById<TextView>(R.id.tv_air_quality).text = AqiFormatter.formatAqi(dayWeatherBean.aqi.avgValue)
         // The background is picked from the AQI class of the same average value shown in the text,
         // with corners of base_dp_4.
-        DrawableUtils.applyRoundedBackground(
+        applyRoundedBackground(
             findViewById<TextView>(R.id.tv_air_quality),
             AqiFormatter.classifyCode(dayWeatherBean.aqi.avgValue),resources.getDimension(R.dimen.base_dp_4))
         //天气icon

@@ -61,7 +61,7 @@ public class WeatherViewModel extends ViewModel {
                             }
 
                             if (ctyLoadCallback != null) {
-                                ctyLoadCallback.StringResources(infoBeanList);
+                                ctyLoadCallback.onCitiesLoaded(infoBeanList);
                             }
 
                             if (cityBeans != null) {
