@@ -28,7 +28,7 @@ public class AdRequest implements AdRequestFactory {
 
     @Override
     public String getPath() {
-        return slotId;
+        return slotId != null ? slotId : tag;
     }
 
     @Override

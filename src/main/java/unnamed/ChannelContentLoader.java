@@ -30,6 +30,15 @@ public class ChannelContentLoader implements FragmentProvider {
         listeners.put(tag, listener);
     }
 
+    /**
+     * The channel's articles come from the Baidu content SDK, which is a stand-in that never loads,
+     * so the page is told none came.
+     */
+    @Override
+    public void loadData(String channel, ContentViewCallback callback) {
+        callback.showError("no content for channel " + channel);
+    }
+
     @Override
     public Fragment createFragment(String channel) {
         BaiduInfoFragment fragment = new BaiduInfoFragment();

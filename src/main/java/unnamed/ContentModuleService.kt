@@ -23,12 +23,12 @@ class ContentModuleService : IModuleContentService {
         if (!initialized) {
             // 创建初始化参数
             val params = AppInitParams.createParams()
-            // Config must be set on params before initAd reads their id.
+            // Config must be set on params before init reads them.
             params.setConfig(InitConfigProvider.getConfig())
 
-            AdInitializer.initAd(
+            AdInitializer.init(
                 application,
-                params.getId()
+                params
             )
 
             // Set only after initAd returns, so a throw leaves it false and a later call retries.

@@ -103,7 +103,7 @@ public class NetworkRequestHelper {
             }
             return;
         }
-        String baseUrl = DeviceInfo2.getBaseUrl();
+        String baseUrl = ApiUrls.baseUrl();
         JSONObject jSONObject = new JSONObject();
         if (requestParams != null) {
             try {
@@ -175,7 +175,7 @@ public class NetworkRequestHelper {
             }
             return;
         }
-        String apiUrl = DeviceInfo2.getApiUrl();
+        String apiUrl = ApiUrls.baseUrl();
         JSONObject jSONObject = new JSONObject();
         if (key != null) {
             try {

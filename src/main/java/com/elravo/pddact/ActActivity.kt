@@ -17,7 +17,7 @@ import unnamed.PddActionManager
 import unnamed.StringDecoder
 import unnamed.UnitValue
 
-class ActActivity : AbstractActivity() {
+class ActActivity : AbstractActivity<ViewBinding>() {
     companion object {
         var resultCallback: ActionCallback<Int, UnitValue>? = null
 

@@ -15,7 +15,7 @@ import unnamed.PddActionManager
 import unnamed.ResultCallback6
 import unnamed.StringDecryptor
 
-class ActOverActivity : AbstractActivity() {
+class ActOverActivity : AbstractActivity<ViewBinding>() {
 
     fun inflateBinding(inflater: LayoutInflater): ActivityActOverBinding {
         return ActivityActOverBinding.inflate(inflater)

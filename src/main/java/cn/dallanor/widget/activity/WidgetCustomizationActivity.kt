@@ -78,15 +78,15 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
     private fun applyTheme(i: Int) {
         isLightTheme = i == 0
         if (i == 0) {
-            binding.textColorBlackLabel.setBackgroundResource(R.drawable.bg_33abfa_crn_4)
-            binding.textColorBlackLabel.setTextColor(Color.parseColor(StringDecryptor.decode("")))
-            binding.textColorLabel.setBackgroundResource(R.drawable.bg_e1e1e1_crn_4)
-            binding.textColorLabel.setTextColor(Color.parseColor(StringDecryptor.decode("")))
+            binding.tvTextColorBlack.setBackgroundResource(R.drawable.bg_33abfa_crn_4)
+            binding.tvTextColorBlack.setTextColor(Color.parseColor(StringDecryptor.decode("")))
+            binding.tvTextColorWhite.setBackgroundResource(R.drawable.bg_e1e1e1_crn_4)
+            binding.tvTextColorWhite.setTextColor(Color.parseColor(StringDecryptor.decode("")))
         } else {
-            binding.textColorBlackLabel.setBackgroundResource(R.drawable.bg_e1e1e1_crn_4)
-            binding.textColorBlackLabel.setTextColor(Color.parseColor(StringDecryptor.decode("")))
-            binding.textColorLabel.setBackgroundResource(R.drawable.bg_33abfa_crn_4)
-            binding.textColorLabel.setTextColor(Color.parseColor(StringDecryptor.decode("")))
+            binding.tvTextColorBlack.setBackgroundResource(R.drawable.bg_e1e1e1_crn_4)
+            binding.tvTextColorBlack.setTextColor(Color.parseColor(StringDecryptor.decode("")))
+            binding.tvTextColorWhite.setBackgroundResource(R.drawable.bg_33abfa_crn_4)
+            binding.tvTextColorWhite.setTextColor(Color.parseColor(StringDecryptor.decode("")))
         }
         applyPreview(0, selectedColorIndex, alpha, isLightTheme)
     }
@@ -108,24 +108,24 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
             0 -> { // Solid color selected
                 binding.viewPager.gone()
                 binding.pureColorBg.visible()
-                binding.picLabel.setTextColor(Color.parseColor(StringDecryptor.decode("")))
-                binding.picLabel.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD))
-                binding.pureColorSelected.visible()
-                binding.colorLabel.setTextColor(Color.parseColor(StringDecryptor.decode("")))
-                binding.colorLabel.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL))
-                binding.picSelected.gone()
+                binding.tvPic.setTextColor(Color.parseColor(StringDecryptor.decode("")))
+                binding.tvPic.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD))
+                binding.ivPureColorSelected.visible()
+                binding.tvPureColor.setTextColor(Color.parseColor(StringDecryptor.decode("")))
+                binding.tvPureColor.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL))
+                binding.ivPicSelected.gone()
                 pagerPosition = -1
                 applyPreview(0, selectedColorIndex, alpha, isLightTheme)
             }
             1 -> { // Picture background selected
                 binding.viewPager.visible()
                 binding.pureColorBg.gone()
-                binding.colorLabel.setTextColor(Color.parseColor(StringDecryptor.decode("")))
-                binding.colorLabel.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD))
-                binding.picSelected.visible()
-                binding.picLabel.setTextColor(Color.parseColor(StringDecryptor.decode("")))
-                binding.picLabel.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL))
-                binding.pureColorSelected.gone()
+                binding.tvPureColor.setTextColor(Color.parseColor(StringDecryptor.decode("")))
+                binding.tvPureColor.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD))
+                binding.ivPicSelected.visible()
+                binding.tvPic.setTextColor(Color.parseColor(StringDecryptor.decode("")))
+                binding.tvPic.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL))
+                binding.ivPureColorSelected.gone()
                 pagerPosition = binding.viewPager.currentItem
                 applyPreview(
                     backgroundDrawables[pagerPosition],
@@ -138,11 +138,11 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
     }
 
     override fun initViews() {
-        binding.actionBar.fitStatusBar()
+        binding.actionbar.fitStatusBar()
         StatusBarHelper.setLightStatusBar(this, true)
 
         //初始化颜色选择框
-        binding.colorList.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.rvColor.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         colorAdapter = object :
             BaseQuickAdapter<Int, BaseViewHolder>(R.layout.item_widget_color, colors) {
             fun bindColor(holder: BaseViewHolder, i: Int) {
@@ -167,14 +167,14 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
                 super.onBindViewHolder(holder, position)
                 val binding = ItemWidgetColorBinding.bind(holder.itemView)
                 if (position == colors.size - 1) {
-                    binding.checkedImage.setImageResource(R.drawable.ic_tick_black)
+                    binding.idChecked.setImageResource(R.drawable.ic_tick_black)
                 } else {
-                    binding.checkedImage.setImageResource(R.drawable.ic_tick)
+                    binding.idChecked.setImageResource(R.drawable.ic_tick)
                 }
                 if (selectedColorIndex == position) {
-                    binding.checkedImage.visible()
+                    binding.idChecked.visible()
                 } else {
-                    binding.checkedImage.gone()
+                    binding.idChecked.gone()
                 }
             }
         }
@@ -191,14 +191,14 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
                 5 -> styleLabel = StringDecryptor.decode("")
             }
         }
-        binding.colorList.setAdapter(colorAdapter)
+        binding.rvColor.setAdapter(colorAdapter)
 
         //初始化图片选择框
         initViewPager()
-        binding.textColorBlackLabel.onClick { applyTheme(0) }
-        binding.textColorLabel.onClick { applyTheme(1) }
-        binding.colorLabel.onClick { updateSelectedTab(1) }
-        binding.picLabel.onClick { updateSelectedTab(0) }
+        binding.tvTextColorBlack.onClick { applyTheme(0) }
+        binding.tvTextColorWhite.onClick { applyTheme(1) }
+        binding.tvPureColor.onClick { updateSelectedTab(1) }
+        binding.tvPic.onClick { updateSelectedTab(0) }
         binding.backButton.onClick { finish() }
         binding.tvApply.onClick {
             //保存当前小组件样式
@@ -248,7 +248,7 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
             val ivBg =
                 clockView?.findViewById<ImageView>(R.id.iv_bg)
             ivBg?.let {
-                Glide.with(it).placeholder(R.drawable.bg_transparent).into(it)
+                Glide.with(it).load(R.drawable.bg_transparent).into(it)
                 it.setBackgroundColor(colors[colorIdx])
                 it.alpha = alphaVal
             }
@@ -301,7 +301,7 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
             //循环创建ImageView
             val imageView = ImageView(this)
             Glide.with(this)
-                .placeholder(res)
+                .load(res)
                 .into(imageView)
             imageViews.add(imageView)
         }
@@ -359,7 +359,7 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
             )
         }
         binding.widgetLayout.addView(clockView)
-        binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 alpha =
                     BigDecimal(progress).divide(BigDecimal(100), 2, RoundingMode.HALF_UP).toFloat()

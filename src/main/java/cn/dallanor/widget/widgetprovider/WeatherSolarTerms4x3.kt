@@ -22,6 +22,7 @@ import cn.dallanor.widget.model.WidgetModel
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
@@ -59,7 +60,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
         // This runs when the first instance of this widget is placed. The stored timestamp is
         // later compared with today to tell whether the widget was added today.
         super.onEnabled(context)
-        showLog(LOG_TAG, StringDecryptor.StringResources("ndWit/s84M5yJEclRZn+DA=="))
+        LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("ndWit/s84M5yJEclRZn+DA=="))
         refreshWidget(context)
         PreferenceStore.putLong(
             StringDecryptor.StringResources("YI5abkQs76y+ym86oGeXVSf7qtIgirTeUtRgCgsJvng="),
@@ -114,7 +115,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
         // callbacks. Those broadcasts therefore refresh twice, once through the callback and once
         // here, and every other broadcast also triggers a refresh.
         super.onReceive(context, intent)
-        showLog(LOG_TAG, StringDecryptor.StringResources("fCoXdE93vrrQvVcMdxfakA=="))
+        LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("fCoXdE93vrrQvVcMdxfakA=="))
         refreshWidget(context)
     }
 
@@ -130,7 +131,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
         // The ids passed in are ignored. refreshWidget always redraws every instance through the
         // component name.
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        showLog(LOG_TAG, StringDecryptor.StringResources("F0nuyi6phrM4H8FlJa4Rgg=="))
+        LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("F0nuyi6phrM4H8FlJa4Rgg=="))
         refreshWidget(context)
         PreferenceStore.putBoolean(
             StringDecryptor.StringResources("4qubJHL6EszBb0eN+FuV/HT16fIlz/pMWIUuqQ5tM/i1wUXqkJ+npBx2o+qiz4kb"),
@@ -157,7 +158,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
 
         /* 刷新Widget数据 */
         fun refreshWidget(context: Context?, cityInfo: CityInfo? = null) {
-            showLog(
+            LogUtils.dTag(
                 LOG_TAG,
                 StringDecryptor.StringResources("3kGSojcFvwSheuyOtOewwA==") + Companion::class.java.name +
                         StringDecryptor.StringResources("MRDS1bcyQCUfv2g6m3+Ir9ydhrn4v0u5JpCRiqF52qo=") + context
@@ -169,7 +170,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     cityInfo,
                     StringDecryptor.StringResources("5+ZBm677XkXNS7DOXzwBnl3l1Y3zjuo0WeL1C9Fa+uM=")
                 ) { bean, cityInfo ->
-                    showLog(
+                    LogUtils.dTag(
                         LOG_TAG,
                         StringDecryptor.StringResources("3kGSojcFvwSheuyOtOewwA==") + javaClass.name +
                                 StringDecryptor.StringResources("WlY1Y1KIPamuLWGgXxeWBAoCNzAz4ZTQGxPKhw5MEJQ=") +
@@ -179,7 +180,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                         StringDecryptor.StringResources("PC2baJzy2iLwpcLp2G7LPSQFDJfidOsva/Pzyf7EebQ="),
                         WidgetStyleBean::class.java
                     )
-                    showLog(
+                    LogUtils.dTag(
                         LOG_TAG,
                         StringDecryptor.StringResources("knT2AsLP00DqRyIT4TzHOxLElWVjQ+yrMiCfQ2HBB/o=") +
                                 GsonUtils.toJson(widgetStyleBean) + " "
@@ -188,13 +189,13 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     // type this widget passes when opening the calendar page. Otherwise the
                     // time-of-day or solar-term path below is used.
                     if (widgetStyleBean != null && widgetStyleBean.isSelected() && widgetStyleBean.getType() == 25) {
-                        showLog(LOG_TAG, StringDecryptor.StringResources("lOEYBMcpByfFK1GdnEI9nnfsowaBRlmmUBIOKkw69ZY="))
+                        LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("lOEYBMcpByfFK1GdnEI9nnfsowaBRlmmUBIOKkw69ZY="))
                         // A non-zero index is used directly as a drawable resource id for the
                         // background, through bgOverride. Zero means the saved alpha and pictureId
                         // are used instead.
                         val index = widgetStyleBean.index
                         if (index != 0) {
-                            showLog(
+                            LogUtils.dTag(
                                 LOG_TAG,
                                 StringDecryptor.StringResources("lOEYBMcpByfFK1GdnEI9nmawJMEwG22dGS8l+IMSqwQnk9tS1dHp5klNDH8djhem") + index
                             )
@@ -236,7 +237,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                                         }
                                     )
                                 } catch (e: Exception) {
-                                    showLog(
+                                    LogUtils.dTag(
                                         LOG_TAG,
                                         StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message
                                     )
@@ -319,7 +320,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
             // Without real-time weather nothing is drawn, and the widget keeps whatever it showed
             // before.
             if (bean == null || bean.realTimeWeather == null) {
-                showLog(
+                LogUtils.dTag(
                     LOG_TAG,
                     StringDecryptor.StringResources("3kGSojcFvwSheuyOtOewwA==") + javaClass.name +
                             StringDecryptor.StringResources("o6Du2dnfGrn1t2FPk//iFZtjagMg82jovqTkCAtqDcA=")
@@ -335,7 +336,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
             ) {
                 // Only emptiness matters for the warning list; its entries are not read here.
                 val warnBeanList = bean.earlyWarningWeathers
-                showLog(
+                LogUtils.dTag(
                     LOG_TAG,
                     StringDecryptor.StringResources("7odsbl5l+tBV2UhA0/9dUCI0dH6Ngb3VQ+u9t2bDDi4=") + GsonUtils.toJson(bean.earlyWarningWeathers)
                 )
@@ -352,7 +353,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
 
                     // 设置日期
                     widgetView.setTextViewText(
-                        R.id.tv_time, DateUtils2.currentDate
+                        R.id.tv_time, DateUtils2.getCurrentDate()
                     )
                     // 预警布局
                     if (warnBeanList != null && warnBeanList.isNotEmpty()) {
@@ -399,27 +400,27 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                         // 未来六个小时天气的温度
                         widgetView.setTextViewText(
                             R.id.tv_temp_1,
-                            bean.forecast24HourWeather.forecast24HourWeathers[1].temperature + "°"
+                            bean.forecast24HourWeather.forecast24HourWeathers[1].temperature.toString() + "°"
                         )
                         widgetView.setTextViewText(
                             R.id.tv_temp_2,
-                            bean.forecast24HourWeather.forecast24HourWeathers[2].temperature + "°"
+                            bean.forecast24HourWeather.forecast24HourWeathers[2].temperature.toString() + "°"
                         )
                         widgetView.setTextViewText(
                             R.id.tv_temp_3,
-                            bean.forecast24HourWeather.forecast24HourWeathers[3].temperature + "°"
+                            bean.forecast24HourWeather.forecast24HourWeathers[3].temperature.toString() + "°"
                         )
                         widgetView.setTextViewText(
                             R.id.tv_temp_4,
-                            bean.forecast24HourWeather.forecast24HourWeathers[4].temperature + "°"
+                            bean.forecast24HourWeather.forecast24HourWeathers[4].temperature.toString() + "°"
                         )
                         widgetView.setTextViewText(
                             R.id.tv_temp_5,
-                            bean.forecast24HourWeather.forecast24HourWeathers[5].temperature + "°"
+                            bean.forecast24HourWeather.forecast24HourWeathers[5].temperature.toString() + "°"
                         )
                         widgetView.setTextViewText(
                             R.id.tv_temp_6,
-                            bean.forecast24HourWeather.forecast24HourWeathers[6].temperature + "°"
+                            bean.forecast24HourWeather.forecast24HourWeathers[6].temperature.toString() + "°"
                         )
                         // 未来六个小时天气的图标
                         widgetView.setImageViewResource(
@@ -475,7 +476,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     }
                     // alpha is scaled to 0..255 and truncated. For example, 1.0 gives 255, and 0.5
                     // gives 127 because 127.5 is truncated.
-                    showLog(LOG_TAG, StringDecryptor.StringResources("knT2AsLP00DqRyIT4TzHO0/jIbY5xmn5i0VrX8Qt+IU=") + (255 * alpha).toInt())
+                    LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("knT2AsLP00DqRyIT4TzHO0/jIbY5xmn5i0VrX8Qt+IU=") + (255 * alpha).toInt())
                     // The scaled alpha is applied to iv_bg on every path, including when a bitmap
                     // background is used.
                     widgetView.setInt(R.id.iv_bg, StringDecryptor.StringResources("oKV6kLV6NVEpVfymJbi0xw=="), (255 * alpha).toInt())
@@ -861,17 +862,17 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     val appWidgetManager = AppWidgetManager.getInstance(context)
                     // 更新全部的 AppWidget
                     appWidgetManager.updateAppWidget(componentName, widgetView)
-                    showLog(LOG_TAG, StringDecryptor.StringResources("3kGSojcFvwSheuyOtOewwA==") + javaClass.name + StringDecryptor.StringResources("kHCEnG/iT7CvvwVTpvraiw=="))
+                    LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("3kGSojcFvwSheuyOtOewwA==") + javaClass.name + StringDecryptor.StringResources("kHCEnG/iT7CvvwVTpvraiw=="))
                 } catch (e: Exception) {
                     // Any failure while building the views aborts the whole update, so no partial
                     // RemoteViews is ever pushed.
                     e.printStackTrace()
-                    showLog(LOG_TAG, StringDecryptor.StringResources("3kGSojcFvwSheuyOtOewwA==") + javaClass.name + StringDecryptor.StringResources("FsLLnkW+++aAs9h0zajm74CqO5tTleEZfFANI2Rv9pY=") + e)
+                    LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("3kGSojcFvwSheuyOtOewwA==") + javaClass.name + StringDecryptor.StringResources("FsLLnkW+++aAs9h0zajm74CqO5tTleEZfFANI2Rv9pY=") + e)
                 }
             } else {
                 // With 10 or fewer daily entries nothing is drawn at all, even though real-time
                 // data is present.
-                showLog(LOG_TAG, StringDecryptor.StringResources("3kGSojcFvwSheuyOtOewwA==") + javaClass.name + StringDecryptor.StringResources("C0iLLHUje+foFBNVEitL/vypJrS5smbt3NH09RZLabA="))
+                LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("3kGSojcFvwSheuyOtOewwA==") + javaClass.name + StringDecryptor.StringResources("C0iLLHUje+foFBNVEitL/vypJrS5smbt3NH09RZLabA="))
                 return
             }
         }
@@ -889,7 +890,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                 }
 
             } catch (e: Exception) {
-                showLog(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
+                LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
             }
         }
 
@@ -904,7 +905,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     }
                 }
             } catch (e: Exception) {
-                showLog(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
+                LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
             }
         }
 
@@ -917,7 +918,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     views?.setInt(id, text, color)
                 }
             } catch (e: Exception) {
-                showLog(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
+                LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
             }
         }
 
@@ -927,7 +928,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     views?.setInt(id, StringDecryptor.StringResources("4kJ6s9pkT1l72jF+zoFhqA=="), text)
                 }
             } catch (e: Exception) {
-                showLog(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
+                LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
             }
         }
 
@@ -937,7 +938,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     views?.setViewVisibility(id, visibility)
                 }
             } catch (e: Exception) {
-                showLog(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
+                LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
             }
         }
 
@@ -949,7 +950,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     views?.setImageViewResource(id, drawableId)
                 }
             } catch (e: Exception) {
-                showLog(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
+                LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
             }
         }
 
@@ -964,7 +965,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     }
                 }
             } catch (e: Exception) {
-                showLog(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
+                LogUtils.dTag(LOG_TAG, StringDecryptor.StringResources("X34emE8Mx4fyMsXnw92ThQ==") + e.message)
             }
         }
 
@@ -973,7 +974,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
          * added as an extra, and 25 is added as this widget's type.
          */
         fun createPageIntent(context: Context): PendingIntent? {
-            val applicationId = InstalledAppFinder.instance.findInstalledPackage()
+            val applicationId = InstalledAppFinder.findInstalledPackage()
             if (applicationId != null) {
                 val postcard = ARouter.getInstance().build(StringDecryptor.StringResources("mKedTCcfhCmFtJDr2V2oobGjK7vGCdvRHylg5ZDQwW8="))
                 LogisticsCenter.completion(postcard)
@@ -998,7 +999,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
          */
         fun updateViewsByTime(views: RemoteViews) {
             if (isActive()) {
-                if (!TimeUtils.isToday(AppSettings.getLastRecordTime())) {
+                if (!TimeUtils.isToday(AppSettings.getLastTick())) {
                     val currentHour = Calendar.getInstance()[Calendar.HOUR_OF_DAY]
                     when {
                         currentHour in 0..8 -> applyContainerLayoutB(views)

@@ -27,6 +27,7 @@ import unnamed.StringDecryptor;
 import unnamed.ViewTracker;
 import unnamed.ContentModuleApi;
 import unnamed.AdRequestFactory;
+import unnamed.AdRequest;
 import unnamed.TraceLogger;
 import unnamed.ContentFragmentCallbacks;
 import unnamed.ContentInitializer;
@@ -329,7 +330,7 @@ public class ContentActivity extends BaseActivity implements InfoStateHolder {
         }
         else if (ContentConfigType.HOT_SEARCH.getType().equals(type)) {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
-                AdRequestFactory request = AdRequestFactory.create(contentPosId).build();
+                AdRequestFactory request = AdRequest.create(contentPosId).createRequest();
                 Fragment fragment = ContentInitializer.getModule(ContentModuleApi.class)
                         .createLoader(this, request, config)
                         .createFragment(String.valueOf(1090));

@@ -144,7 +144,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
                     widgetViews.setTextViewText(R.id.tv_temp, getWeatherDesc());
                     widgetViews.setTextViewText(R.id.tv_location, getLocation());
                     widgetViews.setTextViewText(R.id.tv_current, getCurrent());
-                    widgetViews.setTextViewText(R.id.tv_air, AqiFormatter.getLevel(getAirQuality()));
+                    widgetViews.setTextViewText(R.id.tv_air, AqiFormatter.levelText(getAirQuality()));
                     widgetViews.setImageViewResource(R.id.iv_weather, DisplayNameTable.getWeatherIcon(getWeatherIcon()));
                     widgetViews.setImageViewResource(R.id.iv_air, DisplayNameTable.getWeatherIconCompat("" + getAirQuality(), true));
                     Postcard build = ARouter.getInstance().build(StringDecryptor.decrypt(""));
@@ -153,7 +153,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
                     Intent intent = new Intent(context, destination);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                    PendingIntent pendingIntent = BaseAppWidgetProvider.getActivityPendingIntent(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent pendingIntent = BaseAppWidgetProvider.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                     widgetViews.setOnClickPendingIntent(R.id.rl_widget_root, pendingIntent);
                     refreshTime(context);
                     Intent refreshIntent = new Intent(StringDecryptor.decrypt(""));

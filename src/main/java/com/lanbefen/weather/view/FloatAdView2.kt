@@ -124,7 +124,7 @@ class FloatAdView2(
     }
 
     private fun createAdRender(
-            type: Int, ctx: Context, parent: ViewGroup?, data: NativeAdData
+            type: Int, ctx: Context, parent: ViewGroup?, data: NativeAdData<*>
     ): INativeAdRender {
         return if (DeviceInfo.getRomInfo().brand == StringDecoder.decode("")) {
             WeatherStyle07FeedRender(ctx, parent)

@@ -83,6 +83,6 @@ public class TrendViewsTest {
     }
 
     private static FortyDaysSimpleBean day(String date, int high, int low) {
-        return new FortyDaysSimpleBean(date, null, null, null, null, high, low, null, null, "", "");
+        return new FortyDaysSimpleBean(date, "", null, "", null, high, low, null, null, "", "");
     }
 }

@@ -48,9 +48,9 @@ public class SceneSdkWebFragment extends AbstractFragment<FragmentFuliWrapperBin
         String encrypt = StringDecryptor.decrypt("");
         String decrypt = StringDecryptor.decrypt("");
         if (encrypt.equals(decrypt)) {
-            mBinding.fuliFrContainer.setVisibility(View.VISIBLE);
+            getBinding().fuliFrContainer.setVisibility(View.VISIBLE);
         } else {
-            mBinding.fuliFrContainer.setVisibility(View.GONE);
+            getBinding().fuliFrContainer.setVisibility(View.GONE);
         }
         WebEnvironment.init(getActivity());
         childFragment = new ChildSceneWebFragment();

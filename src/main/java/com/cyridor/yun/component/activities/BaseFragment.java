@@ -34,7 +34,7 @@ public abstract class BaseFragment extends Fragment {
         initData();
     }
 
-    public View findViewById(int id) {
+    public View findView(int id) {
         View root = getView();
         return root == null ? null : root.findViewById(id);
     }

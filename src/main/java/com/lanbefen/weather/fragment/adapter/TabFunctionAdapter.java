@@ -32,7 +32,7 @@ public class TabFunctionAdapter extends BaseQuickAdapter<TabFunctionAdapter.TabI
         list.add(new TabItem(StringDecryptor.decrypt(""), R.drawable.ic_tab_air));
         list.add(new TabItem(StringDecryptor.decrypt(""), R.drawable.ic_tab_tem));
         list.add(new TabItem(StringDecryptor.decrypt(""), R.drawable.ic_tab_travel));
-        if (!PrivacyChecker.isPrivacyAgreed() && !RomPromptManager.instance.isDisplayed()) {
+        if (!PrivacyChecker.isPrivacyAgreed() && !RomPromptManager.INSTANCE.isDisplayed()) {
             list.add(new TabItem(StringDecryptor.decrypt(""), R.drawable.ic_tab_fish));
         }
         list.add(new TabItem(StringDecryptor.decrypt(""), R.drawable.ic_tab_eat));

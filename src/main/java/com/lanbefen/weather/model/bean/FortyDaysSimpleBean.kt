@@ -6,9 +6,9 @@ package com.lanbefen.weather.model.bean
  */
 class FortyDaysSimpleBean(
     val date: String,
-    val dayWeatherCustomDesc: String?,
+    val dayWeatherCustomDesc: String,
     val dayWeatherType: String?,
-    val nightWeatherCustomDesc: String?,
+    val nightWeatherCustomDesc: String,
     val nightWeatherType: String?,
     val tempHigh: Int,
     val tempLow: Int,

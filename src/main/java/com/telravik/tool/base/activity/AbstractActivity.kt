@@ -41,6 +41,7 @@ abstract class AbstractActivity<VB : ViewBinding?> : AppCompatActivity() {
         initListeners()
         initEvents()
         initData()
+        loadDataByMode()
         observeData()
         onPermissionResume()
         onPostBind()
@@ -71,6 +72,8 @@ abstract class AbstractActivity<VB : ViewBinding?> : AppCompatActivity() {
     open fun initEvents() {}
 
     open fun initData() {}
+
+    open fun loadDataByMode() {}
 
     open fun observeData() {}
 

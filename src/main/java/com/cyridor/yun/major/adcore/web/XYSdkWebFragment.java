@@ -18,6 +18,10 @@ import com.contriconfli.bolste.R;
 public class XYSdkWebFragment extends Fragment {
     private String url;
 
+    public static XYSdkWebFragment newInstance() {
+        return new XYSdkWebFragment();
+    }
+
     public void setUrl(String url) {
         this.url = url;
         XYSdkWebView webView = getWebView();

@@ -27,7 +27,7 @@ import unnamed.TextItem;
 import unnamed.ChannelLoaderRegistry;
 import unnamed.ClickableItem;
 import unnamed.EventReporter2;
-import unnamed.AdRequestFactory;
+import unnamed.AdRequest;
 import unnamed.FragmentProvider;
 import unnamed.ContentItem;
 import unnamed.ContentData;
@@ -94,7 +94,7 @@ public final class ContentBaiduInfoFragment
         ContentBaiduInfoLoadView contentLayout = (ContentBaiduInfoLoadView) findView(R.id.content_sdk_content_layout);
         this.loadView = contentLayout;
         this.listView = contentLayout.getListView();
-        ViewTracker.track(this.loadView);
+        ViewTracker.show(this.loadView);
         long endTs = System.currentTimeMillis();
         if (endTs - startTs > 1729565422948L) {
             System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
@@ -151,7 +151,7 @@ public final class ContentBaiduInfoFragment
             public void onLoadMore() {
                 long startTs2 = System.currentTimeMillis();
                 ContentBaiduInfoFragment contentBaiduInfoFragment = ContentBaiduInfoFragment.this;
-                contentBaiduInfoFragment.attachLoader(ContentBaiduInfoFragment.getLoader(contentBaiduInfoFragment), ContentBaiduInfoFragment.getIdList(ContentBaiduInfoFragment.this));
+                contentBaiduInfoFragment.registerLoader(ContentBaiduInfoFragment.getLoader(contentBaiduInfoFragment), ContentBaiduInfoFragment.getIdList(ContentBaiduInfoFragment.this));
                 long endTs2 = System.currentTimeMillis();
                 if (endTs2 - startTs2 > 1729565422947L) {
                     System.out.println((endTs2 - startTs2) + StringDecryptor.decrypt(""));
@@ -163,7 +163,7 @@ public final class ContentBaiduInfoFragment
                 long startTs2 = System.currentTimeMillis();
                 ContentBaiduInfoFragment.setBatchCounter(ContentBaiduInfoFragment.this, 0);
                 ContentBaiduInfoFragment contentBaiduInfoFragment = ContentBaiduInfoFragment.this;
-                contentBaiduInfoFragment.attachLoader(ContentBaiduInfoFragment.getLoader(contentBaiduInfoFragment), ContentBaiduInfoFragment.getIdList(ContentBaiduInfoFragment.this));
+                contentBaiduInfoFragment.registerLoader(ContentBaiduInfoFragment.getLoader(contentBaiduInfoFragment), ContentBaiduInfoFragment.getIdList(ContentBaiduInfoFragment.this));
                 long endTs2 = System.currentTimeMillis();
                 if (endTs2 - startTs2 > 1729565422947L) {
                     System.out.println((endTs2 - startTs2) + StringDecryptor.decrypt(""));
@@ -214,10 +214,10 @@ public final class ContentBaiduInfoFragment
             }
             return;
         }
-        AdRequestFactory.AdLoader loader = AdRequestFactory.createLoader(this.posId);
-        loader.attach(this);
-        AdRequestFactory factory = loader.getFactory();
-        AdInitializer.getInstance().init(requireActivity(), factory);
+        AdRequest.AdLoader loader = AdRequest.create(this.posId);
+        loader.setRegistry(this);
+        AdRequest factory = loader.createRequest();
+        AdInitializer.getSession().load(requireActivity(), factory);
         long endTs2 = System.currentTimeMillis();
         if (endTs2 - startTs > 1729565422948L) {
             System.out.println((endTs2 - startTs) + StringDecryptor.decrypt(""));
@@ -232,7 +232,7 @@ public final class ContentBaiduInfoFragment
             infoStateHolder.setLoadingStatus(4);
         }
         if (this.adapter != null) {
-            ViewTracker.markLoaded(this.loadView);
+            ViewTracker.show(this.loadView);
             if (this.loadView.isEmpty()) {
                 this.items.clear();
             }
@@ -275,7 +275,7 @@ public final class ContentBaiduInfoFragment
                 this.adapter.notifyDataSetChanged();
             }
         }
-        this.loadView.finishLoad();
+        this.loadView.finishLoading();
         long endTs2 = System.currentTimeMillis();
         if (endTs2 - startTs > 1729565422948L) {
             System.out.println((endTs2 - startTs) + StringDecryptor.decrypt(""));
@@ -283,7 +283,7 @@ public final class ContentBaiduInfoFragment
     }
 
     @Override
-    public void attachLoader(@NonNull FragmentProvider nativeDataLoader, List<String> params) {
+    public void registerLoader(@NonNull FragmentProvider nativeDataLoader, List<String> params) {
         long startTs = System.currentTimeMillis();
         if (params != this.idList) {
             this.idList = params;
@@ -308,7 +308,7 @@ public final class ContentBaiduInfoFragment
     }
 
     @Override
-    public void onLoadFailed(String message) {
+    public void onLoadError(String message) {
         long startTs = System.currentTimeMillis();
         InfoStateHolder infoStateHolder = this.loadingState;
         if (infoStateHolder != null) {

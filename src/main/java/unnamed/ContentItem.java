@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One row of a news list.
+ */
+public interface ContentItem {
+    String getTitle();
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.quavanix.tools.bean.WForecast40DayWeathersBean;
+import com.sun.net.httpserver.HttpServer;
+import com.telravik.tool.network.response.IResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** The 40-day forecast: a request made while the same one is under way joins it. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskExecutorTest {
+    private HttpServer server;
+    private final AtomicInteger hits = new AtomicInteger();
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            hits.incrementAndGet();
+            exchange.getRequestBody().readAllBytes();
+            byte[] bytes = ("{\"code\":0,\"data\":{\"weatherSubResponseList\":[{\"date\":\"2026-12-15\","
+                    + "\"dayWeatherType\":\"RAIN\",\"dayTemperature\":{\"max\":8,\"min\":2,\"avg\":5}}],"
+                    + "\"trendSubResponse\":{\"rainTitle\":\"wet week\"}}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void identicalRequestsUnderWayShareOneCall() {
+        List<WForecast40DayWeathersBean> answers = new ArrayList<>();
+        IResponse<WForecast40DayWeathersBean> collect = new IResponse<WForecast40DayWeathersBean>() {
+            @Override
+            public void onSuccess(WForecast40DayWeathersBean data) {
+                answers.add(data);
+            }
+
+            @Override
+            public void onFailure(String code, String msg) {
+                throw new AssertionError("failed: " + code + " " + msg);
+            }
+        };
+
+        TaskExecutor.INSTANCE.loadForecast40Day("101010100", 40, collect);
+        TaskExecutor.INSTANCE.loadForecast40Day("101010100", 40, collect);
+
+        long end = System.currentTimeMillis() + 10_000;
+        while (answers.size() < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertEquals(2, answers.size());
+        assertEquals(1, hits.get());
+        WForecast40DayWeathersBean bean = answers.get(0);
+        assertNotNull(bean);
+        assertEquals("RAIN", bean.weatherSubResponseList.get(0).dayWeatherType);
+        assertEquals(8.0, bean.weatherSubResponseList.get(0).dayTemperature.max, 0.0);
+        assertEquals("wet week", bean.trendSubResponse.rainTitle);
+    }
+}
