@@ -25,6 +25,7 @@ public final class AppConfig2 {
     // ads and prompts
     public static int insertScreenCount;
     public static int insertScreenLimit;
+    public static boolean guideResultShown;
     public static boolean isAdBlocked, adShown, bindDone, exitAdDismissed, promptShown, getVipTarget, flagE;
 
     // pages

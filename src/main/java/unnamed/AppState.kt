@@ -16,4 +16,7 @@ object AppState {
     fun resetApp() {
         callback?.invoke()
     }
+
+    /** Whether the main page has been started in this process. */
+    fun isMainPageOpen(): Boolean = AppConfig2.isMainStarted
 }

@@ -160,6 +160,11 @@ public class ServiceLocator2 {
         return findProvider(StringDecoder.StringResources(""));
     }
 
+    /** The app-wide state (is the main page open). */
+    public AppState getAppState() {
+        return AppState.INSTANCE;
+    }
+
     /** The app's own settings (product id). */
     public AppConfig getAppConfig() {
         return AppConfig.getInstance();

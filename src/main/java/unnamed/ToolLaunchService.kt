@@ -20,7 +20,7 @@ class ToolLaunchService : ILaunchModuleService {
         if (interval > 15000) {
             val message = StringDecryptor.StringResources("7NV8UrnFYFMN03VVDgGqlPUo3dXvTO2FBvC/AgnuE7c=") + last + StringDecryptor.StringResources("q8//TRx90uNso5TPyH3huDIlFVuHSvRkfvssKTHdxjE=") + interval
             //发请求
-            TaskRunner.getInstance().post(object : IResponse {
+            TaskRunner.getInstance().post(object : IResponse<Any> {
 
                 override fun onFailure(code: String, msg: String) {
                     // On failure the callback gets true and the flag is set true, but

@@ -138,5 +138,5 @@ class ActActivity : AbstractActivity<ViewBinding>() {
         startCountdown()
     }
 
-    fun createBinding(inflater: LayoutInflater) = ActivityActBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater) = ActivityActBinding.inflate(inflater)
 }

@@ -17,7 +17,7 @@ import unnamed.StringDecryptor
 
 class ActOverActivity : AbstractActivity<ViewBinding>() {
 
-    fun inflateBinding(inflater: LayoutInflater): ActivityActOverBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ActivityActOverBinding {
         return ActivityActOverBinding.inflate(inflater)
     }
 

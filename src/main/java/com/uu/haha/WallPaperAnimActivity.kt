@@ -51,7 +51,7 @@ class WallPaperAnimActivity() : AbstractActivity<ActivityWallpaperAnimBinding>()
                         StringDecryptor.decode("")
                         StringDecryptor.decode("")
                         val main =
-                            Intent(activity, ServiceLocator2.getInstance().getMainService()!!.getMainActivity().javaClass)
+                            Intent(activity, ServiceLocator2.getInstance().getMainService()!!.getLaunchActivity().javaClass)
                         val pddIntent =
                             Intent(activity, ServiceLocator2.getInstance().getPddService()!!.getPddActivity().javaClass)
                         pddIntent.putExtra(StringDecryptor.decode(""), main)

@@ -48,8 +48,7 @@ class GuideSatelliteResultDialog(context: Context) : BaseDialog(context, R.layou
         }
 
         binding.to24HourLayout.onClick {
-            val appConfig = AppConfig2
-            appConfig.guideResultShown = true
+            AppConfig2.guideResultShown = true
             AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),

@@ -24,7 +24,7 @@ interface IModuleVariantService : IProvider {
 
     fun createDaysTemperatureTrendHolder(context: Context, provinceCode: String, cityCode: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder? = null
 
-    fun createAirQuality15ForecastHolder(context: Context, provinceCode: String, cityCode: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder? = null
+    fun createAirQuality15ForecastHolder(context: Context, provinceCode: String, cityCode: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? = null
 
     fun createWeather40InfoHolder(context: Context, provinceCode: String, cityCode: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder? = null
 
@@ -78,4 +78,7 @@ interface IModuleVariantService : IProvider {
 
     /** The background (address or asset) for a weather key; without a variant, the key itself. */
     fun resolveVariant(weatherKey: String, cityName: String): String = weatherKey
+
+    /** The address of the variant's background picture for a weather; none without a variant. */
+    fun getWeatherBgUrl(weatherType: String, cityCode: String): String? = null
 }
