@@ -1,0 +1,19 @@
+package com.cyridor.yun.component.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+/** The loading state of a page: a spinning progress bar in the middle. */
+public class CommonPageLoading extends FrameLayout {
+    public CommonPageLoading(Context context) {
+        this(context, null);
+    }
+
+    public CommonPageLoading(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        addView(new ProgressBar(context), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+}
