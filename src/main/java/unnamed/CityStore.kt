@@ -22,7 +22,7 @@ object CityStore {
 
     fun getCityCode(): String {
         // Index 0 is the located city; other tabs map straight into cityList by the same index.
-        val tabIndex = WeatherFragment.currentCityIndex
+        val tabIndex = WeatherFragment.initialPageIndex
         val cityList: List<CityInfoBean>? = WeatherFragment.cityList
         // 如果是定位城市（index 0），优先从 LocationCache 获取
         if (tabIndex == 0) {
@@ -53,7 +53,7 @@ object CityStore {
     // -- 城市名称 --
 
     fun getCityName(): String {
-        val tabIndex = WeatherFragment.currentCityIndex
+        val tabIndex = WeatherFragment.initialPageIndex
         val cityList: List<CityInfoBean>? = WeatherFragment.cityList
         if (tabIndex == 0) {
             val location: LocationModel? = LocationCache.getLocation()

@@ -28,7 +28,7 @@ public class PermissionRouter {
                     StatsReporter.report(StringDecryptor.decode(""), StringDecryptor.decode(""));
                     StatsReporter.setFlag(StringDecryptor.decode(""),true);
                     ConfigFlags.markRequested(StringDecryptor.decode(""));
-                    TimeStore.track(StringDecryptor.decode(""));
+                    TimeStore.save(StringDecryptor.decode(""));
                     ARouter.getInstance().build(StringDecryptor.decode("")).navigation();
                 }
 

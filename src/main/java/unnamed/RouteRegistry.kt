@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter
  * ARouter finds its route tables by scanning the app's dex files, or through the register calls
  * that its Gradle plugin writes into LogisticsCenter. This build has neither, so the tables are
  * registered here by name before ARouter.init, as the plugin's calls would; a table whose class is
- * not in the build is skipped by ARouter itself.
+ * not in the build is skipped (ARouter's own skip logs through its logger, which init sets later).
  */
 object RouteRegistry {
 
@@ -26,6 +26,7 @@ object RouteRegistry {
         val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
         register.isAccessible = true
         for (table in TABLES) {
+            if (runCatching { Class.forName(ROUTES + table) }.isFailure) continue
             register.invoke(null, ROUTES + table)
         }
     }

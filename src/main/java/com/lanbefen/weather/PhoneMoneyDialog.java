@@ -212,7 +212,7 @@ public class PhoneMoneyDialog extends BaseDialog {
             updateWeather(cityCode, data);
             return null;
         };
-        bjWeatherViewModel.fetchWeather(cityCode, false, callback, 1, AppCityWeatherViewModelV2.Companion.getKeyA(), AppCityWeatherViewModelV2.Companion.getKeyB());
+        bjWeatherViewModel.fetchWeather(cityCode, false, callback, 1);
     }
 
     private Unit updateWeather(String cityCode, WPageDataBean data) {

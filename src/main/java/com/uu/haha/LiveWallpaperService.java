@@ -728,7 +728,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
             String tag = StringDecryptor.decode("");
             String msg = StringDecryptor.decode("") + DtoFormatter.format(city);
             ActionCallback<WPageDataBean, Unit> cb = LiveWallpaperService.LiveEngine.this::onPageDataLoaded;
-            weatherViewModel.loadWeather(city.getCityCode(), false, cb, 1, AppCityWeatherViewModelV2.Companion.getSource(), AppCityWeatherViewModelV2.Companion.getLanguage());
+            weatherViewModel.loadWeather(city.getCityCode(), false, cb, 1);
             return null;
         }
 

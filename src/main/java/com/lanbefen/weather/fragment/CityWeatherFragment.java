@@ -1166,7 +1166,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         weatherViewModel.setLoadStatus(loadStatus);
         weatherViewModel.requestWeather(cityName2, false, result -> {
             return onPageData(result);
-        }, 1, AppCityWeatherViewModelV2.Companion.getAppKey(), AppCityWeatherViewModelV2.Companion.getAppId());
+        }, 1);
     }
 
     /**

@@ -1343,7 +1343,6 @@ private void onShareAppClick(View v) {
 
     }
     // 当前展示的城市页索引，0 为定位城市
-    public static int currentIndex;
     public String currentWeatherType;
     public boolean needLocationUpdate;
 
@@ -1443,7 +1442,7 @@ private void onShareAppClick(View v) {
         if (locationText == null) return;
         loadingText.setText(StringDecryptor.decrypt(""));
 
-        int current = currentIndex;
+        int current = initialPageIndex;
         if (current == index) {
             if (current == 0) {
                 // 定位城市：优先展示缓存的定位结果

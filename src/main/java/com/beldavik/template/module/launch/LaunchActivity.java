@@ -374,10 +374,7 @@ public class LaunchActivity extends AppCompatActivity {
         String saveCity = CityStore.INSTANCE.getCurrentCityCode();
         if (!TextUtils.isEmpty(saveCity)) {
             AppCityWeatherViewModelV2 viewModel = weatherViewModel;
-            AppCityWeatherViewModelV2.Companion companion = AppCityWeatherViewModelV2.Companion;
-            viewModel.requestWeather(saveCity, false, null, 0,
-                    companion.getDefaultCallback(),
-                    companion.getDefaultErrorCallback());
+            viewModel.requestWeather(saveCity, false, null, 0);
         }
     }
 

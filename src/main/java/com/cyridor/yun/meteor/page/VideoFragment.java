@@ -29,7 +29,7 @@ import java.util.TimerTask;
 
 import unnamed.AppHelper;
 import unnamed.StringDecoder;
-import unnamed.AlertInfo;
+import com.google.android.exoplayer2.source.MediaSource;
 import unnamed.PreloadManager;
 import unnamed.ThreadPoolHelper;
 
@@ -129,7 +129,7 @@ public class VideoFragment extends Fragment {
 
         PreloadManager.getInstance().initCache(getContext());
 
-        AlertInfo mediaSource = PreloadManager.getInstance().createMediaSource2(videoUrl);
+        MediaSource mediaSource = PreloadManager.getInstance().createMediaSource2(videoUrl);
         exoPlayer.setMediaSource(mediaSource);
 
         exoPlayer.setVolume(volume);
@@ -137,7 +137,7 @@ public class VideoFragment extends Fragment {
             @Override
             public void onPlaybackStateChanged(int playbackState) {
                 long st = System.currentTimeMillis();
-                super.onPlaybackStateChanged(playbackState);
+                Player.Listener.super.onPlaybackStateChanged(playbackState);
                 StringDecoder.decode("");
                 String logMessage = StringDecoder.decode("") + playbackState;
                 if (playbackState == Player.STATE_READY) {//播放就绪状态
@@ -169,7 +169,7 @@ public class VideoFragment extends Fragment {
                         }
                     }
                 }
-                super.onPlayerError(error);
+                Player.Listener.super.onPlayerError(error);
                 StringDecoder.decode("");
                 String logMessage = StringDecoder.decode("") + error.errorCode + StringDecoder.decode("") + error.getErrorCodeName();
                 stopTask();
@@ -428,7 +428,7 @@ public class VideoFragment extends Fragment {
             }
             return;
         }
-        if (!AppHelper.isNetworkConnected()) {
+        if (!AppHelper.isNetworkAvailable(AppHelper.getContext())) {
             long et = System.currentTimeMillis();
             if (et - st > 1729565421830L) {
                 System.out.println((et - st) + StringDecoder.decode(""));
@@ -448,7 +448,7 @@ public class VideoFragment extends Fragment {
                     exoPlayer.setPlayWhenReady(true);
                 } else {
                     long position = exoPlayer.getCurrentPosition();
-                    AlertInfo media = PreloadManager.getInstance().createMediaSource2(videoUrl);
+                    MediaSource media = PreloadManager.getInstance().createMediaSource2(videoUrl);
                     exoPlayer.setMediaSource(media);
                     exoPlayer.prepare();
                     exoPlayer.seekTo(position);

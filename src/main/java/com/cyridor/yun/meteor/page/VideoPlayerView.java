@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.AlertInfo;
+import com.google.android.exoplayer2.source.MediaSource;
 import unnamed.AppHelper;
 import unnamed.PlayCallback;
 import unnamed.PreloadManager;
@@ -221,7 +221,7 @@ public class VideoPlayerView extends StyledPlayerView {
                         exoPlayer.setPlayWhenReady(true);
                     } else {
                         long currentPosition = exoPlayer.getCurrentPosition();
-                        AlertInfo mediaSource = PreloadManager.getInstance().createMediaSource2(videoUrl);
+                        MediaSource mediaSource = PreloadManager.getInstance().createMediaSource2(videoUrl);
                         exoPlayer.setMediaSource(mediaSource);
                         exoPlayer.prepare();
                         exoPlayer.seekTo(currentPosition);
@@ -251,7 +251,7 @@ public class VideoPlayerView extends StyledPlayerView {
             return;
         }
         PreloadManager.getInstance().initCache(getContext());
-        AlertInfo mediaSource = PreloadManager.getInstance().createMediaSource2(videoUrl);
+        MediaSource mediaSource = PreloadManager.getInstance().createMediaSource2(videoUrl);
         exoPlayer.setMediaSource(mediaSource);
         exoPlayer.prepare();
         exoPlayer.setPlayWhenReady(true);
