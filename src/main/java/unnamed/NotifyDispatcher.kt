@@ -10,7 +10,8 @@ import com.blankj.utilcode.util.LogUtils
 
 /**
  * The rain notification: while rain is coming within two hours for the widgets' city it shows the
- * rain curve (RainNotifyFactory) as an ongoing notification; without rain it is taken away.
+ * forecast's key point as an ongoing notification under the rain notification's id; without rain
+ * it is taken away.
  */
 object NotifyDispatcher {
     private var text: String? = null
@@ -24,9 +25,9 @@ object NotifyDispatcher {
     fun refreshNotify(context: Context, channelId: String, channelName: String) {
         WidgetModel.loadWeather(context, null, "") { bean, city ->
             val manager = NotificationManagerCompat.from(context)
-            val factory = RainNotifyFactory()
+            val notifyId = RainNotifyFactory().getNotifyId()
             if (bean.radarWeatherBy2Hours?.any { it > 0 } != true) {
-                manager.cancel(factory.getNotifyId())
+                manager.cancel(notifyId)
                 return@loadWeather
             }
             manager.createNotificationChannel(
@@ -36,10 +37,9 @@ object NotifyDispatcher {
                 .setSmallIcon(R.drawable.ic_status_bar_weather)
                 .setContentTitle(city.district_cn)
                 .setContentText(text ?: bean.forecast24HourWeather?.forecastKeypoint)
-                .setCustomContentView(factory.buildWeatherViews(context, bean, city))
                 .setOngoing(true)
                 .build()
-            manager.notify(factory.getNotifyId(), notification)
+            manager.notify(notifyId, notification)
         }
     }
 

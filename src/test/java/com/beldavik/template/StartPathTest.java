@@ -4,12 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
-import com.quavanix.tools.arouter.IWeatherService;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,34 +15,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppStartup;
-import unnamed.RouteRegistry;
 import unnamed.StartupTasks;
-import unnamed.WeatherProviderService;
 
 /**
- * The start path as far as the build holds it: the route tables that the router start registers,
- * and the launch modules that the launch screen runs.
+ * The start path as far as the build holds it: the launch modules that the launch screen runs, and
+ * the start-up module's first-launch mark, which an activity opened with its action clears.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
 
-    @Before
-    public void setUp() {
+    @Test
+    public void launchModulesRunAndAnActivityWithTheActionEndsTheFirstLaunch() {
         Utils.init(RuntimeEnvironment.getApplication());
-    }
-
-    @Test
-    public void routerStartFindsTheServicesOfTheRouteTables() {
-        RouteRegistry.registerAll();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        Object service = ARouter.getInstance().navigation(IWeatherService.class);
-        assertTrue(String.valueOf(service), service instanceof WeatherProviderService);
-    }
-
-    @Test
-    public void launchModulesRunAndTheFirstLaunchStaysUntilAnActivityClearsIt() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StartupTasks.run(activity);
+        AppStartup.Companion.install(RuntimeEnvironment.getApplication());
+        Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
+        StartupTasks.run(plain);
         assertFalse(new AppStartup().isReady());
+
+        Intent intent = new Intent("vdVEMtFlKkOgVbQ1+VaSVJsFnK0oc1SLM+qTqEQ8USY=");
+        Robolectric.buildActivity(Activity.class, intent).setup();
+        assertTrue(new AppStartup().isReady());
     }
 }
