@@ -22,9 +22,13 @@ class Weather4x2 : BaseAppWidgetProvider() {
             WidgetModel.loadWeather(context, info, "") { bean, city -> updateViews(context, bean, city) }
         }
 
-        private fun updateViews(context: Context, bean: WPageDataBean, city: CityInfo) {
+        private fun updateViews(context: Context, bean: WPageDataBean, city: CityInfo) =
+            showThreeDays(context, bean, city, R.layout.widget_weather4x2, 5102, Weather4x2::class.java)
+
+        /** Shows the weather now and of the next three days in [layout], for the widgets of [provider]. */
+        internal fun showThreeDays(context: Context, bean: WPageDataBean, city: CityInfo, layout: Int, requestCode: Int, provider: Class<*>) {
             val weather = bean.realTimeWeather ?: return
-            val views = RemoteViews(context.packageName, R.layout.widget_weather4x2)
+            val views = RemoteViews(context.packageName, layout)
             views.setTextViewText(R.id.tv_location, city.name__cn)
             views.setTextViewText(R.id.tv_temperature, weather.temperature + "\u00b0")
             views.setTextViewText(R.id.tv_weather, weather.getWeatherCustomDesc())
@@ -44,9 +48,9 @@ class Weather4x2 : BaseAppWidgetProvider() {
             context.packageManager.getLaunchIntentForPackage(context.packageName)?.let { intent ->
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 views.setOnClickPendingIntent(R.id.container,
-                    getActivity(context, 5102, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+                    getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
             }
-            AppWidgetManager.getInstance(context).updateAppWidget(ComponentName(context, Weather4x2::class.java), views)
+            AppWidgetManager.getInstance(context).updateAppWidget(ComponentName(context, provider), views)
         }
     }
 
