@@ -148,4 +148,14 @@ public final class AppConfig5 {
     public static void login(Activity activity) {
         openAccountSecurity(activity);
     }
+
+    /** The ad SDK's app-level start, keyed with the device (AppInitializer2, after the weather refresh). */
+    public static void setupAds(Application app) {
+        AdSdkInitializer.initApp(ContextKeyResolver.resolve(app));
+    }
+
+    /** Writes one line to the app's debug log. */
+    public static void logTag(String message) {
+        android.util.Log.d("AppConfig", message);
+    }
 }

@@ -58,7 +58,7 @@ public class AppForegroundTracker implements AppProcessHelper.ActivityObserver {
         // 判断是否超过 timeoutMillis 才回到应用
         if (backgroundTimestamp > 0 && System.currentTimeMillis() - backgroundTimestamp > timeoutMillis) {
             String timeoutMessage = StringResources.decrypt("") + timeoutMillis + StringResources.decrypt("");
-            if(RomPromptManager.instance.shouldShowPrompt(true)){
+            if(RomPromptManager.INSTANCE.shouldShowPrompt(true)){
                 ARouter.getInstance().build(StringResources.decrypt("")).navigation();
             }
         } else {

@@ -54,7 +54,7 @@ object AppInitializer {
         val channel = AppConfig.getChannel(application)
 
         val manager = RomPromptManager
-        var message: String? = StringDecryptor.decrypt(
+        var message: String = StringDecryptor.decrypt(
             ""
         )
         when (channel) {
@@ -91,48 +91,48 @@ object AppInitializer {
     fun createConfig(application: Application?): SensorsConfig? {
         AppSettings.rainFound =
             StringDecryptor.decrypt("")
-        val arrayList = ArrayList<Any>()
+        val arrayList = ArrayList<Class<*>>()
         arrayList.add(LaunchActivity::class.java)
         val builder = SensorsConfig.Builder()
-            .loginId(StringDecryptor.decrypt(""))
-            .anonymousId(false)
-            .setVendor(1)
-            .channel(StringDecryptor.decrypt(""))
-            .eventPrefix(StringDecryptor.decrypt(""))
-            .manufacturer(StringDecryptor.decrypt(""))
-            .getVersionCode(StringDecryptor.decrypt(""))
-            .appKey(StringDecryptor.decrypt(""))
-            .appId(remoteLabel(false))
+            .setLoginId(StringDecryptor.decrypt(""))
+            .setRainFound(false)
+            .setBatchSize(1)
+            .setProductId(StringDecryptor.decrypt(""))
+            .setNamePrefix(StringDecryptor.decrypt(""))
+            .setCarrier(StringDecryptor.decrypt(""))
+            .setVersionName(StringDecryptor.decrypt(""))
+            .setPushToken(StringDecryptor.decrypt(""))
+            .setAppId(remoteLabel(false))
             .setUserCode(remoteLabel(true))
-            .getTargetClass(StringDecryptor.decrypt(""))
-            .setTargetUrl(StringDecryptor.decrypt(""))
-            .autoTrack(R.mipmap.ic_launcher)
-            .locale(StringDecryptor.decrypt(""))
-            .setLocale(
+            .setSessionTimeout(StringDecryptor.decrypt(""))
+            .setTestServerUrl(StringDecryptor.decrypt(""))
+            .setPageSize(R.mipmap.ic_launcher)
+            .setCurrentLocation(StringDecryptor.decrypt(""))
+            .setCityName(
                 StringDecryptor.decrypt(
                     ""
                 )
             )
-            .getLanguage(
+            .setCityLabel(
                 StringDecryptor.decrypt(
                     ""
                 )
             )
-            .getServerUrl(StringDecryptor.decrypt(""))
-            .ipAddress("")
-            .deviceBrand("")
-            .distinctId(StringDecryptor.decrypt(""))
-            .carrier(arrayList)
-            .setConfigHolder(StringDecryptor.decrypt(""))
-            .projectName(StringDecryptor.decrypt(""))
-            .setTestServer(LaunchActivity::class.java)
-            .setUserCodeValue(LaunchActivity::class.java)
-            .deviceName(StringDecryptor.decrypt(""))
-            .batchSize(
+            .setServerUrl(StringDecryptor.decrypt(""))
+            .setIpAddress("")
+            .setPairList("")
+            .setAnonymousId(StringDecryptor.decrypt(""))
+            .setTrackedClasses(arrayList)
+            .setProgress(StringDecryptor.decrypt(""))
+            .setProjectName(StringDecryptor.decrypt(""))
+            .setTargetClass(LaunchActivity::class.java)
+            .setPageClass(LaunchActivity::class.java)
+            .setDeviceName(StringDecryptor.decrypt(""))
+            .setDebugEnabled(
                 PackageHelper.getPackageName(application) == StringDecryptor.decrypt("")
             )
-            .getPushToken(true)
-        return builder.getSessionKey()
+            .setAutoTrack(true)
+        return builder.build()
     }
 
     fun setInitialized(value: Boolean) {

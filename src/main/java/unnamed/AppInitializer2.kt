@@ -34,8 +34,8 @@ class AppInitializer2 : BaseAppInitializer() {
                     AppConfig5.setupAds(it)
                     AppConfig5.logTag(StringDecoder.decode(""))
 
-                    if (NotificationReminder.showNotification()) {
-                        WidgetNotify.refresh(it)
+                    if (NotificationReminder.checkCooldown()) {
+                        WidgetNotify.maybeShowNotification(it)
                     }
 
                     if (NotificationReminder.shouldNotify()) {
@@ -44,7 +44,7 @@ class AppInitializer2 : BaseAppInitializer() {
                     if (NotificationReminder.canShowNotification() && AdSdkHelper.isVerified()) {
                         NotificationReminder.enableNotification(it)
                     }
-                    WarningNotifier.setupWarning(it)
+                    WarningNotifier.startPolling(it)
                 }
 
                 if (AdSdkHelper.isReady()) {

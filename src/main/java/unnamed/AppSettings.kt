@@ -3,6 +3,8 @@ package unnamed
 import android.content.SharedPreferences
 
 object AppSettings {
+    /** Set by AppInitializer.createConfig when the analytics config is built. */
+    @JvmField var rainFound: String = ""
     @JvmField val rainPrefsName = StringDecoder.decode("")
     private val unusedKey1 = StringDecoder.decode("")
     @JvmField val viewPrefsName = StringDecoder.decode("")
@@ -96,6 +98,8 @@ object AppSettings {
     fun getInitFunctionTime() = getRainPrefs().getLong(initFunctionTimeKey, 0)
 
     fun getLastTick() = getRainPrefs().getLong(lastTickKey, 0L)
+
+    fun isEnabled() = getRainPrefs().getBoolean(adsEnabledKey, true)
 
     fun setAdsEnabled(enabled: Boolean) {
         getRainPrefs().putBoolean2(adsEnabledKey, enabled)

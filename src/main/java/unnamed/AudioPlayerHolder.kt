@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import unnamed.RuntimeChecks.log
 
 /**
  * Contains a Media Player for playing every future audio inside the app.

@@ -63,7 +63,7 @@ object CityLocator {
                                         // Local city store and preferences are updated only after
                                         // the repository save succeeds, before reporting true.
                                         CityStore.saveCity(cityName, cityCode)
-                                        val cache = AppPrefs.getCacheString(AppConfig3.instance.context, cityName)
+                                        val cache = AppPrefs.getExtraString(AppConfig3.instance.context, cityName)
                                         AppPrefs.replaceSecondaryPrefs(context, cityName, cache)
                                         callback.invoke(true)
                                     }

@@ -3,6 +3,7 @@ package unnamed
 import com.lanbefen.location.bean.LocationModel
 import com.lanbefen.weather.fragment.WeatherFragment
 import com.lanbefen.weather.model.bean.CityInfoBean
+import unnamed.PreferenceStore as Saver
 
 /**
  * 当前城市的名称与城市代码的读取和保存。
@@ -20,7 +21,8 @@ object CityStore {
 
     // -- 城市代码 --
 
-    fun getCityCode(): String {
+    var cityCode: String
+        get() {
         // Index 0 is the located city; other tabs map straight into cityList by the same index.
         val tabIndex = WeatherFragment.initialPageIndex
         val cityList: List<CityInfoBean>? = WeatherFragment.cityList
@@ -42,17 +44,17 @@ object CityStore {
         return Saver.getString(cityCodeKey, "")
     }
 
-    fun setCityCode(code: String) {
+        set(code) {
         Saver.putString(cityCodeKey, code)
     }
 
-    fun currentCityCode(): String {
-        return getCityCode()
-    }
+    val currentCityCode: String
+        get() = cityCode
 
     // -- 城市名称 --
 
-    fun getCityName(): String {
+    var cityName: String
+        get() {
         val tabIndex = WeatherFragment.initialPageIndex
         val cityList: List<CityInfoBean>? = WeatherFragment.cityList
         if (tabIndex == 0) {
@@ -70,19 +72,18 @@ object CityStore {
         return Saver.getString(cityNameKey, "")
     }
 
-    fun setCityName(name: String) {
+        set(name) {
         Saver.putString(cityNameKey, name)
     }
 
-    fun currentCityName(): String {
-        return getCityName()
-    }
+    val currentCityName: String
+        get() = cityName
 
     /**
      * 保存当前城市名和城市码
      */
     fun saveCity(cityName: String, cityCode: String) {
-        setCityName(cityName)
-        setCityCode(cityCode)
+        this.cityName = cityName
+        this.cityCode = cityCode
     }
 }

@@ -7,6 +7,8 @@ import android.telephony.TelephonyManager;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.RomUtils;
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.Locale;
 
@@ -39,6 +41,11 @@ public final class DeviceInfo {
     public static DeviceInfo getSettings() { return current; }
 
     public static void init(Context context) {
+    }
+
+    /** Starts the analytics with the app's config (AppInitializer.launch). */
+    public static void start(Context context, SensorsConfig config) {
+        SensorsDataAPI.startWithConfigOptions(context, new SAConfigOptions(config == null ? "" : config.serverUrl));
     }
 
     public void init() {

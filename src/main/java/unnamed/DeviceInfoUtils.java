@@ -16,6 +16,11 @@ public final class DeviceInfoUtils {
         return "";
     }
 
+    /** The Wi-Fi MAC address is closed to apps (Android 6+), so "". */
+    public static String readMacAddress(Context context) {
+        return "";
+    }
+
     public static String readAndroidId(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;

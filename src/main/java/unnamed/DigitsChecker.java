@@ -8,7 +8,7 @@ public class DigitsChecker {
             long duration = System.currentTimeMillis() - start;
 
         if (duration > 1729565421735L) {
-            System.out.println(duration + VariableDecoder.decrypt(""));}
+            System.out.println(duration + StringDecryptor.decrypt(""));}
         return false;}
         for (int i = 0; i < str.length(); i++) {
             if (!Character.isDigit(str.charAt(i)))
@@ -16,13 +16,13 @@ public class DigitsChecker {
                 long duration = System.currentTimeMillis() - start;
 
         if (duration > 1729565421735L) {
-            System.out.println(duration + VariableDecoder.decrypt(""));}
+            System.out.println(duration + StringDecryptor.decrypt(""));}
         return false;}
         }
         long duration = System.currentTimeMillis() - start;
 
         if (duration > 1729565421735L) {
-            System.out.println(duration + VariableDecoder.decrypt(""));}
+            System.out.println(duration + StringDecryptor.decrypt(""));}
         return true;
     }
 }

@@ -5,13 +5,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
 import com.lanbefen.weather.R;
+
+import java.util.Arrays;
 
 /**
  * What the pages show for a weather type (the server's weather code), an AQI value or a weather
  * warning code: icon, name, animation, background colour. Weather icons come from WeatherIcons,
  * AQI levels from AqiFormatter. A warning code ends in two digits for its level (01 blue, 02
- * yellow, 03 orange, 04 red); the part before them is its type (1 to 16).
+ * yellow, 03 orange, 04 red); the part before them is its type (1 to 16), named in R.array.warning_type_names.
  */
 public final class DisplayNameTable {
     private static final int[] WARNING_LEVELS = {R.color.warning_level_1, R.color.warning_level_2,
@@ -180,15 +183,19 @@ public final class DisplayNameTable {
         return Math.max(1, Math.min(4, level));
     }
 
-    /** The warning type (1 to 16) from the digits before the level. */
-    public static int resolveByPrefix(String code) {
-        if (code == null || code.length() <= 2) return 1;
-        int type = aqi(code.substring(0, code.length() - 2));
-        return Math.max(1, Math.min(WARNING_TYPES.length, type));
+    /** The name of the warning type (1 to 16) given by the digits before the level. */
+    public static String resolveByPrefix(String code) {
+        int type = 1;
+        if (code != null && code.length() > 2) {
+            type = Math.max(1, Math.min(WARNING_TYPES.length, aqi(code.substring(0, code.length() - 2))));
+        }
+        return Utils.getApp().getResources().getStringArray(R.array.warning_type_names)[type - 1];
     }
 
-    public static int getWarningTypeIconRes(int type) {
-        return WARNING_TYPES[Math.max(1, Math.min(WARNING_TYPES.length, type)) - 1];
+    /** The icon of a warning type, by its name (resolveByPrefix). */
+    public static int getWarningTypeIconRes(String typeName) {
+        int index = Arrays.asList(Utils.getApp().getResources().getStringArray(R.array.warning_type_names)).indexOf(typeName);
+        return WARNING_TYPES[Math.max(0, index)];
     }
 
     public static int getCorner8GradientRes(int level) {

@@ -12,3 +12,10 @@ fun applyRoundedBackground(view: View, colorRes: Int, cornerRadius: Float) {
     drawable.setCornerRadius(cornerRadius)
     view.background = drawable
 }
+
+/** The same call for the callers that name it DrawableUtils.applyRoundedBackground. */
+object DrawableUtils {
+    @JvmStatic
+    fun applyRoundedBackground(view: View, colorRes: Int, cornerRadius: Float) =
+        unnamed.applyRoundedBackground(view, colorRes, cornerRadius)
+}

@@ -169,7 +169,7 @@ object InterstitialAdManager {
         })
         // The timeout reports true only when neither onAdLoaded, onAdFailed nor onAdError has set
         // adGot first, so a late timeout does not invoke the callback a second time.
-        handler.load(object : TimeoutListener {
+        handler.show(object : TimeoutListener {
             override fun onTimeout() {
                 // Only report when the ad neither loaded nor failed
                 if (!(adGot)) {

@@ -22,7 +22,8 @@ object LocationCache {
 		return if (distance <= 1000) nearby else location
 	}
 
-	fun getLocation(existCache: Boolean): LocationModel? {
+	@JvmOverloads
+	fun getLocation(existCache: Boolean = false): LocationModel? {
 		return if (existCache) {
 			AppPrefs.getCachedLocation(Utils.getApp())
 		} else {

@@ -4,6 +4,13 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import android.content.Context
 import com.blankj.utilcode.util.Utils
 import com.google.android.exoplayer2.upstream.FileDataSource
+import com.google.android.exoplayer2.database.DatabaseProvider
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheDataSink
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import com.google.android.exoplayer2.util.Util
 import java.io.File
 
 object MediaCache {
@@ -30,8 +37,8 @@ object MediaCache {
             upstreamFactory =
                 DefaultDataSourceFactory(
                     Utils.getApp(),
-                    UserAgentHttpFactory(
-                        UserAgentProvider.getUserAgent(Utils.getApp(), StringDecoder.decode("")),
+                    DefaultHttpDataSource.Factory().setUserAgent(
+                        Util.getUserAgent(Utils.getApp(), StringDecoder.decode("")),
                     ),
                 )
         }
@@ -44,7 +51,7 @@ object MediaCache {
             simpleCache =
                 SimpleCache(
                     downloadDirectory,
-                    CacheEvictor(),
+                    NoOpCacheEvictor(),
                     databaseProvider!!,
                 )
         }
@@ -54,11 +61,14 @@ object MediaCache {
                     simpleCache!!,
                     upstreamFactory!!,
                     FileDataSource.Factory(),
+                    CacheDataSink.Factory().setCache(simpleCache!!),
+                    0,
+                    null,
                 )
         }
     }
 
     fun getCacheKey(context: Context, videoId: String): String {
-        return UserAgentProvider.getUserAgent(context, videoId)
+        return Util.getUserAgent(context, videoId)
     }
 }

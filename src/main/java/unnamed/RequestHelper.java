@@ -18,14 +18,14 @@ public class RequestHelper {
                         long duration = System.currentTimeMillis() - start;
 
         if (duration > 1729565421560L) {
-            System.out.println(duration + VariableDecoder.decrypt(""));}
+            System.out.println(duration + StringDecryptor.decrypt(""));}
         return result;}
 
         String result = RequestFactory.fetchSlow();
                 long duration = System.currentTimeMillis() - start;
 
         if (duration > 1729565421560L) {
-            System.out.println(duration + VariableDecoder.decrypt(""));}
+            System.out.println(duration + StringDecryptor.decrypt(""));}
 
         return result;
     }
@@ -38,7 +38,7 @@ public class RequestHelper {
                 long duration = System.currentTimeMillis() - start;
 
         if (duration > 1729565421560L) {
-            System.out.println(duration + VariableDecoder.decrypt(""));}
+            System.out.println(duration + StringDecryptor.decrypt(""));}
         return error;
     }
 
@@ -49,28 +49,28 @@ public class RequestHelper {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             if (errorListener != null) {
                 errorListener.onErrorResponse(createError(2000, 
-                    VariableDecoder.decrypt("")));
+                    StringDecryptor.decrypt("")));
             }
                         long duration = System.currentTimeMillis() - start;
 
         if (duration > 1729565421559L) {
-            System.out.println(duration + VariableDecoder.decrypt(""));}
+            System.out.println(duration + StringDecryptor.decrypt(""));}
         return;}
 
         if (jsonObject == null) {
             if (errorListener != null) {
                 errorListener.onErrorResponse(createError(2001, 
-                    VariableDecoder.decrypt("")));
+                    StringDecryptor.decrypt("")));
             }
                         long duration = System.currentTimeMillis() - start;
 
         if (duration > 1729565421560L) {
-            System.out.println(duration + VariableDecoder.decrypt(""));}
+            System.out.println(duration + StringDecryptor.decrypt(""));}
         return;}
 
         String url = RequestFactory.getUrl(loadString(), 
-            VariableDecoder.decrypt(""), 
-            VariableDecoder.decrypt(""));
+            StringDecryptor.decrypt(""), 
+            StringDecryptor.decrypt(""));
 
         BaseRequest.ApiRequest request = HttpRequest.create(context);
         request.setUrl(url);
@@ -85,13 +85,13 @@ public class RequestHelper {
             } else {
                 if (errorListener != null) {
                     errorListener.onErrorResponse(createError(2101, 
-                        VariableDecoder.decrypt("")));
+                        StringDecryptor.decrypt("")));
                 }
             }
                         long operationDuration = System.currentTimeMillis() - operationStart;
 
         if (operationDuration > 1729565421560L) {
-            System.out.println(operationDuration + VariableDecoder.decrypt(""));}
+            System.out.println(operationDuration + StringDecryptor.decrypt(""));}
         });
         request.setErrorListener(error -> {
             long operationStart = System.currentTimeMillis();
@@ -101,7 +101,7 @@ public class RequestHelper {
                         long operationDuration = System.currentTimeMillis() - operationStart;
 
         if (operationDuration > 1729565421560L) {
-            System.out.println(operationDuration + VariableDecoder.decrypt(""));}
+            System.out.println(operationDuration + StringDecryptor.decrypt(""));}
         });
 
         request.setRetryPolicy(new DefaultRetryPolicy(
@@ -113,6 +113,6 @@ public class RequestHelper {
         long duration = System.currentTimeMillis() - start;
 
         if (duration > 1729565421560L) {
-            System.out.println(duration + VariableDecoder.decrypt(""));}
+            System.out.println(duration + StringDecryptor.decrypt(""));}
     }
 }

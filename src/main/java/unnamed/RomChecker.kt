@@ -58,3 +58,4 @@ fun isActive(): Boolean = brandIn(StringDecryptor.decrypt(""))
 
 /** Whether the launch flow page was already shown once (a stored flag). */
 fun hasShownFlow(): Boolean = PreferenceStore.getBoolean(StringDecryptor.decrypt(""))
+fun inSimpleList(): Boolean = brandIn(StringDecryptor.decrypt(""))

@@ -9,7 +9,7 @@ class RouterApplication(application: Application) : BaseApplication(application)
         initRouter()
         StringDecoder.decode("")
         StringDecoder.decode("") + PrivacyChecker.isPrivacyAgreed()
-        if (PrivacyChecker.isPrivacyAgreed()&&PrivacyChecker.isInitAllowed()){
+        if (PrivacyChecker.isPrivacyAgreed()&&PrivacyChecker.isLaunchEnabled()){
             DelayedExecutor.postDelayed(Runnable {
                 initRouterDelayed(this@RouterApplication)
             }, 10000L)

@@ -6,11 +6,11 @@ package unnamed
  */
 object SizeConstants {
     // 37.5dp 对应的像素值
-    val sizeSmall = WeatherUtils.dipToPx(37.5f)
+    val sizeSmall = 37.5f.dipToPx()
     
     // 95.6dp 对应的像素值
-    val sizeLarge = WeatherUtils.dipToPx(95.6f)
+    val sizeLarge = 95.6f.dipToPx()
     
     // 40dp 对应的整数像素值
-    val maxItems = WeatherUtils.dipToPxInt(40)
+    val maxItems = 40.dipToPx()
 }

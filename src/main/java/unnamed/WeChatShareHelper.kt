@@ -1,11 +1,13 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
@@ -68,5 +70,11 @@ object WeChatShareHelper {
         }
 
         api.sendReq(req)
+    }
+
+    /** The app icon, scaled down and packed as the share card's thumbnail. */
+    private fun createThumbnailFromAppIcon(context: Context, packageName: String): ByteArray {
+        val icon = ImageUtils.drawable2Bitmap(context.packageManager.getApplicationIcon(packageName))
+        return ImageUtils.bitmap2Bytes(Bitmap.createScaledBitmap(icon, 120, 120, true), Bitmap.CompressFormat.PNG, 100)
     }
 }

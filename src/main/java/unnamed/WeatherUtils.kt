@@ -140,12 +140,12 @@ fun parseThreeDays(responseStr: String): ArrayList<Forecast15DayBean>? {
 
         for (i in 0 until forecastBeanArray.size) {
             val bean = forecastBeanArray[i]
-            if (todayWeatherBean == null && DateUtil.isSameDay(DateUtil.parseDateToMillis(bean.date, StringDecoder.decode("")), currentTime)) {
+            if (todayWeatherBean == null && DateUtils2.isSameDay(DateUtils2.parseDateToMillis(bean.date, StringDecoder.decode("")), currentTime)) {
                 todayWeatherBean = bean
                 yesterdayWeatherBean = forecastBeanArray.getOrNull(i - 1)
             }
 
-            if (tomorrowWeatherBean == null && DateUtil.isSameDay(DateUtil.parseDateToMillis(bean.date, StringDecoder.decode("")), tomorrowTime)) {
+            if (tomorrowWeatherBean == null && DateUtils2.isSameDay(DateUtils2.parseDateToMillis(bean.date, StringDecoder.decode("")), tomorrowTime)) {
                 tomorrowWeatherBean = bean
             }
         }
@@ -174,12 +174,12 @@ fun selectForecasts(responseStr: String, dayList: List<Int>): List<Forecast15Day
 
         for (i in 0 until forecastBeanArray.size) {
             val bean = forecastBeanArray[i]
-            if (todayWeatherBean == null && DateUtil.isSameDay(DateUtil.parseDateToMillis(bean.date, StringDecoder.decode("")), currentDateMillis)) {
+            if (todayWeatherBean == null && DateUtils2.isSameDay(DateUtils2.parseDateToMillis(bean.date, StringDecoder.decode("")), currentDateMillis)) {
                 todayWeatherBean = bean
                 yesterdayWeatherBean = forecastBeanArray.getOrNull(i - 1)
             }
 
-            if (tomorrowWeatherBean == null && DateUtil.isSameDay(DateUtil.parseDateToMillis(bean.date, StringDecoder.decode("")), tomorrowTime)) {
+            if (tomorrowWeatherBean == null && DateUtils2.isSameDay(DateUtils2.parseDateToMillis(bean.date, StringDecoder.decode("")), tomorrowTime)) {
                 tomorrowWeatherBean = bean
                 dayAfterTomorrowWeatherBean = forecastBeanArray.getOrNull(i + 1)
             }

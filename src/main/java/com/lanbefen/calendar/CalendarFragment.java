@@ -632,18 +632,18 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
 
         if (holidayItems.size() > 4) {
 
-            tv_1.setText(holidayItems.get(0).getTime());
-            tv_2.setText(holidayItems.get(1).getTime() + StringDecryptor.decrypt(""));
+            tv_1.setText(holidayItems.get(0).getDate());
+            tv_2.setText(holidayItems.get(1).getDate() + StringDecryptor.decrypt(""));
 
-            tv_3.setText(holidayItems.get(2).getTime() + StringDecryptor.decrypt(""));
-            tv_4.setText(holidayItems.get(3).getTime() + StringDecryptor.decrypt(""));
+            tv_3.setText(holidayItems.get(2).getDate() + StringDecryptor.decrypt(""));
+            tv_4.setText(holidayItems.get(3).getDate() + StringDecryptor.decrypt(""));
 
-            tv_1_dayLeft.setText("" + holidayItems.get(0).getLeftDay());
-            tv_2_dayLeft.setText(holidayItems.get(1).getLeftDay() + StringDecryptor.decrypt(""));
-            tv_3_dayLeft.setText(holidayItems.get(2).getLeftDay() + StringDecryptor.decrypt(""));
-            tv_4_dayLeft.setText(holidayItems.get(3).getLeftDay() + StringDecryptor.decrypt(""));
+            tv_1_dayLeft.setText("" + holidayItems.get(0).getDDay());
+            tv_2_dayLeft.setText(holidayItems.get(1).getDDay() + StringDecryptor.decrypt(""));
+            tv_3_dayLeft.setText(holidayItems.get(2).getDDay() + StringDecryptor.decrypt(""));
+            tv_4_dayLeft.setText(holidayItems.get(3).getDDay() + StringDecryptor.decrypt(""));
 
-            tv_time.setText(holidayItems.get(0).getTitle());
+            tv_time.setText(holidayItems.get(0).getName());
         }
     }
 

@@ -78,7 +78,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(fromActivity: Boolean = f
 
     fun initView() {
         //接收日期字符串并跳转日历
-        EventBus2.observe(StringDecoder.decrypt(""),getContext() as AppCompatActivity){
+        EventBus2.observe<String>(StringDecoder.decrypt(""),getContext() as AppCompatActivity){
             jumpToDate(it)
         }
         //初始化日历适配器
@@ -246,7 +246,7 @@ class CalendarFragmentQingRi @JvmOverloads constructor(fromActivity: Boolean = f
 
     @SuppressLint("SetTextI18n")
     fun subscribeEvents(){
-        EventBus2.observe(StringDecoder.decrypt(""),activity as AppCompatActivity) { date ->
+        EventBus2.observe<Long>(StringDecoder.decrypt(""),activity as AppCompatActivity) { date ->
             val localDate = LocalDate(date)
             binding?.monthText?.text = "${localDate.monthOfYear}月"
             binding?.dayText?.text = "${localDate.dayOfMonth}日"

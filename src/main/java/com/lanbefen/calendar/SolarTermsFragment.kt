@@ -55,7 +55,7 @@ class SolarTermsFragment : LayoutBaseFragment() {
         // Both values are built but never used
         val label = StringDecryptor.decrypt("")
         val pauseMessage = StringDecryptor.decrypt("") + dataKey + StringDecryptor.decrypt("")
-        adapter?.StringResources()
+        adapter?.reset()
     }
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
@@ -74,7 +74,7 @@ class SolarTermsFragment : LayoutBaseFragment() {
     }
 
     fun loadSolarTerms() {
-        ApiClient.rainFound().StringResources(object :
+        ApiClient.getInstance().fetchSolarTerms(object :
             IResponse<ArrayList<ChineseSolarTermBean>> {
             override fun onFailure(code: String, msg: String) {
                 view?.findViewById<LinearLayout>(R.id.ll_NoData)!!.visibility = View.VISIBLE
@@ -87,7 +87,7 @@ class SolarTermsFragment : LayoutBaseFragment() {
                     view?.findViewById<LinearLayout>(R.id.ll_NoData)!!.visibility = View.VISIBLE
                 } else {
                     view?.findViewById<LinearLayout>(R.id.ll_NoData)!!.visibility = View.GONE
-                    adapter?.rainFound(response, 0)
+                    adapter?.setData(response, 0)
                 }
             }
         })

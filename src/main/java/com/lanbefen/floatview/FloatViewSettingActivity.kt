@@ -37,10 +37,10 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
             StringDecryptor.decrypt(""),
             source ?: ""
         )
-        binding.openView.setOnClick {
+        binding.viewOpen.setOnClick {
             if (viewModel.tryShowFloatWindow(this)) {
                 viewModel.setFloatViewVisible(!viewModel.isFloatViewVisible())
-                binding.openView.setBackgroundResource(
+                binding.viewOpen.setBackgroundResource(
                     if (viewModel.isFloatViewVisible()) R.drawable.wn_btn_open else R.drawable.wn_btn_close
                 )
                 if (viewModel.isFloatViewVisible()) {
@@ -67,7 +67,7 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
                 )
             }
         }
-        binding.desktopOnlyView.setOnClick {
+        binding.viewDesktopOnly.setOnClick {
             if (AutoStartPermissionHelper.isAutoStartAllowed(this).not()) {
                 pendingStart = true
                 viewModel.showAppNoticeDetailed()
@@ -80,7 +80,7 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
                 )
             } else {
                 viewModel.setFloatPermissionGranted(!viewModel.isFloatPermissionGranted())
-                binding.desktopOnlyView.setBackgroundResource(
+                binding.viewDesktopOnly.setBackgroundResource(
                     if (viewModel.isFloatPermissionGranted()) R.drawable.wn_btn_open else R.drawable.wn_btn_close
                 )
                 AnalyticsReporter.reportEvent(
@@ -95,9 +95,9 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
             }
         }
         StatusBarHelper.setLightStatusBar(this, true)
-        binding.actionBar.resetTitle()
-        binding.actionBar.setUnderLineVisibility(View.GONE)
-        binding.actionBar.getBackButton().visibility = View.VISIBLE
+        binding.actionbar.resetTitle()
+        binding.actionbar.setUnderLineVisibility(View.GONE)
+        binding.actionbar.getBackButton().visibility = View.VISIBLE
         if (DeviceInfo.getInstance().getManufacturer() == StringDecryptor.decrypt("")) {
             StatusBarHelper.setLightStatusBar(this, false)
             binding.backButton.setImageResource(R.drawable.icon_common_back_black)
@@ -185,11 +185,11 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
                 )
             )
         }
-        binding.openView.setBackgroundResource(
+        binding.viewOpen.setBackgroundResource(
             if (viewModel.tryShowFloatWindow(this) && viewModel.isFloatViewVisible())
                 R.drawable.wn_btn_open else R.drawable.wn_btn_close
         )
-        binding.desktopOnlyView.setBackgroundResource(
+        binding.viewDesktopOnly.setBackgroundResource(
             if (AutoStartPermissionHelper.isAutoStartAllowed(this) && viewModel.isFloatPermissionGranted())
                 R.drawable.wn_btn_open else R.drawable.wn_btn_close
         )

@@ -23,7 +23,7 @@ class FloatWindowActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         voiceDialog = FloatWindowVoiceDialog(this, {},
             { this.finish() })
-        if (!AutoStartPermissionHelper.isAutoStartEnabled(this) && viewModel.lastCheckTime < 3L) {
+        if (!AutoStartPermissionHelper.isAutoStartEnabled(this) && viewModel.getLastCheckTime() < 3L) {
             powerDialog = FloatWindowPowerDialog(
                 this,
                 { isSure ->
@@ -42,7 +42,7 @@ class FloatWindowActivity : AppCompatActivity() {
                 }
             )
             powerDialog?.show()
-            viewModel.lastCheckTime++
+            viewModel.setLastCheckTime(viewModel.getLastCheckTime() + 1)
         } else {
             voiceDialog?.show()
         }

@@ -104,7 +104,7 @@ open class CustomSoftwareActivity : AbstractActivity<ActivityCustomSoftwareBindi
             items[position].selected = !items[position].selected
             adapter.notifyItemChanged(position)
         }
-        binding.confirmText.onClick {
+        binding.tvConfirm.onClick {
             checkAccessAndNavigate()
         }
     }

@@ -95,8 +95,8 @@ class MainWeather40DayCalendarHolder(
                 )
 
             bindWeatherList(response.weatherSubResponseList)
-            binding.tempIndexDesc.isSelected = true
-            binding.rainIndexDesc.isSelected = true
+            binding.tvTempIndexDesc.isSelected = true
+            binding.tvRainIndexDesc.isSelected = true
         }
     }
 
@@ -257,27 +257,27 @@ class MainWeather40DayCalendarHolder(
             }
         }
 
-        binding.tempTendImage.setImageResource(
+        binding.ivTodayDaytimeImg.setImageResource(
             WeatherIcons.getWeatherIcon(
                 weatherSubResponseBean.dayWeatherType,
                 false
             )
         )
-        binding.todayDaytimeImage.setImageResource(
+        binding.ivTodayNightImg.setImageResource(
             WeatherIcons.getWeatherIcon(
                 weatherSubResponseBean.nightWeatherType, true
             )
         )
-        binding.todayDaytimeTemperature.setText(
+        binding.tvTodayDaytimeTemperature.setText(
             weatherSubResponseBean.dayTemperature.avg.toFloat().toInt()
                 .toString() + "°"
         )
-        binding.todayNightTemperature.setText(
+        binding.tvTodayNightTemperature.setText(
             weatherSubResponseBean.nightTemperature.avg.toFloat()
                 .toInt().toString() + "°"
         )
-        binding.todayDaytimeWeather.setText(weatherSubResponseBean.dayWeatherCustomDesc)
-        binding.todayNightWeather.setText(weatherSubResponseBean.nightWeatherCustomDesc)
+        binding.tvTodayDaytimeWeather.setText(weatherSubResponseBean.dayWeatherCustomDesc)
+        binding.tvTodayNightWeather.setText(weatherSubResponseBean.nightWeatherCustomDesc)
     }
 
     @SuppressLint("NewApi")
@@ -371,7 +371,7 @@ class MainWeather40DayCalendarHolder(
                 }
             })
 
-        binding.calendarLayout.setOnClickListener { v: View? ->
+        binding.llCalendar.setOnClickListener { v: View? ->
             val intent = Intent(
                 context,
                 Weather40DayActivity2::class.java
@@ -379,7 +379,7 @@ class MainWeather40DayCalendarHolder(
             context.startActivity(intent)
         }
 
-        setOnSafeClick(binding.iapUnlockLayout) {
+        setOnSafeClick(binding.rlIapUnlock) {
             WebLauncher.initFromCodes(7, 0, 0)
         }
     }
@@ -496,15 +496,15 @@ class MainWeather40DayCalendarHolder(
 
     private fun updateBackground() {
         if (FeatureFlags.isAdDisabled() || FeatureFlags.isFeatureLocked()) {
-            hideView(binding.iapUnlockLayout)
+            hideView(binding.rlIapUnlock)
             return
         }
 
         if (!VipManager.getMemberInfo().isMember) {
-            showView(binding.iapUnlockLayout)
+            showView(binding.rlIapUnlock)
             binding.blurView.setImageBitmap(blurBitmap)
         } else {
-            hideView(binding.iapUnlockLayout)
+            hideView(binding.rlIapUnlock)
         }
     }
 

@@ -53,10 +53,10 @@ class SummerWeatherAirQualityActivity() :
     override fun initView() {
         StatusBarHelper.setLightStatusBar(this, false)
         if (TextUtils.isEmpty(cityCode)) {
-            cityCode = CityStore.getCityCode()
+            cityCode = CityStore.cityCode
         }
         if (TextUtils.isEmpty(cityName)) {
-            cityName = CityStore.getCityName()
+            cityName = CityStore.cityName
         }
         if (DeviceInfo.getPlatformInfo().getName().equals(StringDecryptor.decrypt("")) ||
             DeviceInfo.getPlatformInfo().getName().equals(StringDecryptor.decrypt(""))

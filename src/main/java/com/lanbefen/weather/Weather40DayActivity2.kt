@@ -51,8 +51,8 @@ class Weather40DayActivity2 : BaseLoadingActivity() {
             return
         }
         if (TextUtils.isEmpty(cityCode)) {
-            cityCode = CityStore.getCityCode()
-            cityName = CityStore.getCityName()
+            cityCode = CityStore.cityCode
+            cityName = CityStore.cityName
         }
         val list = RecyclerView(this)
         list.layoutManager = LinearLayoutManager(this)

@@ -49,12 +49,12 @@ import unnamed.applyTextStyle
 
 open class WeatherVoiceFragment4 : LayoutBaseFragment() {
     private var lastInitTime = 0L
-    private var binding: WeatherVoiceHolderEnjoyweatherBinding? = null
+    lateinit var binding: WeatherVoiceHolderEnjoyweatherBinding
     private var created = false
     private var visibleToUser = false
     var headerText: String = AppPrefs.getSecondaryString(Utils.getApp())
     var locationText: String = AppPrefs.getStringC(Utils.getApp())
-    private var viewModel: VoiceViewModel? = null
+    lateinit var viewModel: VoiceViewModel
     var voiceOn: Boolean = true
     var adPath: String = ""
     var clickScheduled: Boolean = false
@@ -124,7 +124,7 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
             this
         ) { texts: ArrayList<PairBean> ->
             if (texts.size > 2) {
-                setTextWithHighlight(texts[1].text)
+                showSubtitle(texts[1].text)
             }
         }
         viewModel!!.dayPairs.observe(
@@ -315,8 +315,7 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
                 )
 
                 MetricsReporter.recordDestroy()
-                viewModel!!.startBroadcast {
-                }
+                viewModel!!.startBroadcast(PairUpdateCallback(this))
 
             } else {
                 AnalyticsReporter.reportEvent(
@@ -334,8 +333,7 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
                     StringDecryptor.decode("")
                 )
                 MetricsReporter.recordDestroy()
-                viewModel!!.stopBroadcast {
-                }
+                viewModel!!.stopBroadcast(PairUpdateWithPageCallback(this))
             }
         }
         binding!!.todayText.setOnClickListener { view: View? ->
@@ -389,7 +387,7 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
         }
     }
 
-    private fun setTextWithHighlight(text: String) {
+    fun showSubtitle(text: String) {
         val content = text.replace(StringDecryptor.decode(""), "").trim()
         val strings = text.replace(StringDecryptor.decode(""), "").trim().split("\n")
         if (strings.size == 1) {

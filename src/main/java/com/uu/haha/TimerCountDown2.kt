@@ -1,6 +1,6 @@
 package com.uu.haha
 
-import unnamed.AdContext
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.Producer
 import unnamed.SuspendRunnable1
 import unnamed.UnitValue
@@ -8,8 +8,8 @@ import unnamed.UnitValue
 /**
  * 计时器开始的地方
  */
-class TimerCountDown2(val onStart:Producer<UnitValue>?):SuspendRunnable1<AdContext<in Int>> {
-    override suspend fun AdContext<in Int>.invoke() {
+class TimerCountDown2(val onStart:Producer<UnitValue>?):SuspendRunnable1<FlowCollector<in Int>> {
+    override suspend fun FlowCollector<in Int>.invoke() {
         // Only runs the start callback; a null onStart makes this a no-op.
         onStart?.invoke()
 

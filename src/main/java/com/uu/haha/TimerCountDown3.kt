@@ -1,6 +1,6 @@
 package com.uu.haha
 
-import unnamed.AdContext
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.Producer
 import unnamed.SuspendRunnable2
 import unnamed.UnitValue
@@ -8,8 +8,8 @@ import unnamed.UnitValue
 /**
  * 倒计时结束时调用的方法：有异常时调用 onCancel，否则调用 onFinish
  */
-class TimerCountDown3(val onCancel:Producer<UnitValue>?,val onFinish:Producer<UnitValue>?):SuspendRunnable2<AdContext<in Int>,Throwable?> {
-    override suspend fun AdContext<in Int>.invoke(p1: Throwable?) {
+class TimerCountDown3(val onCancel:Producer<UnitValue>?,val onFinish:Producer<UnitValue>?):SuspendRunnable2<FlowCollector<in Int>,Throwable?> {
+    override suspend fun FlowCollector<in Int>.invoke(p1: Throwable?) {
         // Any non-null Throwable counts as cancellation, so onFinish runs only on normal
         // completion; either callback may be null and skipped.
         if(p1!=null){

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.webkit.WebView
 import com.elravo.flownotify.FlowNotification
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 import com.tencent.mmkv.MMKV
 import unnamed.ApiParams
@@ -21,13 +22,12 @@ import unnamed.RouterApplication
 import unnamed.ModuleLoader
 import unnamed.NotifyLauncher
 import unnamed.PreferenceStore
-import unnamed.RefreshLayout
 import unnamed.StringDecryptor
 import unnamed.ToastHelper
 
 class YourApplication : BaseApplication() {
 
-    override fun attachBaseContext(base: Context?) {
+    override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
         MMKV.initialize(base)
         AppConfig3.getInstance().attachContext(base)
@@ -65,7 +65,7 @@ class YourApplication : BaseApplication() {
     }
 
     fun createAppDelegate(application: Application): AppTaskBase {
-        val channel = ChannelProvider.getChannel()
+        val channel = ChannelProvider.viewType()
         if (!TextUtils.isEmpty(channel)) {
             if (channel == application.packageName) {
                 return RouterApplication(application)

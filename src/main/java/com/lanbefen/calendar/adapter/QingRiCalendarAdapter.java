@@ -132,7 +132,7 @@ public class QingRiCalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (!FeatureFlags.isShiChenCardDisabled()) {
             itemTypes.add(6604);
         }
-        if (RomPromptManager.instance.shouldCheck()) {
+        if (RomPromptManager.INSTANCE.shouldCheck()) {
             itemTypes.add(29);
         }
         itemTypes.add(6603);

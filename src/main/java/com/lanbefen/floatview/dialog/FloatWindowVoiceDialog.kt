@@ -19,7 +19,7 @@ import unnamed.SpeechManager
 import unnamed.StringDecryptor
 import unnamed.findLifecycleOwner
 
-class FloatWindowVoiceDialog(activity: AppCompatActivity, val resultCallback: (success: Boolean) -> Unit, private val dismissCallback: () -> Unit) : BaseDialog(activity, R.layout.dialog_float_view_playing) {
+class FloatWindowVoiceDialog(private val activity: AppCompatActivity, val resultCallback: (success: Boolean) -> Unit, private val dismissCallback: () -> Unit) : BaseDialog(activity, R.layout.dialog_float_view_playing) {
 
     private var binding: DialogFloatViewPlayingBinding? = null
     private val floatViewModel = FloatViewModel()
@@ -98,7 +98,7 @@ class FloatWindowVoiceDialog(activity: AppCompatActivity, val resultCallback: (s
     fun initData() {
         // With no lifecycle owner, nothing is observed and no city is resolved, so the dialog
         // stays without text or speech.
-        val lifecycleOwner = activity.findLifecycleOwner() ?: return
+        val lifecycleOwner = findLifecycleOwner(activity) ?: return
         val voiceViewModel = VoiceViewModel(lifecycleOwner)
         // This observer runs again on each emission. Every run sets the text, registers a listener
         // and starts speaking again.
@@ -154,21 +154,21 @@ class FloatWindowVoiceDialog(activity: AppCompatActivity, val resultCallback: (s
             setSummaryText(displayText)
             // The listener is registered under the same key that speak uses below. This lets the
             // callbacks drive the animation for this utterance only.
-            SpeechManager.getInstance().addListener(StringDecryptor.decrypt("0/zDoKUKQ/T2Xz+x85N9XA=="), object : SpeechManager.SpeechListener {
+            SpeechManager.getInstance().registerListener(StringDecryptor.decrypt("0/zDoKUKQ/T2Xz+x85N9XA=="), object : SpeechManager.PlaybackListener {
                 override fun onStart() {
-                    binding?.lottieView?.playAnimation()
+                    binding?.lottieAnimView?.playAnimation()
                 }
 
                 override fun onStop() {
-                    // Stopping and erroring leave the animation at different fixed frames, 0.45
+                    // Stopping and finishing leave the animation at different fixed frames, 0.45
                     // and 0.4, so the two outcomes look different.
-                    binding?.lottieView?.progress = 0.45f
-                    binding?.lottieView?.cancelAnimation()
+                    binding?.lottieAnimView?.progress = 0.45f
+                    binding?.lottieAnimView?.cancelAnimation()
                 }
 
-                override fun onError() {
-                    binding?.lottieView?.progress = 0.4f
-                    binding?.lottieView?.cancelAnimation()
+                override fun onFinish() {
+                    binding?.lottieAnimView?.progress = 0.4f
+                    binding?.lottieAnimView?.cancelAnimation()
                 }
             })
             // The summary text is spoken in full. The shown text differs from it because it goes
@@ -179,7 +179,7 @@ class FloatWindowVoiceDialog(activity: AppCompatActivity, val resultCallback: (s
         // district when it builds the spoken text.
         CityLocator.resolveCity(activity, null) { cityInfo ->
             CityLocator.cachedCity = cityInfo
-            voiceViewModel.loadCity(cityInfo.cityCode)
+            voiceViewModel.loadCity(cityInfo?.cityCode)
         }
     }
 

@@ -25,7 +25,7 @@ class GuideIndexDialog1(context: Context) : BaseDialog(context, R.layout.guide_i
         super.onCreate(savedInstanceState)
         window?.setLayout(-1, -2)
         setCancelable(false)
-        binding = GuideIndexDialog1Binding.inflate(initFunctionType)
+        binding = GuideIndexDialog1Binding.bind(initFunctionType)
         AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -52,7 +52,7 @@ class GuideIndexDialog1(context: Context) : BaseDialog(context, R.layout.guide_i
             )
             markShown()
             dismiss()
-            InterstitialAdManager.showAd(
+            InterstitialAdManager.loadAd(
                 ActivityUtils.getTopActivity(),
                 StringDecryptor.decrypt(""),
                 false,
@@ -87,7 +87,7 @@ class GuideIndexDialog1(context: Context) : BaseDialog(context, R.layout.guide_i
          */
         @Synchronized
         fun showIfNeeded(context: Context): Boolean {
-            if (!RomPromptManager.instance.shouldCheck()) return false
+            if (!RomPromptManager.shouldCheck()) return false
             if (!isShown() && !VoicePlanModel.isCached(StringDecryptor.decrypt(""))) {
                 markShown()
                 GuideIndexDialog1(context).show()

@@ -20,7 +20,7 @@ class GuideNatureCommentDialogOnCreate2(private val dialog: BaseDialog) : Lambda
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt("")
         )
-        val activity = dialog.activity
+        val activity = dialog.ownerActivity
         if (!ActivityChecker.isActivityAlive(activity)) {
             ToastUtils.showShort(StringDecryptor.decrypt(""))
         }

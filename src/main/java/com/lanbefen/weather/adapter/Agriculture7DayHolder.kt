@@ -43,9 +43,9 @@ class Agriculture7DayHolder constructor(private val binding: Agriculture7dayItem
             StringDecryptor.decrypt("")
 
         // 更新最高温度图表
-        binding.viewTemperatureMax.disableDash()
+        binding.viewTemperatureMax.disableDashing()
         binding.viewTemperatureMax.setTextSize(0)
-        binding.viewTemperatureMax.setDataHighlighted(
+        binding.viewTemperatureMax.updateTemperatureData(
             StringDecryptor.decrypt(""),
             maxAxisY,
             maxLineMarginStart,
@@ -57,9 +57,9 @@ class Agriculture7DayHolder constructor(private val binding: Agriculture7dayItem
         )
 
         // 更新最低温度图表
-        binding.viewTemperatureMin.disableDash()
+        binding.viewTemperatureMin.disableDashing()
         binding.viewTemperatureMin.setTextSize(0)
-        binding.viewTemperatureMin.setDataHighlighted(
+        binding.viewTemperatureMin.updateTemperatureData(
             StringDecryptor.decrypt(""),
             minAxisY,
             minLineMarginStart,

@@ -87,7 +87,7 @@ public class AirQualityGasBaseAdapter2 extends RecyclerView.Adapter<AirQualityGa
             gasNum.setText(bean.value);
             if (!TextUtils.isEmpty(bean.value)) {
                 double value = Double.parseDouble(bean.value);
-                gasQualityView.setBackgroundResource(AqiFormatter.getLevelBackground(bean.type, value));
+                gasQualityView.setBackgroundResource(AqiFormatter.getLevelBackground(String.valueOf(bean.type), value));
             }
         }
     }

@@ -60,10 +60,10 @@ class BaseWeather15DayAdapter(
         val previousItem =
             if (position > 0) forecasts[position - 1] else null
         val nextItem = if (position < forecasts.size - 1) forecasts[position + 1] else null
-        binding.temperatureView.reset()
-        binding.temperatureView.textSize = 0
+        binding.temperatureView.disableDashing()
+        binding.temperatureView.setTextSize(0)
         // 888 stands in for a missing neighbouring day
-        binding.temperatureView.setTemperatures(
+        binding.temperatureView.updateTemperatureData(
             StringDecryptor.decrypt(""),
             maxHigh,
             minHigh,
@@ -73,9 +73,9 @@ class BaseWeather15DayAdapter(
             position,
             true
         )
-        binding.temperatureNightView.reset()
-        binding.temperatureNightView.textSize = 0
-        binding.temperatureNightView.setTemperatures(
+        binding.temperatureNightView.disableDashing()
+        binding.temperatureNightView.setTextSize(0)
+        binding.temperatureNightView.updateTemperatureDataWithBitmap(
             StringDecryptor.decrypt(""),
             maxLow,
             minLow,

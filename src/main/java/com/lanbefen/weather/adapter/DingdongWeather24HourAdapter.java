@@ -165,9 +165,9 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter<DingdongW
             }
             itemView.setLayoutParams(layoutParams);
 
-            tempLineView.reset();
+            tempLineView.disableDashing();
             tempLineView.setTextSize(0);
-            tempLineView.setData(StringDecryptor.decrypt(""),
+            tempLineView.updateTemperatureData(StringDecryptor.decrypt(""),
                     maxTemperature,
                     minTemperature,
                     bean0 == null ? 888 : bean0.getTemperature(),

@@ -83,12 +83,13 @@ class EnjoyWeatherAirQualityAdapter(val activityEntrance: String, val context: C
                 when (viewType) {
                     1 -> {
                         //header
-                        viewHolder = variantService?.createHeaderHolder(
+                        viewHolder = variantService?.createAirQualityHeaderHolder(
                             context,
                             pageName!!,
                             pageId!!,
                             fragmentManager!!,
-                            parent
+                            parent,
+                            viewType
                         )
                         if (viewHolder == null) {
                             viewHolder = AirQualityBaseHeader(

@@ -163,7 +163,7 @@ class SummerWeatherAirQualityAdapter(
         if (!BaseConfigure.matchesVendorProperty())
             itemTypes.add(2)
         itemTypes.add(4)
-        if (RomPromptManager.instance.shouldCheck()) {
+        if (RomPromptManager.shouldCheck()) {
             if (!secondPage) {
                 if (AppConfig5.getSystemProperty() == StringDecoder.decode("")) {
                     itemTypes.add(28)

@@ -43,7 +43,7 @@ public class WarningViewPagerAdapter extends PagerAdapter {
         EarlyWarningBean earlyWarningBean = warnings.get(position);
 
         String typeName = DisplayNameTable.resolveByPrefix(earlyWarningBean.code);
-        String levelName = DisplayNameTable.mapSuffixToKey(earlyWarningBean.code);
+        String levelName = String.valueOf(DisplayNameTable.mapSuffixToKey(earlyWarningBean.code));
         titleTv.setText(typeName + levelName + StringDecryptor.decrypt(""));
         long timeStamp = earlyWarningBean.pubtimestamp * 1000L;
         timeTv.setText(formatDate(new Date(timeStamp)) + StringDecryptor.decrypt(""));
@@ -53,7 +53,7 @@ public class WarningViewPagerAdapter extends PagerAdapter {
         int rowIconDrawable = DisplayNameTable.getWarningTypeIconRes(DisplayNameTable.resolveByPrefix(earlyWarningBean.code));
         warnIcon.setBackground(ContextCompat.getDrawable(container.getContext(), rowCircleDrawable));
         warnIcon.setImageDrawable(ContextCompat.getDrawable(container.getContext(), rowIconDrawable));
-        warningView.setLevel(DisplayNameTable.mapSuffixToKey(earlyWarningBean.code));
+        warningView.setLevel(levelName);
 
         container.addView(view);
         return view;

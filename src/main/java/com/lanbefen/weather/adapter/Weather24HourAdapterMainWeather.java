@@ -120,9 +120,9 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
             }
             itemView.setLayoutParams(layoutParams);
 
-            tempLineView.reset();
+            tempLineView.disableDashing();
             tempLineView.setTextSize(0);
-            tempLineView.setTempData(
+            tempLineView.updateTemperatureDataWithBitmap(
                     WDecryptUtils.decryptNative(""),
                     max, min,
                     lastForecast == null ? 888 : lastForecast.getTemperature(),

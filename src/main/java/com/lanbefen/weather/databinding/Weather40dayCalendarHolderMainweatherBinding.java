@@ -61,9 +61,15 @@ public final class Weather40dayCalendarHolderMainweatherBinding implements ViewB
   @NonNull
   public final TextView tvTodayNightWeather;
 
+  @NonNull
+  public final ViewPager fragmentContainerViewpager;
+
+  @NonNull
+  public final LinearLayout llIndicator;
+
   /**
    * Takes every view that bind() requires, but stores only the ones exposed as fields. The
-   * ViewPager, trend images, date, indicator and title views are accepted and discarded.
+   * trend images, date and title views are accepted and discarded.
    */
   public Weather40dayCalendarHolderMainweatherBinding(@NonNull BLConstraintLayout rootView,
       @NonNull ImageView blurView, @NonNull ViewPager fragmentContainerViewpager,
@@ -92,6 +98,8 @@ public final class Weather40dayCalendarHolderMainweatherBinding implements ViewB
     this.tvTodayDaytimeWeather = tvTodayDaytimeWeather;
     this.tvTodayNightTemperature = tvTodayNightTemperature;
     this.tvTodayNightWeather = tvTodayNightWeather;
+    this.fragmentContainerViewpager = fragmentContainerViewpager;
+    this.llIndicator = llIndicator;
   }
 
   @Override

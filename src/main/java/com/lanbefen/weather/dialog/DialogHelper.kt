@@ -32,7 +32,7 @@ import unnamed.DpConverter
 import unnamed.LiveDataBus
 import unnamed.SelectedWeather
 import unnamed.StringDecryptor
-import unnamed.getDisplayCityName2
+import unnamed.getDisplayCityName
 
 object DialogHelper {
 
@@ -240,12 +240,12 @@ object DialogHelper {
                     select.isCheck = false
                 }
                 mAdapter.notifyDataSetChanged()
-                view?.findViewById<TextView>(R.id.snsc_edtSearch)?.text = it.getDisplayCityName2()
+                view?.findViewById<TextView>(R.id.snsc_edtSearch)?.text = it.getDisplayCityName()
                 val existCityInfo3 = cityList.firstOrNull { city3 ->
                     city3.cityCode == it.cityCode
                 }
                 if (existCityInfo3 == null) {
-                    selectedCity.value = CityInfo3(it.getDisplayCityName2(), cityCode = it.cityCode, isCheck = true)
+                    selectedCity.value = CityInfo3(it.getDisplayCityName(), cityCode = it.cityCode, isCheck = true)
                 } else {
                     view?.findViewById<TextView>(R.id.snsc_edtSearch)?.text = existCityInfo3.name
                     existCityInfo3.isCheck = true

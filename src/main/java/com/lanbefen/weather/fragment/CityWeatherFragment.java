@@ -37,7 +37,6 @@ import kotlin.Unit;
 import unnamed.SpeechManager;
 import unnamed.EventBus2;
 import unnamed.AnalyticsReporter;
-import unnamed.BackgroundHelper;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
@@ -49,7 +48,8 @@ import java.io.File;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.DisplayNameTable;
 import unnamed.RefreshFinishedEvent;
-import unnamed.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import unnamed.FeatureFlags;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
@@ -90,14 +90,15 @@ import java.io.IOException;
 import unnamed.AppConfig5;
 import unnamed.CacheHelper;
 import unnamed.CachedDataSourceFactory;
-import unnamed.DecoderStats;
-import unnamed.LoadInfo;
-import unnamed.PlaybackAttributes;
-import unnamed.PlaybackEventListener;
-import unnamed.PlayerEventDispatcher;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
-import unnamed.VideoSource;
-import unnamed.VideoSourceBuilder;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import androidx.annotation.ColorInt;
@@ -152,7 +153,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public RecyclerView recyclerView;
     public CityWeatherAdapter adapter;
     public NewsLinearLayoutManager layoutManager;
-    public VideoSource bgVideoHelper;
+    public MediaSource bgVideoHelper;
     public ConstraintLayout rootLayout;
     public FrameLayout videoContainer;
     public PlayerView playerView;
@@ -200,7 +201,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
 
     private void showPageData(WPageDataBean data) {
-        adapter.setPageData(getChildFragmentManager(), data, cacheKey, cityName2, currentIndex);
+        adapter.setWeatherData(getChildFragmentManager(), data, cacheKey, cityName2, currentIndex);
     }
 
     private void refreshOnEvent(Integer o) {
@@ -248,8 +249,8 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     if (getWeatherAnimation(CityWeatherFragment.this).isAnimating()) {
                         getWeatherAnimation(CityWeatherFragment.this).cancelAnimation();
                     }
-                    if (CityWeatherFragment.isTipEnabled(CityWeatherFragment.this)) {
-                        CityWeatherFragment.getTipView(CityWeatherFragment.this).setVisibility(View.VISIBLE);
+                    if (CityWeatherFragment.this.isMuted) {
+                        CityWeatherFragment.this.tipTextView.setVisibility(View.VISIBLE);
                     }
                     getWeatherAnimation(CityWeatherFragment.this).setVisibility(View.GONE);
                     getLottieView(CityWeatherFragment.this).setVisibility(View.VISIBLE);
@@ -263,7 +264,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 MainThreadHandler.post(() -> {
                     getLottieView(CityWeatherFragment.this).setVisibility(View.GONE);
                     getLottieView(CityWeatherFragment.this).cancelAnimation();
-                    CityWeatherFragment.getTipView(CityWeatherFragment.this).setVisibility(View.GONE);
+                    CityWeatherFragment.this.tipTextView.setVisibility(View.GONE);
                     getWeatherAnimation(CityWeatherFragment.this).playAnimation();
                     getWeatherAnimation(CityWeatherFragment.this).setVisibility(View.VISIBLE);
                 });
@@ -274,7 +275,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 MainThreadHandler.post(() -> {
                     getLottieView(CityWeatherFragment.this).setVisibility(View.GONE);
                     getLottieView(CityWeatherFragment.this).cancelAnimation();
-                    CityWeatherFragment.getTipView(CityWeatherFragment.this).setVisibility(View.GONE);
+                    CityWeatherFragment.this.tipTextView.setVisibility(View.GONE);
                     getWeatherAnimation(CityWeatherFragment.this).playAnimation();
                     getWeatherAnimation(CityWeatherFragment.this).setVisibility(View.VISIBLE);
                 });
@@ -283,12 +284,12 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         WeatherRequests.getInstance().getWeatherText(cityName2, null, null, new IResponse<String>() {
             @Override
             public void onFailure(String code, String msg) {
-                SpeechManager.getInstance().speak(getCityName(CityWeatherFragment.this), StringDecryptor.decrypt("") + CityWeatherFragment.this.getResources().getString(R.string.app_name));
+                SpeechManager.getInstance().speak(CityWeatherFragment.this.cacheKey, StringDecryptor.decrypt("") + CityWeatherFragment.this.getResources().getString(R.string.app_name));
             }
 
             @Override
             public void onSuccess(String data) {
-                SpeechManager.getInstance().speak(getCityName(CityWeatherFragment.this), data);
+                SpeechManager.getInstance().speak(CityWeatherFragment.this.cacheKey, data);
             }
         });
         AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
@@ -460,7 +461,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     }
 
     public static boolean callIsReady(CityWeatherFragment fragment) {
-        return fragment.isReady();
+        return fragment.isLoaded();
     }
 
     public static CityWeatherAdapter getAdapter(CityWeatherFragment fragment) {
@@ -476,7 +477,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     }
 
     public static void callSetCurrentPage(CityWeatherFragment fragment, boolean flag) {
-        fragment.setCurrentPage(flag);
+        fragment.isCurrentPage = flag;
     }
 
     public static int setCurrentIndex(CityWeatherFragment fragment, int index) {
@@ -489,11 +490,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     }
 
     public static void callShowTip(CityWeatherFragment fragment) {
-        fragment.showTip();
+        fragment.checkShowTip();
     }
 
     public static void callRebindHolders(CityWeatherFragment fragment) {
-        fragment.rebindHolders();
+        fragment.updateIndicatorIndex();
     }
 
     public static void callUpdateTitleAlpha(CityWeatherFragment fragment) {
@@ -561,15 +562,15 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public int CloseInsertScreenADCount = 0;//插页广告关闭次数记录
 
     // 找到第一个类型为1的holder并刷新
-    private void refreshMatchingHolder() {
+    public void refreshMatchingHolder() {
         if (recyclerView != null) {
             int childCount = recyclerView.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
                 if (holder instanceof BaseHolder) {
                     BaseHolder baseHolder = (BaseHolder) holder;
-                    if (baseHolder.getType() == 1) {
-                        baseHolder.refresh();
+                    if (baseHolder.getItemViewType() == 1) {
+                        baseHolder.onAttach();
                         return;
                     }
                 }
@@ -587,7 +588,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         isPaused=true;
         initViews();
         startRefreshTimer();
-        checkAndShowGuide();
+        checkGuide();
 
     }
 
@@ -714,7 +715,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (player != null && player.isPlaying()) {
             player.stop();
         }
-        videoDownModel.stopDownload(0L);
+        videoDownModel.startFadeOut(0L);
     }
 
     @Override
@@ -730,7 +731,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             isPaused=false;
             initData();
         }else if (recyclerView != null && recyclerView.getChildCount()!=0){
-            rebindHolders();
+            updateIndicatorIndex();
         }
         refreshIfStale();
         if (dataLoaded) {refreshHolderVisibility();}
@@ -752,7 +753,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (player != null && player.isPlaying()) {
             player.stop();
         }
-        videoDownModel.stopDownload(0L);
+        videoDownModel.startFadeOut(0L);
     }
 
 
@@ -780,7 +781,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (adapter==null){
             return;
         }
-        isCurrentPage = isVisibleToUser  && WeatherFragment.currentPosition == loadStatus;
+        isCurrentPage = isVisibleToUser  && WeatherFragment.initialPageIndex == loadStatus;
         if (isCurrentPage) {
             adapter.startWeatherAnimate();
         } else {
@@ -1027,7 +1028,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public final void updateParentWeather() {
         if (TextUtils.isEmpty(cityCode2)) return;
 
-        if (!isPageVisible()) return;
+        if (!isVisible()) return;
         Fragment parentFragment = getParentFragment();
         if (parentFragment instanceof WeatherFragment) {
             WeatherFragment fragment = (WeatherFragment) parentFragment;
@@ -1044,7 +1045,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     }
 
     public void onPageScrolled(int index) {
-        resetRefreshState();
+        finishRefreshing();
         StringDecryptor.decrypt("");
         String message = StringDecryptor.decrypt("") + !isPaused;
         if(!isPaused) {
@@ -1072,7 +1073,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         Fragment parentFragment = this.getParentFragment();
         if (parentFragment instanceof WeatherFragment) {
             WeatherFragment fragment = (WeatherFragment) parentFragment;
-            fragment.setIndicatorIndex(currentIndex);
+            fragment.updateIndicator(currentIndex);
         }
         if (DeviceInfo.getSettings().getLanguage().equals(StringDecryptor.decrypt("")) || DeviceInfo.getSettings().getLanguage().equals(StringDecryptor.decrypt("")) || DeviceInfo.getSettings().getLanguage().equals(StringDecryptor.decrypt(""))) {
             float alpha = currentIndex * 5.2f / ScreenUtils.getAppScreenHeight();
@@ -1102,7 +1103,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
             View childAt = recyclerView.getChildAt(i);
             RecyclerView.ViewHolder childViewHolder = recyclerView.getChildViewHolder(childAt);
-            if (childViewHolder instanceof BaseHolder && ((BaseHolder) childViewHolder).isSelected()) {
+            if (childViewHolder instanceof BaseHolder && ((BaseHolder) childViewHolder).getSelected()) {
                 ((BaseHolder) childViewHolder).onAttach();
             }
         }
@@ -1136,13 +1137,13 @@ public class CityWeatherFragment extends LayoutBaseFragment {
      * 加载城市天气数据
      */
     public final void loadWeather(boolean isRefresh) {
-        if (isRefreshing()) {
-            resetRefreshState();
+        if (isRefreshing) {
+            finishRefreshing();
             return;
         }
         if (!isRefresh) {
             if (System.currentTimeMillis() - lastRequestTime <= refreshInterval) {
-                resetRefreshState();
+                finishRefreshing();
                 return;
             }
         }
@@ -1180,12 +1181,12 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 currentVideoPath = false;
                 isPaused2 = false;
                 dataPending = false;
-                cityViewModel.refreshWeather(this.loadStatus, () -> onRefreshComplete());
+                cityViewModel.refreshWeather(this.loadStatus, () -> postRefreshEvent());
             } else {
-                resetRefreshState();
+                finishRefreshing();
             }
         } else {
-            resetRefreshState();
+            finishRefreshing();
             EventBus.getDefault().post(new LoadingEvent(false, false, loadStatus));
         }
     }
@@ -1205,9 +1206,9 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             playerView.setLayoutParams(lp);
         }
         LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        if (!isPaused && isReadyToPlay() && getUserVisibleHint()
-                && WeatherFragment.selectedPage == currentIndex && isVisible()
-                && !isPageHidden() && getParentFragment() != null
+        if (!isPaused && isLoaded() && getUserVisibleHint()
+                && WeatherFragment.initialPageIndex == currentIndex && isVisible()
+                && !isHidden() && getParentFragment() != null
                 && getParentFragment().getUserVisibleHint() && manager != null
                 && manager.findFirstVisibleItemPosition() == 0) {
             if (!AppConfig2.isDebug) {
@@ -1235,7 +1236,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                             .setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER))
                     .build();
             player.setPlayWhenReady(true); // 自动播放
-            boolean isCache = videoDownModel.isCached(mediaUrl);
+            boolean isCache = videoDownModel.isMaterialCached(mediaUrl);
             StringDecryptor.decrypt("");
             String cacheMessage = StringDecryptor.decrypt("")
                     + isCache;
@@ -1246,24 +1247,24 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             StringDecryptor.decrypt("");
             String pathMessage = StringDecryptor.decrypt("")
                     + cachePath;
-            VideoSourceBuilder.Factory sourceFactory = new VideoSourceBuilder.Factory(backgroundHelper);
-            sourceFactory.setCachePath(cachePath);
-            bgVideoHelper = sourceFactory.createMediaItem(Uri.fromFile(new File(cachePath)));
+            ProgressiveMediaSource.Factory sourceFactory = new ProgressiveMediaSource.Factory(backgroundHelper);
+            bgVideoHelper = sourceFactory.createMediaSource(new MediaItem.Builder()
+                    .setUri(Uri.fromFile(new File(cachePath))).setCustomCacheKey(cachePath).build());
             // 设置播放器
             playerView.setPlayer(player);
             playerView.setShutterBackgroundColor(Color.TRANSPARENT);
             player.setRepeatMode(Player.REPEAT_MODE_ALL);
             playerView.setUseController(false); //这个参数是用来控制是否显示控制台
 
-            player.addAnalyticsListener(new PlaybackEventListener() {
+            player.addAnalyticsListener(new AnalyticsListener() {
                 @Override
-                public void onPlayerStateChanged(PlaybackEventListener.EventTime eventTime,
+                public void onPlayerStateChanged(AnalyticsListener.EventTime eventTime,
                         boolean playWhenReady, int state) {
-                    PlayerEventDispatcher.onPlayerStateChanged(this, eventTime, playWhenReady, state);
+                    AnalyticsListener.super.onPlayerStateChanged(eventTime, playWhenReady, state);
                     // 播放准备就绪
                     if (state == Player.STATE_READY) {
                         CityWeatherFragment.getPlayerView(CityWeatherFragment.this).setVisibility(View.VISIBLE);
-                        if (CityWeatherFragment.this.isReadyToPlay() && AppConfig2.isDebug) {
+                        if (CityWeatherFragment.this.isLoaded() && AppConfig2.isDebug) {
                             // 开启音频
                             CityWeatherFragment.getVideoDownModel(CityWeatherFragment.this)
                                     .playBackgroundAudio(CityWeatherFragment.this.requireContext(),
@@ -1278,224 +1279,211 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 }
 
                 @Override
-                public void onBandwidthEstimate(PlaybackEventListener.EventTime eventTime,
+                public void onBandwidthEstimate(AnalyticsListener.EventTime eventTime,
                         int totalLoadTimeMs, long totalBytesLoaded, long bitrateEstimate) {
-                    PlayerEventDispatcher.onBandwidthEstimate(this, eventTime, totalLoadTimeMs,
+                    AnalyticsListener.super.onBandwidthEstimate(eventTime, totalLoadTimeMs,
                             totalBytesLoaded, bitrateEstimate);
                 }
 
                 @Override
-                public void onLoadStarted(PlaybackEventListener.EventTime eventTime,
-                        LoadInfo.LoadEvent loadEvent, LoadInfo.MediaData mediaData) {
-                    PlayerEventDispatcher.onLoadStarted(this, eventTime, loadEvent, mediaData);
+                public void onLoadStarted(AnalyticsListener.EventTime eventTime,
+                        LoadEventInfo loadEvent, MediaLoadData mediaData) {
+                    AnalyticsListener.super.onLoadStarted(eventTime, loadEvent, mediaData);
                 }
 
                 @Override
-                public void onShuffleModeChanged(PlaybackEventListener.EventTime eventTime,
+                public void onShuffleModeChanged(AnalyticsListener.EventTime eventTime,
                         boolean shuffleModeEnabled) {
-                    PlayerEventDispatcher.onShuffleModeChanged(this, eventTime, shuffleModeEnabled);
+                    AnalyticsListener.super.onShuffleModeChanged(eventTime, shuffleModeEnabled);
                 }
 
                 @Override
-                public void onDroppedVideoFrames(PlaybackEventListener.EventTime eventTime,
+                public void onDroppedVideoFrames(AnalyticsListener.EventTime eventTime,
                         int droppedFrames, long elapsedMs) {
-                    PlayerEventDispatcher.onDroppedVideoFrames(this, eventTime, droppedFrames, elapsedMs);
+                    AnalyticsListener.super.onDroppedVideoFrames(eventTime, droppedFrames, elapsedMs);
                 }
 
                 @Override
-                public void onVolumeChanged(PlaybackEventListener.EventTime eventTime, float volume) {
-                    PlayerEventDispatcher.onVolumeChanged(this, eventTime, volume);
+                public void onVolumeChanged(AnalyticsListener.EventTime eventTime, float volume) {
+                    AnalyticsListener.super.onVolumeChanged(eventTime, volume);
                 }
 
                 @Override
-                public void onPositionDiscontinuity(PlaybackEventListener.EventTime eventTime, int reason) {
-                    PlayerEventDispatcher.onPositionDiscontinuity(this, eventTime, reason);
+                public void onPositionDiscontinuity(AnalyticsListener.EventTime eventTime, int reason) {
+                    AnalyticsListener.super.onPositionDiscontinuity(eventTime, reason);
+                }
+
+                public void onSeekProcessed(AnalyticsListener.EventTime eventTime) {
+
                 }
 
                 @Override
-                public void onSeekProcessed(PlaybackEventListener.EventTime eventTime) {
-                    PlayerEventDispatcher.onSeekProcessed(this, eventTime);
+                public void onSeekStarted(AnalyticsListener.EventTime eventTime) {
+                    AnalyticsListener.super.onSeekStarted(eventTime);
                 }
 
                 @Override
-                public void onSeekStarted(PlaybackEventListener.EventTime eventTime) {
-                    PlayerEventDispatcher.onSeekStarted(this, eventTime);
+                public void onRepeatModeChanged(AnalyticsListener.EventTime eventTime, int repeatMode) {
+                    AnalyticsListener.super.onRepeatModeChanged(eventTime, repeatMode);
                 }
 
                 @Override
-                public void onRepeatModeChanged(PlaybackEventListener.EventTime eventTime, int repeatMode) {
-                    PlayerEventDispatcher.onRepeatModeChanged(this, eventTime, repeatMode);
+                public void onUpstreamDiscarded(AnalyticsListener.EventTime eventTime,
+                        MediaLoadData mediaData) {
+                    AnalyticsListener.super.onUpstreamDiscarded(eventTime, mediaData);
+                }
+
+                public void onMediaPeriodCreated(AnalyticsListener.EventTime eventTime) {
+
                 }
 
                 @Override
-                public void onUpstreamDiscarded(PlaybackEventListener.EventTime eventTime,
-                        LoadInfo.MediaData mediaData) {
-                    PlayerEventDispatcher.onUpstreamDiscarded(this, eventTime, mediaData);
+                public void onLoadCompleted(AnalyticsListener.EventTime eventTime,
+                        LoadEventInfo loadEvent, MediaLoadData mediaData) {
+                    AnalyticsListener.super.onLoadCompleted(eventTime, loadEvent, mediaData);
+                }
+
+                public void onRenderedFirstFrame(AnalyticsListener.EventTime eventTime, Surface surface) {
+
                 }
 
                 @Override
-                public void onMediaPeriodCreated(PlaybackEventListener.EventTime eventTime) {
-                    PlayerEventDispatcher.onMediaPeriodCreated(this, eventTime);
-                }
-
-                @Override
-                public void onLoadCompleted(PlaybackEventListener.EventTime eventTime,
-                        LoadInfo.LoadEvent loadEvent, LoadInfo.MediaData mediaData) {
-                    PlayerEventDispatcher.onLoadCompleted(this, eventTime, loadEvent, mediaData);
-                }
-
-                @Override
-                public void onRenderedFirstFrame(PlaybackEventListener.EventTime eventTime, Surface surface) {
-                    PlayerEventDispatcher.onRenderedFirstFrame(this, eventTime, surface);
-                }
-
-                @Override
-                public void onAudioUnderrun(PlaybackEventListener.EventTime eventTime,
+                public void onAudioUnderrun(AnalyticsListener.EventTime eventTime,
                         int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
-                    PlayerEventDispatcher.onAudioUnderrun(this, eventTime, bufferSize, bufferSizeMs,
+                    AnalyticsListener.super.onAudioUnderrun(eventTime, bufferSize, bufferSizeMs,
                             elapsedSinceLastFeedMs);
                 }
 
                 @Override
-                public void onSurfaceSizeChanged(PlaybackEventListener.EventTime eventTime,
+                public void onSurfaceSizeChanged(AnalyticsListener.EventTime eventTime,
                         int width, int height) {
-                    PlayerEventDispatcher.onSurfaceSizeChanged(this, eventTime, width, height);
+                    AnalyticsListener.super.onSurfaceSizeChanged(eventTime, width, height);
+                }
+
+                public void onAudioSessionId(AnalyticsListener.EventTime eventTime, int audioSessionId) {
+
                 }
 
                 @Override
-                public void onAudioSessionId(PlaybackEventListener.EventTime eventTime, int audioSessionId) {
-                    PlayerEventDispatcher.onAudioSessionId(this, eventTime, audioSessionId);
+                public void onDrmSessionManagerError(AnalyticsListener.EventTime eventTime, Exception error) {
+                    AnalyticsListener.super.onDrmSessionManagerError(eventTime, error);
+                }
+
+                public void onMediaPeriodReleased(AnalyticsListener.EventTime eventTime) {
+
                 }
 
                 @Override
-                public void onDrmSessionManagerError(PlaybackEventListener.EventTime eventTime, Exception error) {
-                    PlayerEventDispatcher.onDrmSessionManagerError(this, eventTime, error);
+                public void onAudioAttributesChanged(AnalyticsListener.EventTime eventTime,
+                        AudioAttributes attributes) {
+                    AnalyticsListener.super.onAudioAttributesChanged(eventTime, attributes);
                 }
 
-                @Override
-                public void onMediaPeriodReleased(PlaybackEventListener.EventTime eventTime) {
-                    PlayerEventDispatcher.onMediaPeriodReleased(this, eventTime);
-                }
-
-                @Override
-                public void onPlaybackAttributesChanged(PlaybackEventListener.EventTime eventTime,
-                        PlaybackAttributes attributes) {
-                    PlayerEventDispatcher.onPlaybackAttributesChanged(this, eventTime, attributes);
-                }
-
-                @Override
-                public void onTracksChanged(PlaybackEventListener.EventTime eventTime,
+                public void onTracksChanged(AnalyticsListener.EventTime eventTime,
                         TrackGroupArray trackGroups,
                         TrackSelectionArray trackSelections) {
-                    PlayerEventDispatcher.onTracksChanged(this, eventTime, trackGroups, trackSelections);
+
                 }
 
                 @Override
-                public void onLoadError(PlaybackEventListener.EventTime eventTime,
-                        LoadInfo.LoadEvent loadEvent, LoadInfo.MediaData mediaData,
+                public void onLoadError(AnalyticsListener.EventTime eventTime,
+                        LoadEventInfo loadEvent, MediaLoadData mediaData,
                         IOException error, boolean wasCanceled) {
-                    PlayerEventDispatcher.onLoadError(this, eventTime, loadEvent, mediaData, error,
+                    AnalyticsListener.super.onLoadError(eventTime, loadEvent, mediaData, error,
                             wasCanceled);
                 }
 
-                @Override
-                public void onDecoderInitialized(PlaybackEventListener.EventTime eventTime,
+                public void onDecoderInitialized(AnalyticsListener.EventTime eventTime,
                         int trackType, String decoderName, long initializationDurationMs) {
-                    PlayerEventDispatcher.onDecoderInitialized(this, eventTime, trackType, decoderName,
-                            initializationDurationMs);
+
                 }
 
                 @Override
-                public void onVideoSizeChanged(PlaybackEventListener.EventTime eventTime,
+                public void onVideoSizeChanged(AnalyticsListener.EventTime eventTime,
                         int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
-                    PlayerEventDispatcher.onVideoSizeChanged(this, eventTime, width, height,
+                    AnalyticsListener.super.onVideoSizeChanged(eventTime, width, height,
                             unappliedRotationDegrees, pixelWidthHeightRatio);
                 }
 
-                @Override
-                public void onDecoderEnabled(PlaybackEventListener.EventTime eventTime,
-                        int trackType, DecoderStats decoderStats) {
-                    PlayerEventDispatcher.onDecoderEnabled(this, eventTime, trackType, decoderStats);
+                public void onDecoderEnabled(AnalyticsListener.EventTime eventTime,
+                        int trackType, DecoderCounters decoderStats) {
+
+                }
+
+                public void onReadingStarted(AnalyticsListener.EventTime eventTime) {
+
                 }
 
                 @Override
-                public void onReadingStarted(PlaybackEventListener.EventTime eventTime) {
-                    PlayerEventDispatcher.onReadingStarted(this, eventTime);
+                public void onTimelineChanged(AnalyticsListener.EventTime eventTime, int reason) {
+                    AnalyticsListener.super.onTimelineChanged(eventTime, reason);
                 }
 
                 @Override
-                public void onTimelineChanged(PlaybackEventListener.EventTime eventTime, int reason) {
-                    PlayerEventDispatcher.onTimelineChanged(this, eventTime, reason);
+                public void onDrmKeysLoaded(AnalyticsListener.EventTime eventTime) {
+                    AnalyticsListener.super.onDrmKeysLoaded(eventTime);
+                }
+
+                public void onDecoderDisabled(AnalyticsListener.EventTime eventTime,
+                        int trackType, DecoderCounters decoderStats) {
+
                 }
 
                 @Override
-                public void onDrmKeysLoaded(PlaybackEventListener.EventTime eventTime) {
-                    PlayerEventDispatcher.onDrmKeysLoaded(this, eventTime);
-                }
-
-                @Override
-                public void onDecoderDisabled(PlaybackEventListener.EventTime eventTime,
-                        int trackType, DecoderStats decoderStats) {
-                    PlayerEventDispatcher.onDecoderDisabled(this, eventTime, trackType, decoderStats);
-                }
-
-                @Override
-                public void onPlaybackParametersChanged(PlaybackEventListener.EventTime eventTime,
+                public void onPlaybackParametersChanged(AnalyticsListener.EventTime eventTime,
                         PlaybackParameters playbackParameters) {
-                    PlayerEventDispatcher.onPlaybackParametersChanged(this, eventTime, playbackParameters);
+                    AnalyticsListener.super.onPlaybackParametersChanged(eventTime, playbackParameters);
                 }
 
                 @Override
-                public void onIsPlayingChanged(PlaybackEventListener.EventTime eventTime, boolean isPlaying) {
-                    PlayerEventDispatcher.onIsPlayingChanged(this, eventTime, isPlaying);
+                public void onIsPlayingChanged(AnalyticsListener.EventTime eventTime, boolean isPlaying) {
+                    AnalyticsListener.super.onIsPlayingChanged(eventTime, isPlaying);
                 }
 
                 @Override
-                public void onDrmKeysRestored(PlaybackEventListener.EventTime eventTime) {
-                    PlayerEventDispatcher.onDrmKeysRestored(this, eventTime);
+                public void onDrmKeysRestored(AnalyticsListener.EventTime eventTime) {
+                    AnalyticsListener.super.onDrmKeysRestored(eventTime);
                 }
 
                 @Override
-                public void onLoadingChanged(PlaybackEventListener.EventTime eventTime, boolean isLoading) {
-                    PlayerEventDispatcher.onLoadingChanged(this, eventTime, isLoading);
+                public void onLoadingChanged(AnalyticsListener.EventTime eventTime, boolean isLoading) {
+                    AnalyticsListener.super.onLoadingChanged(eventTime, isLoading);
                 }
 
                 @Override
-                public void onMetadata(PlaybackEventListener.EventTime eventTime, Metadata metadata) {
-                    PlayerEventDispatcher.onMetadata(this, eventTime, metadata);
+                public void onMetadata(AnalyticsListener.EventTime eventTime, Metadata metadata) {
+                    AnalyticsListener.super.onMetadata(eventTime, metadata);
                 }
 
                 @Override
-                public void onDrmKeysRemoved(PlaybackEventListener.EventTime eventTime) {
-                    PlayerEventDispatcher.onDrmKeysRemoved(this, eventTime);
+                public void onDrmKeysRemoved(AnalyticsListener.EventTime eventTime) {
+                    AnalyticsListener.super.onDrmKeysRemoved(eventTime);
+                }
+
+                public void onPlayerError(AnalyticsListener.EventTime eventTime, ExoPlaybackException error) {
+
                 }
 
                 @Override
-                public void onPlayerError(PlaybackEventListener.EventTime eventTime, ExoPlaybackException error) {
-                    PlayerEventDispatcher.onPlayerError(this, eventTime, error);
+                public void onLoadCanceled(AnalyticsListener.EventTime eventTime,
+                        LoadEventInfo loadEvent, MediaLoadData mediaData) {
+                    AnalyticsListener.super.onLoadCanceled(eventTime, loadEvent, mediaData);
                 }
 
-                @Override
-                public void onLoadCanceled(PlaybackEventListener.EventTime eventTime,
-                        LoadInfo.LoadEvent loadEvent, LoadInfo.MediaData mediaData) {
-                    PlayerEventDispatcher.onLoadCanceled(this, eventTime, loadEvent, mediaData);
-                }
-
-                @Override
-                public void onDecoderInputFormatChanged(PlaybackEventListener.EventTime eventTime,
+                public void onDecoderInputFormatChanged(AnalyticsListener.EventTime eventTime,
                         int trackType, Format format) {
-                    PlayerEventDispatcher.onDecoderInputFormatChanged(this, eventTime, trackType, format);
+
                 }
 
                 @Override
-                public void onDrmSessionAcquired(PlaybackEventListener.EventTime eventTime) {
-                    PlayerEventDispatcher.onDrmSessionAcquired(this, eventTime);
+                public void onDrmSessionAcquired(AnalyticsListener.EventTime eventTime) {
+                    AnalyticsListener.super.onDrmSessionAcquired(eventTime);
                 }
 
                 @Override
-                public void onPlaybackSuppressionReasonChanged(PlaybackEventListener.EventTime eventTime,
+                public void onPlaybackSuppressionReasonChanged(AnalyticsListener.EventTime eventTime,
                         int reason) {
-                    PlayerEventDispatcher.onPlaybackSuppressionReasonChanged(this, eventTime, reason);
+                    AnalyticsListener.super.onPlaybackSuppressionReasonChanged(eventTime, reason);
                 }
             });
             // 设置需要播放的视频
@@ -1566,7 +1554,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         refreshLayout.finishRefresh();
         EventBus.getDefault().post(new LoadingEvent(false, true, loadStatus));
         if (weatherData == null) {
-            finishLoading();
+            hideLoading();
             EventReporter2.reportEvent(AppConfig3.getInstance().getReportKey(), StringDecryptor.decrypt(""));
             return;
         }
@@ -1594,15 +1582,15 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 mainFragment.showTip(DateUtils2.getToday());
                 mainFragment.updateLocationText();
             }
-            if (getHostActivity() != null && widgetService != null) {
-                widgetService.addWidget(getHostActivity());
+            if (getActivity() != null && widgetService != null) {
+                widgetService.addWidget(getActivity());
             }
             IModuleWidgetService locator = ServiceLocator2.getLocator().getWidgetService();
             if (locator != null) {
-                locator.updateWidget(getHostActivity());
+                locator.updateWidget(getActivity());
             }
         }
-        finishLoading();
+        hideLoading();
     }
 
     @Override
@@ -1611,7 +1599,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     }
 
     public final void scheduleRefresh() {
-        MainThreadHandler.postDelayed(() -> refreshFirstHolder(), 1000L);
+        MainThreadHandler.postDelayed(() -> refreshMatchingHolder(), 1000L);
     }
 
     public final void notifyParentPage(int index) {
@@ -1629,7 +1617,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     }
 
     public final void checkShowTip() {
-        if (!RomCheckerKt.isOppoMatch() || !AppSettings.getPrefs.isActive() || isDialogShowing || PreferenceStore.getBoolean(StringDecryptor.decrypt(""))) {
+        if (!RomCheckerKt.isOppoMatch() || !FeatureFlags.isPrivacyAgreed() || isDialogShowing || PreferenceStore.getBoolean(StringDecryptor.decrypt(""))) {
             return;
         }
         RecyclerView.LayoutManager layoutManager2 = recyclerView.getLayoutManager();
@@ -1665,7 +1653,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
 					@Override
 					public void accept(Long aLong) throws Exception {
-						if (hasCityList(CityWeatherFragment.this))
+						if (getLoadStatus(CityWeatherFragment.this) != 0)
 							return;
 
 						if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))
@@ -1680,7 +1668,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 								StringDecryptor.decrypt("");
 								StringDecryptor.decrypt("");
 								StringDecryptor.decrypt("");
-								CityWeatherFragment.getCityViewModel(CityWeatherFragment.this).fetchWeather(getRetryCount(CityWeatherFragment.this),
+								CityWeatherFragment.getCityViewModel(CityWeatherFragment.this).fetchWeather(getLoadStatus(CityWeatherFragment.this),
 										() -> refreshInBackground());
 								EventBus.getDefault().post(new RefreshFinishedEvent());
 								PreferenceStore.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());
@@ -1770,7 +1758,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 							StringDecryptor.decrypt(""));
 					weatherViewModel.setPending(true);
 				}
-				refreshCityFragments();
+				finishRefreshing();
 				EventBus.getDefault().post(new LoadingEvent(false, false, loadStatus));
 
 				PopupDialog mPopupWindow = new PopupDialog(getActivity());
@@ -1812,7 +1800,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     }
                 }else if (event.getActionMasked() == MotionEvent.ACTION_MOVE){
                     ((WeatherFragment) getParentFragment()).refreshAd();
-                    if (CityWeatherFragment.getPlayerState(CityWeatherFragment.this) > 0
+                    if (CityWeatherFragment.getCurrentIndex(CityWeatherFragment.this) > 0
                             || CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).canScrollVertically(-1)) {
                         CityWeatherFragment.applyWeatherType(CityWeatherFragment.this, -1);
                     }
@@ -1825,7 +1813,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             @Override
             public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
-                CityWeatherFragment.setRefreshing(CityWeatherFragment.this, true);
+                CityWeatherFragment.this.hasScrolled = true;
                 int itemCount = CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).getLayoutManager().getItemCount();
                 View lastItem =
                     CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).getLayoutManager().findViewByPosition(itemCount - 1);
@@ -1833,8 +1821,8 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 if (lastItem != null) {
                     if (rv.getChildViewHolder(lastItem) instanceof MurphyNewsHolder){
                         MurphyNewsHolder murphyNewsHolder = (MurphyNewsHolder) rv.getChildViewHolder(lastItem);
-                        if (CityWeatherFragment.isVisibleFlag(CityWeatherFragment.this)) {
-                            boolean atBottom = CityWeatherFragment.getLayoutManager4(CityWeatherFragment.this).findLastCompletelyVisibleItemPosition() == itemCount - 1;
+                        if (CityWeatherFragment.this.visibleFlag) {
+                            boolean atBottom = CityWeatherFragment.getLayoutManager(CityWeatherFragment.this).findLastCompletelyVisibleItemPosition() == itemCount - 1;
                             if (atBottom) {
                                 boolean isInVideo = murphyNewsHolder.isPointInside(e.getRawX(), e.getRawY());
                                 rv.requestDisallowInterceptTouchEvent(isInVideo);
@@ -1844,13 +1832,13 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                                     CityWeatherFragment.setRetryCount(CityWeatherFragment.this, 0);
                                 }
                             }
-                            CityWeatherFragment.applyFlag(CityWeatherFragment.this, atBottom);
+                            CityWeatherFragment.this.listAtBottom = atBottom;
                         }
                     }
                     if (rv.getChildViewHolder(lastItem) instanceof MurphyNewsHolder2){
                         MurphyNewsHolder2 murphyNewsHolder2 = (MurphyNewsHolder2) rv.getChildViewHolder(lastItem);
-                        if (CityWeatherFragment.isVisibleFlag(CityWeatherFragment.this)) {
-                            boolean atBottom = CityWeatherFragment.getLayoutManager4(CityWeatherFragment.this).findLastCompletelyVisibleItemPosition() == itemCount - 1;
+                        if (CityWeatherFragment.this.visibleFlag) {
+                            boolean atBottom = CityWeatherFragment.getLayoutManager(CityWeatherFragment.this).findLastCompletelyVisibleItemPosition() == itemCount - 1;
                             if (atBottom) {
                                 boolean isInVideo = murphyNewsHolder2.isPointInside(e.getRawX(), e.getRawY());
                                 rv.requestDisallowInterceptTouchEvent(isInVideo);
@@ -1860,7 +1848,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                                     CityWeatherFragment.setRetryCount(CityWeatherFragment.this, 0);
                                 }
                             }
-                            CityWeatherFragment.applyFlag(CityWeatherFragment.this, atBottom);
+                            CityWeatherFragment.this.listAtBottom = atBottom;
                         }
                     }
                 }
@@ -1882,40 +1870,40 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (!CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).canScrollVertically(-1)) {
-                    CityWeatherFragment.setPlayerState(CityWeatherFragment.this, 0);
-                    CityWeatherFragment.callOnResume(CityWeatherFragment.this);
+                    CityWeatherFragment.setCurrentIndex(CityWeatherFragment.this, 0);
+                    CityWeatherFragment.callUpdateTitleAlpha(CityWeatherFragment.this);
                     CityWeatherFragment.callShowTip(CityWeatherFragment.this);
                 }
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    CityWeatherFragment.setVisibleFlag(CityWeatherFragment.this, true);
+                    CityWeatherFragment.this.visibleFlag = true;
                     CityWeatherFragment.applyWeatherType(CityWeatherFragment.this, 0);
                 } else {
                     CityWeatherFragment.applyWeatherType(CityWeatherFragment.this, -1);
                 }
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    CityWeatherFragment.callRefresh(CityWeatherFragment.this);
+                    CityWeatherFragment.callRefreshHolderVisibility(CityWeatherFragment.this);
                 } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    CityWeatherFragment.callUpdateTitle(CityWeatherFragment.this);
+                    CityWeatherFragment.this.updateIndicatorIndex();
                 }
             }
 
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 if (!CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).canScrollVertically(-1)) {
-                    CityWeatherFragment.setPlayerState(CityWeatherFragment.this, 0);
+                    CityWeatherFragment.setCurrentIndex(CityWeatherFragment.this, 0);
                     CityWeatherFragment.applyWeatherType(CityWeatherFragment.this, 0);
                 }
-                CityWeatherFragment.setPlayerState(CityWeatherFragment.this,
-                        CityWeatherFragment.getPlayerState(CityWeatherFragment.this) + dy);
-                CityWeatherFragment.callOnResume(CityWeatherFragment.this);
+                CityWeatherFragment.setCurrentIndex(CityWeatherFragment.this,
+                        CityWeatherFragment.getCurrentIndex(CityWeatherFragment.this) + dy);
+                CityWeatherFragment.callUpdateTitleAlpha(CityWeatherFragment.this);
                 CityWeatherFragment.callShowTip(CityWeatherFragment.this);
                 if (dy > 0 && !CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).canScrollVertically(1)) {
-                    CityWeatherFragment.applyFlag(CityWeatherFragment.this, true);
-                } else if (dy < 0 && isAtListBottom()
+                    CityWeatherFragment.this.listAtBottom = true;
+                } else if (dy < 0 && listAtBottom
                         && CityWeatherFragment.getRecyclerView(CityWeatherFragment.this).canScrollVertically(1)) {
-                    CityWeatherFragment.applyFlag(CityWeatherFragment.this, false);
+                    CityWeatherFragment.this.listAtBottom = false;
                 }
-                CityWeatherFragment.callOnVisible(CityWeatherFragment.this);
+                CityWeatherFragment.this.updateParentWeather();
             }
         });
     }
@@ -1956,7 +1944,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     public final void finishRefreshing() {
         if (getParentFragment() != null) {
-            ((WeatherFragment) getParentFragment()).refreshContent();
+            ((WeatherFragment) getParentFragment()).refreshCityFragments();
             refreshLayout.finishRefresh();
         }
     }

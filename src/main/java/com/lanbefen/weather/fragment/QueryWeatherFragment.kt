@@ -17,7 +17,6 @@ import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
 
 import unnamed.AdCodeMatcher
 import unnamed.CityFlagHolder
-import unnamed.CityManager
 import unnamed.CityStore
 import unnamed.DateUtils2
 import unnamed.DensityUtil
@@ -94,7 +93,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
 
             if (it == null) {
                 hideLoading()
-                EventReporter2.report(CityManager.getInstance().cityCode, StringDecryptor.decrypt(""))
+                EventReporter2.report(CityStore.cityCode, StringDecryptor.decrypt(""))
                 return@observe
             } else {
                 if (pageData == null) {

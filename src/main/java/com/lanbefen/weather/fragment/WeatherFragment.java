@@ -40,10 +40,12 @@ import unnamed.LiveDataBus;
 import unnamed.StringDecryptor;
 import unnamed.MainThreadHandler;
 import unnamed.ContextProvider;
-import unnamed.AdLoader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.WeatherRequests;
 import unnamed.BackgroundTask;
 import unnamed.EventReporter;
+import unnamed.EventReporter2;
 import unnamed.AppPrefs;
 import unnamed.SpeechManager;
 import unnamed.AppSettings;
@@ -66,7 +68,6 @@ import com.cyridor.yun.common.base.common.ad.XYAdPath;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AdEvent;
-import unnamed.AdLoader3;
 import unnamed.WebLauncher;
 import unnamed.AppSession;
 import unnamed.ActivityLauncher2;
@@ -133,7 +134,7 @@ public class WeatherFragment extends OubinBaseFragment {
     public ImageView bgImage;
     public ImageView locationImageView;
     public RelativeLayout searchLayout;
-    public AdLoader3 adLoader;
+    public Function0<Unit> adLoader;
     public FloatAdView floatAdView;
     public RelativeLayout settingLayout;
     public FloatAdView floatAdBottom;
@@ -194,7 +195,7 @@ public class WeatherFragment extends OubinBaseFragment {
             if (WeatherFragment.this.isDetached()) return;
 
             if (msg.what == 101) {
-                WeatherFragment.handleRefresh(WeatherFragment.this);
+                WeatherFragment.this.slideTabs();
             }
         }
     };
@@ -254,10 +255,10 @@ public class WeatherFragment extends OubinBaseFragment {
                     WeatherFragment.getViewModel(WeatherFragment.this).recordLocation(locationBean, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                     WeatherFragment.setCityLoaded(WeatherFragment.this, false);
                     WeatherFragment.cityList = cities;
-                    if (WeatherFragment.isSelectLastCity(WeatherFragment.this)) {
+                    if (WeatherFragment.getCityChangeFlag(WeatherFragment.this)) {
                         WeatherFragment.initialPageIndex = WeatherFragment.cityList.size() - 1;
                     }
-                    WeatherFragment.updateCityList(WeatherFragment.this, cities);
+                    WeatherFragment.callUpdateCityList(WeatherFragment.this, cities);
                     if (WeatherFragment.isAdShown(WeatherFragment.this)) {
                         SpeechManager.getInstance().clearListeners();
                         WeatherFragment.setAdShown(WeatherFragment.this, false);
@@ -270,8 +271,8 @@ public class WeatherFragment extends OubinBaseFragment {
                 } else {
                     // 为空
                     WeatherFragment.setCityLoaded(WeatherFragment.this, true);
-                    if (WeatherFragment.getAnimating(WeatherFragment.this)) {
-                        EventReporter.reportEvent(ContextProvider.getInstance().getContext(), StringDecryptor.decrypt(""));
+                    if (WeatherFragment.this.getAnimating) {
+                        EventReporter2.reportEvent(ContextProvider.getInstance().getContext(), StringDecryptor.decrypt(""));
                         ARouter.getInstance().build(Uri.parse(StringDecryptor.decrypt(""))).navigation();
                     }
                 }
@@ -295,9 +296,9 @@ public class WeatherFragment extends OubinBaseFragment {
     }
 
     private void refreshMemberBanner(MemberBean info) {
-        boolean shouldShow = !(AppSettings.instance.isPrefsEnabled()
+        boolean shouldShow = !(FeatureFlags.isPrivacyAgreed()
                 && !PreferenceStore.getStoredValue(StringDecryptor.decrypt("")));
-        if (RomPromptManager.instance.shouldCheck() && shouldShow) {
+        if (RomPromptManager.INSTANCE.shouldCheck() && shouldShow) {
             MainThreadHandler.removeCallbacks(hideTask);
             MainThreadHandler.postDelayed(hideTask, 15000L);
             bannerContainer.setVisibility(View.VISIBLE);
@@ -366,7 +367,7 @@ private void hideAdViews(String tag) {
     }
 
     public static void callUpdateCityList(WeatherFragment fragment, List list) {
-        fragment.updateCityList(list);
+        fragment.setCityFragments(list);
     }
 
     public static boolean isAdShown(WeatherFragment fragment) {
@@ -397,7 +398,7 @@ private void onCityAddClick(View v) {
     }
 
  private void applyAdVisibility(Map res) {
-    if (!RomPromptManager.instance.shouldCheck()) { MainThreadHandler.post(hideTask); bannerContainer.setVisibility(View.GONE); floatAdView2.setVisibility(View.GONE); }
+    if (!RomPromptManager.INSTANCE.shouldCheck()) { MainThreadHandler.post(hideTask); bannerContainer.setVisibility(View.GONE); floatAdView2.setVisibility(View.GONE); }
 }
 
 private void reloadWeather() {
@@ -547,7 +548,7 @@ private void onShareAppClick(View v) {
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
         PreferenceStore.putFlag(cityCode, true);
-        refreshCities();
+        updateLocationTip();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -581,7 +582,7 @@ private void onShareAppClick(View v) {
     }
 
     public static void resetBackgroundOf(WeatherFragment fragment) {
-        fragment.resetBackground();
+        fragment.reloadWeather();
     }
 
     public static int setPageIndex(WeatherFragment fragment, int i) {
@@ -623,7 +624,7 @@ private void onShareAppClick(View v) {
     }
 
     public static int indexOfCityOf(WeatherFragment fragment, String s) {
-        return fragment.indexOfCity(s);
+        return fragment.findCityIndex(s);
     }
 
     @SensorsDataInstrumented
@@ -720,15 +721,13 @@ private void onShareAppClick(View v) {
         }
     }
 
-    @Override
     public void initData() {
         
         getActivity();
     }
 
-    @Override
     public void initView() {
-        viewModel = getViewModel(getActivity());
+        viewModel = obtainViewModel(getActivity());
         
         addButton = contentView.findViewById(R.id.view_add);
         
@@ -737,6 +736,7 @@ private void onShareAppClick(View v) {
         locationImageView = contentView.findViewById(R.id.iv_ll_setting);
         
         contentLayout = contentView.findViewById(R.id.rl_title_layout);
+        hotView = contentView.findViewById(R.id.rl_title_layout);
         
         tabContainer = contentView.findViewById(R.id.fl_wallpaper_layout);
         
@@ -791,6 +791,7 @@ private void onShareAppClick(View v) {
         floatAdView2 = contentView.findViewById(R.id.floatAdview3);
         
         bannerContainer = contentView.findViewById(R.id.fl_top_ad);
+        slideFrameLayout = contentView.findViewById(R.id.fl_top_ad);
         
         loadingLayout = contentView.findViewById(R.id.ll_cityName);
         
@@ -837,7 +838,7 @@ private void onShareAppClick(View v) {
         adContainer.post(new Runnable() {
             @Override
             public void run() {
-                applyContentHeight(WeatherFragment.this, getAdContainer(WeatherFragment.this).getHeight());
+                setPageIndex(WeatherFragment.this, getAdContainer(WeatherFragment.this).getHeight());
             }
         });
         
@@ -849,7 +850,7 @@ private void onShareAppClick(View v) {
         adBannerLayout = contentView.findViewById(R.id.rl_back);
 
         
-        adjustStatusBarHeight();
+        refreshAdBannerPadding();
 
         
         detailLayout = contentView.findViewById(R.id.rl_not_location_layout);
@@ -886,7 +887,7 @@ private void onShareAppClick(View v) {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1001) { // 登录请求码
-            if (ServiceLocator2.getInstance().getUserSession().isLoggedIn()) {
+            if (AppConfig5.isLoggedIn()) {
                 PreferenceStore.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());
                 PreferenceStore.putBoolean(StringDecryptor.decrypt(""), false);
 
@@ -951,7 +952,7 @@ private void onShareAppClick(View v) {
             floatAdView2.refreshAdTime();
         }
 
-        MainThreadHandler.postDelayed(() -> runResumeTask(), 1000L);
+        MainThreadHandler.postDelayed(() -> refreshIfActive(), 1000L);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -978,7 +979,7 @@ private void onShareAppClick(View v) {
             MainThreadHandler.removeCallbacks(hideTask);
             return;
         }
-        boolean isUserAgreed = AppSettings.prefs.isAgreed();
+        boolean isUserAgreed = FeatureFlags.isPrivacyAgreed();
         boolean storedFlag = PreferenceStore.getBoolean(StringDecryptor.decrypt(""));
         if (!(isUserAgreed && !storedFlag)) {
             MainThreadHandler.postDelayed(hideTask, 3000L);
@@ -993,7 +994,7 @@ private void onShareAppClick(View v) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateTvLocation(CityLocationEvent2 event) {
-        event.handle();
+        event.getCityCode();
         // Always ends in a NullPointerException
         throw null;
     }
@@ -1063,9 +1064,9 @@ private void onShareAppClick(View v) {
             @Override
             public void run() {
                 int statusBarHeight = BarUtils.getStatusBarHeight();
-                ViewGroup.LayoutParams params = getAdContainer2(WeatherFragment.this).getLayoutParams();
+                ViewGroup.LayoutParams params = getContentLayout(WeatherFragment.this).getLayoutParams();
                 params.height += statusBarHeight;
-                getAdContainer2(WeatherFragment.this).setLayoutParams(params);
+                getContentLayout(WeatherFragment.this).setLayoutParams(params);
             }
         });
     }
@@ -1299,7 +1300,7 @@ private void onShareAppClick(View v) {
         loadingLayout.setOnClickListener(view -> onRefreshClick(view));
 
         // 日历点击
-        calendarLayout.setOnClickListener(view -> onCalendarClick(view));
+        calendarLayout.setOnClickListener(view -> onNavigateClick(view));
         boolean isShow = PreferenceStore.getBoolean(StringDecryptor.decrypt(""));
         if (!isShow && (AppConfig5.getCurrentChannel().equals(StringDecryptor.decrypt("")) ||
                 (AppConfig5.getCurrentChannel().equals(StringDecryptor.decrypt("")) && !AppConfig2.DEBUG) ||
@@ -1336,9 +1337,9 @@ private void onShareAppClick(View v) {
 
         });
 
-        closeIcon.setOnClickListener(view -> onCloseIconClick(view));
+        closeIcon.setOnClickListener(view -> onTabCloseClick(view));
         if (anchorView != null) {
-            anchorView.setOnClickListener(view -> onAnchorClick(view));
+            anchorView.setOnClickListener(view -> onMoreSettingClick(view));
         }
 
     }
@@ -1405,7 +1406,7 @@ private void onShareAppClick(View v) {
             // 未开启定位：显示可点击的引导区域
             clickContainer.setVisibility(View.VISIBLE);
             final String key = text;
-            clickContainer.setOnClickListener(v -> handleLocationClick(key, v));
+            clickContainer.setOnClickListener(v -> onSettingClick(key, v));
         } else {
             // 隐藏定位相关容器，按功能开关决定是否显示普通提示
             if (anchorView != null) anchorView.setVisibility(View.GONE);
@@ -1433,7 +1434,7 @@ private void onShareAppClick(View v) {
             this.cityCode = city + " " + district;
         }
         cityName2 = cityCode;
-        CityStore.instance.saveCity(this.cityCode, cityCode);
+        CityStore.INSTANCE.saveCity(this.cityCode, cityCode);
         StringDecryptor.decrypt("");
         String data = StringDecryptor.decrypt("")
                 + this.cityCode
@@ -1446,8 +1447,8 @@ private void onShareAppClick(View v) {
         if (current == index) {
             if (current == 0) {
                 // 定位城市：优先展示缓存的定位结果
-                LocationCache locationCache = LocationCache.instance;
-                LocationModel location = locationCache.findLocation(locationCache.getKey());
+                LocationCache locationCache = LocationCache.INSTANCE;
+                LocationModel location = locationCache.getLocation();
                 if (location != null) {
                     cityDisplayName = location.getCity() + " " + location.getDistrict();
                     locationText.setText(location.getDistrict() + " " + location.getPoiName());
@@ -1514,36 +1515,36 @@ private void onShareAppClick(View v) {
                 int realCurrentTab = getViewPager(WeatherFragment.this).getCurrentItem();
 
                 if (realCurrentTab != getCurrentTab(WeatherFragment.this)) {
-                    Fragment frag = getFragmentAt(WeatherFragment.this, getCurrentTab(WeatherFragment.this));
+                    Fragment frag = pageFragmentOf(WeatherFragment.this, getCurrentTab(WeatherFragment.this));
                     if (frag instanceof BaseFragment) ((BaseFragment) frag).onPostLoad();
 
                     setCurrentTab(WeatherFragment.this, realCurrentTab);
                     initialPageIndex = pageSelected;
-                    frag = getFragmentAt(WeatherFragment.this, getCurrentTab(WeatherFragment.this));
+                    frag = pageFragmentOf(WeatherFragment.this, getCurrentTab(WeatherFragment.this));
 
                     if (frag instanceof BaseFragment) ((BaseFragment) frag).onPreLoad();
-                    setPagerIndex(WeatherFragment.this, realCurrentTab);
+                    fragmentIndex = realCurrentTab;
                 }
 
                 // Notify listeners
                 EventBus.getDefault().post(new CityChangeEvent(
                         cityList.get(pageSelected).getCitycode()
                 ));
-                CityWeatherFragment cityWeatherFragment = (CityWeatherFragment) getFragmentAt(WeatherFragment.this, pageSelected);
+                CityWeatherFragment cityWeatherFragment = (CityWeatherFragment) pageFragmentOf(WeatherFragment.this, pageSelected);
                 if (cityWeatherFragment != null) {
                     cityWeatherFragment.onPageScrolled(pageSelected);
                 }
                 if (pageSelected == 0) {
-                    getContentView(WeatherFragment.this).setVisibility(View.VISIBLE);
+                    getBottomDividerView(WeatherFragment.this).setVisibility(View.VISIBLE);
                     updateLocationText();
                 } else {
-                    getContentView(WeatherFragment.this).setVisibility(View.GONE);
+                    getBottomDividerView(WeatherFragment.this).setVisibility(View.GONE);
                 }
                 // Update navigation theme
-                if (getFooterView(WeatherFragment.this).getAlpha() > 0.5) {
+                if (getOverlayView(WeatherFragment.this).getAlpha() > 0.5) {
                     applyTheme(true);
                 } else {
-                    boolean isLightTheme = AppConfig.flagMap.get(getCityCode(WeatherFragment.this)) == Boolean.TRUE;
+                    boolean isLightTheme = AppConfig.flagMap.get(getCityName2(WeatherFragment.this)) == Boolean.TRUE;
                     applyTheme(isLightTheme);
                 }
                 AnalyticsReporter.reportEvent(
@@ -1565,7 +1566,7 @@ private void onShareAppClick(View v) {
 
     public final void updateIndicator(int position) {
         if (position >= indicatorLayout.getChildCount()) {
-            initIndicators(position, position);
+            updateIndicator(position, position);
             return;
         }
 
@@ -1582,7 +1583,7 @@ private void onShareAppClick(View v) {
             indicator.setBackgroundResource(background);
         }
     }
-    public void setItemHolder(AdLoader loader) {
+    public void setItemHolder(Function0<Unit> loader) {
         adLoader = loader;
 }
 
@@ -1700,7 +1701,7 @@ private void onShareAppClick(View v) {
                 shareView.setBackgroundResource(R.drawable.ic_wechat_share_white);
             }
             LocationUtils locationUtils = LocationUtils.INSTANCE;
-            if (!locationUtils.isLocationServiceEnabled() || !locationUtils.hasLocationPermission(requireActivity())) {
+            if (!locationUtils.hasLocationPermission() || !locationUtils.isLocationEnabled(requireActivity())) {
                 bottomDividerView.setBackgroundResource(R.drawable.ic_location_fail);
             }
             addButton.setBackgroundResource(R.drawable.ic_add);
@@ -1717,7 +1718,7 @@ private void onShareAppClick(View v) {
                 shareView.setBackgroundResource(R.drawable.ic_wechat_share);
             }
             LocationUtils locationUtils = LocationUtils.INSTANCE;
-            if (!locationUtils.isLocationServiceEnabled() || !locationUtils.hasLocationPermission(requireActivity())) {
+            if (!locationUtils.hasLocationPermission() || !locationUtils.isLocationEnabled(requireActivity())) {
                 bottomDividerView.setBackgroundResource(R.drawable.ic_location_fail_black);
             }
             addButton.setBackgroundResource(R.drawable.ic_add_black);
@@ -1756,7 +1757,7 @@ private void onShareAppClick(View v) {
     public void onContentInflated() {
         isFirst = true;
         initView();
-        initListener();
+        bindListeners();
         initData();
         observeViewModel();
         viewModel.loadCities(backgroundTask);
@@ -1795,10 +1796,10 @@ private void onShareAppClick(View v) {
             pagerAdapter = null;
         }
         if (isCreate) {
-            MainThreadHandler.post(this::setupCityPages);
+            MainThreadHandler.post(this::refreshPages);
         } else {
             isCreate = true;
-            setupCityPages();
+            refreshPages();
         }
     }
 
@@ -1809,7 +1810,7 @@ private void onShareAppClick(View v) {
         if (locationText == null) return;
         subText.setText(StringDecryptor.decrypt(""));
         if (fragmentIndex == 0) {
-            LocationModel loc = LocationCache.INSTANCE.resolveLocation(LocationCache.INSTANCE.instance());
+            LocationModel loc = LocationCache.INSTANCE.preferNearbyLocation(LocationCache.INSTANCE.getLocation(true));
             if (loc != null) {
                 cityText = loc.getCity() + " " + loc.getDistrict();
                 locationText.setText(loc.getDistrict() + " " + loc.getPoiName());
@@ -1839,7 +1840,7 @@ private void onShareAppClick(View v) {
     public final boolean checkLocationPermission() {
         if (bottomDividerView == null) return true;
         // 检查权限
-        if (fragmentIndex == 0 && !(LocationUtils.INSTANCE.getCacheDir() && LocationUtils.INSTANCE.isLocationEnabled(requireActivity()))) {
+        if (fragmentIndex == 0 && !(LocationUtils.INSTANCE.hasLocationPermission() && LocationUtils.INSTANCE.isLocationEnabled(requireActivity()))) {
             adBannerLayout.setVisibility(View.VISIBLE);
             loadingLayout.setVisibility(View.INVISIBLE);
             return true;
@@ -1870,7 +1871,7 @@ private void onShareAppClick(View v) {
     public final void handleLocation(LocationModel locationModel, boolean isReloadLocType) {
         String selectCity;
         if (!isReloadLocType) {
-            LocationModel result = LocationCache.INSTANCE.resolveLocation(locationModel);
+            LocationModel result = LocationCache.INSTANCE.preferNearbyLocation(locationModel);
             if (result == null) return;
             locationModel = result;
         }
@@ -1948,7 +1949,7 @@ private void onShareAppClick(View v) {
                     public void onSuccess(List<CityInfo> cities) {
 
                         if (cities != null && cities.size() == cityList.size()) {
-                            int index = WeatherFragment.getCityIndex(WeatherFragment.this, s);
+                            int index = WeatherFragment.indexOfCityOf(WeatherFragment.this, s);
                             if (index != -1) {
                                 MainThreadHandler.post(() -> switchPage(index));
                                 return;
@@ -1956,7 +1957,7 @@ private void onShareAppClick(View v) {
                         }
                         WeatherFragment.setCityChangeFlag(WeatherFragment.this, Boolean.TRUE);
                         WeatherFragment.getViewModel(WeatherFragment.this)
-                                .loadCity(WeatherFragment.getBackgroundTask(WeatherFragment.this));
+                                .loadCities(WeatherFragment.getBackgroundTask(WeatherFragment.this));
                     }
 
                     @Override
@@ -1976,27 +1977,27 @@ private void onShareAppClick(View v) {
             public void onChanged(Object o) {
                 WeatherFragment.getViewPager(WeatherFragment.this).removeAllViews();
                 WeatherFragment.getViewModel(WeatherFragment.this)
-                        .loadCity(WeatherFragment.getBackgroundTask(WeatherFragment.this));
+                        .loadCities(WeatherFragment.getBackgroundTask(WeatherFragment.this));
             }
         });
 
         LiveDataBus.getInstance().channel(StringDecryptor.decrypt("")).observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                WeatherFragment.setAdEnabled(WeatherFragment.this, true);
+                WeatherFragment.this.isAdEnabled = true;
                 WeatherFragment.getViewPager(WeatherFragment.this).removeAllViews();
                 WeatherFragment.getViewModel(WeatherFragment.this)
-                        .loadCity(WeatherFragment.getBackgroundTask(WeatherFragment.this));
+                        .loadCities(WeatherFragment.getBackgroundTask(WeatherFragment.this));
 
             }
         });
         
 
-        EventBus2.observe(StringDecryptor.decrypt(""),this, s -> onSkinChanged(s));
+        EventBus2.observe(StringDecryptor.decrypt(""),this, s -> hideTabLayout((String) s));
 
-        EventBus2.observe(StringDecryptor.decrypt(""),this, s -> onCityUpdated(s));
+        EventBus2.observe(StringDecryptor.decrypt(""),this, s -> checkCityLoaded((String) s));
 
-        EventBus2.observe(StringDecryptor.decrypt(""),this, s -> onLocationChanged(s));
+        EventBus2.observe(StringDecryptor.decrypt(""),this, s -> reloadLocation((String) s));
 
         // VIP会员刷新
         VipManager vipManager = VipManager.INSTANCE;
@@ -2006,8 +2007,8 @@ private void onShareAppClick(View v) {
         vipManager.getCommodityLiveData().observe(this, map -> {
             applyAdVisibility(map);
         });
-        EventBus2.observe(StringDecryptor.decrypt(""), getActivity(), s -> hideAdViews(s));
-      EventBus2.observe(StringDecryptor.decrypt(""), getActivity(), s -> onNightModeChanged(s));
+        EventBus2.observe(StringDecryptor.decrypt(""), getActivity(), s -> hideAdViews((String) s));
+      EventBus2.observe(StringDecryptor.decrypt(""), getActivity(), s -> hideAds((String) s));
 
     }
 
@@ -2021,9 +2022,9 @@ private void onShareAppClick(View v) {
             public void run() {
                 int statusBarHeight = BarUtils.getStatusBarHeight();
 
-                ViewGroup.LayoutParams params = WeatherFragment.getDetailLayout(WeatherFragment.this).getLayoutParams();
+                ViewGroup.LayoutParams params = WeatherFragment.this.detailLayout.getLayoutParams();
                 params.height += statusBarHeight;
-                WeatherFragment.getDetailLayout(WeatherFragment.this).setLayoutParams(params);
+                WeatherFragment.this.detailLayout.setLayoutParams(params);
             }
         });
     }
@@ -2064,13 +2065,13 @@ private void onShareAppClick(View v) {
             onRatePraiseClick(view);
         });
         settingLayout.setOnClickListener(view -> {
-            onSettingClick(view);
+            onMenuSessionClick(view);
         });
         vipView.setOnClickListener(view -> {
-            onVipClick(view);
+            onMenuWebClick(view);
         });
         themeView.setOnClickListener(view ->{
-            onSharePopupClick(view);
+            onFloatAdClick(view);
         });
         feedbackView.setOnClickListener(view -> {
             onCityAddClick(view);
@@ -2083,7 +2084,7 @@ private void onShareAppClick(View v) {
             Fragment fragment = pagerAdapter.getFragments().get(i);
             if (fragment instanceof CityWeatherFragment) {
                 CityWeatherFragment cityFragment = (CityWeatherFragment) fragment;
-                cityFragment.refreshAdState();
+                cityFragment.refreshMatchingHolder();
             }
         }
     }
@@ -2093,7 +2094,7 @@ private void onShareAppClick(View v) {
     }
 
   public void checkAndShowGuide() {
-        if (RomPromptManager.instance.isEnabled()) {
+        if (RomPromptManager.INSTANCE.isEnabled()) {
             adBannerLayout.setVisibility(View.VISIBLE);
             contentLayout.setVisibility(View.GONE);
             AppConfig2.getVipTarget = true;

@@ -36,7 +36,8 @@ import unnamed.DateUtils2
 import unnamed.LiveDataBus
 import com.lanbefen.weather.smartnotify.tab.OnTabSelectListener
 import unnamed.StringDecryptor
-import unnamed.WeatherUtils
+import unnamed.getDisplayCityName
+import unnamed.getFragmentViewModel
 
 @Route(path = "/health/HealthWearClothFragment")
 class HealthWearClothFragment : LayoutBaseFragment(), OnTabSelectListener {
@@ -112,7 +113,7 @@ class HealthWearClothFragment : LayoutBaseFragment(), OnTabSelectListener {
     private val cityObserver = Observer<CityInfo?> {
         cityState = if (it != null) {
             viewModel.getWeatherInfoByCityCode(it.cityCode)
-            CityState(WeatherUtils.getDisplayCityName(it), it.cityCode)
+            CityState(it.getDisplayCityName(), it.cityCode)
         } else {
             CityState(requestKey + AppPrefs.getCacheString(AppConfig3.getInstance().context, requestKey), AppPrefs.getStringC(AppConfig3.getInstance().context))
         }
@@ -219,7 +220,7 @@ class HealthWearClothFragment : LayoutBaseFragment(), OnTabSelectListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = WeatherUtils.getActivityViewModel(this, WearClothViewModel::class.java)
+        viewModel = getFragmentViewModel(WearClothViewModel::class.java)
         cityInfoLiveData.value = null
         cityInfoLiveData.observeForever(cityObserver)
     }

@@ -28,7 +28,7 @@ import kotlin.jvm.JvmField
 
 import unnamed.StringDecryptor
 import unnamed.RefreshLayout
-import unnamed.WeatherUtils
+import unnamed.getActivityViewModel
 import unnamed.AppPrefs
 
 @Route(path = "/health/ThermometerActivity")
@@ -58,7 +58,7 @@ class ThermometerActivity : BaseLoadingActivity() {
             district = AppPrefs.getSecondaryString(this)
         }
 
-        viewModel = WeatherUtils.getActivityViewModel(this, ThermometerViewModel::class.java)
+        viewModel = getActivityViewModel(ThermometerViewModel::class.java)
 
         // 初始化ActionBar
         initActionBar()

@@ -182,7 +182,7 @@ open class AirQualityBaseHeader(
                 } else {
                     binding.weatherLottieView.setAnimation(animationFileName)
                 }
-                binding.weatherLottieView.playWeatherAnimation()
+                binding.weatherLottieView.playAnimation()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -45,7 +45,7 @@ class AirQualityHeader2 protected constructor(itemView: View) : BaseHolder(itemV
         // their earlier content.
         if (pageDataBean.airQuality != null) {
             val localTime = LocalTime()
-            binding.adviceText.setText(CityStore.instance.getCityName())
+            binding.adviceText.setText(CityStore.cityName)
             // Hours and minutes below 10 get the same decoded prefix as padding; values 10 and up
             // are used as plain numbers, e.g. 14:07 keeps "14" and pads the 7.
             val hourStr = if ((localTime.hourOfDay < 10)) (StringDecryptor.StringResources( "/9OiqnFQf1yyv9pfIrWkhA==" ) + localTime.hourOfDay) else ("" + localTime.hourOfDay)

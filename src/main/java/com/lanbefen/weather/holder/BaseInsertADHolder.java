@@ -193,7 +193,7 @@ public abstract class BaseInsertADHolder
     }
 
     private void onExtraChanged(Map priceOffBeanMap) {
-        if (!RomPromptManager.instance.shouldCheck()) {
+        if (!RomPromptManager.INSTANCE.shouldCheck()) {
             StringDecryptor.decrypt("");
             StringDecryptor.decrypt("");
             hideAd();
@@ -263,7 +263,7 @@ public abstract class BaseInsertADHolder
         super.select();
         if (!started) {
             started = true;
-            if (!RomPromptManager.instance.shouldCheck()) {
+            if (!RomPromptManager.INSTANCE.shouldCheck()) {
                 hideAd();
             } else {
                 showAd();
@@ -345,7 +345,7 @@ public abstract class BaseInsertADHolder
 
         boolean skipRequest = !adLoaded;
         if (!adLoaded) {
-            AppConfigController instance = AppConfigController.instance;
+            AppConfigController instance = AppConfigController.INSTANCE;
             skipRequest = !instance.isAutoFlowAdEnable();
             StringDecryptor.decrypt("");
             String message = adPosition + StringDecryptor.decrypt("") + !skipRequest;
@@ -367,7 +367,7 @@ public abstract class BaseInsertADHolder
             return;
         }
 
-        if (!RomPromptManager.instance.shouldCheck()) {
+        if (!RomPromptManager.INSTANCE.shouldCheck()) {
             releaseAdView();
             hideAd();
             StringDecryptor.decrypt("");
@@ -496,7 +496,7 @@ public abstract class BaseInsertADHolder
     public void bindAdModule(ADModuleBean adModuleBean, String key) {
         this.adModule = adModuleBean;
 
-        if (!RomPromptManager.instance.shouldCheck()) {
+        if (!RomPromptManager.INSTANCE.shouldCheck()) {
             hideAd();
         } else {
             started = true;
@@ -507,7 +507,7 @@ public abstract class BaseInsertADHolder
     public void rebindAdModule(ADModuleBean adModuleBean, String key) {
         this.adModule = adModuleBean;
 
-        if (!RomPromptManager.instance.shouldCheck()) {
+        if (!RomPromptManager.INSTANCE.shouldCheck()) {
             hideAd();
         } else if (StringDecryptor.decrypt("").equals(adModule.adPosition) || StringDecryptor.decrypt("").equals(adModule.adPosition)) {
             showAd();

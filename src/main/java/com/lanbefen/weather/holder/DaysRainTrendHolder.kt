@@ -43,8 +43,8 @@ class DaysRainTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                     it.dayWeatherType,
                     it.nightWeatherCustomDesc,
                     it.nightWeatherType,
-                    it.temperature.max,
-                    it.temperature.min,
+                    it.temperature.max.toInt(),
+                    it.temperature.min.toInt(),
                     it.sunriseTime,
                     it.sunsetTime
                 )
@@ -108,7 +108,7 @@ class DaysRainTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         if (viewType == 1) {
             if (list.size >= 14) {
-                binding.textView32.text = list[0].date.substring(5)
+                binding.tvRainyDayDate.text = list[0].date.substring(5)
                     .replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 binding.tvDay1.text = list[4].date.substring(5)
                     .replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
@@ -119,7 +119,7 @@ class DaysRainTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             }
         } else {
             if (list.size >= 40) {
-                binding.textView32.text = list[0].date.substring(5)
+                binding.tvRainyDayDate.text = list[0].date.substring(5)
                     .replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 binding.tvDay1.text = list[12].date.substring(5)
                     .replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
@@ -131,10 +131,10 @@ class DaysRainTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         }
 
         for (simple in list) {
-            if (simple.dayWeather.contains(StringDecryptor.decrypt("")) ||
-                simple.dayWeather.contains(StringDecryptor.decrypt("")) ||
-                simple.nightWeather.contains(StringDecryptor.decrypt("")) ||
-                simple.nightWeather.contains(StringDecryptor.decrypt(""))
+            if (simple.dayWeatherCustomDesc.contains(StringDecryptor.decrypt("")) ||
+                simple.dayWeatherCustomDesc.contains(StringDecryptor.decrypt("")) ||
+                simple.nightWeatherCustomDesc.contains(StringDecryptor.decrypt("")) ||
+                simple.nightWeatherCustomDesc.contains(StringDecryptor.decrypt(""))
             ) {
                 hasRainDay = true
             }

@@ -50,8 +50,8 @@ class DaysRainTrendListenHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
                         forecast.dayWeatherType,
                         forecast.nightWeatherCustomDesc,
                         forecast.nightWeatherType,
-                        forecast.temperature.max,
-                        forecast.temperature.min,
+                        forecast.temperature.max.toInt(),
+                        forecast.temperature.min.toInt(),
                         forecast.sunriseTime,
                         forecast.sunsetTime,
                         min,
@@ -110,7 +110,7 @@ class DaysRainTrendListenHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
 
         if (viewType == 1) {
             if (fortyList.size >= 14) {
-                binding.textView32.text = fortyList[0].date.substring(5).replace(
+                binding.tvRainyDayDate.text = fortyList[0].date.substring(5).replace(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("")
                 )
@@ -130,7 +130,7 @@ class DaysRainTrendListenHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
             }
         } else {
             if (fortyList.size >= 40) {
-                binding.textView32.text = fortyList[0].date.substring(5).replace(
+                binding.tvRainyDayDate.text = fortyList[0].date.substring(5).replace(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("")
                 )
@@ -151,20 +151,20 @@ class DaysRainTrendListenHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         }
 
         fortyList.forEach {
-            if (it.dayWeather.contains(StringDecryptor.decrypt("")) ||
-                it.dayWeather.contains(StringDecryptor.decrypt("")) ||
-                it.nightWeather.contains(StringDecryptor.decrypt("")) ||
-                it.nightWeather.contains(StringDecryptor.decrypt(""))
+            if (it.dayWeatherCustomDesc.contains(StringDecryptor.decrypt("")) ||
+                it.dayWeatherCustomDesc.contains(StringDecryptor.decrypt("")) ||
+                it.nightWeatherCustomDesc.contains(StringDecryptor.decrypt("")) ||
+                it.nightWeatherCustomDesc.contains(StringDecryptor.decrypt(""))
             ) {
                 rainFound = true
             }
         }
 
         if (rainFound) {
-            binding.ivDetailImg.visibility = View.VISIBLE
+            binding.ivRainyDayDate.visibility = View.VISIBLE
             binding.tvRainTitle.visibility = View.VISIBLE
         } else {
-            binding.ivDetailImg.visibility = View.GONE
+            binding.ivRainyDayDate.visibility = View.GONE
             binding.tvRainTitle.visibility = View.GONE
         }
 
@@ -179,7 +179,7 @@ class DaysRainTrendListenHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
             }
         }
 
-        binding.ivDetailImg.setOnClickListener { view ->
+        binding.ivRainyDayDate.setOnClickListener { view ->
             onRainTrendClick(this, fortyList, view)
         }
         binding.tvRainTitle.setOnClickListener { view ->

@@ -43,7 +43,7 @@ class DaysRainTrendSummerHolder protected constructor(itemView: View) :
                     w40SubResponseBean.dayWeatherType,
                     w40SubResponseBean.nightWeatherCustomDesc,
                     w40SubResponseBean.nightWeatherType,
-                    w40SubResponseBean.temperature.max, w40SubResponseBean.temperature.min,
+                    w40SubResponseBean.temperature.max.toInt(), w40SubResponseBean.temperature.min.toInt(),
                     w40SubResponseBean.sunriseTime, w40SubResponseBean.sunsetTime, minRain, maxRain
                 )
                 mFortyDaysSimpleBeans.add(simpleBean)
@@ -133,10 +133,10 @@ class DaysRainTrendSummerHolder protected constructor(itemView: View) :
         }
         //白天或夜间天气包含指定类型时显示入口
         for (fortyDaysSimpleBean in list) {
-            if (fortyDaysSimpleBean.dayWeather.contains(StringDecryptor.StringResources("kOnQBQfX6eGQgJR5pk89bA==")) ||
-                fortyDaysSimpleBean.dayWeather.contains(StringDecryptor.StringResources("+7ERwWlgyqYNF4NFRoelfw==")) ||
-                fortyDaysSimpleBean.nightWeather.contains(StringDecryptor.StringResources("kOnQBQfX6eGQgJR5pk89bA==")) ||
-                fortyDaysSimpleBean.nightWeather.contains(StringDecryptor.StringResources("+7ERwWlgyqYNF4NFRoelfw=="))
+            if (fortyDaysSimpleBean.dayWeatherCustomDesc.contains(StringDecryptor.StringResources("kOnQBQfX6eGQgJR5pk89bA==")) ||
+                fortyDaysSimpleBean.dayWeatherCustomDesc.contains(StringDecryptor.StringResources("+7ERwWlgyqYNF4NFRoelfw==")) ||
+                fortyDaysSimpleBean.nightWeatherCustomDesc.contains(StringDecryptor.StringResources("kOnQBQfX6eGQgJR5pk89bA==")) ||
+                fortyDaysSimpleBean.nightWeatherCustomDesc.contains(StringDecryptor.StringResources("+7ERwWlgyqYNF4NFRoelfw=="))
             ) {
                 // One matching day is enough; the loop keeps going but cannot set the flag back to
                 // false.

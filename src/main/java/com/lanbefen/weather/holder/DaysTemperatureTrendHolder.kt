@@ -33,15 +33,15 @@ class DaysTemperatureTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemV
         val hideRainTrendText = trend?.tempTitle?.isNullOrEmpty() == true
         when (hideRainTrendText) {
             true -> {
-                binding.rainDetailsText.show()
+                binding.tvRainTitle.show()
             }
             false -> {
-                binding.rainDetailsText.hide()
+                binding.tvRainTitle.hide()
             }
         }
         daysTemperatureTrendView.setData(weathers, hideRainTrendText)
-        binding.frameLayout.removeAllViews()
-        binding.frameLayout.addView(daysTemperatureTrendView)
+        binding.flLayout.removeAllViews()
+        binding.flLayout.addView(daysTemperatureTrendView)
 
         trend?.tempTitle?.let { content ->
             // Digits in the title are drawn in a larger size
@@ -62,10 +62,10 @@ class DaysTemperatureTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemV
                 val absoluteSizeSpan = AbsoluteSizeSpan(itemView.context.resources.getDimension(R.dimen.base_dp_24_26).toInt())
                 spannableString.setSpan(absoluteSizeSpan, each, each + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             }
-            binding.rainDetailsText.text = spannableString
+            binding.tvRainTitle.text = spannableString
         }
         // With a null trend this sets null, which clears the text.
-        binding.tempDetailsText.text = trend?.tempDetails
+        binding.tvRainDetails.text = trend?.tempDetails
 
         if (viewType == 1) {
             // Fewer than 14 entries, or fewer than 40 in the other view type, leaves the four date
@@ -73,22 +73,22 @@ class DaysTemperatureTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemV
             if (weathers.size >= 14) {
                 // substring(5) assumes every date has at least five characters and drops the first
                 // five; a shorter date throws.
-                binding.dateTitleText.text = weathers[0].date.substring(5).replace(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="), StringDecryptor.decrypt("Y4XXQEmuaUQbX7enNPHReQ=="))
-                binding.day1Text.text =
+                binding.tvDay1.text = weathers[0].date.substring(5).replace(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="), StringDecryptor.decrypt("Y4XXQEmuaUQbX7enNPHReQ=="))
+                binding.tvDay2.text =
                     weathers[5].date.substring(5).replace(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="), StringDecryptor.decrypt("Y4XXQEmuaUQbX7enNPHReQ=="))
-                binding.day2Text.text =
+                binding.tvDay3.text =
                     weathers[10].date.substring(5).replace(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="), StringDecryptor.decrypt("Y4XXQEmuaUQbX7enNPHReQ=="))
-                binding.day3Text.text = weathers[weathers.size - 1].date.substring(5)
+                binding.tvDay4.text = weathers[weathers.size - 1].date.substring(5)
                     .replace(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="), StringDecryptor.decrypt("Y4XXQEmuaUQbX7enNPHReQ=="))
             }
         } else {
             if (weathers.size >= 40) {
-                binding.dateTitleText.text = weathers[0].date.substring(5).replace(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="), StringDecryptor.decrypt("Y4XXQEmuaUQbX7enNPHReQ=="))
-                binding.day1Text.text =
+                binding.tvDay1.text = weathers[0].date.substring(5).replace(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="), StringDecryptor.decrypt("Y4XXQEmuaUQbX7enNPHReQ=="))
+                binding.tvDay2.text =
                     weathers[13].date.substring(5).replace(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="), StringDecryptor.decrypt("Y4XXQEmuaUQbX7enNPHReQ=="))
-                binding.day2Text.text =
+                binding.tvDay3.text =
                     weathers[27].date.substring(5).replace(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="), StringDecryptor.decrypt("Y4XXQEmuaUQbX7enNPHReQ=="))
-                binding.day3Text.text = weathers[weathers.size - 1].date.substring(5)
+                binding.tvDay4.text = weathers[weathers.size - 1].date.substring(5)
                     .replace(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="), StringDecryptor.decrypt("Y4XXQEmuaUQbX7enNPHReQ=="))
             }
         }
@@ -102,11 +102,11 @@ class DaysTemperatureTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemV
                 maxTemperature = max(maxTemperature, day.tempHigh)
                 minTemperature = min(minTemperature, day.tempHigh)
             }
-            binding.bottomTemperatureText.text = ("${minTemperature}°")
-            binding.rainTitleText.text = ("${maxTemperature}°")
+            binding.tvTemperatureBottom.text = ("${minTemperature}°")
+            binding.tvTemperatureTop.text = ("${maxTemperature}°")
         } else {
-            binding.bottomTemperatureText.text = ("")
-            binding.rainTitleText.text = ("")
+            binding.tvTemperatureBottom.text = ("")
+            binding.tvTemperatureTop.text = ("")
         }
     }
 
@@ -118,7 +118,7 @@ class DaysTemperatureTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemV
             weatherResult.add(
                 FortyDaysSimpleBean(
                     it.date, it.dayWeatherCustomDesc, it.dayWeatherType, it.nightWeatherCustomDesc,
-                    it.nightWeatherType, it.temperature.max, it.temperature.min, it.sunriseTime, it.sunsetTime
+                    it.nightWeatherType, it.temperature.max.toInt(), it.temperature.min.toInt(), it.sunriseTime, it.sunsetTime
                 )
             )
         }

@@ -138,8 +138,8 @@ class DaysTemperatureTrendSummerHolder(itemView: View) : RecyclerView.ViewHolder
                         i.dayWeatherType,
                         i.nightWeatherCustomDesc,
                         i.nightWeatherType,
-                        i.temperature.max,
-                        i.temperature.min,
+                        i.temperature.max.toInt(),
+                        i.temperature.min.toInt(),
                         i.sunriseTime,
                         i.sunsetTime
                     )

@@ -73,7 +73,7 @@ class MainWeatherAirQualityHolder2(
         gasAdapter.setData(buildGasList(data.airQuality))
         bindRealtime(data.realTimeWeather)
         binding.progressGradient.setAirType(AqiFormatter.levelText(data.airQuality.aqi))
-        afterLayout(binding.contentLayout){ AppSession.refresh() }
+        afterLayout(binding.constraintLayout2){ AppSession.refresh() }
         postSyncBlur()
         if(AppConfig5.getChannel().equals(StringDecryptor.decrypt(""))) {
             adjustContainerMargin()

@@ -72,7 +72,7 @@ open class MainWeatherLivingMjHolder2(
             val forecast15DayWeathers = (o as WPageDataBean).forecast15DayWeathers.forecast15DayWeathers
             val realTimeWeather = (o as WPageDataBean).realTimeWeather
             bindWeatherData(forecast15DayWeathers, realTimeWeather)
-            if (AppConfig5.channelName == StringDecryptor.decrypt("")) { // 根据渠道判断是否要修改页面样式
+            if (AppConfig5.getChannel() == StringDecryptor.decrypt("")) { // 根据渠道判断是否要修改页面样式
                 applyContentStyle() // 为指定渠道调整组件样式
             }
         }
@@ -199,8 +199,8 @@ open class MainWeatherLivingMjHolder2(
         if (advice != null) {
             binding.weatherAdvice.text = advice.indexDesc
         }
-        if (AppConfig5.channelName == StringDecryptor.decrypt("")
-            || AppConfig5.channelName == StringDecryptor.decrypt("")
+        if (AppConfig5.getChannel() == StringDecryptor.decrypt("")
+            || AppConfig5.getChannel() == StringDecryptor.decrypt("")
         ) {
             if (advice == null || advice.indexDesc.isNullOrEmpty()) {
                 binding.weatherAdvice.gone() // 为空时隐藏

@@ -36,11 +36,11 @@ class SelectAnchorHolder(
         }
 
         if (PreferenceStore.getBoolean(StringDecryptor.decrypt("")) && !MainWeatherRealtimeHolder.isEnabled()) {
-            hideView(binding.anchorLayout)
+            hideView(binding.clActhor)
         } else {
-            showView(binding.anchorLayout)
+            showView(binding.clActhor)
         }
-        binding.moreLayout.onClick {
+        binding.llAnchorMore.onClick {
             AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),  StringDecryptor.decrypt(""))
             ARouter.getInstance().build(StringDecryptor.decrypt("")).navigation()
         }

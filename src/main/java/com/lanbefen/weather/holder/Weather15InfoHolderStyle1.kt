@@ -136,7 +136,7 @@ open class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
             unnamed.DisplayNameTable.setWeatherBackground(binding.ivAirQuality, data.aqi.avg.toString(), true)
 
             binding.weatherLottieView.cancelAnimation()
-            val lottieRes = unnamed.DisplayNameTable.resolveText(data.daytimeWeather, CityStore.getCityCode())
+            val lottieRes = unnamed.DisplayNameTable.getAnimationPath(data.daytimeWeather, CityStore.cityCode)
             val desc: String
             if (lottieRes != null && !PrivacyChecker.isAgreed()) {
                 binding.weatherLottieView.visibility = View.VISIBLE
@@ -150,13 +150,13 @@ open class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
                     e.printStackTrace()
                 }
                 binding.weatherLottieView.playAnimation()
-                desc = unnamed.DisplayNameTable.describeWeatherByKey(data.daytimeWeather, CityStore.getCityCode())
+                desc = unnamed.DisplayNameTable.getBackgroundName(data.daytimeWeather, CityStore.cityCode)
             } else {
                 desc = ""
             }
             var bgUrl = desc
             if (TextUtils.isEmpty(desc)) {
-                bgUrl = unnamed.DisplayNameTable.resolveValue(data.daytimeWeather)
+                bgUrl = unnamed.DisplayNameTable.getAutoName(data.daytimeWeather)
                 binding.weatherLottieView.visibility = View.GONE
             }
             unnamed.ImageLoader.load(bgUrl, binding.ivWeatherImageBg)

@@ -14,7 +14,6 @@ import com.lanbefen.location.bean.LocationModel;
 
 import unnamed.PreferenceStore;
 import unnamed.StringDecryptor;
-import unnamed.LocationProvider;
 import unnamed.AppPrefs;
 import unnamed.StyleConfig;
 import unnamed.AnalyticsReporter;
@@ -52,7 +51,7 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
             backButton.setImageResource(R.drawable.icon_common_back_black);
         }
         String lastCity = PreferenceStore.getString(StringDecryptor.decrypt(""));
-        LocationModel location = AppPrefs.getLocation(LocationProvider.getInstance().getCurrentLocationKey());
+        LocationModel location = AppPrefs.getLocationModel(this);
         // Fall back to the located city only when no city was stored
         if (location != null && lastCity.isEmpty()) {
             city = location.getCity();
@@ -92,7 +91,7 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
         boolean isOpen = PreferenceStore.getBoolean(StringDecryptor.decrypt(""), true);
         if (isOpen) {
             dayPushView.setBackgroundResource(R.drawable.wn_btn_close);
-            AnalyticsReporter.track(StringDecryptor.decrypt(""),
+            AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -100,7 +99,7 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
             );
         } else {
             dayPushView.setBackgroundResource(R.drawable.wn_btn_open);
-            AnalyticsReporter.track(StringDecryptor.decrypt(""),
+            AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -116,7 +115,7 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
         boolean isOpen = PreferenceStore.getBoolean(StringDecryptor.decrypt(""), true);
         if (isOpen) {
             tomorrowPushView.setBackgroundResource(R.drawable.wn_btn_close);
-            AnalyticsReporter.track(StringDecryptor.decrypt(""),
+            AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -124,7 +123,7 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
             );
         } else {
             tomorrowPushView.setBackgroundResource(R.drawable.wn_btn_open);
-            AnalyticsReporter.track(StringDecryptor.decrypt(""),
+            AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),

@@ -24,7 +24,7 @@ import unnamed.EventReporter2
 import unnamed.FeatureFlags
 import unnamed.Navigator
 import unnamed.PreferenceStore
-import unnamed.PushSettingsResponse
+import unnamed.VersionCheckResponse
 import unnamed.StringDecryptor
 import unnamed.VersionRepository
 import unnamed.WidgetUtils
@@ -157,7 +157,7 @@ class SettingFragment : LayoutBaseFragment() {
     protected fun onWeatherSwitchClick() {
         val bean = AppPrefs.getPushSwitch(activity)
         if (bean != null) {
-            if (!WidgetUtils.isLoggedIn(activity) && bean.weatherNotify == 0) {
+            if (!WidgetUtils.isNotificationEnabled(activity) && bean.weatherNotify == 0) {
                 ARouter.getInstance().build(StringDecryptor.decrypt("")).navigation()
                 return
             }
@@ -180,7 +180,7 @@ class SettingFragment : LayoutBaseFragment() {
     protected fun onLunarSwitchClick() {
         val bean = AppPrefs.getPushSwitch(activity)
         if (bean != null) {
-            if (!WidgetUtils.isLoggedIn(activity) && bean.calenderNotify == 0) {
+            if (!WidgetUtils.isNotificationEnabled(activity) && bean.calenderNotify == 0) {
                 ARouter.getInstance().build(StringDecryptor.decrypt("")).navigation()
                 return
             }
@@ -211,7 +211,7 @@ class SettingFragment : LayoutBaseFragment() {
     protected fun onHolidaySwitchClick() {
         val pushSwitchBean = AppPrefs.getPushSwitch(activity)
         if (pushSwitchBean != null) {
-            if (!WidgetUtils.isLoggedIn(activity) && pushSwitchBean.holidayCountdownNotify == 0) {
+            if (!WidgetUtils.isNotificationEnabled(activity) && pushSwitchBean.holidayCountdownNotify == 0) {
                 ARouter.getInstance().build(StringDecryptor.decrypt("")).navigation()
                 return
             }
@@ -232,7 +232,7 @@ class SettingFragment : LayoutBaseFragment() {
     }
 
     protected fun onIssueClick() {
-        Navigator.openFeedback(activity)
+        Navigator.openFeedback(requireActivity())
     }
 
     protected fun onPushNotifyClick() {
@@ -268,7 +268,7 @@ class SettingFragment : LayoutBaseFragment() {
     }
 
     protected fun onFeedbackClick() {
-        Navigator.openFeedback(activity)
+        Navigator.openFeedback(requireActivity())
         AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""))
@@ -276,9 +276,9 @@ class SettingFragment : LayoutBaseFragment() {
 
     protected fun onPolicyClick() {
         if (FeatureFlags.isChinaMainland() || FeatureFlags.isOverseas()) {
-            Navigator.openOverseasPolicy(activity)
+            Navigator.openOverseasPolicy(requireActivity())
         } else {
-            Navigator.openPrivacyPolicy(activity)
+            Navigator.openPrivacyPolicy(requireActivity())
         }
         AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -286,7 +286,7 @@ class SettingFragment : LayoutBaseFragment() {
     }
 
     protected fun onAgreementClick() {
-        Navigator.openAgreement(activity)
+        Navigator.openAgreement(requireActivity())
         AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""))
@@ -294,19 +294,19 @@ class SettingFragment : LayoutBaseFragment() {
 
     protected fun onVersionCheckClick() {
         showLoadingDialog()
-        VersionRepository.api().checkVersion(object : IResponse<PushSettingsResponse> {
+        VersionRepository.getService().checkVersion(object : IResponse<VersionCheckResponse> {
             override fun onFailure(code: String, msg: String) {
                 EventReporter2.showToast(activity, msg)
                 dismissLoadingDialog()
             }
 
-            override fun onSuccess(result: PushSettingsResponse?) {
+            override fun onSuccess(result: VersionCheckResponse?) {
                 dismissLoadingDialog()
                 if (result == null) {
                     return
                 }
-                if (result.isSuccess) {
-                    onPushSettingsLoaded(result.pushEnabled, result.title, result.content)
+                if (result.success) {
+                    onPushSettingsLoaded(result.enabled, result.title, result.message)
                     EventReporter2.showToast(
                         activity, resources.getString(R.string.app_name) + StringDecryptor.decrypt("")
                     )

@@ -321,11 +321,11 @@ class SettingFragment2 : LayoutBaseFragment() {
     }
 
     fun onIssueClick(v: View?) {
-        Navigator.openFeedback(this.activity)
+        Navigator.openFeedback(requireActivity())
     }
 
     fun onFeedbackClick(v: View?) {
-        Navigator.openFeedback(this.activity)
+        Navigator.openFeedback(requireActivity())
         AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -341,7 +341,7 @@ class SettingFragment2 : LayoutBaseFragment() {
     }
 
     fun onPrivacyClick(v: View?) {
-        Navigator.openPrivacy(this.activity)
+        Navigator.openPrivacy(requireActivity())
         AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -357,7 +357,7 @@ class SettingFragment2 : LayoutBaseFragment() {
     }
 
     fun onAgreementClick(v: View?) {
-        Navigator.openAgreement(this.activity)
+        Navigator.openAgreement(requireActivity())
         AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),

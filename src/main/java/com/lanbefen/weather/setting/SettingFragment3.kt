@@ -33,18 +33,18 @@ class SettingFragment3 : LayoutBaseFragment() {
     fun initView(){
         settingBinding?.appNameView?.setText(AppUtils.getAppName())
         settingBinding?.feedbackLayout.onClick {
-            Navigator.openFeedback(getHostActivity())
-            AnalyticsReporter.report(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            Navigator.openFeedback(requireActivity())
+            AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
 
         settingBinding?.privacyLayout.onClick {
-            Navigator.openPrivacy(getHostActivity())
-            AnalyticsReporter.report(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            Navigator.openPrivacy(requireActivity())
+            AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
 
         settingBinding?.aboutUsLayout.onClick {
-            ActivityLauncher2.launch(StringDecryptor.decrypt(""),getHostActivity())
-            AnalyticsReporter.report(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            ActivityLauncher2.launch(StringDecryptor.decrypt(""),requireActivity())
+            AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
         // Ten taps on the logo open the debug screen
         settingBinding?.logoView.onClick {

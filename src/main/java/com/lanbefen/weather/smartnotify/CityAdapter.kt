@@ -59,7 +59,7 @@ class CityAdapter(val fragment: SmartNotifyFragment) :
                 fragment.childFragmentManager,
                 StringDecryptor.decrypt("")
             )
-            fragment.cityTipsDialog.setDismissCallback(ShowItemViewCallback(this, position, fragment))
+            fragment.cityTipsDialog.dismissCallback = ShowItemAction(this, position, fragment)
             true
         }
     }
@@ -73,24 +73,24 @@ class CityAdapter(val fragment: SmartNotifyFragment) :
         holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air).visibility = View.GONE
         holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain).visibility = View.GONE
         holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature).visibility = View.GONE
-        fragment.viewModel.updateCity(item, UpdateItemLayoutCallback(position, holder, item, this))
+        fragment.viewModel.getWeatherInfoByCityCode(item, ItemLayoutUpdater(position, holder, item, this))
     }
 
-    fun setTipVisibility(holder: TextView, visible: Boolean, position: Int) {
+    fun TextView.bindNiceDay(visible: Boolean, position: Int) {
         if (visible) {
-            holder.text = StringDecryptor.decrypt("")
-            holder.visibility = View.VISIBLE
+            text = StringDecryptor.decrypt("")
+            visibility = View.VISIBLE
         } else {
-            holder.visibility = View.GONE
+            visibility = View.GONE
         }
     }
 
-    fun setStatusText(weatherText: TextView, statusTriple: Triple<String?, Boolean, Int>) {
+    fun TextView.bindQualityItem(statusTriple: Triple<String?, Boolean, Int>) {
         if(statusTriple.second) {
-            weatherText.text = statusTriple.first
-            weatherText.visibility = View.VISIBLE
+            text = statusTriple.first
+            visibility = View.VISIBLE
         } else {
-            weatherText.visibility = View.GONE
+            visibility = View.GONE
         }
     }
 

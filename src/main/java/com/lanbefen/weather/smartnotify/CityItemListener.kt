@@ -13,7 +13,7 @@ class CityItemListener(private val adapter: CityAdapter,
      * comes from the caller.
      */
     override fun onItemClick(position: Int) {
-        CityAdapter.onCityClick(adapter, holder, city, position)
+        adapter.updateItemLayout(holder, city, position)
     }
 
     /**

@@ -10,7 +10,9 @@ import unnamed.CityEntity
 import unnamed.DisplayNameTable
 import unnamed.ResultCallback6
 import unnamed.StringDecryptor
-import unnamed.WeatherInfoHelper
+import unnamed.getAqiInfo
+import unnamed.getSkyconInfo
+import unnamed.getTemperatureDiffInfo
 
 /**
  * RecyclerView item布局数据刷新.
@@ -20,7 +22,7 @@ class ItemLayoutUpdater(
     private val holder: RecyclerView.ViewHolder,
     private val smartEntity: CityEntity,
     private val adapter: CityAdapter,
-) : ResultCallback6 {
+) : ResultCallback6<ArrayList<Forecast15DayBean>?, Unit> {
     override fun invoke(dailyList: ArrayList<Forecast15DayBean>?) {
         // A null list leaves the item untouched rather than clearing it.
         if (dailyList == null) return
@@ -35,7 +37,7 @@ class ItemLayoutUpdater(
         val icon = holder.itemView.findViewById<ImageView>(R.id.iv_weather_icon)
         DisplayNameTable.setWeatherIcon(icon, dailyNow.daytimeWeather)
         holder.itemView.findViewById<CustomFontTextView>(R.id.tv_weather_description).text =
-            dailyNow.skyconDesc
+            dailyNow.weatherChangeDesc
         holder.itemView.findViewById<TextView>(R.id.tv_air_quality).text = dailyNow.aqi.avgDesc
         // The pattern gets min and then max, in that order.
         holder.itemView.findViewById<TextView>(R.id.tv_temperature).text = String.format(
@@ -51,7 +53,7 @@ class ItemLayoutUpdater(
             when (smartEntity.type) {
                 // 空气质量
                 1 -> {
-                    val info = WeatherInfoHelper.getAqiInfo(smartEntity, dailyNow)
+                    val info = getAqiInfo(smartEntity, dailyNow)
                     // bindNiceDay and bindQualityItem are extensions declared in the adapter,
                     // which is why this runs inside with(adapter).
                     holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
@@ -61,7 +63,7 @@ class ItemLayoutUpdater(
                 }
                 // 降雨
                 2 -> {
-                    val info = WeatherInfoHelper.getSkyconInfo(smartEntity, dailyNow)
+                    val info = getSkyconInfo(smartEntity, dailyNow)
                     holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
                         .bindNiceDay(!info.second, tabPosition)
                     holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain)
@@ -70,7 +72,7 @@ class ItemLayoutUpdater(
                 // 温度变化
                 3 -> {
                     // The trend compares dailyNow with the day before, so it needs both entries.
-                    val info = WeatherInfoHelper.getTrendInfo(smartEntity, dailyNow, dailyYesterday)
+                    val info = getTemperatureDiffInfo(smartEntity, dailyNow, dailyYesterday)
                     holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
                         .bindNiceDay(!info.second, tabPosition)
                     holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature)
@@ -78,9 +80,9 @@ class ItemLayoutUpdater(
                 }
                 // 全部
                 4 -> {
-                    val aqiInfo = WeatherInfoHelper.getAqiInfo(smartEntity, dailyNow)
-                    val skyconInfo = WeatherInfoHelper.getSkyconInfo(smartEntity, dailyNow)
-                    val trendInfo = WeatherInfoHelper.getTrendInfo(smartEntity, dailyNow, dailyYesterday)
+                    val aqiInfo = getAqiInfo(smartEntity, dailyNow)
+                    val skyconInfo = getSkyconInfo(smartEntity, dailyNow)
+                    val trendInfo = getTemperatureDiffInfo(smartEntity, dailyNow, dailyYesterday)
 
                     // The nice-day label is on only when none of the three checks sets its flag. A
                     // single true second among aqiInfo, skyconInfo and trendInfo turns it off.

@@ -14,9 +14,9 @@ suspend fun saveSelectedWeather(
     CacheRepository.save(
         CityEntity(
             null,
-            currentCity.code,
+            currentCity.cityCode,
             currentCity.name,
-            currentWeather.name
+            currentWeather.type
         )
     )
     continuation.resume(Unit)

@@ -16,6 +16,6 @@ class ShowItemAction(private val adapter: CityAdapter, private val position: Int
      */
     override fun invoke() {
         // Nothing is launched when the position is no longer inside the adapter's data.
-        adapter.data.getOrNull(position)?.let { city -> fragment.lifecycleScope.launch { withContext(DispatcherProvider.ioDispatcher()) { CacheRepository.insert(city) }; fragment.getViewModel().requestData(true) } }
+        adapter.data.getOrNull(position)?.let { city -> fragment.lifecycleScope.launch { withContext(DispatcherProvider.ioDispatcher()) { CacheRepository.insert(city) }; fragment.viewModel.requestData(true) } }
     }
 }

@@ -34,23 +34,24 @@ import unnamed.DispatcherHolderKt
 import unnamed.DpConverter
 import unnamed.SelectedWeather
 import unnamed.StringDecryptor
-import unnamed.WeatherUtils
+import unnamed.dipToPx
+import unnamed.getFragmentViewModel
 
 @Route(path = "/smartnotify/SmartNotifyFragment")
 class SmartNotifyFragment : Fragment(), View.OnClickListener {
 
 
     private val deleteDialog: BaseDialog by lazy { BaseDialog() }
-    private val cityTipsDialog: SmartNotifyTipDialog by lazy { SmartNotifyTipDialog() }
+    val cityTipsDialog: SmartNotifyTipDialog by lazy { SmartNotifyTipDialog() }
     private val selectCityDialog: SmartNotifySelectCityDialog by lazy { SmartNotifySelectCityDialog() }
     private val selectWeatherDialog: SmartNotifySelectWeatherDialog by lazy { SmartNotifySelectWeatherDialog() }
-    private lateinit var viewModel: SmartNotifyViewModel
+    lateinit var viewModel: SmartNotifyViewModel
     private var selectedWeather: SelectedWeather? = null
     private var selectedCity: CityInfo3? = null
 
-    private val navDotSize = DpConverter.getDimensionPx(R.dimen.smart_notify_nav_dot_size, WeatherUtils.dipToPxInt(6)).toInt()
+    private val navDotSize = DpConverter.getDimensionPx(R.dimen.smart_notify_nav_dot_size, 6.dipToPx()).toInt()
 
-    private val navDotMargin = DpConverter.getDimensionPx(R.dimen.smart_notify_nav_dot_margin, WeatherUtils.dipToPxInt(20)).toInt() / 2
+    private val navDotMargin = DpConverter.getDimensionPx(R.dimen.smart_notify_nav_dot_margin, 20.dipToPx()).toInt() / 2
 
     private var cities: ArrayList<CityEntity> = ArrayList()
     private var navDots = ArrayList<View>()
@@ -71,15 +72,15 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
     }
 
     private fun initView() {
-        OnClickListenerHelper.setDebouncedOnClickListener(view!!.findViewById<View>(R.id.sn_empty_tv_add_city), this)
-        OnClickListenerHelper.setDebouncedOnClickListener(view!!.findViewById<View>(R.id.sn_city_tv_add_city), this)
+        OnClickListenerHelper.setOnClickListener(view!!.findViewById<View>(R.id.sn_empty_tv_add_city), this)
+        OnClickListenerHelper.setOnClickListener(view!!.findViewById<View>(R.id.sn_city_tv_add_city), this)
 
-        selectCityDialog.setCitySelectListener { cityInfo ->
+        selectCityDialog.citySelectListener = { cityInfo ->
             selectedCity = cityInfo
             selectWeatherDialog.show(childFragmentManager, StringDecryptor.decrypt(""))
         }
 
-        selectWeatherDialog.setWeatherSelectListener { selectedWeather -> selectWeatherData(selectedWeather) }
+        selectWeatherDialog.weatherSelectListener = { selectedWeather -> selectWeatherData(selectedWeather) }
 
         val smsnDrinkWater = view?.findViewById<RoundImageView>(R.id.smsn_drink_water)
         smsnDrinkWater?.let { ClickObservables.clicks(it) }?.throttleFirst(2, TimeUnit.SECONDS)
@@ -126,7 +127,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel =
-            WeatherUtils.getFragmentViewModel<SmartNotifyViewModel>(this, SmartNotifyViewModel::class.java)
+            getFragmentViewModel(SmartNotifyViewModel::class.java)
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }
 
@@ -170,7 +171,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             val city = selectedCity ?: return@launch
             val weather = this@SmartNotifyFragment.selectedWeather ?: return@launch
             withContext(DispatcherHolderKt.dispatcher) {
-                saveNotifyWeather(city, weather)
+                saveSelectedWeather(city, weather)
             }
             viewModel.requestData()
         }

@@ -3,7 +3,7 @@ package com.lanbefen.weather.smartnotify
 import com.lanbefen.weather.R
 import kotlin.annotation.AnnotationRetention
 import unnamed.AppConfig
-import unnamed.CityInfo
+import unnamed.CityInfo3
 import unnamed.SelectedWeather
 import unnamed.StringDecryptor
 
@@ -13,9 +13,13 @@ object SmartNotifyManager {
     );
     val cityCodes =
         AppConfig.getInstance().context.resources.getStringArray(R.array.default_city_code)
-    val cities: ArrayList<CityInfo> = ArrayList()
+    private val cities: ArrayList<CityInfo3> = ArrayList()
 
-    val notifyTypes: ArrayList<SelectedWeather> = ArrayList()
+    private val notifyTypes: ArrayList<SelectedWeather> = ArrayList()
+
+    fun getCities(): ArrayList<CityInfo3> = cities
+
+    fun getNotifyTypes(): ArrayList<SelectedWeather> = notifyTypes
 
     @Retention(AnnotationRetention.SOURCE)
     annotation class WeatherNotifyTYPE
@@ -25,7 +29,7 @@ object SmartNotifyManager {
         var j = 0
         // Pair each default city name with the code at the same position
         for (i in cityNames)
-            cities.add(CityInfo(i, cityCodes[j++], false))
+            cities.add(CityInfo3(i, cityCodes[j++], false))
 
         initNotifyTypes()
     }

@@ -16,12 +16,12 @@ import unnamed.RefreshCallback
 import unnamed.ResultCallback
 import unnamed.UnitValue
 import unnamed.WeatherApi
-import unnamed.WeatherUtils
+import unnamed.parseThreeDays
 
 class SmartNotifyViewModel(application: Application) : AndroidViewModel(application) {
 
 
-    val resultLiveData = MutableLiveData<Pair<Boolean, List<CityEntity>>>()
+    val resultLiveData = MutableLiveData<Pair<Boolean, List<CityEntity>?>>()
 
     fun requestData(init: Boolean = false) {
         viewModelScope.launch {
@@ -39,19 +39,19 @@ class SmartNotifyViewModel(application: Application) : AndroidViewModel(applicat
      */
     fun getWeatherInfoByCityCode(
         smartEntity: CityEntity,
-        success: ResultCallback<java.util.ArrayList<Forecast15DayBean?>?, UnitValue>? = null,
+        success: ResultCallback<java.util.ArrayList<Forecast15DayBean>?, UnitValue>? = null,
         error: RefreshCallback<UnitValue>? = null
     ) {
         viewModelScope.launch {
             try {
                 val threeDays =
-                    smartEntity.type?.run { WeatherUtils.parseThreeDays(this) }
-                // Cached three-day data is used only when the entity's type parses to a non-empty
+                    smartEntity.description?.run { parseThreeDays(this) }
+                // Cached three-day data is used only when the entity's description parses to a non-empty
                 // list; otherwise the 15-day forecast is fetched.
                 if (threeDays.isNullOrEmpty()) {
                     //网络获取15日天气数据
                     WeatherApi.getInstance()
-                        .requestForecast15Day(smartEntity.cityId, null, null, object :
+                        .requestForecast15Day(smartEntity.cityCode, null, null, object :
                             IResponse<List<Forecast15DayBean>> {
                             override fun onFailure(code: String?, msg: String?) {
                                 error?.invoke()
@@ -64,7 +64,7 @@ class SmartNotifyViewModel(application: Application) : AndroidViewModel(applicat
                                     val dataString = DtoFormatter.format(data)
                                     // The fetched data is written back into the entity's
                                     // description and cached, so the next call finds it through
-                                    // type parsing without going to the network.
+                                    // description parsing without going to the network.
                                     smartEntity.description = dataString
                                     CacheRepository.save(smartEntity)
                                     withContext(DispatcherProvider.getExecutionContext()) {
@@ -73,7 +73,7 @@ class SmartNotifyViewModel(application: Application) : AndroidViewModel(applicat
                                         // shape; a null format result passes null.
                                         success?.invoke(
                                             dataString?.run {
-                                                WeatherUtils.parseThreeDays(this)
+                                                parseThreeDays(this)
                                             })
                                     }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.telravik.tool.base.activity.AbstractActivity
 import com.lanbefen.weather.databinding.ActivityTourDetailBinding
@@ -67,13 +68,13 @@ class TourDetailAct: AbstractActivity<ActivityTourDetailBinding>() {
         adapter = TourDetailAdapter(resultLauncher!!)
 
         // 设置RecyclerView
-        binding.recyclerView.layoutManager =  LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        binding.recyclerView.adapter = adapter
+        binding.rvList.layoutManager =  LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
+        binding.rvList.adapter = adapter
 
         // 设置点击监听
-        binding.backButton.setOnClickListener({ finish()} )
+        binding.ivBack.setOnClickListener({ finish()} )
 
-        binding.searchLayout.setOnClickListener {
+        binding.rlSearch.setOnClickListener {
             AnalyticsReporter.reportEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -85,7 +86,7 @@ class TourDetailAct: AbstractActivity<ActivityTourDetailBinding>() {
             val options =
                 ActivityOptions.makeSceneTransitionAnimation(
                     this,  // 声明是在某个 Activity 的环境下替换动画
-                    binding.searchLayout,  // 希望在另一个activity中, 有相同View的名字，用来识别view
+                    binding.rlSearch,  // 希望在另一个activity中, 有相同View的名字，用来识别view
                     StringDecoder.decode("")
                 )
             startActivity(intent, options.toBundle())
@@ -100,7 +101,7 @@ class TourDetailAct: AbstractActivity<ActivityTourDetailBinding>() {
             }
             if (it.getStringExtra(StringDecoder.decode("")) != null) {
                 cityName = it.getStringExtra(StringDecoder.decode(""))!!
-                binding.searchText.text = it.getStringExtra(StringDecoder.decode(""))!!
+                binding.tvSearch.text = it.getStringExtra(StringDecoder.decode(""))!!
             }
 
             pageType = it.getIntExtra(StringDecoder.decode(""), 1)
@@ -143,10 +144,10 @@ class TourDetailAct: AbstractActivity<ActivityTourDetailBinding>() {
 
     override fun observeData() {
         // 初始化ViewModel
-        mapViewModel = getViewModel(this, TourMapViewModel::class.java)
+        mapViewModel = ViewModelProvider(this).get(TourMapViewModel::class.java)
 
         // 监听数据变化
-        mapViewModel?.getIndexLiveData()?.observe(this) { tourMapBean ->
+        mapViewModel?.indexLiveData?.observe(this) { tourMapBean ->
             if (tourMapBean != null) {
                 if (pageType == 1 && tourMapBean.getList().size > 0) {
                     // 将当前定位的城市排到最前面

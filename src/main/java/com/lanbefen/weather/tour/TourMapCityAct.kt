@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -301,19 +302,19 @@ class TourMapCityAct : AbstractActivity<ActivityTourMapCityBinding>(),
         this.type = type
         binding!!.ivHotImg.setImageResource(R.drawable.ic_tour_map_weather_nor)
         binding!!.ivDistributeImg.setImageResource(R.drawable.ic_tour_map_temperature_nor)
-        binding!!.hotText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-        binding!!.distributeText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+        binding!!.tvHotText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+        binding!!.tvDistributeText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
         when (type) {
             1 -> {
                 binding!!.ivHotImg.setImageResource(R.drawable.ic_tour_map_weather_sel)
-                binding!!.hotText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-                binding!!.tourPager.setVisibility(View.VISIBLE)
+                binding!!.tvHotText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                binding!!.vpTour.setVisibility(View.VISIBLE)
 
             }
             2 -> {
                 binding!!.ivDistributeImg.setImageResource(R.drawable.ic_tour_map_temperature_sel)
-                binding!!.distributeText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-                binding!!.tourPager.setVisibility(View.GONE)
+                binding!!.tvDistributeText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                binding!!.vpTour.setVisibility(View.GONE)
             }
         }
         refreshMarkers()
@@ -322,7 +323,7 @@ class TourMapCityAct : AbstractActivity<ActivityTourMapCityBinding>(),
 
 
     override fun observeData() {
-        viewModel = obtainViewModel(this,TourMapViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(TourMapViewModel::class.java)
 
         viewModel?.indexLiveData?.observe(this) { scenicSpotIndexBean: ScenicSpotIndexBean? -> onIndexChanged(scenicSpotIndexBean) }
         viewModel?.countLiveData?.observe(this) { scenicSpotCountBean: ScenicSpotCountBean? -> onCountChanged(scenicSpotCountBean) }
@@ -371,7 +372,7 @@ class TourMapCityAct : AbstractActivity<ActivityTourMapCityBinding>(),
 
     private fun initViewPager() {
         cityAdapter = TourMapCityAdapter()
-        val viewPager2 = binding!!.tourPager
+        val viewPager2 = binding!!.vpTour
         viewPager2.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         viewPager2.adapter = cityAdapter
         //设置缓存页面，当前页面的相邻N各页面需要缓存

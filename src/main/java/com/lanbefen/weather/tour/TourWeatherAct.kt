@@ -2,6 +2,7 @@ package com.lanbefen.weather.tour
 
 import android.content.Intent
 import android.view.LayoutInflater
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
@@ -57,7 +58,7 @@ class TourWeatherAct : AbstractActivity<ActivityTourWeatherBinding>() {
     }
 
     override fun observeData() {
-        mapViewModel = getViewModel(this, TourMapViewModel::class.java)
+        mapViewModel = ViewModelProvider(this).get(TourMapViewModel::class.java)
         mapViewModel?.detailLiveData?.observe(this) {
             bean ->
             bean ?: return@observe
@@ -65,7 +66,7 @@ class TourWeatherAct : AbstractActivity<ActivityTourWeatherBinding>() {
             imageUrls.add(bean.pictureFirstUrl)
             imageUrls.add(bean.pictureSecondUrl)
             imageUrls.add(bean.pictureThirdUrl)
-            Glide.with(this).load(bean.pictureFirstUrl).into(binding.topBg)
+            Glide.with(this).load(bean.pictureFirstUrl).into(binding.ivTopBg)
             introduction = bean.introduce
             bean.single = singleMode
             weatherViewModel.getProgress().value?.setScenicSpotDetailBean(bean)

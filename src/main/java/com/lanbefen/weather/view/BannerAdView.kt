@@ -105,12 +105,12 @@ class BannerAdView(
             ?: StringDecryptor.decrypt("")
 
         val adContainer = AdContainer()
-        adContainer.attachTo(this)
+        adContainer.setHost(this)
 
         val xyAdRequest = XYAdRequest(placeId)
         val splashAdHandler = SplashAdHandler(activity, xyAdRequest, adContainer)
 
-        splashAdHandler.listener = object : AdListener4() {
+        splashAdHandler.setAdListener(object : AdListener4() {
             override fun onAdClosed() {
                 super.onAdClosed()
                 visibility = GONE
@@ -145,7 +145,7 @@ class BannerAdView(
                 super.onAdError(info)
                 visibility = GONE
             }
-        }
+        })
         splashAdHandler.load(null)
         isLoading = true
     }

@@ -39,7 +39,7 @@ class FloatAdView(context: Context, attrs: AttributeSet?) :
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        adHandler?.襵矘欚纒襵纒聰襵聰襵襵()
+        adHandler?.destroy()
     }
 
     override fun onFinishInflate() {
@@ -51,14 +51,14 @@ class FloatAdView(context: Context, attrs: AttributeSet?) :
         if (adInfoType == 0) {
             isExpanded = false
             // 反向播放回起点
-            playAnimation(true, if (direction == Direction.LEFT) (-180).dpToPx() else 180.dpToPx())
+            playAnimation(true, if (direction == Direction.LEFT) dpToPx(-180f).toInt() else dpToPx(180f).toInt())
         } else {
             // 检查是否已经展开
             if (!isExpanded) {
                 // 标记为已展开
                 isExpanded = true
                 // 正向播放
-                playAnimation(false, if (direction == Direction.LEFT) (-180).dpToPx() else 180.dpToPx())
+                playAnimation(false, if (direction == Direction.LEFT) dpToPx(-180f).toInt() else dpToPx(180f).toInt())
             }
         }
     }

@@ -19,7 +19,7 @@ import unnamed.RomPromptManager
 import unnamed.DeviceInfo
 import unnamed.DefaultAdRender
 import unnamed.MainThreadHandler
-import unnamed.NativeAdData
+import unnamed.AdRenderContext
 import unnamed.SplashAdHandler
 import unnamed.StringDecoder
 import unnamed.WeatherAdRender
@@ -124,7 +124,7 @@ class FloatAdView2(
     }
 
     private fun createAdRender(
-            type: Int, ctx: Context, parent: ViewGroup?, data: NativeAdData<*>
+            type: Int, ctx: Context, parent: ViewGroup?, data: AdRenderContext?
     ): INativeAdRender {
         return if (DeviceInfo.getRomInfo().brand == StringDecoder.decode("")) {
             WeatherStyle07FeedRender(ctx, parent)

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.quavanix.tools.holder.BaseHolder
+import com.cyridor.yun.component.views.style.INativeAdRender
 
 /**
  * The app variant's service: its own home-page cards and backgrounds. A card it does not make is
@@ -63,6 +64,9 @@ interface IModuleVariantService : IProvider {
     fun createAirQualityHeaderHolder(context: Context, provinceCode: String, cityCode: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? = null
 
     fun createAirQuality48ForecastHolder(context: Context, provinceCode: String, cityCode: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder? = null
+
+    /** The variant's own renderer of a feed ad style; null where it has none. */
+    fun createRender(style: String, context: Context, container: ViewGroup, adPosition: String): INativeAdRender? = null
 
     fun createRealtimeHolder(context: Context, provinceCode: String, cityCode: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int, isHomeRecommendVideo: Boolean): BaseHolder? = null
 

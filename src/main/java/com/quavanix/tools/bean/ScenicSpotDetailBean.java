@@ -10,6 +10,8 @@ public class ScenicSpotDetailBean implements Serializable {
     public String pictureFirstUrl;
     public String pictureSecondUrl;
     public String pictureThirdUrl;
+    /** Whether the spot's page was opened with its single unlock. */
+    public boolean single;
     public String getIntroduce() { return introduce; }
     public void setIntroduce(String introduce) { this.introduce = introduce; }
     public String getPictureFirstUrl() { return pictureFirstUrl; }

@@ -19,6 +19,13 @@ public class ScenicSpotIndexBean implements Serializable {
         public String cityName;
         public String lat;
         public String lng;
+        public String pictureFirstUrl;
+        public boolean singleLock;
+        public List<WeatherDataResponsesBean> weatherDataResponses;
+        public String getPictureFirstUrl() { return pictureFirstUrl; }
+        public boolean getSingleLock() { return singleLock; }
+        public void setSingleLock(boolean singleLock) { this.singleLock = singleLock; }
+        public List<WeatherDataResponsesBean> getWeatherDataResponses() { return weatherDataResponses; }
         public String getCityCode() { return cityCode; }
         public void setCityCode(String cityCode) { this.cityCode = cityCode; }
         public String getCityName() { return cityName; }
@@ -27,6 +34,20 @@ public class ScenicSpotIndexBean implements Serializable {
         public void setLat(String lat) { this.lat = lat; }
         public String getLng() { return lng; }
         public void setLng(String lng) { this.lng = lng; }
+
+        /** One day of a spot's weather. */
+        public static class WeatherDataResponsesBean implements Serializable {
+            public String dateString;
+            public String dayWeatherType;
+            public String dayWeatherCustomDesc;
+            public TemperatureBean temperature;
+
+            public static class TemperatureBean implements Serializable {
+                public String avg;
+                public String min;
+                public String max;
+            }
+        }
     }
 
     public static class WeatherDataBean implements Serializable {

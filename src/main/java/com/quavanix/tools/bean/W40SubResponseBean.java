@@ -20,6 +20,8 @@ public class W40SubResponseBean implements Serializable {
     public WForecast15DayBean.PressureDTO pressure;
     public WForecast15DayBean.VisibilityDTO visibility;
     public WForecast15DayBean.UltravioletDTO ultraviolet;
+    public WForecast15DayBean.PrecipitationDTO precipitation;
+    public WForecast15DayBean.AqiDTO aqi;
     public String probability;
     public String sunriseTime;
     public String sunsetTime;

@@ -10,6 +10,7 @@ public class WLifeIndexBean implements Serializable {
     public String indexType;
     public String indexLevel;
     public String indexLevelDesc;
+    public int maxLevel;
     public String indexDesc;
     public String iconImage;
     public int iconResId;

@@ -62,8 +62,8 @@ class DaysRainTrendHolder(
                         bean.dayWeatherType,
                         bean.nightWeatherCustomDesc,
                         bean.nightWeatherType,
-                        bean.temperature.max,
-                        bean.temperature.min,
+                        bean.temperature.max.toInt(),
+                        bean.temperature.min.toInt(),
                         bean.sunriseTime,
                         bean.sunsetTime,
                         min,
@@ -122,7 +122,7 @@ class DaysRainTrendHolder(
         if (viewType == 1) {
             // 显示日期
             if (weatherSimpleBeanList.size >= 14) {
-                binding.detailText.text =
+                binding.rainyDayDate.text =
                     weatherSimpleBeanList[0].date.substring(5).replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 binding.day1Text.text =
                     weatherSimpleBeanList[4].date.substring(5).replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
@@ -133,7 +133,7 @@ class DaysRainTrendHolder(
             }
         } else {
             if (weatherSimpleBeanList.size >= 40) {
-                binding.detailText.text =
+                binding.rainyDayDate.text =
                     weatherSimpleBeanList[0].date.substring(5).replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 binding.day1Text.text =
                     weatherSimpleBeanList[12].date.substring(5).replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
@@ -145,10 +145,10 @@ class DaysRainTrendHolder(
         }
 
         for (bean in weatherSimpleBeanList) {
-            if (bean.dayWeather.contains(StringDecryptor.decrypt(""))
-                || bean.dayWeather.contains(StringDecryptor.decrypt(""))
-                || bean.nightWeather.contains(StringDecryptor.decrypt(""))
-                || bean.nightWeather.contains(StringDecryptor.decrypt(""))
+            if (bean.dayWeatherCustomDesc.contains(StringDecryptor.decrypt(""))
+                || bean.dayWeatherCustomDesc.contains(StringDecryptor.decrypt(""))
+                || bean.nightWeatherCustomDesc.contains(StringDecryptor.decrypt(""))
+                || bean.nightWeatherCustomDesc.contains(StringDecryptor.decrypt(""))
             ) {
             }
         }

@@ -36,7 +36,7 @@ class DaysTemperatureTrendHolder(context: Context, mCityCode: String, mCityName:
             // A null weatherSubResponseList leaves dataList empty.
             weatherSubResponseList?.forEach {
                 dataList.add(
-                    FortyDaysSimpleBean(it.date, it.dayWeatherCustomDesc, it.dayWeatherType, it.nightWeatherCustomDesc, it.nightWeatherType, it.temperature.max, it.temperature.min, it.sunriseTime, it.sunsetTime)
+                    FortyDaysSimpleBean(it.date, it.dayWeatherCustomDesc, it.dayWeatherType, it.nightWeatherCustomDesc, it.nightWeatherType, it.temperature.max.toInt(), it.temperature.min.toInt(), it.sunriseTime, it.sunsetTime)
                 )
             }
 
@@ -60,19 +60,19 @@ class DaysTemperatureTrendHolder(context: Context, mCityCode: String, mCityName:
     fun showWeatherTrend(trend: WeatherTrend?, list: ArrayList<FortyDaysSimpleBean>) {
 
         // The temperature details are shown in the rain details text view.
-        binding.rainDetailsText.text = trend?.tempDetails
+        binding.tvRainDetails.text = trend?.tempDetails
 
         // Assumes list is non-empty and the first date has at least five characters; an empty list
         // throws here. The part after the fifth character is split on a decrypted separator and
         // only the first piece is kept, with a decrypted suffix added.
-        binding.monthText.text = list[0].date.substring(5).split(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="))[0] + StringDecryptor.decrypt("ohg2zenOZ0Gal6Of4fFiug==")
+        binding.tvMonth.text = list[0].date.substring(5).split(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="))[0] + StringDecryptor.decrypt("ohg2zenOZ0Gal6Of4fFiug==")
         val trendPoints = ArrayList<DaysTemperatureTrend110621View.TrendPoint>()
         for (i in 0..list.size - 1) {
             // Each point is labelled with the date from its ninth character on and uses only the
             // high temperature; the Point is left at its default for the view to fill in.
             trendPoints.add(DaysTemperatureTrend110621View.TrendPoint(list[i].date.substring(8), list[i].tempHigh, Point()))
         }
-        binding.trendView.dataList = trendPoints
+        binding.airQuality15TrendView.dataList = trendPoints
 
     }
 

@@ -23,7 +23,7 @@ import unnamed.EventBus2
 import unnamed.EventLogger
 import com.bumptech.glide.Glide
 import unnamed.ItemHolder
-import unnamed.AirQualityLevels
+import unnamed.AqiFormatter
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import unnamed.StringDecoder
@@ -138,10 +138,10 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                     )
                 if (this.aqi != null) {
                     this@Weather40InfoItemHolder.airView?.text =
-                        AirQualityLevels.getLevelText(this.aqi.avgValue)
+                        AqiFormatter.levelText(this.aqi.avgValue)
                     val colorInt =
                         context?.resources?.getColor(
-                            AirQualityLevels.getLevelColor(this.aqi.avgValue)
+                            AqiFormatter.getLevel(this.aqi.avgValue)
                         )
                     if (colorInt != null) {
                         this@Weather40InfoItemHolder.airView?.setTextColor((colorInt))

@@ -176,7 +176,7 @@ public class AdPageActivity extends BaseLoadingActivity {
     @Override
     public void initViews() {
         super.initViews();
-        ActivityWindowHelper.applyWindowStyle(this);
+        ActivityWindowHelper.applyAll(this);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
     }
@@ -237,7 +237,7 @@ public class AdPageActivity extends BaseLoadingActivity {
             }
         });
 
-        startupView.start();
+        startupView.onPurchased();
     }
 
 

@@ -48,6 +48,8 @@ import unnamed.AdParams;
 import unnamed.AnalyticsReporter;
 import unnamed.AppConfig2;
 import unnamed.AppInitializer;
+import unnamed.AppInitializer3;
+import unnamed.AppSettings;
 import unnamed.AppSwitches;
 import unnamed.ChannelManager;
 import unnamed.CityLocator;
@@ -231,7 +233,7 @@ public class LaunchActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        ActivityWindowHelper.apply(this);
+        ActivityWindowHelper.applyAll(this);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         overridePendingTransition(-1, -1);
@@ -252,14 +254,14 @@ public class LaunchActivity extends AppCompatActivity {
 
         ARouter.getInstance().inject(this);
 
-        NotifyLauncher.onLaunch();
+        AppSettings.tick();
 
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.cl_container);
         splashView = (StartupView) findViewById(R.id.startupview);
         splashView.setFinishCallback(new AdCloseListener() {
             @Override
-            public void onFinish() {
-                AnalyticsReporter.track(StringDecryptor.decrypt(""),
+            public void onClose() {
+                AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -267,10 +269,10 @@ public class LaunchActivity extends AppCompatActivity {
                 MainThreadHandler.post(LaunchActivity.accessPollRunnable(LaunchActivity.this));
             }
         });
-        NotifyLauncher.setLaunchCount(NotifyLauncher.getLaunchCount() + 1);
+        AppSettings.INSTANCE.setLaunchCount(AppSettings.INSTANCE.getLaunchCount() + 1);
         LaunchCounter.setCount(LaunchCounter.getCount() + 1);
         if (FeatureFlags.shouldHideSplash()) {
-            splashView.skipAd();
+            splashView.finishSplash();
         }
         splashAd = new SplashAdLoader() {
             @Override
@@ -294,7 +296,7 @@ public class LaunchActivity extends AppCompatActivity {
             }
         };
         splashAd.start(this);
-        PreferenceStore.putInt(StringDecryptor.decrypt(""),
+        PreferenceStore.putLong(StringDecryptor.decrypt(""),
                 PreferenceStore.getCount(StringDecryptor.decrypt(""))
                         + 1);
         PreferenceStore.putLong(StringDecryptor.decrypt(""),
@@ -349,9 +351,9 @@ public class LaunchActivity extends AppCompatActivity {
             PushInitializer.init(getApplication());
         }
         if (!autoStart && !FeatureFlags.isSimpleMode()) {
-            AppInitializer.init(getApplication());
+            AppInitializer3.INSTANCE.init(getApplication());
         }
-        splashView.startLoading();
+        splashView.onPurchased();
         startInit();
         StartupTasks.run(this);
         MainViewModel.Companion.loadNewTab(this);
@@ -364,7 +366,7 @@ public class LaunchActivity extends AppCompatActivity {
             splashView.setAdPosition(StringDecryptor.decrypt(""));
             splashView.setSplashAdp(StringDecryptor.decrypt(""));
             splashView.setCoverSplashAdp(StringDecryptor.decrypt(""));
-            splashView.showSplash();
+            splashView.onPurchased();
             return true;
         }
         return false;
@@ -384,12 +386,12 @@ public class LaunchActivity extends AppCompatActivity {
      */
     public final boolean handleIntent() {
         AppConfig2.launchSource = StringDecryptor.decrypt("");
-        AnalyticsReporter.trackPage(StringDecryptor.decrypt(""));
+        AnalyticsReporter.reportData(StringDecryptor.decrypt(""));
         if (getIntent()
                 .getStringExtra(StringDecryptor.decrypt(""))
                 != null) {
             AppConfig2.launchSource = StringDecryptor.decrypt("");
-            AnalyticsReporter.track(StringDecryptor.decrypt(""),
+            AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -403,7 +405,7 @@ public class LaunchActivity extends AppCompatActivity {
                 .getStringExtra(StringDecryptor.decrypt(""))
                 != null) {
             AppConfig2.launchSource = StringDecryptor.decrypt("");
-            AnalyticsReporter.track(StringDecryptor.decrypt(""),
+            AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -425,7 +427,7 @@ public class LaunchActivity extends AppCompatActivity {
                 String realLinkId = TextUtils.isEmpty(linkId)
                         ? StringDecryptor.decrypt("")
                         : linkId;
-                AnalyticsReporter.track(
+                AnalyticsReporter.reportEvent(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -476,7 +478,7 @@ public class LaunchActivity extends AppCompatActivity {
             String url = getIntent()
                     .getStringExtra(StringDecryptor.decrypt(""));
             if (!TextUtils.isEmpty(url)) {
-                AnalyticsReporter.track(
+                AnalyticsReporter.reportEvent(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -505,7 +507,7 @@ public class LaunchActivity extends AppCompatActivity {
                         .getStringExtra(StringDecryptor.decrypt(""));
                 if (!TextUtils.isEmpty(eventName) && !TextUtils.isEmpty(eventJson)) {
                     try {
-                        AnalyticsReporter.trackJson(eventName, new org.json.JSONObject(eventJson));
+                        AnalyticsReporter.sendEvent(eventName, new org.json.JSONObject(eventJson));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -523,7 +525,7 @@ public class LaunchActivity extends AppCompatActivity {
                         ? ""
                         : getIntent()
                         .getStringExtra(StringDecryptor.decrypt(""));
-                AnalyticsReporter.track(
+                AnalyticsReporter.reportEvent(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -552,7 +554,7 @@ public class LaunchActivity extends AppCompatActivity {
                             .getStringExtra(StringDecryptor.decrypt(""));
                     if (!TextUtils.isEmpty(eventName) && !TextUtils.isEmpty(eventJson)) {
                         try {
-                            AnalyticsReporter.trackJson(eventName, new org.json.JSONObject(eventJson));
+                            AnalyticsReporter.sendEvent(eventName, new org.json.JSONObject(eventJson));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -583,7 +585,7 @@ public class LaunchActivity extends AppCompatActivity {
             String value = getIntent()
                     .getStringExtra(StringDecryptor.decrypt(""));
             if (StringDecryptor.decrypt("").equals(value)) {
-                WidgetNotify.INSTANCE.reportClick();
+                WidgetNotify.INSTANCE.saveLastUpdateTime();
                 AppConfig2.launchSource = StringDecryptor.decrypt("");
                 String label = getIntent()
                         .getStringExtra(StringDecryptor.decrypt(""));
@@ -603,7 +605,7 @@ public class LaunchActivity extends AppCompatActivity {
                     String pushId = AppConfig2.pushId = getIntent()
                             .getStringExtra(StringDecryptor.decrypt(""));
                     WarningNotifier.INSTANCE.handleClickAsync(pushId);
-                    AnalyticsReporter.track(
+                    AnalyticsReporter.reportEvent(
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
@@ -613,7 +615,7 @@ public class LaunchActivity extends AppCompatActivity {
                             itemValue
                     );
                 } else {
-                    AnalyticsReporter.track(
+                    AnalyticsReporter.reportEvent(
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
@@ -648,7 +650,7 @@ public class LaunchActivity extends AppCompatActivity {
                         .getStringExtra(StringDecryptor.decrypt(""));
                 if (!TextUtils.isEmpty(eventName) && !TextUtils.isEmpty(eventJson)) {
                     try {
-                        AnalyticsReporter.trackJson(eventName, new org.json.JSONObject(eventJson));
+                        AnalyticsReporter.sendEvent(eventName, new org.json.JSONObject(eventJson));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -659,7 +661,7 @@ public class LaunchActivity extends AppCompatActivity {
         if (getIntent().getStringExtra(StringDecryptor.decrypt("")) != null) {
             pushMessage = getIntent().getStringExtra(StringDecryptor.decrypt(""));
         }
-        AnalyticsReporter.track(StringDecryptor.decrypt(""),
+        AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -670,7 +672,7 @@ public class LaunchActivity extends AppCompatActivity {
     }
 
     public final void initSdks() {
-        AppInitializer.preInit(getApplication());
+        AppInitializer.preload(getApplication());
         if (PreferenceStore.getLong(StringDecryptor.decrypt(""), 0L) == 0L) {
             PreferenceStore.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());
         }
@@ -703,11 +705,11 @@ public class LaunchActivity extends AppCompatActivity {
         if (!simpleMode && !FeatureFlags.isSafeMode()
                 && RomUtils.isVivo()) {
             String name = WeatherSolarTerms4x3.class.getName();
-            boolean notAdded = !WidgetPinHelper.isWidgetAdded(this,
+            boolean notAdded = !WidgetPinHelper.hasWidgetOfClass(this,
                     WeatherSolarTerms4x3.class);
             String s1 = StringDecryptor.decrypt("");
             if (notAdded) {
-                AnalyticsReporter.track(StringDecryptor.decrypt(""),
+                AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -732,9 +734,9 @@ public class LaunchActivity extends AppCompatActivity {
         if (!FeatureFlags.isSimpleMode()
                 && !FeatureFlags.isSafeMode()) {
             if (!RomUtils.isXiaomi() && !RomUtils.isVivo() && Build.VERSION.SDK_INT >= 26) {
-                if (WidgetPinHelper.isWidgetAdded(this, WeatherPin4x2Timer.class)
-                        || WidgetPinHelper.isWidgetAdded(this, WeatherPin4x2.class)
-                        || WidgetPinHelper.isWidgetAdded(this, WeatherSolarTerms4x3.class)) {
+                if (WidgetPinHelper.hasWidgetOfClass(this, WeatherPin4x2Timer.class)
+                        || WidgetPinHelper.hasWidgetOfClass(this, WeatherPin4x2.class)
+                        || WidgetPinHelper.hasWidgetOfClass(this, WeatherSolarTerms4x3.class)) {
                     callback.onDone();
                     return;
                 }
@@ -778,7 +780,7 @@ public class LaunchActivity extends AppCompatActivity {
                                                 PreferenceStore.getInt(StringDecryptor.decrypt(""),
                                                 0) + 1);
                                         LaunchActivity.accessSetShowingAd(LaunchActivity.this, true);
-                                        WidgetPinHelper.requestPin(LaunchActivity.this,
+                                        WidgetPinHelper.requestPinWidgetFromSource(LaunchActivity.this,
                                                 25, true,
                                                 StringDecryptor.decrypt(""));
                                     }
@@ -920,7 +922,7 @@ public class LaunchActivity extends AppCompatActivity {
                         showGuide).navigation();
                 finish();
             } else {
-                CityLocator.INSTANCE.locate(aBoolean -> onCityLocated(aBoolean));
+                CityLocator.INSTANCE.requestLocation(aBoolean -> onCityLocated(aBoolean));
             }
         } else {
             Intent singleTopMe = new Intent(this, MainActivity.class);

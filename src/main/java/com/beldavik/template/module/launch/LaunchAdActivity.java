@@ -35,7 +35,7 @@ public class LaunchAdActivity extends AppCompatActivity implements AdCloseListen
             onAdFinished();
         });
         startupView.setHotStart(true);
-        startupView.checkAdOrStart();
+        startupView.onPurchased();
         if (NetworkChecker.check()) {
             ToastHelper.show(StringDecryptor.decrypt(""));
         }
@@ -51,7 +51,7 @@ public class LaunchAdActivity extends AppCompatActivity implements AdCloseListen
     }
 
     @Override
-    public void onAdClosed() {
+    public void onClose() {
         finish();
     }
 

@@ -27,7 +27,7 @@ class ExitAdActivity : AppCompatActivity() {
     private fun showExitAd() {
         EventTracker.onEvent(this, StringDecryptor.decrypt(""))
         InterstitialAdManager.openAdActivity(this, StringDecryptor.decrypt(""), false, false, false,
-            onDismiss = { onAdDismissed() }
+            onAdFinished = { onAdDismissed() }
         )
     }
 

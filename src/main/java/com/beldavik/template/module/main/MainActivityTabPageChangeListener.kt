@@ -46,35 +46,35 @@ class MainActivityTabPageChangeListener(private val activity: MainActivity,priva
             )
         }
 
-        if ((StringDecryptor.decode("") == RomPromptManager.storedValue)) {
+        if ((StringDecryptor.decode("") == RomPromptManager.getStoredValue())) {
             when(tabs[position].title){
                 StringDecryptor.decode("")->{
-                    InterstitialAdManager.Companion.loadAd(
+                    InterstitialAdManager.loadAd(
                         activity, StringDecryptor.decode(""),false,false
                     )
                 }
                 StringDecryptor.decode("")->{
-                    InterstitialAdManager.Companion.loadAd(
+                    InterstitialAdManager.loadAd(
                         activity, StringDecryptor.decode(""),false,false
                     )
                 }
                 StringDecryptor.decode("")->{
-                    InterstitialAdManager.Companion.loadAd(
+                    InterstitialAdManager.loadAd(
                         activity, StringDecryptor.decode(""),false,false
                     )
                 }
                 StringDecryptor.decode("")->{
-                    InterstitialAdManager.Companion.loadAd(
+                    InterstitialAdManager.loadAd(
                         activity, StringDecryptor.decode(""),false,false
                     )
                 }
                 StringDecryptor.decode("")->{
-                    InterstitialAdManager.Companion.loadAd(
+                    InterstitialAdManager.loadAd(
                         activity, StringDecryptor.decode(""),false,false
                     )
                 }
                 StringDecryptor.decode("")->{
-                    InterstitialAdManager.Companion.loadAd(
+                    InterstitialAdManager.loadAd(
                         activity, StringDecryptor.decode(""),false,false
                     )
                 }

@@ -83,7 +83,7 @@ import unnamed.ClickObservables;
 import unnamed.StatusBarHelper;
 import unnamed.FeatureFlags;
 import unnamed.LoadingEvent;
-import unnamed.CityBeanCallback;
+import unnamed.BackgroundTask;
 import unnamed.ContextKeyResolver;
 import unnamed.CityDeleteEvent;
 import unnamed.LocationUtils;
@@ -402,7 +402,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         } else if (!TextUtils.isEmpty(current.getStreet())) {
             aread = current.getStreet();
         } else aread = current.getDistrict();
-        CityStore.instance.saveCity(current.getCity() + " " + aread, current.getAdCode());
+        CityStore.INSTANCE.saveCity(current.getCity() + " " + aread, current.getAdCode());
         CityRepository.getInstance(AppConfig3.getInstance().getContext()).saveCityAsync(
                 current.getAdCode(), current.getProvince(), current.getCity(), aread, reported, new CityRepository.CityCallback() {
 
@@ -761,7 +761,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         }
         currentCityName = cityName;
         currentCityCode = cityCode;
-        CityStore.instance.saveCity(currentCityName, currentCityCode);
+        CityStore.INSTANCE.saveCity(currentCityName, currentCityCode);
 
         // result unused
         StringDecryptor.decode("");
@@ -969,9 +969,9 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         return com.zallerix.branch.R.layout.fragment_great_weather;
     }
 
-    public final CityBeanCallback cityCallback = new CityBeanCallback() {
+    public final BackgroundTask cityCallback = new BackgroundTask() {
         @Override
-        public void onLoaded(@NonNull List<CityInfoBean> cityInfoBeanList) {
+        public void onCitiesLoaded(@NonNull List<CityInfoBean> cityInfoBeanList) {
             if (!isAdded()) return;
             if (cityInfoBeanList.size() > 0) {
                 LocationModel model = new LocationModel();

@@ -42,9 +42,9 @@ class Weather15Frag1 : Fragment() {
         val layoutManager = LinearLayoutManager(activity)
         (this.view?.findViewById<RecyclerView>(R.id.rv_15_1) as RecyclerView).layoutManager = layoutManager
         (this.view?.findViewById<RecyclerView>(R.id.rv_15_1) as RecyclerView).adapter = adapter
-        // The argument comes from getDayType(); the sibling fragment passes getNightType()
+        // The list is days 1 to 5; the sibling fragment passes days 6 to 10
         // instead.
-        adapter.setList(Weather15DayOftenWeatherHolder.getDayType())
+        adapter.setList(Weather15DayOftenWeatherHolder.days1To5)
         // Reports view creation to the analytics helper after super so the fragment's view state
         // is already set.
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)

@@ -43,8 +43,8 @@ class Weather15Frag2 : Fragment() {
         val layoutManager = LinearLayoutManager(activity)
         (this.view?.findViewById<RecyclerView>(R.id.rv_15_2) as RecyclerView).layoutManager = layoutManager
         (this.view?.findViewById<RecyclerView>(R.id.rv_15_2) as RecyclerView).adapter = adapter
-        // getNightType() here, in place of the getDayType() used by Weather15Frag1.
-        adapter.setList(Weather15DayOftenWeatherHolder.getNightType())
+        // days 6 to 10 here, in place of the days 1 to 5 used by Weather15Frag1.
+        adapter.setList(Weather15DayOftenWeatherHolder.days6To10)
         // The analytics callback runs after super and after the list is wired.
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }

@@ -23,7 +23,7 @@ class Weather15Frag3 : androidx.fragment.app.Fragment() {
 
 
     companion object AdShowState {
-        fun create(): Weather15Frag3 {
+        fun newInstance(): Weather15Frag3 {
             return Weather15Frag3()
         }
     }
@@ -83,10 +83,10 @@ class Weather15Frag3 : androidx.fragment.app.Fragment() {
         getView()?.findViewById<RecyclerView>(R.id.rv_15_3)!!.adapter =
             adapter
 
-        // Seeds the list with placeholder data from Weather15DayOftenWeatherHolder once the
+        // Fills the list with days 11 to 15 from Weather15DayOftenWeatherHolder once the
         // adapter is attached.
         adapter.setList(
-            Weather15DayOftenWeatherHolder.createPlaceholder()
+            Weather15DayOftenWeatherHolder.days11To15
         )
     }
 }

@@ -71,7 +71,7 @@ class AirQualityOftenWeatherHolder(val context: Context, private val mCityCode: 
         bind.tvAir.text = AqiFormatter.levelText(rtWea.aqiInt)
         bind.airImage.setImageResource(DisplayNameTable.getWeatherIconCompat(rtWea.aqiInt.toString(), true))
         bind.airQualityProgress.post {
-            bind.airQualityProgress.progress = data.realTimeWeather.aqiInt
+            bind.airQualityProgress.setProgress(data.realTimeWeather.aqiInt)
         }
 
         val entries = mutableListOf<ResourceEntry>()
@@ -85,12 +85,12 @@ class AirQualityOftenWeatherHolder(val context: Context, private val mCityCode: 
                 shown = true
             }
         }
-        EventBus2.observe(StringDecryptor.decrypt(""), (context as AppCompatActivity)) {
+        EventBus2.observe<Any>(StringDecryptor.decrypt(""), (context as AppCompatActivity)) {
             AppConfig.adError = true
             hideView(bind.floatAdView)
         }
 
-        EventBus2.observe(StringDecryptor.decrypt(""), (context as LifecycleOwner)) {
+        EventBus2.observe<Any>(StringDecryptor.decrypt(""), (context as LifecycleOwner)) {
             resetView(bind.floatAdView)
             bind.floatAdView.loadAd((context as Activity)) {
                 shown = true

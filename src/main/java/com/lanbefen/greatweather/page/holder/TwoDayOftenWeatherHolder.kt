@@ -11,6 +11,7 @@ import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
 import unnamed.AdConfig
 import unnamed.AirQualityLevels
+import unnamed.AqiFormatter
 import unnamed.DrawableUtils
 import unnamed.StringDecoder
 import unnamed.DisplayNameTable
@@ -60,8 +61,8 @@ class TwoDayOftenWeatherHolder(
 
         // The background colour follows the AQI level of the same average value whose formatted
         // text is shown, so label and colour stay in step.
-        DrawableUtils.applyRoundedBackground(binding.tvAirQuality1, AirQualityLevels.getAqiLevel(mForecast15Day1.aqi.avgValue), context.resources.getDimension(R.dimen.base_dp_4))
-        DrawableUtils.applyRoundedBackground(binding.tvAirQuality2, AirQualityLevels.getAqiLevel(mForecast15Day2.aqi.avgValue), context.resources.getDimension(R.dimen.base_dp_4))
+        DrawableUtils.applyRoundedBackground(binding.tvAirQuality1, AqiFormatter.getAqiColor(mForecast15Day1.aqi.avgValue), context.resources.getDimension(R.dimen.base_dp_4))
+        DrawableUtils.applyRoundedBackground(binding.tvAirQuality2, AqiFormatter.getAqiColor(mForecast15Day2.aqi.avgValue), context.resources.getDimension(R.dimen.base_dp_4))
 
         // Only the first day's icon follows the city's night mode; the second day always shows the day weather
         val dayWeatherType1: String

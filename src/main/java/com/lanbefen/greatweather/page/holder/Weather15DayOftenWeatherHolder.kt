@@ -68,7 +68,7 @@ class Weather15DayOftenWeatherHolder(context: Context, mCityCode: String, mCityN
             itemBinding.temperatureMin.text = item.temperature.min.toString() + "°"
 
             itemBinding.airAqi.text = AqiFormatter.formatAqi(item.aqi.avgValue)
-            itemBinding.airAqi.applyRoundedBackground(AqiFormatter.aqiBackgroundColor(item.aqi.avgValue), itemView.getResources().getDimension(R.dimen.base_dp_4))
+            applyRoundedBackground(itemBinding.airAqi, AqiFormatter.aqiBackgroundColor(item.aqi.avgValue), itemView.getResources().getDimension(R.dimen.base_dp_4))
             itemBinding.wind.text = item.windDirection + "\n" + item.windLevel.avg
 
             if (temperatureRange > 0) {
@@ -179,7 +179,7 @@ class Weather15DayOftenWeatherHolder(context: Context, mCityCode: String, mCityN
             binding.tvList.setTextColor(Color.parseColor(StringDecoder.decode("")))
             binding.tvList.setBackgroundResource(0)
             binding.recyclerView.visibility = View.VISIBLE
-            binding.viewPager.visibility = View.GONE
+            binding.contentListViewPager.visibility = View.GONE
             binding.llIndicator.visibility = View.GONE
         }
         binding.tvList.onClick {
@@ -188,7 +188,7 @@ class Weather15DayOftenWeatherHolder(context: Context, mCityCode: String, mCityN
             binding.tvList.setTextColor(Color.parseColor(StringDecoder.decode("")))
             binding.tvList.setBackgroundResource(R.drawable.tv_tendency_list)
             binding.recyclerView.visibility = View.GONE
-            binding.viewPager.visibility = View.VISIBLE
+            binding.contentListViewPager.visibility = View.VISIBLE
             binding.llIndicator.visibility = View.VISIBLE
             adapter2.setList(days1To5)
         }
@@ -284,7 +284,7 @@ class Weather15DayOftenWeatherHolder(context: Context, mCityCode: String, mCityN
             fragmentManager,
             fragments
         )
-        binding.viewPager.adapter = pagerAdapter
+        binding.contentListViewPager.adapter = pagerAdapter
         pagerAdapter.notifyDataSetChanged()
         itemView.findViewById<ViewPager>(R.id.content_list_ViewPager).currentItem = 0
         buildIndicator(fragments.size, 0)

@@ -16,7 +16,6 @@ import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.AnalyticsReporter
 import unnamed.EventBus2
 import unnamed.StringDecryptor
-import unnamed.formatIndexText
 
 class Weather40DayOftenWeatherHolder(context: Context,
                                      val mCityCode: String,
@@ -33,12 +32,12 @@ class Weather40DayOftenWeatherHolder(context: Context,
         initFunctionType.fortyDayForecast().observe(itemView.context as AppCompatActivity, { weather40DayWeathersBean: WForecast40DayWeathersBean? ->
             if (weather40DayWeathersBean != null) {
                 weather40DayWeathersBean.pageIndexSubResponse?.let {
-                    binding.tempIndexDesc.text = it.tempIndexDesc?.formatIndexText(
+                    binding.tempIndexDesc.text = it.tempIndexDesc?.replace(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         false
                     )
-                    binding.rainIndexDesc.text = weather40DayWeathersBean.pageIndexSubResponse?.rainIndexDesc?.formatIndexText(
+                    binding.rainIndexDesc.text = weather40DayWeathersBean.pageIndexSubResponse?.rainIndexDesc?.replace(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         false

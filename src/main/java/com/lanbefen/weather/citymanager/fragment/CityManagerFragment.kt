@@ -46,7 +46,7 @@ import unnamed.LiveDataBus
 import unnamed.PreferenceStore
 import unnamed.PrivacyChecker
 import unnamed.StringDecryptor
-import unnamed.WeatherUtils
+import unnamed.getDisplayCityName
 import unnamed.getViewModel
 
 /**
@@ -534,7 +534,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                         for (index in cityManagerSelectedList.indices) {
                             val cityCode = cityManagerSelectedList[index].cityCode
                             val cityName =
-                                WeatherUtils.getDisplayCityName2(cityManagerSelectedList[index])
+                                cityManagerSelectedList[index].getDisplayCityName()
                             val remind = cityManagerSelectedList[index].isRemind
                             //首个城市清空已保存的提醒城市，其余城市保存为提醒城市
                             if (remind) {

@@ -61,7 +61,7 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
         this.positionTag = positionTag;
         context = mContext;
         this.fragmentManager = fragmentManager;
-        boolean ischeck = RomPromptManager.instance.shouldCheck();
+        boolean ischeck = RomPromptManager.INSTANCE.shouldCheck();
         if (AppConfig5.getSystemProperty().equals(StringDecryptor.decrypt(""))
                 || AppConfig5.getSystemProperty().equals(StringDecryptor.decrypt(""))) {
             viewTypes.add(17);
@@ -207,7 +207,7 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
             }
             DaysRainTrendSummerHolder daysRainTrendHolder = (DaysRainTrendSummerHolder) holder;
             daysRainTrendHolder.setViewType(2);
-            daysRainTrendHolder.bindData(forecastBean);
+            daysRainTrendHolder.bind(forecastBean);
         } else if (holder instanceof DaysRainTrendListenHolder) {
             //降雨趋势
             if (forecastBean == null) {

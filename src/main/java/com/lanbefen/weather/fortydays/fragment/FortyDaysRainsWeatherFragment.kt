@@ -17,7 +17,6 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.fortydays.adapter.FortyDaysRainsWeatherAdapter
 import com.lanbefen.weather.fortydays.net.bean.FortyDayWeatherReport
 import unnamed.Action
-import unnamed.AdCodeMatcher
 import unnamed.AppPrefs
 import unnamed.CityStore
 import unnamed.EventBus2
@@ -96,8 +95,8 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
     override fun lazyFetchData() {
         super.lazyFetchData()
         hasLazyLoaded = true
-        cityName = CityStore.getCityName()
-        adCode = CityStore.getCityCode()
+        cityName = CityStore.cityName
+        adCode = CityStore.cityCode
         initView()
         initData()
     }
@@ -122,8 +121,8 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
         if (isVisibleToUser) {
             if (hasLazyLoaded) {
                 val previousCityName = cityName
-                cityName = CityStore.getCityName()
-                adCode = CityStore.getCityCode()
+                cityName = CityStore.cityName
+                adCode = CityStore.cityCode
                 if (previousCityName != cityName) {
                     adapter?.setPageSource(cityName)
                     adapter?.setCityCode(adCode)
@@ -144,7 +143,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
             view?.findViewById<View>(R.id.actionbar) as? CommonActionBar ?: return
         actionBar.adjustForStatusBar()
         val cacheString =
-            AppPrefs.getCacheString(
+            AppPrefs.getExtraString(
                 context,
                 cityName
             )
@@ -230,7 +229,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
                 AppPrefs.getCachedLocation(requireContext())
             if (cacheLocation != null) {
                 val cacheAdCode = cacheLocation.adCode
-                if (AdCodeMatcher.matches(adCode,cacheAdCode,false)) {
+                if (adCode.equals(cacheAdCode, false)) {
                     latitude = cacheLocation.latitude
                     longitude = cacheLocation.longitude
                 }

@@ -17,7 +17,6 @@ import com.lanbefen.weather.databinding.Weather40dayCalendarItemItemLayoutBindin
 import com.lanbefen.greatweather.page.view.NestRecyclerView
 import java.util.Observable
 import java.util.Observer
-import unnamed.AdCodeMatcher
 import unnamed.AnalyticsReporter
 import unnamed.DateUtils
 import unnamed.DateUtils2
@@ -182,24 +181,24 @@ class Weather40DayCalendarItemFragment : Fragment() {
         @SuppressLint("SetTextI18n")
         fun bind(bean: W40SubResponseBean) {
             if (bean.isNOData) {
-                binding.weatherImage.visibility = View.INVISIBLE
-                binding.rainImage.visibility = View.INVISIBLE
+                binding.ivWeatherItem.visibility = View.INVISIBLE
+                binding.ivRainImg.visibility = View.INVISIBLE
 
             } else {
-                binding.weatherImage.visibility = View.VISIBLE
+                binding.ivWeatherItem.visibility = View.VISIBLE
             }
 
 
 
             bean.date?.let {
-                binding.timeText.text = DateUtils2.formatRelativeDate(bean.date)
+                binding.tvTime.text = DateUtils2.formatRelativeDate(bean.date)
 
             }
 
             if (bean.selected) {
-                binding.contentLayout.setBackgroundResource(R.drawable.ic_40day_item_select_bg_listen)
+                binding.llItem.setBackgroundResource(R.drawable.ic_40day_item_select_bg_listen)
             } else {
-                binding.contentLayout.setBackgroundResource(0)
+                binding.llItem.setBackgroundResource(0)
             }
 
 
@@ -207,7 +206,7 @@ class Weather40DayCalendarItemFragment : Fragment() {
 
             val dayWeatherType = bean.dayWeatherType
 
-            if ((dayWeatherType == null || AdCodeMatcher.matchesCode(dayWeatherType))) {
+            if ((dayWeatherType == null || dayWeatherType.isBlank())) {
                 return
             }
             val dayDescText = bean.dayWeatherCustomDesc
@@ -238,12 +237,12 @@ class Weather40DayCalendarItemFragment : Fragment() {
             val isNightWeatherType = isNightWeatherType(tempWeatherType)
 
             if (isNightWeatherType && !bean.isNOData) {
-                binding.rainImage.visibility = View.VISIBLE
+                binding.ivRainImg.visibility = View.VISIBLE
             } else {
-                binding.rainImage.visibility = View.INVISIBLE
+                binding.ivRainImg.visibility = View.INVISIBLE
             }
 
-            binding.weatherImage.setImageResource(DisplayNameTable.getWeatherIcon(tempWeatherType))
+            binding.ivWeatherItem.setImageResource(DisplayNameTable.getWeatherIcon(tempWeatherType))
 
 
         }

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbefen.weather.R
+import com.quavanix.tools.bean.W40SubResponseBean
 import com.lanbefen.weather.fortydays.net.bean.FortyDayWeatherReport
 import unnamed.DateUtils
 import unnamed.DisplayNameTable
@@ -36,5 +37,16 @@ class Weather15DayLinearItemHolder1(itemView: View) : RecyclerView.ViewHolder(it
         temperatureView.text =
             weatherListItem.tempMin + StringResources.decode("") + weatherListItem.tempMax + "°"
 
+    }
+
+    /** The same row for one day of the page's 40-day forecast (the 15-day rain list). */
+    fun bindData(item: W40SubResponseBean, i: Int) {
+        bind(FortyDayWeatherReport.weatherListItem().apply {
+            date = item.date
+            skyConDesc = item.dayWeatherCustomDesc
+            skyconValue = item.dayWeatherType
+            tempMin = item.temperature.min.toInt().toString()
+            tempMax = item.temperature.max.toInt().toString()
+        }, i)
     }
 }

@@ -8,7 +8,6 @@ import com.quavanix.tools.holder.BaseHolder
 import com.quavanix.tools.view.textview.RegularTextView
 import com.lanbefen.weather.R
 import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
-import unnamed.AdCodeMatcher
 import unnamed.AnalyticsReporter
 import unnamed.EventBus2
 import unnamed.StringDecryptor
@@ -35,14 +34,14 @@ class Weather40DayMainEntranceStyle1Holder protected constructor(itemView: View)
                 291
             )
 
-            AnalyticsReporter.report(
+            AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
             )
-            AnalyticsReporter.report(
+            AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -60,20 +59,12 @@ class Weather40DayMainEntranceStyle1Holder protected constructor(itemView: View)
             }
             holder.itemView.findViewById<RegularTextView>(R.id.tv_tempIndexDesc).text =
                 data.pageIndexSubResponse?.tempIndexDesc?.let {
-                    AdCodeMatcher.formatIndexDesc(
-                        it,
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt("")
-                    )
+                    it.replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 }
 
             holder.itemView.findViewById<RegularTextView>(R.id.tv_rainIndexDesc).text =
                 data.pageIndexSubResponse?.rainIndexDesc?.let {
-                    AdCodeMatcher.formatIndexDesc(
-                        it,
-                        StringDecryptor.decrypt(""),
-                        StringDecryptor.decrypt("")
-                    )
+                    it.replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 }
         }
     }

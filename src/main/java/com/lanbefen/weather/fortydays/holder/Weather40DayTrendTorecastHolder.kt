@@ -25,10 +25,10 @@ class Weather40DayTrendTorecastHolder(itemView: View) : BaseHolder(itemView) {
     public fun bindReport(report: FortyDayWeatherReport) {
         itemView.findViewById<TextView>(R.id.tv_weatherSummary).text = report.weatherSummary
         hourlyView = itemView.findViewById(R.id.today24HourView)
-        hourlyView.setWeatherList(report.weatherList)
+        hourlyView.setWeatherData(report.weatherList)
         val indexHorizontalScrollView = itemView.findViewById<IndexHorizontalScrollView>(R.id.indexHorizontalScrollView)
         indexHorizontalScrollView.setToday24HourView(hourlyView)
-        EventBus2.subscribe(
+        EventBus2.subscribe<Int>(
             StringDecryptor.decrypt(""),
             itemView.context as AppCompatActivity
         ) { index ->

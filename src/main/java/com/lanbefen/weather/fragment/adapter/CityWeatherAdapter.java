@@ -118,6 +118,9 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
 
     public final Map<Integer, BaseInsertADHolder> adHolders = new HashMap<>();
 
+    // the realtime header card, whose weather animation runs while the page is shown
+    public RecyclerView.ViewHolder realtimeHolder;
+
     public final String variantKey = DeviceInfo.getInstance().getVariantKey();
 
     public CityWeatherAdapter(String cityId, Context context) {
@@ -166,7 +169,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             ((RealtimeHelloWeatherHolder) holder).bindRealtime(weatherData.realTimeWeather, pageTag, cityKey);
             ((RealtimeHelloWeatherHolder) holder).bindForecast(weatherData.forecast15DayWeathers.getForecast15DayWeathers());
         } else if (holder instanceof FoisonHuaweiRealtimeHolder) {
-            ((FoisonHuaweiRealtimeHolder) holder).bindData(weatherData.realTimeWeather, "");
+            ((FoisonHuaweiRealtimeHolder) holder).bindText(weatherData.realTimeWeather, "");
         } else if (holder instanceof Weather24HourHolder) {
             ((Weather24HourHolder) holder).bindHourlyForecast(cityKey, weatherData.forecast24HourWeather.getForecast24HourWeathers(), weatherData.realTimeWeather.getSunriseTime(), weatherData.realTimeWeather.getSunsetTime());
             ((Weather24HourHolder) holder).bindRealtime(weatherData.realTimeWeather, pageTag, cityKey);
@@ -467,6 +470,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
                 break;
         }
 
+        if (viewType == 0 || viewType == 1001 || viewType == 1002) realtimeHolder = holder;
         if (holder == null) holder = new CommonEmptyHolder(new View(parent.getContext()));
 
         if (holder instanceof BaseHolder) ((BaseHolder) holder).setItemIndex(viewType);
@@ -501,6 +505,18 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         }
         if (holder instanceof BaseHolder) {
             ((BaseHolder) holder).deselect();
+        }
+    }
+
+    public void startWeatherAnimate() {
+        if (realtimeHolder instanceof VideoRealtimeHolder) {
+            ((VideoRealtimeHolder) realtimeHolder).startRotate();
+        }
+    }
+
+    public void stopWeatherAnimate() {
+        if (realtimeHolder instanceof VideoRealtimeHolder) {
+            ((VideoRealtimeHolder) realtimeHolder).pauseAnimation();
         }
     }
 

@@ -58,7 +58,7 @@ public class DayWeatherAdapter extends RecyclerView.Adapter {
 
         viewTypes.add(ITEM_TYPE_15_DAY_INFO);
 
-        if (RomPromptManager.instance.shouldCheck()) {
+        if (RomPromptManager.INSTANCE.shouldCheck()) {
             viewTypes.add(ITEM_TYPE_INSERT_AD);
         }
 
@@ -111,8 +111,8 @@ public class DayWeatherAdapter extends RecyclerView.Adapter {
             }
         } else if (holder instanceof AirRecommendHolder) {
             ((AirRecommendHolder)holder).updateAirInfo(pageData.realTimeWeather, pageData.airQuality);
-            ((AirRecommendHolder)holder).trackExposure(pageTag);
-            ((AirRecommendHolder)holder).trackEvent(pageId);
+            ((AirRecommendHolder)holder).updateCityCode(pageTag);
+            ((AirRecommendHolder)holder).updateCityName(pageId);
         }
     }
 

@@ -128,8 +128,8 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
             }
         } else if (holder instanceof AirRecommendHolder) {
             ((AirRecommendHolder) holder).updateAirInfo(pageData.realTimeWeather, pageData.airQuality);
-            ((AirRecommendHolder) holder).trackExposure(tabName);
-            ((AirRecommendHolder) holder).trackEvent(locationKey);
+            ((AirRecommendHolder) holder).updateCityCode(tabName);
+            ((AirRecommendHolder) holder).updateCityName(locationKey);
         } else if (holder instanceof GreatSunHolder) {
             ((GreatSunHolder) holder).updateSun(pageData.realTimeWeather);
         } else if (holder instanceof FifteenDaysRainsHolder) {

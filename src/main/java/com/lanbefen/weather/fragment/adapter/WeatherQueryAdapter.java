@@ -136,7 +136,7 @@ public class WeatherQueryAdapter extends RecyclerView.Adapter {
         this.pageData = pageData;
         itemTypes.clear();
 
-        boolean ad = RomPromptManager.instance.shouldCheck();
+        boolean ad = RomPromptManager.INSTANCE.shouldCheck();
 
         itemTypes.add(1);// search
         itemTypes.add(2);// 图片

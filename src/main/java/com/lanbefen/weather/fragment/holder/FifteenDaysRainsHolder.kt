@@ -20,10 +20,10 @@ class FifteenDaysRainsHolder(view: View) : RecyclerView.ViewHolder(view) {
     private var rainFound = false
 
     private fun initView() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(itemView.context)
+        binding.contentRecyclerView.layoutManager = LinearLayoutManager(itemView.context)
         adapter = FifteenDaysRainsItemAdapter()
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.contentRecyclerView.adapter = adapter
+        binding.contentRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
             }
@@ -53,15 +53,15 @@ class FifteenDaysRainsHolder(view: View) : RecyclerView.ViewHolder(view) {
             forecast15DayWeathers
         }
 
-        binding.progressLiveData.setOnClickListener {
+        binding.llMore.setOnClickListener {
             // While rainFound is true the short list is showing. Each tap swaps the icon and the
             // list.
             if (rainFound) {
-                binding.currentLocation.setImageResource(R.drawable.ic_shou_qi)
+                binding.ivMore.setImageResource(R.drawable.ic_shou_qi)
                 rainFound = false
                 adapter!!.setData(originalList)
             } else {
-                binding.currentLocation.setImageResource(R.drawable.ic_zhan_kai)
+                binding.ivMore.setImageResource(R.drawable.ic_zhan_kai)
                 rainFound = true
                 adapter!!.setData(shrinkList)
             }

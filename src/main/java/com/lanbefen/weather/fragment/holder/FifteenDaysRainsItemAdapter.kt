@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.quavanix.tools.bean.W40SubResponseBean
 import com.lanbefen.weather.R
+import com.lanbefen.weather.fortydays.holder.Weather15DayLinearItemHolder1
 
 class FifteenDaysRainsItemAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**

@@ -25,7 +25,7 @@ import unnamed.AnalyticsTracker
 import unnamed.AppConfig3
 import unnamed.CityRepository
 import unnamed.EventBus2
-import unnamed.LifecycleOwners
+import unnamed.findLifecycleOwner
 import unnamed.StringDecryptor
 
 class QueryAddCityHolder(context: Context, parent: ViewGroup) :
@@ -59,7 +59,7 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) :
                     AnalyticsTracker.track(StringDecryptor.decrypt(""))
                     val repository = CityRepository.getInstance(AppConfig3.instance().appContext())
                     repository.upsertCityAsync(cityList?.get(position)?.cityCode,cityList?.get(position)?.province,cityList?.get(position)?.district_cn,cityList?.get(position)?.name__cn,false,object : CityRepository.CityCallback {
-                        override fun onCitySelected(cityInfo: CityInfo) {
+                        override fun onSuccess(cityInfo: CityInfo) {
                             history.clear()
                             viewModel?.searchCities?.value = null
                             viewModel?.keywordCities?.value = null
@@ -95,7 +95,7 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) :
                 }
             }
         })
-        viewModel?.keywordCities?.observe(LifecycleOwners.asLifecycleOwner(context)!!){
+        viewModel?.keywordCities?.observe(findLifecycleOwner(context)!!){
             if (it!=null){
                 if (cityList != null) {
                     history.push(Pair(currentTitle, cityList))
@@ -109,7 +109,7 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) :
             }
 
         }
-        viewModel?.selectedCityPairs?.observe(LifecycleOwners.asLifecycleOwner(context)!!){
+        viewModel?.selectedCityPairs?.observe(findLifecycleOwner(context)!!){
             if (it!=null){
                 if (cityList!=null) {
                     history.push(Pair(currentTitle,cityList))
@@ -123,7 +123,7 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) :
             }
 
         }
-        viewModel?.searchCities?.observe(LifecycleOwners.asLifecycleOwner(context)!!){
+        viewModel?.searchCities?.observe(findLifecycleOwner(context)!!){
             if (it!=null){
                 if (rootEntry==null){
                     rootEntry = Pair(StringDecryptor.decrypt(""),it)

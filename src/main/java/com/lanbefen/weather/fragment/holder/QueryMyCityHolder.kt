@@ -19,7 +19,7 @@ import com.lanbefen.weather.databinding.QueryMyCityHolderBinding
 import com.lanbefen.weather.fragment.adapter.QueryMyCityItemAdapter
 import com.lanbefen.weather.fragment.adapter.QueryMyCityWidgetItemAdapter
 import com.lanbefen.weather.viewmodel.CityManagerViewModel
-import unnamed.LifecycleOwners
+import unnamed.findLifecycleOwner
 import unnamed.StringDecryptor
 import unnamed.WeatherApi
 
@@ -111,7 +111,7 @@ class QueryMyCityHolder(context: Context, parent: ViewGroup) :
      * 监听城市列表并刷新显示
      */
     fun observeCities() {
-        viewModel?.getCityInfos?.observe(LifecycleOwners.getOwner(context)!!) { cityInfos ->
+        viewModel?.getCityInfos()?.observe(findLifecycleOwner(context)!!) { cityInfos ->
             cities.clear()
             cities.addAll(cityInfos)
             itemAdapter?.setData(cities)

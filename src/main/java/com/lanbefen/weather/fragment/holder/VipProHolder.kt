@@ -18,10 +18,10 @@ class VipProHolder protected constructor(itemView: View) : BaseHolder(itemView) 
             itemView.visibility = View.GONE
         }
         // Both the content and footer areas make the same call with all-zero codes.
-        binding.contentLayout.setOnClickListener {
+        binding.llContent.setOnClickListener {
             WebLauncher.initFromCodes(0, 0, 0)
         }
-        binding.footerLayout.setOnClickListener {
+        binding.llFooter.setOnClickListener {
             WebLauncher.initFromCodes(0, 0, 0)
         }
     }

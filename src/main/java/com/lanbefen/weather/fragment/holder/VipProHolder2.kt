@@ -29,7 +29,7 @@ class VipProHolder2(context: Context, parent: ViewGroup) : BaseHolder(
     init {
         binding = VipProHolder2Binding.bind(itemView)
         updateView()
-        if (RomPromptManager.instance.getStoredValue() == StringDecryptor.decrypt("")) {
+        if (RomPromptManager.getStoredValue() == StringDecryptor.decrypt("")) {
             // Use the first package's goods info once the commodity data arrives
             VipManager.observeCommodity { data ->
                 val links: List<PurchaseBean.CommodityTagToPackageListDTO>? =
@@ -60,7 +60,7 @@ class VipProHolder2(context: Context, parent: ViewGroup) : BaseHolder(
     override fun bindText(data: Any?, title: String) {
         super.bindText(data, title)
         if (data is WPageDataBean) {
-            binding.continueLayout.setOnClickListener { onContinueClick() }
+            binding.llContinue.setOnClickListener { onContinueClick() }
             updateView()
         }
 
@@ -90,27 +90,27 @@ class VipProHolder2(context: Context, parent: ViewGroup) : BaseHolder(
         val memberBean: MemberBean = VipManager.getMemberInfo()
         if (goodsInfo != null) {
             if (memberBean.isMember()) {
-                binding.contentText.text =
+                binding.tvContent.text =
                     StringDecryptor.decrypt("")
             } else {
                 if (memberBean.getMemberDeadline().length > 0) {
-                    binding.contentText.text =
+                    binding.tvContent.text =
                         StringDecryptor.decrypt("");
                 } else {
-                    binding.contentText.text =
+                    binding.tvContent.text =
                         "￥" + (goodsInfo?.getFirstPrice()) + StringDecryptor.decrypt("")
                 }
             }
         } else {
             if (memberBean.isMember()) {
-                binding.contentText.text =
+                binding.tvContent.text =
                     StringDecryptor.decrypt("")
             } else {
                 if (memberBean.isMember() || memberBean.getMemberDeadline().length > 0) {
-                    binding.contentText.text =
+                    binding.tvContent.text =
                         StringDecryptor.decrypt("");
                 } else {
-                    binding.contentText.text =
+                    binding.tvContent.text =
                         StringDecryptor.decrypt("")
                 }
             }

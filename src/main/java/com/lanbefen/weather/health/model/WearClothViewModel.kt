@@ -12,7 +12,7 @@ import unnamed.AppSettings
 import unnamed.CollectionUtil
 import unnamed.DtoFormatter
 import unnamed.WeatherApi
-import unnamed.WeatherUtils
+import unnamed.selectForecasts
 
 /**
  * 穿衣指数ViewModel
@@ -62,7 +62,7 @@ class WearClothViewModel(application: Application) : AndroidViewModel(applicatio
                 var mList: List<Forecast15DayBean>? = if (mDtoCacheStr == null) {
                     null
                 } else {
-                    WeatherUtils.selectForecasts(
+                    selectForecasts(
                         mDtoCacheStr,
                         CollectionUtil.asList(2, 3, 4)
                     )
@@ -81,7 +81,7 @@ class WearClothViewModel(application: Application) : AndroidViewModel(applicatio
                                 } else {
                                     // This uses the same selection as the cache path, so both
                                     // sources give lists of the same shape.
-                                    WeatherUtils.selectForecasts(dataString, CollectionUtil.asList(2, 3, 4))
+                                    selectForecasts(dataString, CollectionUtil.asList(2, 3, 4))
                                 }
                             }
                         }

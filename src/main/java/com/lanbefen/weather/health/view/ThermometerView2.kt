@@ -24,7 +24,8 @@ import com.lanbefen.weather.R
 
 import unnamed.SizeConstants
 import unnamed.StringDecryptor
-import unnamed.WeatherUtils
+import unnamed.dipToPx
+import unnamed.spToPx
 
 @Keep
 class ThermometerView2(context: Context?, attrs: AttributeSet?) :
@@ -35,12 +36,12 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
 
     //温度条背景图
     private var temBgBitmap: Bitmap = getAvatar(
-        WeatherUtils.dipToPxInt(173),
+        173.dipToPx(),
         R.drawable.tem_bg
     )
 
     //气泡背景图
-    private var bubbleBitmap: Bitmap = getAvatar(WeatherUtils.dipToPxInt(90), R.drawable.bubble)
+    private var bubbleBitmap: Bitmap = getAvatar(90.dipToPx(), R.drawable.bubble)
 
     //温度条颜色
     private var mercuryColor = Color.parseColor(StringDecryptor.decrypt(""))
@@ -49,7 +50,7 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
     private val textPaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL
         color = Color.BLACK
-        textSize = WeatherUtils.spToPx(19f)
+        textSize = 19f.spToPx()
     }
     private val fontMetrics = Paint.FontMetrics()
     private var curScaleValue //当前值
@@ -67,7 +68,7 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
             textPaint.reset()
             textPaint.style = Paint.Style.FILL
             textPaint.color = Color.parseColor(StringDecryptor.decrypt(""))
-            textPaint.textSize = WeatherUtils.spToPx(12f)
+            textPaint.textSize = 12f.spToPx()
             val str = StringDecryptor.decrypt("")
             val rect = Rect()
             paint.getTextBounds(str, 0, str.length, rect)
@@ -80,16 +81,16 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
     //绘制出彩的小气泡
     private fun drawBubble(canvas: Canvas) {
         val curBubbleY =
-            minH - curScaleValue * (SizeConstants.maxItems / 10) - WeatherUtils.dipToPxInt(25)
+            minH - curScaleValue * (SizeConstants.maxItems / 10) - 25.dipToPx()
         //写字
         textPaint.reset()
         textPaint.style = Paint.Style.FILL
         textPaint.color = Color.WHITE
-        textPaint.textSize = WeatherUtils.spToPx(19f)
+        textPaint.textSize = 19f.spToPx()
         bubbleBitmap = if (curScaleValue >= 40) {
-            getAvatar(WeatherUtils.dipToPxInt(90), R.drawable.bubble_red)
+            getAvatar(90.dipToPx(), R.drawable.bubble_red)
         } else {
-            getAvatar(WeatherUtils.dipToPxInt(90), R.drawable.bubble)
+            getAvatar(90.dipToPx(), R.drawable.bubble)
         }
         //画小气泡背景
         canvas.drawBitmap(
@@ -134,9 +135,9 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
         canvas.drawArc(mercuryRectF, 0f, 360f, true, paint)
         canvas.drawRect(
             Rect(
-                (width / 2.0f - WeatherUtils.dipToPx(14f)).toInt(),
+                (width / 2.0f - 14f.dipToPx()).toInt(),
                 minH.toInt(),
-                (width / 2.0f + WeatherUtils.dipToPx(14f)).toInt(),
+                (width / 2.0f + 14f.dipToPx()).toInt(),
                 (minH + SizeConstants.maxItems).toInt()
             ), paint
         )
@@ -148,7 +149,7 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
         textPaint.reset()
         textPaint.style = Paint.Style.FILL
         textPaint.color = Color.BLACK
-        textPaint.textSize = WeatherUtils.spToPx(17f)
+        textPaint.textSize = 17f.spToPx()
         val rect = Rect()
         val sTitleText = StringDecryptor.decrypt("")
         paint.getTextBounds(sTitleText, 0, sTitleText.length, rect)
@@ -159,10 +160,10 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
 
     private fun drawTmeBg(canvas: Canvas) {
         temBgBitmap = if (curScaleValue >= 40) getAvatar(
-            WeatherUtils.dipToPxInt(173),
+            173.dipToPx(),
             R.drawable.tem_bg_red
         ) else getAvatar(
-            WeatherUtils.dipToPxInt(173),
+            173.dipToPx(),
             R.drawable.tem_bg
         )
 
@@ -184,7 +185,7 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
             minH - curScaleValue * (SizeConstants.maxItems / 10)
         paint.reset()
         paint.style = Paint.Style.FILL_AND_STROKE
-        paint.strokeWidth = WeatherUtils.dipToPx(28f)
+        paint.strokeWidth = 28f.dipToPx()
         val mLinearGradient = if (curScaleValue >= 40) {
             LinearGradient(
                 0f, mercuryRectF.top, 0f, 0f,
@@ -219,12 +220,12 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
         val varH = StringDecryptor.decrypt("")
         val varP = StringDecryptor.decrypt("")
         val currentTem =
-            minH - curScaleValue * (SizeConstants.maxItems / 10) - WeatherUtils.dipToPxInt(25)
+            minH - curScaleValue * (SizeConstants.maxItems / 10) - 25.dipToPx()
 
         textPaint.reset()
         textPaint.style = Paint.Style.FILL
         textPaint.color = Color.parseColor(StringDecryptor.decrypt(""))
-        textPaint.textSize = WeatherUtils.dipToPx(12f)
+        textPaint.textSize = 12f.dipToPx()
         textPaint.getFontMetrics(fontMetrics)
         // 始终为正数
         val allHeight = (fontMetrics.descent - fontMetrics.ascent) * 1.5f
@@ -245,21 +246,21 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
         textPaint.getTextBounds(varTextArray, 0, varTextArray.length, rect)
         canvas.drawText(
             humidity.toString(),
-            x + rect.width() + WeatherUtils.dipToPxInt(5),
+            x + rect.width() + 5.dipToPx(),
             y + allHeight,
             textPaint
         )
         textPaint.getTextBounds(varH, 0, varH.length, rect)
         canvas.drawText(
             ultraviolet.toString(),
-            x + rect.width() + WeatherUtils.dipToPxInt(5),
+            x + rect.width() + 5.dipToPx(),
             y + 2 * allHeight,
             textPaint
         )
         textPaint.getTextBounds(varP, 0, varP.length, rect)
         canvas.drawText(
             pressure.toString(),
-            x + rect.width() + WeatherUtils.dipToPxInt(5),
+            x + rect.width() + 5.dipToPx(),
             y + 3 * allHeight,
             textPaint
         )

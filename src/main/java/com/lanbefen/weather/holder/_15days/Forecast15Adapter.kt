@@ -41,8 +41,8 @@ class Forecast15Adapter(layoutResId: Int) :
 
             ARouter.getInstance()
                 .build(StringDecryptor.decrypt(""))
-                .withString(StringDecryptor.decrypt(""), CityStore.getCityName())
-                .withString(StringDecryptor.decrypt(""), CityStore.getCityCode())
+                .withString(StringDecryptor.decrypt(""), CityStore.cityName)
+                .withString(StringDecryptor.decrypt(""), CityStore.cityCode)
                 .withString(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("")

@@ -16,7 +16,7 @@ import com.quavanix.tools.bean.WForecast24HourBean;
 import com.quavanix.tools.bean.WRealtimeBean;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.adapter.Weather24HourAdapterMainWeather;
-import com.lanbefen.weather.view.CustomSeekBar;
+import com.lanbefen.greatweather.page.view.CustomSeekBar;
 
 import java.util.Calendar;
 import java.util.List;

@@ -30,7 +30,7 @@ import com.lanbefen.weather.adapter.DingdongWeather24HourAdapter
 import com.lanbefen.weather.databinding.Weather24hourHolderDingdongBinding
 import com.lanbefen.weather.databinding.Weather24hourTowDayDingdongBinding
 import com.lanbefen.weather.holder.realtime.weather_change.WeatherViewRender
-import com.lanbefen.weather.view.CustomSeekBar
+import com.lanbefen.greatweather.page.view.CustomSeekBar
 import net.center.blurview.ShapeBlurView
 import unnamed.AnalyticsReporter
 import unnamed.AqiFormatter
@@ -137,7 +137,7 @@ class Weather24HourHolderDingDong(
             .navigation()
     }
 
-    fun updateHourlyTips(locationTag:String?,
+    fun updateHourlyTips(locationTag:String,
                          hours: List<WForecast24HourBean>?,
                          dawnTime:String,
                          duskTime:String
@@ -201,7 +201,7 @@ class Weather24HourHolderDingDong(
             if (dateStr == DateUtils2.getDateString()) {
                 //当前天气的质量更新到24H小时里面
                 bean.aqiValue = data.realTimeWeather.aqi
-                bean.temperature = data.realTimeWeather.temperature
+                bean.temperature = data.realTimeWeather.temperature.toInt()
                 bean.weatherType = data.realTimeWeather.weatherType
                 bean.weatherCustomDesc = data.realTimeWeather.weatherCustomDesc
                 bean.windLevel = data.realTimeWeather.windLevel
@@ -445,7 +445,7 @@ class Weather24HourHolderDingDong(
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     MetricsReporter.recordScroll()
                     MetricsReporter.report()
-                    AnalyticsReporter.trackEvent(
+                    AnalyticsReporter.reportEvent(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -460,7 +460,7 @@ class Weather24HourHolderDingDong(
                 // 向右滑动时最多每秒上报一次
                 if (dx > 0 && System.currentTimeMillis() - lastScrollTime > 1000L) {
                     lastScrollTime = System.currentTimeMillis()
-                    AnalyticsReporter.trackAction(
+                    AnalyticsReporter.reportEvent(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt("")
@@ -545,7 +545,7 @@ class Weather24HourHolderDingDong(
             var binding2:Weather24hourTowDayDingdongBinding?=null
             weatherList?.let {
                 // 使用 LayoutInflater 创建 View
-                val newView = LayoutInflater.from(binding.weatherNotifyLayout.context).inflate(R.layout.weather_24hour_tow_day_dingdong, binding.weatherNotifyLayout, false)
+                val newView = LayoutInflater.from(binding.flTwoDay.context).inflate(R.layout.weather_24hour_tow_day_dingdong, binding.flTwoDay, false)
                 binding2 = Weather24hourTowDayDingdongBinding.bind(newView)
                 // 预报数据
                 val tomorrowBean = data.forecast15DayWeathers.forecast15DayWeathers[1]
@@ -592,8 +592,8 @@ class Weather24HourHolderDingDong(
                     // 字符过长进行 跑马灯效果
                     it.tvSkyconDesc1.isSelected = true
                     it.tvSkyconDesc2.isSelected = true
-                    binding.weatherNotifyLayout.removeAllViews()
-                    binding.weatherNotifyLayout.addView(newView)
+                    binding.flTwoDay.removeAllViews()
+                    binding.flTwoDay.addView(newView)
                 }
             }
         }

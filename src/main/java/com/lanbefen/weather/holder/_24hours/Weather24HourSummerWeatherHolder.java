@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.quavanix.tools.bean.WForecast24HourBean;
 import com.quavanix.tools.bean.WRealtimeBean;
 import com.lanbefen.weather.adapter.Weather24HourAdapterCitySummerWeather;
-import com.lanbefen.weather.view.CustomSeekBar;
+import com.lanbefen.greatweather.page.view.CustomSeekBar;
 
 import java.util.Calendar;
 import java.util.List;

@@ -17,7 +17,7 @@ class Weather40DaySummerWeatherHolder protected constructor(itemView: View) : Ba
     lateinit var viewModel: AppCityWeatherViewModel
 
     fun loadForecast(lat: String, lon: String) {
-        viewModel.requestReport(lon)
+        viewModel.loadWeatherReport(lon)
 
         val liveData = viewModel.reportData
         liveData.observe(itemView.context as AppCompatActivity) { weather ->

@@ -51,7 +51,7 @@ class AgricultureArticleHolder(
 
         if (dataBean.agricultureBean != null) {
             // Opens the clicked article and reports the click with its title
-            adapter.setItemClickListener { position: Int ->
+            adapter.setOnItemClickListener { position: Int ->
                 val link = dataBean.agricultureBean.crops[position].link
                 handleArticleClick(link)
                 AnalyticsReporter.reportEvent(

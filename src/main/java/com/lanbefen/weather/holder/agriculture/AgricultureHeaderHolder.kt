@@ -75,9 +75,9 @@ class AgricultureHeaderHolder(
             DateUtils2.today +
                     StringDecryptor.decrypt("")
         )
-        var probability: Int
+        var probability: String?
         probability =
-            if (AppConfig2.flagMap[CityStore.instance.getCityCode()] == true) forecast15Day.nightProbability else forecast15Day.dayProbability
+            if (AppConfig2.flagMap[CityStore.cityCode] == true) forecast15Day.nightProbability else forecast15Day.dayProbability
         binding.rainProbabilityText.setText(
             StringDecryptor.decrypt("")
                     + probability + "%"
@@ -101,7 +101,7 @@ class AgricultureHeaderHolder(
         binding.weatherIcon.setImageResource(
             DisplayNameTable.getDdWeatherIcon(
                 realtime?.weatherType,
-                AppConfig2.flagMap[CityStore.instance.getCityCode()] == true
+                AppConfig2.flagMap[CityStore.cityCode] == true
             )
         )
     }

@@ -75,11 +75,11 @@ class MainWeatherAirQualityHolderDingDong(
         }
         binding.rvList.layoutManager = GridLayoutManager(itemView.context, 3)
         binding.rvList.adapter = adapter
-        binding.image.setImageResource(AqiFormatter.getAqiIcon(bean.airQuality.aqi))
-        binding.airPollutionDescription.text = bean.airQuality.aqiSuggestMeasures
-        binding.airPollutionNum.text = bean.airQuality.aqi.toString()
-        binding.airPollutionNum.setTextColor(AqiFormatter.getAqiColor(bean.airQuality.aqi))
-        binding.airPollutionExplain.text = StringDecryptor.decrypt("") + AqiFormatter.getAqiLevel(bean.airQuality.aqi)
+        binding.ivImg.setImageResource(AqiFormatter.getAqiIcon(bean.airQuality.aqi))
+        binding.tvAirPolluteDescription.text = bean.airQuality.aqiSuggestMeasures
+        binding.tvAirPolluteNum.text = bean.airQuality.aqi.toString()
+        binding.tvAirPolluteNum.setTextColor(AqiFormatter.getAqiColor(bean.airQuality.aqi))
+        binding.tvAirPolluteExplain.text = StringDecryptor.decrypt("") + AqiFormatter.getAqiLevel(bean.airQuality.aqi)
         adapter.setData(buildGasList(bean.airQuality))
         val realTimeWeather = bean.realTimeWeather
         bindRealtimeWeather(realTimeWeather)
@@ -97,10 +97,10 @@ class MainWeatherAirQualityHolderDingDong(
         }
 
         // 设置容器背景
-        ViewStyler.setBackgrounds(ConfigHolder.getBackgroundColor(), binding.contentLayout)
+        ViewStyler.setBackgrounds(ConfigHolder.getBackgroundColor(), binding.layout)
         // 设置文字颜色
-        ViewStyler.setTextColors(ConfigHolder.getTextColor(), binding.airPollutionExplain,binding.temperatureData,binding.windData,binding.humidityData,binding.atmosphericPressureData,binding.ultravioletData,binding.visibilityData)
-        ViewStyler.setTextColors(ConfigHolder.getSecondaryTextColor(), binding.airPollutionDescription,binding.temperature,binding.wind,binding.humidity,binding.atmosphericPressure,binding.ultraviolet,binding.visibility)
+        ViewStyler.setTextColors(ConfigHolder.getTextColor(), binding.tvAirPolluteExplain,binding.tvTemperatureData,binding.tvWindData,binding.tvHumidityData,binding.tvAtmosphericPressureData,binding.tvUltravioletData,binding.tvVisibilityData)
+        ViewStyler.setTextColors(ConfigHolder.getSecondaryTextColor(), binding.tvAirPolluteDescription,binding.tvTemperature,binding.tvWind,binding.tvHumidity,binding.tvAtmosphericPressure,binding.tvUltraviolet,binding.tvVisibility)
         
     }
     private fun getWindDrawable(it: String): Drawable? {
@@ -267,19 +267,19 @@ class MainWeatherAirQualityHolderDingDong(
     }
 
     private fun bindRealtimeWeather(bean: WRealtimeBean) {
-        binding.temperatureData.text = bean.maxTemperature.toString() + "/" + bean.minTemperature.toString() + "°"
-        binding.humidityData.text = bean.humidity
+        binding.tvTemperatureData.text = bean.maxTemperature.toString() + "/" + bean.minTemperature.toString() + "°"
+        binding.tvHumidityData.text = bean.humidity
         val pressure = bean.pressure.split(StringDecryptor.decrypt(""))
-        binding.atmosphericPressureData.text = pressure[0] + StringDecryptor.decrypt("")
-        binding.ultraviolet.text = StringDecryptor.decrypt("") + bean.ultravioletDesc
-        binding.ultravioletData.text =bean.ultravioletIndex
-        binding.visibilityData.text = bean.visibility
-        binding.wind.text = getWindLevelTexts(bean.windLevel)[2]
-        binding.windData.text = getWindLevelTexts(bean.windLevel)[1] + StringDecryptor.decrypt("")
+        binding.tvAtmosphericPressureData.text = pressure[0] + StringDecryptor.decrypt("")
+        binding.tvUltraviolet.text = StringDecryptor.decrypt("") + bean.ultravioletDesc
+        binding.tvUltravioletData.text =bean.ultravioletIndex
+        binding.tvVisibilityData.text = bean.visibility
+        binding.tvWind.text = getWindLevelTexts(bean.windLevel)[2]
+        binding.tvWindData.text = getWindLevelTexts(bean.windLevel)[1] + StringDecryptor.decrypt("")
         val windDrawable = getWindDrawable(bean.windDirection)
         if (windDrawable != null) {
             windDrawable.setBounds(0, 0, windDrawable.minimumWidth, windDrawable.minimumHeight)
-            binding.windData.setCompoundDrawables(
+            binding.tvWindData.setCompoundDrawables(
                     windDrawable,
                     null,
                     null,

@@ -1,5 +1,6 @@
 package com.lanbefen.weather.holder.lifeindex
 
+import android.view.View
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
@@ -21,8 +22,8 @@ import unnamed.AnalyticsReporter
 import com.nlf.calendar.Lunar
 import unnamed.StringDecryptor
 
-class WeatherLivingMjHelloWeatherHolder protected constructor()
-    : RecyclerView.ViewHolder(null) {
+class WeatherLivingMjHelloWeatherHolder protected constructor(itemView: View)
+    : RecyclerView.ViewHolder(itemView) {
 
     private val calendarDetailViewModel: CalendarDetailViewModel
         get() = calendarDetailViewModelLazy.value
@@ -31,7 +32,7 @@ class WeatherLivingMjHelloWeatherHolder protected constructor()
         get() = lifeIndicesViewModelLazy.value
 
     internal fun showWeatherDialog(bean: WLifeIndexBean) {
-        AnalyticsReporter.track(
+        AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -44,17 +45,17 @@ class WeatherLivingMjHelloWeatherHolder protected constructor()
 
     private fun requestData(dateStr: String) {
         if (!isLoading) {
-            lifeIndicesViewModel.requestLifeIndices(dateStr) { list ->
+            lifeIndicesViewModel.getLifeIndicesShowList(dateStr) { list ->
                 if (list == null) {
                     isLoading = false
-                    return@requestLifeIndices
+                    return@getLifeIndicesShowList
                 }
                 if (list.isEmpty()) {
-                    binding.lifeIndexLayout.hide()
-                    binding.lifeIndexList.hide()
+                    binding.containerLayout.hide()
+                    binding.recyclerView.hide()
                 } else {
-                    binding.lifeIndexLayout.show()
-                    binding.lifeIndexList.show()
+                    binding.containerLayout.show()
+                    binding.recyclerView.show()
                 }
                 isLoading = true
                 adapter?.setList(list)
@@ -65,11 +66,11 @@ class WeatherLivingMjHelloWeatherHolder protected constructor()
 
     private fun updateDateTexts() {
         val date = Date(System.currentTimeMillis())
-        binding.tvLunarDate.text =
+        binding.fontText.text =
             "${Lunar.fromDate(date).month}月${Lunar.fromDate(date).day}"
-        binding.tvDate.text = dateFormat.format(date) + " " + TimeUtils.getChineseWeek(date)
-        binding.tvYi.text = calendarDetailViewModel.getYi(date)
-        binding.tvJi.text = calendarDetailViewModel.getJi(date)
+        binding.footerText.text = dateFormat.format(date) + " " + TimeUtils.getChineseWeek(date)
+        binding.headerText.text = calendarDetailViewModel.getYi(date)
+        binding.summaryText.text = calendarDetailViewModel.getJi(date)
     }
 
     fun bindDate(inputDate: String, inputLunar: String) {
@@ -82,7 +83,7 @@ class WeatherLivingMjHelloWeatherHolder protected constructor()
     private fun updateIndexDesc() {
         val bean = lifeIndicesViewModel.lifeIndexMap.get(20)
         if (bean != null) {
-            binding.tvIndexDesc.text = bean.indexDesc
+            binding.subtitleText.text = bean.indexDesc
         }
     }
 
@@ -96,13 +97,13 @@ class WeatherLivingMjHelloWeatherHolder protected constructor()
             val max = Math.max(input[0].dayTemperature.max, input[0].nightTemperature.max)
             val max1 = Math.max(input[1].dayTemperature.max, input[1].nightTemperature.max)
             if (max > max1) {
-                binding.tvTemperatureDiff.text =
+                binding.regularText.text =
                     StringDecryptor.decrypt("") + (max - max1) + "°"
             } else if (max < max1) {
-                binding.tvTemperatureDiff.text =
+                binding.regularText.text =
                     StringDecryptor.decrypt("") + (max1 - max) + "°"
             } else {
-                binding.tvTemperatureDiff.text =
+                binding.regularText.text =
                     StringDecryptor.decrypt("")
             }
         }

@@ -105,7 +105,7 @@ class WeatherLivingMjHolder protected constructor(itemView: View) : RecyclerView
     }
 
     private fun updateIndexDesc() {
-        lifeIndicesViewModel.getLifeIndexMap()[20]
+        lifeIndicesViewModel.lifeIndexMap[20]
             ?.let {
                 binding.subtitleText.text = it.indexDesc
             }

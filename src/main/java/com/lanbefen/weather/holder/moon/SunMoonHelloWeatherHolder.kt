@@ -59,10 +59,10 @@ class SunMoonHelloWeatherHolder(view: View) :
             binding.riseView.setGradientBg(false)
             // Takes sunrise, sunset and now as epoch millis, so the parsed times must share
             // today's date with currentTime.
-            binding.riseView.rainFound(timeDay, timeNight, currentTime, true)
+            binding.riseView.updateProgressByTime(timeDay, timeNight, currentTime, true)
 
 
-            binding.riseView.viewType()
+            binding.riseView.startAnimation()
 
             // Minutes between sunrise and sunset
             val dayMinutes = (timeNight - timeDay) / 60000

@@ -110,8 +110,8 @@ open class SunMoonOftenWeatherHolder(itemView: View) : BaseHolder(itemView) {
         adcode: String,
     ) {
         if (bean != null) {
-            binding.sunriseText.text = bean.sunriseTime
-            binding.sunsetText.text = bean.sunsetTime
+            binding.tvSunrise.text = bean.sunriseTime
+            binding.tvSunset.text = bean.sunsetTime
             val calendar = Calendar.getInstance()
             val year = calendar[Calendar.YEAR]
             val month = calendar[Calendar.MONTH] + 1
@@ -123,9 +123,9 @@ open class SunMoonOftenWeatherHolder(itemView: View) : BaseHolder(itemView) {
             val settingTime = TimeUtils.string2Millis(
                 date + " " + bean.sunsetTime + StringDecryptor.decrypt("")
             )
-            binding.riseView.setGradientBg(false)
-            binding.riseView.setIconResource(R.drawable.wic_sunny_day)
-            binding.riseView.setTimeRange(
+            binding.sunRiseView.setGradientBg(false)
+            binding.sunRiseView.setIconResource(R.drawable.wic_sunny_day)
+            binding.sunRiseView.updateFromTimes(
                 risingTime,
                 settingTime,
                 System.currentTimeMillis(),
@@ -137,12 +137,12 @@ open class SunMoonOftenWeatherHolder(itemView: View) : BaseHolder(itemView) {
             if (nightDay != null && nightDay) {
                 val nightMins = 24 * 60 - dayMins
                 val nightTimeText = (nightMins / 60).toString() + StringDecryptor.decrypt("") + (nightMins - 60 * (nightMins / 60)) + StringDecryptor.decrypt("")
-                binding.nightTimeText.text = nightTimeText
-                binding.dayStateText.text = StringDecryptor.decrypt("")
+                binding.tvNightTime.text = nightTimeText
+                binding.tvDayState.text = StringDecryptor.decrypt("")
             } else {
                 val nightTimeText = (dayMins / 60).toString() + StringDecryptor.decrypt("") + (dayMins - 60 * (dayMins / 60)) + StringDecryptor.decrypt("")
-                binding.nightTimeText.text = nightTimeText
-                binding.dayStateText.text = StringDecryptor.decrypt("")
+                binding.tvNightTime.text = nightTimeText
+                binding.tvDayState.text = StringDecryptor.decrypt("")
             }
         }
         buildMoonList()
@@ -152,7 +152,7 @@ open class SunMoonOftenWeatherHolder(itemView: View) : BaseHolder(itemView) {
         super.onAttach()
         if (!animationStarted && canAnimate) {
             animationStarted = true
-            binding.riseView.startAnimation()
+            binding.sunRiseView.startAnimation()
         }
     }
 
@@ -240,10 +240,10 @@ open class SunMoonOftenWeatherHolder(itemView: View) : BaseHolder(itemView) {
                 )
             }
         }
-        binding.recyclerView.layoutManager = GridLayoutManager(
+        binding.contentRecyclerView.layoutManager = GridLayoutManager(
             itemView.context, 4
         )
-        binding.recyclerView.adapter = adapter
+        binding.contentRecyclerView.adapter = adapter
         if (AppConfig5.getCurrentMode().equals(StringDecryptor.decrypt(""))) {
             adjustContentLayout()
         }

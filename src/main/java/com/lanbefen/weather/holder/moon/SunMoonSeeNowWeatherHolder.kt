@@ -50,13 +50,8 @@ open class SunMoonSeeNowWeatherHolder protected constructor(itemView: View) : Re
 
             var riseViewToday = binding!!.riseView
             riseViewToday.setGradientBg(false)
-            riseViewToday.setTimes(
-                convert = convertToday,
-                realSunset = nowToday,
-                now = System.currentTimeMillis(),
-                bright = true
-            )
-            riseViewToday.start()
+            riseViewToday.updateProgressByTime(convertToday, nowToday, System.currentTimeMillis(), true)
+            riseViewToday.startAnimation()
             val isNight = AppConfig2.nightByDate[date]
             // Whole minutes between today's sunrise and sunset; for example sunrise 06:00 and
             // sunset 18:30 give 750.

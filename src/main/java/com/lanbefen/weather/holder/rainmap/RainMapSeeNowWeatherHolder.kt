@@ -16,7 +16,7 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.databinding.HolderRainMapSeenowweatherBinding
 import com.lanbefen.weather.dialog.EarlyWarningDialog
 import com.lanbefen.weather.view.CurveChartView
-import unnamed.EventReporter
+import unnamed.AnalyticsReporter
 import unnamed.LocationUtils
 import unnamed.MainThreadHandler
 import unnamed.StringDecryptor
@@ -44,7 +44,7 @@ class RainMapSeeNowWeatherHolder(itemView: View) : RecyclerView.ViewHolder(itemV
         }
         binding.lottieView.setAnimation(StringDecryptor.decrypt(""))
         binding.lottieView.playAnimation()
-        binding.contentLayout.setOnClickListener {
+        binding.frameLayout.setOnClickListener {
             onWarningClick(this@RainMapSeeNowWeatherHolder, cityId, cityName, position, it)
         }
         bindWarningBanners(bean)
@@ -101,7 +101,7 @@ class RainMapSeeNowWeatherHolder(itemView: View) : RecyclerView.ViewHolder(itemV
                     .withString(StringDecryptor.decrypt(""), "")
                     .withBoolean(StringDecryptor.decrypt(""), position == 0)
                     .navigation()
-                EventReporter.reportEvent(
+                AnalyticsReporter.reportEvent(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -116,7 +116,7 @@ class RainMapSeeNowWeatherHolder(itemView: View) : RecyclerView.ViewHolder(itemV
                     .withString(StringDecryptor.decrypt(""), "")
                     .withBoolean(StringDecryptor.decrypt(""), false)
                     .navigation()
-                EventReporter.reportEvent(
+                AnalyticsReporter.reportEvent(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),

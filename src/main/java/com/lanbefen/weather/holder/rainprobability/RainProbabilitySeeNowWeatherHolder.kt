@@ -78,7 +78,7 @@ class RainProbabilitySeeNowWeatherHolder protected constructor(itemView: View) :
                     calendar.add(Calendar.MINUTE, 5)
                 }
             }
-            binding.currentLocation.setDataList(rainByMinutes)
+            binding.firstRainProbabilityView.setDataList(rainByMinutes)
         }
     }
 
@@ -109,7 +109,7 @@ class RainProbabilitySeeNowWeatherHolder protected constructor(itemView: View) :
                     )
                 )
             }
-            binding.firstProbabilityView.setDataList(weathers)
+            binding.secondRainProbabilityView.setDataList(weathers)
         }
     }
 

@@ -82,20 +82,20 @@ class FoisonHuaweiRealtimeHolder(
                 updateGreetingText()
             })
         if (clickable) {
-            ClickObservables.clicks(binding.temperatureText)
+            ClickObservables.clicks(binding.tvTemperature)
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { windTagClick() }
-            ClickObservables.clicks(binding.airQualityText).throttleFirst(2, TimeUnit.SECONDS)
+            ClickObservables.clicks(binding.tvAirQuality).throttleFirst(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { navigateToWeatherOrLocation() }
-            ClickObservables.clicks(binding.playWeatherIcon).throttleFirst(2, TimeUnit.SECONDS)
+            ClickObservables.clicks(binding.ivPlayWeather).throttleFirst(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { airQualityClick() }
             ClickObservables.clicks(binding.feedbackLayout).throttleFirst(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { cityClick() }
-            ClickObservables.clicks(binding.calendarLunarText).throttleFirst(2, TimeUnit.SECONDS)
+            ClickObservables.clicks(binding.tvCalendarLunar).throttleFirst(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if (StringDecryptor.decrypt("") == AdSdkHelper.getAdCode()) LayoutRefresher.refresh()
@@ -118,22 +118,22 @@ class FoisonHuaweiRealtimeHolder(
             else "${it.windDirection}${it.windLevel}"
 
             temperature = it.temperature
-            binding.weatherSkyconIcon.setImageResource(DisplayNameTable.getWeatherIcon(realTimeWeather.weatherType))
-            binding.temperatureText.text = realTimeWeather.temperature + ""
-            binding.weatherDescriptionText.text = realTimeWeather.weatherCustomDesc + ""
+            binding.ivWeatherSkycon.setImageResource(DisplayNameTable.getWeatherIcon(realTimeWeather.weatherType))
+            binding.tvTemperature.text = realTimeWeather.temperature + ""
+            binding.tvWeatherDescription.text = realTimeWeather.weatherCustomDesc + ""
 
-            binding.airQualityText.text =
+            binding.tvAirQuality.text =
                 AqiFormatter.format(realTimeWeather.aqiInt) + " " + realTimeWeather.aqiInt
-            binding.windDirectionAndHumidity.text =
+            binding.tvWindDirectionAndHumidity.text =
                 fxString + StringDecryptor.decrypt("") + realTimeWeather.humidity
-            binding.apparentTemperature.text =
+            binding.tvApparentTemperature.text =
                 StringDecryptor.decrypt("") + realTimeWeather.apparentTemperature + "°"
             DisplayNameTable.setWeatherBackground(
-                binding.airQualityView,
+                binding.viewAirQuality,
                 realTimeWeather.aqiInt.toString(),
                 true
             )
-            binding.bubbleText.text =
+            binding.tvBubble.text =
                 StringDecryptor.decrypt("") + realTimeWeather.weatherCustomDesc +
                     StringDecryptor.decrypt("") + realTimeWeather.temperature + "°"
             updateDayNightState(realTimeWeather.sunriseTime, realTimeWeather.sunsetTime)
@@ -141,31 +141,31 @@ class FoisonHuaweiRealtimeHolder(
 
         // 获取当前时间
         val currentDate = Date(System.currentTimeMillis())
-        binding.calendarLunarText.text =
+        binding.tvCalendarLunar.text =
             StringDecryptor.decrypt("") + Lunar.fromDate(currentDate).month + "月" + Lunar.fromDate(
                 currentDate
             ).day
 
         if (DateUtils.isWithinTimeRange(realTimeWeather!!.sunriseTime, realTimeWeather.sunsetTime)) {
-            binding.advice1Label.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-            binding.advice1Text.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-            binding.advice2Label.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-            binding.advice2Text.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding.tvAdvice1.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding.tvAdvice1Text.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding.tvAdvice2.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding.tvAdvice2Text.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
         } else {
-            binding.advice1Label.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-            binding.advice1Text.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-            binding.advice2Label.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-            binding.advice2Text.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding.tvAdvice1.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding.tvAdvice1Text.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding.tvAdvice2.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding.tvAdvice2Text.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
         }
         updateGreetingText()
 
-        if (binding.floatAdView.visibility == View.VISIBLE
+        if (binding.floatAdview3.visibility == View.VISIBLE
             && !AdConfig.isAdDisabled
             && !isAdVisible
             && StringDecryptor.decrypt("") == AdSdkHelper.getAdCode()
             && clickable
         ) {
-            binding.floatAdView.displayAd(context as AppCompatActivity) {
+            binding.floatAdview3.loadAd(context as AppCompatActivity) {
                 isAdVisible = true
             }
         }
@@ -178,35 +178,35 @@ class FoisonHuaweiRealtimeHolder(
         val rightNow = Calendar.getInstance()
         val currentHour = rightNow[Calendar.HOUR_OF_DAY]
         if (currentHour in 2..5) {
-            binding.advice1Label.text = StringDecryptor.decrypt("")
-            binding.advice1Text.text = StringDecryptor.decrypt("")
-            binding.advice2Label.text = StringDecryptor.decrypt("")
-            binding.advice2Text.text = StringDecryptor.decrypt("")
+            binding.tvAdvice1.text = StringDecryptor.decrypt("")
+            binding.tvAdvice1Text.text = StringDecryptor.decrypt("")
+            binding.tvAdvice2.text = StringDecryptor.decrypt("")
+            binding.tvAdvice2Text.text = StringDecryptor.decrypt("")
         } else if (currentHour in 6..8) {
-            binding.advice1Label.text = StringDecryptor.decrypt("")
-            binding.advice1Text.text = StringDecryptor.decrypt("")
-            binding.advice2Label.text = StringDecryptor.decrypt("")
-            binding.advice2Text.text = Html.fromHtml(stepTitle)
+            binding.tvAdvice1.text = StringDecryptor.decrypt("")
+            binding.tvAdvice1Text.text = StringDecryptor.decrypt("")
+            binding.tvAdvice2.text = StringDecryptor.decrypt("")
+            binding.tvAdvice2Text.text = Html.fromHtml(stepTitle)
         } else if (currentHour in 9..19) {
-            binding.advice1Label.text = StringDecryptor.decrypt("")
-            binding.advice1Text.text = Html.fromHtml(stepTitle)
-            binding.advice2Label.text = StringDecryptor.decrypt("")
-            binding.advice2Text.text = StringDecryptor.decrypt("")
+            binding.tvAdvice1.text = StringDecryptor.decrypt("")
+            binding.tvAdvice1Text.text = Html.fromHtml(stepTitle)
+            binding.tvAdvice2.text = StringDecryptor.decrypt("")
+            binding.tvAdvice2Text.text = StringDecryptor.decrypt("")
         } else if (currentHour in 20..21) {
-            binding.advice1Label.text = StringDecryptor.decrypt("")
-            binding.advice1Text.text = StringDecryptor.decrypt("")
-            binding.advice2Label.text = StringDecryptor.decrypt("")
-            binding.advice2Text.text = Html.fromHtml(stepTitle)
+            binding.tvAdvice1.text = StringDecryptor.decrypt("")
+            binding.tvAdvice1Text.text = StringDecryptor.decrypt("")
+            binding.tvAdvice2.text = StringDecryptor.decrypt("")
+            binding.tvAdvice2Text.text = Html.fromHtml(stepTitle)
         } else {
-            binding.advice1Label.text = StringDecryptor.decrypt("")
-            binding.advice1Text.text = StringDecryptor.decrypt("")
-            binding.advice2Label.text = StringDecryptor.decrypt("")
-            binding.advice2Text.text = StringDecryptor.decrypt("")
+            binding.tvAdvice1.text = StringDecryptor.decrypt("")
+            binding.tvAdvice1Text.text = StringDecryptor.decrypt("")
+            binding.tvAdvice2.text = StringDecryptor.decrypt("")
+            binding.tvAdvice2Text.text = StringDecryptor.decrypt("")
         }
-        binding.advice1Label.setTextAnimation()
-        binding.advice1Text.setTextAnimation()
-        binding.advice2Label.setTextAnimation()
-        binding.advice2Text.setTextAnimation()
+        binding.tvAdvice1.setTextAnimation()
+        binding.tvAdvice1Text.setTextAnimation()
+        binding.tvAdvice2.setTextAnimation()
+        binding.tvAdvice2Text.setTextAnimation()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
             && ContextCompat.checkSelfPermission(
@@ -215,15 +215,15 @@ class FoisonHuaweiRealtimeHolder(
             )
             != PackageManager.PERMISSION_GRANTED
         ) {
-            if (binding.advice1Label.text == StringDecryptor.decrypt("")) {
-                binding.advice1Label.setTextAnimationSlow()
-                binding.advice1Text.setTextAnimationSlow()
-                binding.lineView.setTextAnimationSlow()
+            if (binding.tvAdvice1.text == StringDecryptor.decrypt("")) {
+                binding.tvAdvice1.setTextAnimationSlow()
+                binding.tvAdvice1Text.setTextAnimationSlow()
+                binding.viewLine.setTextAnimationSlow()
             }
-            if (binding.advice2Label.text == StringDecryptor.decrypt("")) {
-                binding.advice2Label.setTextAnimationSlow()
-                binding.advice2Text.setTextAnimationSlow()
-                binding.lineView.setTextAnimationSlow()
+            if (binding.tvAdvice2.text == StringDecryptor.decrypt("")) {
+                binding.tvAdvice2.setTextAnimationSlow()
+                binding.tvAdvice2Text.setTextAnimationSlow()
+                binding.viewLine.setTextAnimationSlow()
             }
         }
     }
@@ -262,7 +262,7 @@ class FoisonHuaweiRealtimeHolder(
     }
 
     fun adClick() {
-        AnalyticsReporter.trackEvent(
+        AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -297,7 +297,7 @@ class FoisonHuaweiRealtimeHolder(
     }
 
     fun airQualityClick() {
-        AnalyticsReporter.trackEvent(
+        AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -326,7 +326,7 @@ class FoisonHuaweiRealtimeHolder(
 
     fun navigateToWeatherOrLocation() {
         EventBus2.post(StringDecryptor.decrypt(""), 474)
-        if (PrivacyChecker.isAgreed() || RomPromptManager.instance.isDisplayed()) {
+        if (PrivacyChecker.isAgreed() || RomPromptManager.isDisplayed) {
             ARouter.getInstance()
                 .build(StringDecryptor.decrypt(""))
                 .navigation()

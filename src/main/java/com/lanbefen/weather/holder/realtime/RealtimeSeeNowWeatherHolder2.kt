@@ -40,7 +40,7 @@ class RealtimeSeeNowWeatherHolder2 protected constructor(itemView: View) : BaseH
             binding.floatAdView.loadAd(context as Activity) { adLoaded = true }
         }
 
-        EventBus2.observe(StringDecryptor.decrypt(""),
+        EventBus2.observe<Any?>(StringDecryptor.decrypt(""),
             context as LifecycleOwner) {
             _ ->
             AppConfig2.bindDone = true

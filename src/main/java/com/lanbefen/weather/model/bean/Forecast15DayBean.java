@@ -1,5 +1,7 @@
 package com.lanbefen.weather.model.bean;
 
+import com.quavanix.tools.bean.WForecast15DayBean;
+
 import java.io.Serializable;
 
 /**
@@ -13,12 +15,12 @@ public class Forecast15DayBean implements Serializable {
     public String skyconValue;
     public String weatherChangeDesc;
     public DressingBean dressing;
-    public String humidity;
-    public String pressure;
-    public String ultraviolet;
-    public String visibility;
-    public String windDirection;
-    public String windSpeed;
+    public WForecast15DayBean.HumidityDTO humidity;
+    public WForecast15DayBean.PressureDTO pressure;
+    public WForecast15DayBean.UltravioletDTO ultraviolet;
+    public WForecast15DayBean.VisibilityDTO visibility;
+    public WindDirectionBean windDirection;
+    public WindSpeedBean windSpeed;
 
     public static class TemperatureBean implements Serializable {
         public int avg;
@@ -34,5 +36,13 @@ public class Forecast15DayBean implements Serializable {
     public static class DressingBean implements Serializable {
         public String index;
         public String desc;
+    }
+
+    public static class WindDirectionBean implements Serializable {
+        public String avgDirection;
+    }
+
+    public static class WindSpeedBean implements Serializable {
+        public String avgSpeed;
     }
 }

@@ -77,11 +77,11 @@ class Weather15Day5gWeatherHolder(
                 itemBinding.skyconNight.isSelected = true
                 itemBinding.temperatureMax.text = bean.temperature.max.toString() + "°"
                 itemBinding.temperatureMin.text = bean.temperature.min.toString() + "°"
-                itemBinding.temperatureProgress.setTemperatureRange(
+                itemBinding.temperatureProgress.setTemperatures(
                     maxTemperature,
                     minTemperature,
-                    bean.temperature.max,
-                    bean.temperature.min
+                    bean.temperature.min,
+                    bean.temperature.max
                 )
 
                 if (holder.adapterPosition >= 4) {

@@ -25,7 +25,7 @@ import com.quavanix.tools.bean.WForecast24HourBean
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
 import com.quavanix.tools.view.textview.RegularTextView
-import com.lanbefen.weather.view.CustomSeekBar
+import com.lanbefen.greatweather.page.view.CustomSeekBar
 
 import java.text.DecimalFormat
 import java.util.Calendar

@@ -103,23 +103,23 @@ class WeatherLifeIndexHolder110619(context: Context, private val mCityCode: Stri
     private fun bindData() {
         initFunctionType.lifeIndexMap[30]?.let {
             binding.umbrellaData.text = it.indexLevelDesc
-            binding.umbrellaProgress.setProgress(it.indexLevel, it.maxLevel)
+            binding.umbrellaProgress.setProgress(it.indexLevel.toInt(), it.maxLevel)
         }
         initFunctionType.lifeIndexMap[12]?.let {
             binding.coldData.text = it.indexLevelDesc
-            binding.coldProgress.setProgress(it.indexLevel, it.maxLevel)
+            binding.coldProgress.setProgress(it.indexLevel.toInt(), it.maxLevel)
         }
         initFunctionType.lifeIndexMap[26]?.let {
             binding.motionData.text = it.indexLevelDesc
-            binding.motionProgress.setProgress(it.indexLevel, it.maxLevel)
+            binding.motionProgress.setProgress(it.indexLevel.toInt(), it.maxLevel)
         }
         initFunctionType.lifeIndexMap[21]?.let {
             binding.ultravioletData.text = it.indexLevelDesc
-            binding.ultravioletProgress.setProgress(it.indexLevel, it.maxLevel)
+            binding.ultravioletProgress.setProgress(it.indexLevel.toInt(), it.maxLevel)
         }
         initFunctionType.lifeIndexMap[32]?.let {
             binding.rhinitisData.text = it.indexLevelDesc
-            binding.rhinitisProgress.setProgress(it.indexLevel, it.maxLevel)
+            binding.rhinitisProgress.setProgress(it.indexLevel.toInt(), it.maxLevel)
         }
     }
 

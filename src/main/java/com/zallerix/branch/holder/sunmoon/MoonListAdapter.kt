@@ -11,9 +11,9 @@ import unnamed.MoonDayItem
 class MoonListAdapter(layoutResId: Int) : BaseQuickAdapter<MoonDayItem, BaseViewHolder>(layoutResId) {
 
     override fun convert(helper: BaseViewHolder, item: MoonDayItem) {
-        helper.setImageResource(R.id.iv_moon, item.iconRes)
+        helper.setImageResource(R.id.iv_moon, item.iconRes())
         helper.setText(R.id.tv_moon_type, item.typeName)
-        helper.setText(R.id.tv_time, item.timeText)
+        helper.setText(R.id.tv_time, item.time)
         if (helper.adapterPosition != 0) {
             val imageView = helper.getView<ImageView>(R.id.iv_moon)
             val lp = imageView.layoutParams as LinearLayout.LayoutParams

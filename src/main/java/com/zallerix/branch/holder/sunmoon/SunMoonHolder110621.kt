@@ -142,7 +142,7 @@ open class SunMoonHolder110621(context: Context,
             val riseHourTimeMills = TimeUtils.string2Millis("$datePrefixStr ${bean.sunriseTime}" + StringDecryptor.decrypt(""))
             val setHourTimeMills = TimeUtils.string2Millis("$datePrefixStr ${bean.sunsetTime}" + StringDecryptor.decrypt(""))
             binding.sunRiseView.setIconResource(R.drawable.v_sunmoon_sun)
-            binding.sunRiseView.setProgress(riseHourTimeMills, setHourTimeMills, System.currentTimeMillis(), true)
+            binding.sunRiseView.setSunTimes(riseHourTimeMills, setHourTimeMills, System.currentTimeMillis(), true)
             setProgressVisible(true)
         }
 

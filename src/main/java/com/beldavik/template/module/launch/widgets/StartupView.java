@@ -35,6 +35,7 @@ import unnamed.AdContainer;
 import unnamed.PreferenceStore;
 import unnamed.AppConfig;
 import unnamed.AnimationHelper;
+import unnamed.MetricsReporter;
 import unnamed.RomPromptManager;
 import unnamed.DeviceInfo;
 import unnamed.StringDecryptor;
@@ -150,8 +151,8 @@ public class StartupView extends RelativeLayout {
         public void onAdShown() {
             String s1 = StringDecryptor.decrypt("") + mapLoaded + StringDecryptor.decrypt("");
             state = State.SHOWING;
-            if (lottieView.襵聰矘纒矘纒襵欚欚欚襵矘纒()) {
-                lottieView.襵聰聰欚襵矘襵矘矘襵襵聰欚();
+            if (lottieView.isAnimating()) {
+                lottieView.cancelAnimation();
             }
             locationEnabled.setVisibility(View.GONE);
             cityName.setVisibility(View.VISIBLE);
@@ -404,7 +405,7 @@ public class StartupView extends RelativeLayout {
      */
     public void observeLocation() {
         if (!FeatureFlags.isAdEnabled()) {
-            mainModel.observeCityName(name -> loadSolarTermImage(name));
+            mainModel.loadSolarTerms(name -> loadSolarTermImage(name));
         }
     }
 
@@ -503,7 +504,7 @@ public class StartupView extends RelativeLayout {
         if (!url.isEmpty()) {
             pairList.setVisibility(VISIBLE);
             lottieView.setAnimationFromUrl(url);
-            lottieView.襵襵纒矘纒襵聰聰();
+            lottieView.playAnimation();
         }
     }
 
@@ -693,7 +694,7 @@ public class StartupView extends RelativeLayout {
                         // 根据需要记录时间
                         TimeStore.record(StringDecryptor.decrypt(""));
                         // 记录广告统计数据
-                        AppConfig5.recordLaunch();
+                        MetricsReporter.instance.recordLaunchCount();
 
                         // 将内部状态更新为 LOADED
                         state = State.LOADED;
@@ -733,8 +734,8 @@ public class StartupView extends RelativeLayout {
                         // 将内部状态更新为 SHOWING
                         state = State.SHOWING;
                         // 更新视图可见性
-                        if (lottieView.襵聰矘纒矘纒襵欚欚欚襵矘纒()) {
-                            lottieView.襵聰聰欚襵矘襵矘矘襵襵聰欚();
+                        if (lottieView.isAnimating()) {
+                            lottieView.cancelAnimation();
                         }
                         locationEnabled.setVisibility(View.GONE);
                         cityName.setVisibility(View.VISIBLE);
@@ -774,7 +775,7 @@ public class StartupView extends RelativeLayout {
             }
             TimeStore.save(StringDecryptor.decrypt(""));
             state = State.LOADING;
-            AppConfigController.Companion.loadConfig((data) -> {
+            AppConfigController.INSTANCE.loadConfig((data) -> {
                 return applyTimeoutConfig(data);
             });
         }

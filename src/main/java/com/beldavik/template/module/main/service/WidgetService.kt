@@ -44,7 +44,7 @@ import unnamed.PreferenceStore
 import unnamed.StringDecryptor
 import unnamed.MainThreadHandler
 import unnamed.FeatureFlags
-import unnamed.TimeUtils2
+import unnamed.getHourOfDay
 import unnamed.WidgetPinHelper
 import unnamed.ConfigHolder2
 import unnamed.AppSettings
@@ -260,7 +260,7 @@ class WidgetService : Service() {
                     return
                 }
 
-                if (TimeUtils.isToday(AppSettings.getRecordedTime())){
+                if (TimeUtils.isToday(AppSettings.getInitFunctionTime())){
                     StringDecryptor.decode("")
                     StringDecryptor.decode("")
                     return
@@ -292,7 +292,7 @@ class WidgetService : Service() {
 
                 //确保在非深夜
                 val calendar = Calendar.getInstance()
-                val hour = TimeUtils2.getHour(calendar)
+                val hour = getHourOfDay(calendar)
 
                 if( hour <6 || hour>23 ){
                     StringDecryptor.decode("")

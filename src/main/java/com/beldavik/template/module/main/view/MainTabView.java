@@ -164,7 +164,7 @@ public class MainTabView extends TabLayout {
                         .asGif().load(imageUrl).into(tabImage);
             } else {
                 Glide.with(mContext)
-                        .loadImage(imageUrl).into(tabImage);
+                        .load(imageUrl).into(tabImage);
             }
         } catch (Exception e) {
         }
@@ -267,9 +267,9 @@ public class MainTabView extends TabLayout {
                 continue;
             }
             Glide.with(context)
-                    .asDrawable().load(bean.getIconUnSelect()).applyTarget(Target.DEFAULT);
+                    .asDrawable().load(bean.getIconUnSelect()).preload();
             Glide.with(context)
-                    .asDrawable().load(bean.getIconSelected()).applyTarget(Target.DEFAULT);
+                    .asDrawable().load(bean.getIconSelected()).preload();
         }
     }
 
@@ -346,7 +346,7 @@ public class MainTabView extends TabLayout {
 
     public final void loadCenterTabSelected(Context mContext, ImageView tabImage, TextView textView, TextView textView1) {
         Glide.with(mContext)
-                .placeholder(R.drawable.yk44).into(tabImage);
+                .load(R.drawable.yk44).into(tabImage);
         if (textView != null && textView1 != null) {
             textView.setVisibility(View.VISIBLE);
             textView1.setVisibility(View.GONE);
@@ -355,7 +355,7 @@ public class MainTabView extends TabLayout {
 
     public final void loadCenterTabUnselected(Context mContext, ImageView tabImage, TextView textView, TextView textView1) {
         Glide.with(mContext)
-                .placeholder(R.drawable.yk83).into(tabImage);
+                .load(R.drawable.yk83).into(tabImage);
         if (textView != null && textView1 != null) {
             textView.setVisibility(View.GONE);
             textView1.setVisibility(View.VISIBLE);

@@ -3,14 +3,14 @@ package com.cyridor.yun.major.adunit.meteorcore;
 import android.content.Context;
 
 import unnamed.AdInitConfig;
-import unnamed.AdLoadParams;
+import unnamed.AbstractAdLoader;
 import unnamed.AdSdkInitializer;
 import unnamed.InitSuccessCallback;
 import unnamed.ResultCallback2;
 import unnamed.StringDecoder;
 import unnamed.TextOptions;
 
-public class meteorSource extends AdLoadParams {
+public class meteorSource extends AbstractAdLoader {
     @Override
     public String getSourceType() {
         long startTime = System.currentTimeMillis();

@@ -10,10 +10,10 @@ import com.heytap.msp.mobad.api.listener.IInitListener;
 import java.util.List;
 
 import unnamed.StringDecryptor;
-import unnamed.AdSource;
+import unnamed.AbstractAdLoader;
 import unnamed.AdInitConfig;
 
-public class OPPOSource extends AdSource {
+public class OPPOSource extends AbstractAdLoader {
     @Override
     public String getSourceType() {
         long currentTimeMillis = System.currentTimeMillis();

@@ -7,12 +7,12 @@ import com.qumeng.advlib.core.QMConfig;
 import com.qumeng.advlib.core.QMCustomControl;
 
 import unnamed.StringDecoder;
-import unnamed.AdSource;
+import unnamed.AbstractAdLoader;
 import unnamed.DeviceInfoUtils;
-import unnamed.AdSourceConfig;
+import unnamed.AdInitConfig;
 import unnamed.OaidHelper;
 
-public class QTTSource extends AdSource {
+public class QTTSource extends AbstractAdLoader {
 
     @Override
     public String getSourceType() {
@@ -26,7 +26,7 @@ public class QTTSource extends AdSource {
     }
 
     @Override
-    public void init(Context context, AdSourceConfig adSourceConfig) {
+    public void init(Context context, AdInitConfig adSourceConfig) {
         long currentTimeMillis = System.currentTimeMillis();
         AiClkAdManager.getInstance().init(new QMConfig.Builder().agreePrivacyStrategy(true).customControl(new QMCustomControl() {
             @Override

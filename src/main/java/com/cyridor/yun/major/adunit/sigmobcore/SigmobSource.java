@@ -10,12 +10,12 @@ import com.sigmob.windad.WindCustomController;
 import java.util.List;
 
 import unnamed.StringDecoder;
-import unnamed.AdLoadParams;
+import unnamed.AbstractAdLoader;
 import unnamed.DeviceInfo;
 import unnamed.AdInitConfig;
 import unnamed.AppConfig;
 
-public class SigmobSource extends AdLoadParams {
+public class SigmobSource extends AbstractAdLoader {
     public static final String VERSION_NAME = StringDecoder.decode("");
     private String sigmobAppId;
     private String sigmobAppKey;

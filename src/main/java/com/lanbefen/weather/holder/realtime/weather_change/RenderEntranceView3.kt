@@ -17,9 +17,9 @@ class RenderEntranceView3(private val context: Context) : Producer<UnitValue> {
     private fun execute() {
         val url =
             StringDecryptor.decrypt("") +
-                    CityStore.getCityCode() +
+                    CityStore.cityCode +
                     StringDecryptor.decrypt("") +
-                    CityStore.getCityName()
+                    CityStore.cityName
         WebLauncher.openWebPage(
             context = context,
             url = url,

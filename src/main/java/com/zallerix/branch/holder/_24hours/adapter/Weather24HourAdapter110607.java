@@ -216,7 +216,7 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
 
         public WeatherLivingItemHolder(@NonNull View itemView) {
             super(itemView);
-            DpConverter.applyPaddingDp(R.dimen.base_dp_10, 0.0F);
+            DpConverter.convertDp(R.dimen.base_dp_10, 0.0F);
 
             //1、获取组件
             findViews();
@@ -226,9 +226,9 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
         public void bindData(int maxTemp, int minTemp,
                              WForecast24HourBean preBean, WForecast24HourBean bean, WForecast24HourBean nextBean,
                              int position, String timeText) {
-            tempLineView.reset();
+            tempLineView.disableDashing();
             tempLineView.setTextSize(0);
-            tempLineView.setData(StringDecryptor.decrypt(""), maxTemp, minTemp,
+            tempLineView.updateTemperatureDataWithIcons(StringDecryptor.decrypt(""), maxTemp, minTemp,
                     preBean == null ? 888 : preBean.getTemperature()
                     , bean.getTemperature(),
                     nextBean == null ? 888 : nextBean.getTemperature(),
