@@ -153,6 +153,10 @@ public class AppPrefs {
         return context.getSharedPreferences(PREF_FILE_SECONDARY, Context.MODE_PRIVATE).getString(KEY_STRING_B, "");
     }
 
+    public static String getStringC(Context context){
+        return context.getSharedPreferences(PREF_FILE_SECONDARY, Context.MODE_PRIVATE).getString(KEY_STRING_A, "");
+    }
+
     public static String getExtraString(Context context, String key){
         return context.getSharedPreferences(PREF_FILE_EXTRA, Context.MODE_PRIVATE).getString(key, "");
     }

@@ -18,6 +18,10 @@ public final class BackgroundExecutor {
         POOL.execute(task);
     }
 
+    public static void postDelayed(Runnable task, long delayMillis) {
+        MAIN.postDelayed(task, delayMillis);
+    }
+
     public static void runOnMainThread(Runnable task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task.run();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LifecycleListener implements LifecycleCallback {
+public class LifecycleListener implements com.bumptech.glide.manager.LifecycleListener {
     @Override
     public void onStop() {
 

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 public interface RefreshController {
@@ -16,12 +17,12 @@ public interface RefreshController {
     ValueAnimator createAnimator(int duration);
     RefreshController setState(@NonNull RefreshState state);
 
-    RefreshController setSpinner(@NonNull RefreshComponent component, boolean notify);
+    RefreshController setSpinner(@NonNull AdBase component, boolean notify);
 
     @NonNull
     RefreshLayout getRefreshLayout();
 
-    RefreshController setSpinnerOffset(@NonNull RefreshComponent component, int newOffset);
+    RefreshController setSpinnerOffset(@NonNull AdBase component, int newOffset);
 
     RefreshController setFooterHeight(int footerHeight);
 

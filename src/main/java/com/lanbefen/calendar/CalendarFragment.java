@@ -314,7 +314,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
     public void initView() {
         adPath = new XYAdPath(adUrl, "");
         AdPreloader.getInstance(getContext())
-                .init(adPath.getEntrance(), adPath.getEntranceId());
+                .init(adPath.getEntrance(), adPath.getSource());
         backButton = contentView.findViewById(R.id.back_button);
         backButton.setVisibility(View.GONE);
         actionBar = contentView.findViewById(R.id.actionbar);
@@ -397,11 +397,11 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
 
         if (isRedTheme) {
             lunarIcon.setImageResource(R.drawable.tag_nongli);
-            lunarDateText.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.red_tone_color));
+            lunarDateText.setTextColor(ContextCompat.getColor(getActivity(), R.color.red_tone_color));
         } else {
             lunarIcon.setImageResource(R.drawable.tag_nongli_blue);
 
-            lunarDateText.setTextColor(ContextCompat.getColor(getHostActivity(), R.color.blue_tone_color));
+            lunarDateText.setTextColor(ContextCompat.getColor(getActivity(), R.color.blue_tone_color));
 
         }
 
@@ -656,7 +656,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
-                        Intent intent = new Intent(getHostActivity(), CalendarDetailActivity.class);
+                        Intent intent = new Intent(getActivity(), CalendarDetailActivity.class);
                         Bundle bundle = new Bundle();
                         bundle.putSerializable(StringDecryptor.decrypt(""), currentDate);
                         intent.putExtras(bundle);
@@ -678,7 +678,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
                     @Override
                     public void accept(Object o) throws Exception {
                         AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                        Intent intent = new Intent(getHostActivity(), CalendarDetailActivity.class);
+                        Intent intent = new Intent(getActivity(), CalendarDetailActivity.class);
                         Bundle bundle = new Bundle();
                         bundle.putSerializable(StringDecryptor.decrypt(""), currentDate);
                         intent.putExtras(bundle);
@@ -689,7 +689,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
 
         llMore.setOnClickListener(v -> {
             AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-            startActivity(new Intent(getHostActivity(), SolarTermsActivity.class));
+            startActivity(new Intent(getActivity(), SolarTermsActivity.class));
         });
 
         llMore2.setOnClickListener(v -> {
@@ -701,7 +701,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
                     : StringDecryptor.decrypt("")
                     + selectedIndex
                     + StringDecryptor.decrypt("");
-            WebLauncher.launch(getHostActivity(), url, true, false, "", true);
+            WebLauncher.launch(getActivity(), url, true, false, "", true);
         });
 
         setStarButton.setOnClickListener(v -> {
@@ -825,14 +825,14 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
         endDate.set(2099, 11, 31);
         DatePickListener listener = new DatePickListener() {
             @Override
-            public void onDateSelected(Date date, View v) {
+            public void onDatePicked(Date date, View v) {
                 currentDate = date;
                 scrollCalendarToOf(formatDate(date));
                 StringDecryptor.decrypt("");
                 formatDate(date);
             }
         };
-        TimePickerView pv = new TimePickerBuilder(getHostActivity(), listener).
+        TimePickerView pv = new TimePickerBuilder(getActivity(), listener).
                 setTimeSelectChangeListener(new TimeSelectListener() {
                     @Override
                     public void onTimeSelectChanged(Date date) {
@@ -851,7 +851,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
                 .setRangDate(startDate, endDate)
                 .setLayoutRes(R.layout.layout_timepick, new CustomLayoutListener() {
                     @Override
-                    public void onLayoutInflated(View v) {
+                    public void customLayout(View v) {
                         TextView tv_solor = v.findViewById(R.id.tv_solor);
                         TextView tv_lunar = v.findViewById(R.id.tv_lunar);
                         TextView tv_cancel = v.findViewById(R.id.tv_cancel);
@@ -912,7 +912,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
                         });
                     }
                 })
-                .setDecorView((ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDecorView((ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content))
                 .setLineSpacingMultiplier(1.8f)
                 .setBgColor(Color.parseColor(StringDecryptor.decrypt("")))
                 .setOutSideCancelable(false)
@@ -1043,7 +1043,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
             container.setViewFactory((index, ctx, root, extras) -> new NativeBannerAdView(ctx, root, adUKey));
 
             XYAdRequest req = new XYAdRequest(adUKey, adPath);
-            XYAdHandler handler = new XYAdHandler(getHostActivity(), req, container);
+            XYAdHandler handler = new XYAdHandler(getActivity(), req, container);
             handler.setAdListener(new SimpleAdListener() {
                 @Override
                 public void onAdClosed() {
@@ -1068,7 +1068,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
                         adContainer1.removeAllViews();
 
                     }
-                    handler.show(getHostActivity());
+                    handler.show(getActivity());
                 }
 
                 @Override
@@ -1205,7 +1205,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
     }
 
     public final void initCalendarView() {
-        CustomCalendarPainter calendarPainter = new CustomCalendarPainter(getHostActivity());
+        CustomCalendarPainter calendarPainter = new CustomCalendarPainter(getActivity());
         calendarView.setCalendarPainter(calendarPainter);
         LocalDate today = LocalDate.now();
         calendarViewModel.setCalendarBeanLiveData(today);

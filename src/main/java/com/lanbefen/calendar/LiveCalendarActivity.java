@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.joda.time.LocalDate;
 
-import unnamed.AdLoader2;
+import unnamed.AdPreloader;
 import unnamed.AdContainer;
 import unnamed.StringDecryptor;
 import unnamed.ClickObservables;
@@ -196,7 +196,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
         }
 
         if (!StringUtils.isEmpty(entrance) && !StringUtils.isEmpty(entrance)) {
-            AdLoader2.getInstance(LiveCalendarActivity.this).load(entrance, activityIdentifier);
+            AdPreloader.getInstance(LiveCalendarActivity.this).init(entrance, activityIdentifier);
         }
     }
 
@@ -391,7 +391,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 
 
         AdContainer container = new AdContainer();
-        container.bind(adContainer);
+        container.setContainer(adContainer);
 
         final XYAdRequest adRequest = new XYAdRequest(id);
         adRequest.setActivityEntrance(entrance);

@@ -191,7 +191,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
 
     public final void updateTitle() {
         loadData();
-        String cacheString = AppPrefs.getCacheString(this, cityName);
+        String cacheString = AppPrefs.getExtraString(this, cityName);
         boolean title = TextUtils.isEmpty(cacheString);
         if (!title) {
             actionBar.setTitle(cityName + " " + cacheString);
@@ -251,7 +251,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
             @Override
             public void onClick(View view) {
                 getRecyclerView(AirQualityActivity.this).scrollToPosition(0);
-                String cacheString = AppPrefs.getCacheString(AppConfig3.getInstance().getContext(), cityName);
+                String cacheString = AppPrefs.getExtraString(AppConfig3.getInstance().getContext(), cityName);
                 boolean title = TextUtils.isEmpty(cacheString);
                 if (!title) {
                     getActionBar(AirQualityActivity.this).setTitle(cityName + " " + cacheString);

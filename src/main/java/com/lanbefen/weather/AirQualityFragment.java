@@ -277,13 +277,13 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdLoadCall
 
 
     @Override
-    public void onAdLoaded(XYAdPath apiSrc, boolean success) {
+    public void onAdPathChanged(XYAdPath apiSrc, boolean success) {
         // The decrypted value and the message are not used.
         StringDecryptor.decryptString("");
         String adMessage = StringDecryptor.decryptString("") + success + StringDecryptor.decryptString("") + (apiSrc != null ? apiSrc.toString() : "");
 
-        if (!StringDecryptor.decryptString("").equals(apiSrc.getAdId())) {
-            AirQualityFragment.this.adId = apiSrc.getAdId();
+        if (!StringDecryptor.decryptString("").equals(apiSrc.getEntrance())) {
+            AirQualityFragment.this.adId = apiSrc.getEntrance();
             adapter.updateAdId(AirQualityFragment.this.adId);
         }
     }

@@ -570,7 +570,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
 
             adjustForStatusBar()
         }
-        val cacheString = AppPrefs.getCacheString(this@CityLocationActivity, cityName)
+        val cacheString = AppPrefs.getExtraString(this@CityLocationActivity, cityName)
 
         if (!TextUtils.isEmpty(cacheString)) {
             actionBar?.setTitle(cityName + " " + cacheString)

@@ -17,7 +17,7 @@ import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2;
 import com.cyridor.yun.common.base.common.ad.XYAdPath;
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
 
-import unnamed.AdLoader2;
+import unnamed.AdPreloader;
 import unnamed.AdContainer;
 import unnamed.CityStore;
 import unnamed.PreferenceStore;
@@ -202,7 +202,7 @@ public class PhoneMoneyDialog extends BaseDialog {
             continueButton.setText(StringDecryptor.StringResources(""));
         }
 
-        AdLoader2.getInstance(getContext()).preload(adPath.getPosId(), adPath.getAppId());
+        AdPreloader.getInstance(getContext()).init(adPath.getEntrance(), adPath.getSource());
     }
 
     public final void loadWeather() {

@@ -32,6 +32,7 @@ import com.cyridor.yun.major.adcore.core.XYAdHandler
 import java.util.Calendar
 import java.util.Observable
 import java.util.Observer
+import unnamed.AdContainer
 import unnamed.AdListener4
 import unnamed.AdRenderContext
 import unnamed.AnalyticsReporter
@@ -245,7 +246,7 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
             return
         }
         val adConfig = AdContainer()
-        adConfig.attach(adContainer)
+        adConfig.setContainer(adContainer)
         adConfig.setRenderFactory { adType: Int, context: Context?, container: ViewGroup?, data: AdRenderContext? ->
             createAdRender(
                 adCode,

@@ -1,9 +1,11 @@
 package com.lanbefen.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 
 import com.beldavik.template.module.launch.widgets.StartupView;
 import com.blankj.utilcode.util.Utils;
@@ -27,6 +29,8 @@ public class SplashMemberTest {
     @After
     public void unpaid() {
         VipManager.INSTANCE.setMemberInfo(new MemberBean());
+        // the posted value is delivered now: a post left pending when the test ends blocks later posts
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private StartupView splash(Activity activity, int[] closed) {

@@ -20,15 +20,15 @@ import com.cyridor.yun.major.adcore.core.XYAdHandler
 import com.cyridor.yun.major.adcore.core.XYAdInstance
 import com.cyridor.yun.major.adcore.core.XYInterstitialListener
 import com.cyridor.yun.major.adcore.core.XYRewardVideoListener
-import unnamed.AlertInfo
+import com.google.android.exoplayer2.source.MediaSource
 import unnamed.AnalyticsReporter
 import unnamed.BaseDialog
-import unnamed.ChannelInfo
+import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import unnamed.EventBus2
-import unnamed.PlayerListener
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import unnamed.PreferenceStore
 import unnamed.RomPromptManager
 import unnamed.StringDecryptor
@@ -49,7 +49,7 @@ class GuideSatelliteDialog(
 
         @Synchronized
         fun tryShow(context: Context): Boolean {
-            if (!RomPromptManager.instance.shouldCheck()) {
+            if (!RomPromptManager.shouldCheck()) {
                 return false
             }
             if (isShown()) {
@@ -67,7 +67,7 @@ class GuideSatelliteDialog(
     private var player: SimpleExoPlayer? = null
     private var pairList = false
     private var success = false
-    private var locationEnabled: AlertInfo? = null
+    private var locationEnabled: MediaSource? = null
     private var cityName: DefaultDataSourceFactory? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -130,7 +130,7 @@ class GuideSatelliteDialog(
         super.dismiss()
         if (success) {
             PreferenceStore.putBoolean(StringDecryptor.decrypt(""), true)
-            val activity = currentLocation
+            val activity = context
             GuideSatelliteResultDialog(activity).show()
         } else {
             EventBus2.postEvent(StringDecryptor.decrypt(""), "")
@@ -146,8 +146,8 @@ class GuideSatelliteDialog(
         val app = Utils.getApp()
         cityName = DefaultDataSourceFactory(
             app,
-            ChannelInfo.getChannel(
-                currentLocation,
+            Util.getUserAgent(
+                context,
                 StringDecryptor.decrypt("")
             )
         )
@@ -157,8 +157,8 @@ class GuideSatelliteDialog(
             player = null
         }
         player = SimpleExoPlayer.Builder(
-            currentLocation,
-            DefaultRenderersFactory(currentLocation).setExtensionRendererMode(
+            context,
+            DefaultRenderersFactory(context).setExtensionRendererMode(
                 DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER
             )
         )
@@ -175,13 +175,13 @@ class GuideSatelliteDialog(
         progress.playerView.useController = false
         player?.playWhenReady = true
 
-        player?.addAnalyticsListener(object : PlayerListener {
-            override fun onStateChanged(
-                eventTime: PlayerListener.EventTime,
+        player?.addAnalyticsListener(object : AnalyticsListener {
+            override fun onPlayerStateChanged(
+                eventTime: AnalyticsListener.EventTime,
                 playWhenReady: Boolean,
                 playbackState: Int
             ) {
-                super.onStateChanged(eventTime, playWhenReady, playbackState)
+                super.onPlayerStateChanged(eventTime, playWhenReady, playbackState)
                 // 播放结束后释放播放器
                 if (playbackState == 4) {
                     player?.stop()
@@ -200,7 +200,7 @@ class GuideSatelliteDialog(
      * 加载激励视频广告
      */
     private fun showRewardTip() {
-        if (!RomPromptManager.instance.shouldCheck()) {
+        if (!RomPromptManager.shouldCheck()) {
             dismiss()
             return
         }
@@ -251,7 +251,7 @@ class GuideSatelliteDialog(
                     destroy()
                 }
             })
-            loadAd()
+            load()
         }
     }
 
@@ -259,7 +259,7 @@ class GuideSatelliteDialog(
      * 播放插屏
      */
     private fun loadInterstitialAd() {
-        if (!RomPromptManager.instance.shouldCheck()) {
+        if (!RomPromptManager.shouldCheck()) {
             return
         }
 
@@ -290,7 +290,7 @@ class GuideSatelliteDialog(
 
                 }
             })
-            loadAd()
+            load()
         }
     }
 

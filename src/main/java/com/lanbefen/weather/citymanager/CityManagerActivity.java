@@ -156,9 +156,9 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
     }
 
     public final void setupItemTouchHelper() {
-        DefaultItemTouchHelperCallback callback = new DefaultItemTouchHelperCallback(new DefaultItemTouchHelperCallback.TouchCallback() {
+        DefaultItemTouchHelperCallback callback = new DefaultItemTouchHelperCallback(new DefaultItemTouchHelperCallback.OnItemTouchCallbackListener() {
             @Override
-            public boolean canDropAt(int pos) {
+            public boolean isItemMovable(int pos) {
                 return pos != adapter.getCityListOrNull().size();
             }
 
@@ -183,7 +183,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
             }
 
             @Override
-            public void onClearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+            public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                 viewHolder.itemView.setBackgroundColor(0x0);
             }
 

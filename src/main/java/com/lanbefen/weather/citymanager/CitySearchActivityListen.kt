@@ -103,22 +103,22 @@ open class CitySearchActivityListen :
         )
 
         progress = CitySearchAdapter()
-        binding!!.keywordList.addItemDecoration(
+        binding!!.recycleKeyword.addItemDecoration(
             DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         )
-        binding!!.keywordList.setLayoutManager(
+        binding!!.recycleKeyword.setLayoutManager(
             LinearLayoutManager(
                 this,
                 LinearLayoutManager.VERTICAL, false
             )
         )
-        progress?.setOnItemClickListener { position, name ->
+        progress?.setListener { position, name ->
             onCityPicked(
                 position,
                 name
             )
         }
-        binding!!.keywordList.setAdapter(progress)
+        binding!!.recycleKeyword.setAdapter(progress)
         val gridLayoutManager =
             GridLayoutManager(this, 3, LinearLayoutManager.VERTICAL, false)
         gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL)
@@ -195,7 +195,7 @@ open class CitySearchActivityListen :
                         }
                     }
                 } else {
-                    binding!!.provinceTitle.setText(cityName)
+                    binding!!.textProv.setText(cityName)
                     // 部分条目走已选城市加载，其余按名称搜索
                     if (!cityName!!.contains(StringDecryptor.StringResources("Rx8Ih48FZXfRQWLOfqBs8g=="))
                         && cityName != StringDecryptor.StringResources("/Vwn7hhDz2OW4Xg5vxjptQ==")
@@ -211,18 +211,18 @@ open class CitySearchActivityListen :
                 }
             }
         })
-        binding!!.img.addItemDecoration(SpaceItemDecoration(20, 3))
-        binding!!.img.setLayoutManager(gridLayoutManager)
-        binding!!.img.setAdapter(progressLiveData)
+        binding!!.rvCityList.addItemDecoration(SpaceItemDecoration(20, 3))
+        binding!!.rvCityList.setLayoutManager(gridLayoutManager)
+        binding!!.rvCityList.setAdapter(progressLiveData)
         setupSearchEdit()
-        binding!!.progressLiveData.setOnClickListener { view ->
+        binding!!.ivLocationImg.setOnClickListener { view ->
             onKeywordClick(
                 view
             )
         }
-        binding!!.goBackText.setOnClickListener { view -> onGoBackClick(view) }
-        binding!!.banner.setOnClickListener { view -> onBackClick(view) }
-        binding!!.setting.setOnClickListener { v -> onSettingClick(v) }
+        binding!!.textGoBack.setOnClickListener { view -> onGoBackClick(view) }
+        binding!!.ivGoBack.setOnClickListener { view -> onBackClick(view) }
+        binding!!.llSetting.setOnClickListener { v -> onSettingClick(v) }
     }
 
     /**
@@ -231,9 +231,9 @@ open class CitySearchActivityListen :
     fun setupSearchEdit() {
 
         // The search box is not focusable until tapped; the click handler opens the soft keyboard.
-        binding!!.searchEdit.setFocusable(false)
-        binding!!.searchEdit.setOnClickListener { view -> onSearchClick(view) }
-        binding!!.searchEdit.addTextChangedListener(object : TextWatcher {
+        binding!!.edtSearch.setFocusable(false)
+        binding!!.edtSearch.setOnClickListener { view -> onSearchClick(view) }
+        binding!!.edtSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence,
                 start: Int, count: Int, after: Int
@@ -248,15 +248,15 @@ open class CitySearchActivityListen :
                 // keyword is the trimmed text, so input of only spaces counts as empty and hides
                 // the suggestion list.
                 if (s.length > 0 && !TextUtils.isEmpty(keyword)) {
-                    binding!!.searchEdit.setTextColor(
+                    binding!!.edtSearch.setTextColor(
                         resources.getColor(R.color.action_bar_title_color)
                     )
-                    binding!!.keywordList.setVisibility(View.VISIBLE)
-                    binding!!.keywordLayout.setVisibility(View.VISIBLE)
+                    binding!!.recycleKeyword.setVisibility(View.VISIBLE)
+                    binding!!.searchCancel.setVisibility(View.VISIBLE)
                     setBackVisibility(true)
                 } else {
-                    binding!!.keywordList.setVisibility(View.GONE)
-                    binding!!.keywordLayout.setVisibility(View.GONE)
+                    binding!!.recycleKeyword.setVisibility(View.GONE)
+                    binding!!.searchCancel.setVisibility(View.GONE)
                     hideEmptyLayout()
                     setBackVisibility(false)
                 }
@@ -386,8 +386,8 @@ open class CitySearchActivityListen :
             progressLiveData?.let {
                 it.setData(pair.second)
             }
-            binding!!.selProvince.setVisibility(View.VISIBLE)
-            binding!!.goBackText.setVisibility(View.VISIBLE)
+            binding!!.rlSelProvince.setVisibility(View.VISIBLE)
+            binding!!.textGoBack.setVisibility(View.VISIBLE)
         }
     }
 
@@ -409,8 +409,8 @@ open class CitySearchActivityListen :
             }
             currentList = pair.second
             progressLiveData!!.setData(pair.second)
-            binding!!.selProvince.setVisibility(View.VISIBLE)
-            binding!!.goBackText.setVisibility(View.VISIBLE)
+            binding!!.rlSelProvince.setVisibility(View.VISIBLE)
+            binding!!.textGoBack.setVisibility(View.VISIBLE)
         }
     }
 
@@ -419,7 +419,7 @@ open class CitySearchActivityListen :
      */
     @SensorsDataInstrumented
     private fun onSearchClick(view: View) {
-        KeyboardUtils.showSoftInput(binding!!.searchEdit)
+        KeyboardUtils.showSoftInput(binding!!.edtSearch)
         AnalyticsReporter.reportEvent(
             StringDecryptor.StringResources("ai0EES4cR60iDaQUMmJjlBxPQpfEaiPX1RFW8lRY+7Q="),
             StringDecryptor.StringResources("1+c9cAin/TREmt6w18w5UQ=="),
@@ -465,7 +465,7 @@ open class CitySearchActivityListen :
      * before navigating, so a reply sent back while the list is open is caught.
      */
     fun showProvinceList(refresh: Boolean) {
-        EventBus2.observe(
+        EventBus2.observe<Any>(
             StringDecryptor.StringResources("zzULNEZN1c2YLJDh1dalgwfZ9jMVTe5APuc56xDvz5c="),
             this
         ) { type -> onBackPressedFlow(type as Int) }
@@ -495,7 +495,7 @@ open class CitySearchActivityListen :
                 currentList = list
                 progressLiveData!!.setData(list)
             }
-            binding!!.provinceTitle.setText(history?.first)
+            binding!!.textProv.setText(history?.first)
             pageName = history?.first!!
             // When the stack empties, the initial list is pushed back so the root level is never
             // lost and pressing back again keeps showing it; the province header is hidden only at
@@ -506,15 +506,15 @@ open class CitySearchActivityListen :
                     if (initial.second?.isNotEmpty()!!) {
                         pairStack.push(initial)
                         pageName = StringDecryptor.StringResources("CFA4TKBYYnXS2KLqDZ4lbg==")
-                        binding!!.selProvince.setVisibility(View.GONE)
+                        binding!!.rlSelProvince.setVisibility(View.GONE)
                     } else {
-                        binding!!.selProvince.setVisibility(View.VISIBLE)
+                        binding!!.rlSelProvince.setVisibility(View.VISIBLE)
                     }
                 } else {
-                    binding!!.selProvince.setVisibility(View.VISIBLE)
+                    binding!!.rlSelProvince.setVisibility(View.VISIBLE)
                 }
             } else {
-                binding!!.selProvince.setVisibility(View.VISIBLE)
+                binding!!.rlSelProvince.setVisibility(View.VISIBLE)
             }
             // Passing false lets setBackVisibility show the back controls again when more than one
             // level remains.
@@ -546,12 +546,12 @@ open class CitySearchActivityListen :
      * is cleared, and then the page closes.
      */
     fun startLocation() {
-        AutoLocationManager.getInstance().startLocation(this) { model: LocationModel ->
+        AutoLocationManager.getInstance().requestLocationWithDialog(this) { model: LocationModel ->
             val name = model.city + " " + model.poiName
-            CityStore.saveLocationName(name, model.adCode)
-            AppPrefs.saveLocation(this, model)
-            AppPrefs.saveLastCity(this, null)
-            viewModel!!.updateLocation(model)
+            CityStore.saveCity(name, model.adCode)
+            AppPrefs.saveLocationAlt(this, model)
+            AppPrefs.saveLocationModel(this, null)
+            viewModel!!.locateCity(model)
             finishPage()
         }
     }
@@ -563,21 +563,21 @@ open class CitySearchActivityListen :
     override fun initData() {
         viewModel = CitySearchActivity.createViewModel(this)
         init()
-        viewModel?.loadData()
+        viewModel?.loadKeywordCities()
     }
 
     fun init() {
         if (fromHome) {
             showProvinceList(false)
         }
-        binding!!.keywordList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding!!.recycleKeyword.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // The keyboard is hidden as soon as a drag starts so it does not cover the list.
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     KeyboardHelper.hideKeyboard(
                         applicationContext,
-                        binding!!.keywordList
+                        binding!!.recycleKeyword
                     )
                 }
             }
@@ -614,10 +614,10 @@ open class CitySearchActivityListen :
      */
     private fun onSearchChanged(result: List<CityInfo>?) {
         if (result == null) {
-            binding!!.keywordList.setVisibility(View.GONE)
+            binding!!.recycleKeyword.setVisibility(View.GONE)
             showEmptyLayout()
         } else {
-            binding!!.keywordList.setVisibility(View.VISIBLE)
+            binding!!.recycleKeyword.setVisibility(View.VISIBLE)
             Logger.d(StringDecryptor.StringResources("wVNwoUKbJQO1ORSrGtPjRjDdWduLWruUxUpQPPHgJT4="))
             hideEmptyLayout()
             pairList = result
@@ -631,11 +631,11 @@ open class CitySearchActivityListen :
      */
     fun setBackVisibility(resetTop: Boolean) {
         if (this.pairStack.size > 1 && !resetTop) {
-            binding!!.selProvince.setVisibility(View.VISIBLE)
-            binding!!.goBackText.setVisibility(View.VISIBLE)
+            binding!!.rlSelProvince.setVisibility(View.VISIBLE)
+            binding!!.textGoBack.setVisibility(View.VISIBLE)
         } else {
-            binding!!.goBackText.setVisibility(View.GONE)
-            binding!!.selProvince.setVisibility(View.GONE)
+            binding!!.textGoBack.setVisibility(View.GONE)
+            binding!!.rlSelProvince.setVisibility(View.GONE)
         }
     }
 
@@ -646,7 +646,7 @@ open class CitySearchActivityListen :
     fun ensureEmptyLayout() {
         if (emptyLayout == null) {
             emptyLayout = binding!!
-                .errorStub.inflate() as LinearLayout
+                .viewStubError.inflate() as LinearLayout
         }
     }
 

@@ -32,12 +32,12 @@ class EarlyWarningDialog(activity: Activity, val warningBean: WEarlyWarningBean)
         binding = DialogWarningTips2Binding.bind(this.initFunctionType)
         // Title is the prefix name, then the mapped suffix name, then a fixed decrypted tail, all
         // derived from the same warning code.
-        binding?.titleText?.setText(DisplayNameTable.resolveByPrefix(warningBean.code) + DisplayNameTable.mapSuffixToKey(warningBean.code) + StringDecryptor.decrypt("Zx0/7bepwSYVbzb9Azf0+A=="))
-        binding?.contentText?.setText(warningBean.description)
+        binding?.tvTitle?.setText(DisplayNameTable.resolveByPrefix(warningBean.code) + DisplayNameTable.mapSuffixToKey(warningBean.code) + StringDecryptor.decrypt("Zx0/7bepwSYVbzb9Azf0+A=="))
+        binding?.tvContent?.setText(warningBean.description)
         // Header background is chosen by the same suffix key used in the title, so the colour and
         // the title text stay consistent.
-        binding?.warningHeader?.setBackgroundResource(DisplayNameTable.getWarningDrawable(DisplayNameTable.mapSuffixToKey(warningBean.code)))
-        binding?.confirmButton?.setOnClick {
+        binding?.viewWarningHeader?.setBackgroundResource(DisplayNameTable.getWarningDrawable(DisplayNameTable.mapSuffixToKey(warningBean.code)))
+        binding?.tvConfirm?.setOnClick {
             this.dismiss()
         }
 

@@ -38,16 +38,16 @@ class EarlyWarningDialog3(
 
         var typeStr = DisplayNameTable.resolveByPrefix(bean.code) + DisplayNameTable.mapSuffixToKey(bean.code) +
                 StringDecryptor.decrypt("")
-        binding?.titleText?.text = typeStr
+        binding?.tvTipsTitle?.text = typeStr
 
-        binding?.describeText?.text = bean.description
+        binding?.tvTipsDescribe?.text = bean.description
 
         try {
             activity.assets.open(
                 StringDecryptor.decrypt("") + bean.code +
                         StringDecryptor.decrypt("")
             ).apply {
-                binding?.typeIcon?.setImageDrawable(Drawable.createFromStream(this, null))
+                binding?.ivTipsType?.setImageDrawable(Drawable.createFromStream(this, null))
             }
         }catch (e:Exception){
             StringDecryptor.decrypt("") + e.message
@@ -56,19 +56,19 @@ class EarlyWarningDialog3(
 
         //设置文字颜色
         if (typeStr.contains(StringDecryptor.decrypt(""))) {
-            binding?.titleText?.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding?.tvTipsTitle?.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
         } else if (typeStr.contains(StringDecryptor.decrypt(""))) {
-            binding?.titleText?.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding?.tvTipsTitle?.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
         } else if (typeStr.contains(StringDecryptor.decrypt(""))) {
-            binding?.titleText?.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding?.tvTipsTitle?.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
         } else if (typeStr.contains(StringDecryptor.decrypt(""))) {
-            binding?.titleText?.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding?.tvTipsTitle?.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
         } else if (typeStr.contains(StringDecryptor.decrypt(""))) {
-            binding?.titleText?.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+            binding?.tvTipsTitle?.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
         }
 
 
-        binding?.actionButton?.setOnClick {
+        binding?.tvTipsBtn?.setOnClick {
             AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -82,7 +82,7 @@ class EarlyWarningDialog3(
             dismiss()
         }
 
-        binding?.closeButton?.setOnClick {
+        binding?.ivClose?.setOnClick {
             AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),

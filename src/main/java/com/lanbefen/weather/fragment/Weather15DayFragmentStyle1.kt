@@ -19,7 +19,7 @@ import com.lanbefen.weather.databinding.Weather15dayFragmentStyle1Binding
 import com.cyridor.yun.common.base.common.ad.XYAdPath
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
-import unnamed.AdLoader2
+import unnamed.AdPreloader
 import unnamed.AnalyticsReporter
 import unnamed.AppConfig2
 import unnamed.AppPrefs
@@ -70,7 +70,7 @@ open class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
 
         if (!StringUtils.isEmpty(extra) && !StringUtils.isEmpty(extra)) {
             val xyAdPath = XYAdPath(extra, subtitle)
-            AdLoader2.with(context).load(xyAdPath.adPath, xyAdPath.adSlot)
+            AdPreloader.getInstance(context).init(xyAdPath.entrance, xyAdPath.source)
         }
     }
 
@@ -178,7 +178,7 @@ open class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
 
     @SuppressLint("SetTextI18n")
     fun updateTitle() {
-        val cacheString = AppPrefs.getCacheString(context, cityCode)
+        val cacheString = AppPrefs.getExtraString(context, cityCode)
         if (!TextUtils.isEmpty(cacheString)) {
             binding.poiNameText.text = "$cityCode $cacheString"
         } else {

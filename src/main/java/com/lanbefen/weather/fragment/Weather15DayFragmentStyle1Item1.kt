@@ -16,13 +16,14 @@ import com.cyridor.yun.common.base.common.ad.XYAdPath
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AdLoader
+import unnamed.AdPreloader
 import unnamed.AnalyticsReporter
 import unnamed.AppConfig
 import unnamed.AppEventBus
 import unnamed.CityChangeEvent
 import unnamed.CityStore
-import unnamed.EventReporter
+import unnamed.EventReporter2
+import unnamed.AppConfig3
 import unnamed.StringDecryptor
 
 class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
@@ -110,8 +111,8 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
         showLoadingDialog()
         StringDecryptor.decrypt("")
         StringDecryptor.decrypt("")
-        cityId = CityStore.getCityCode()
-        cityName = CityStore.getCityName()
+        cityId = CityStore.cityCode
+        cityName = CityStore.cityName
         initView()
         loadData()
         AnalyticsReporter.reportEvent(
@@ -129,8 +130,8 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
             && !StringUtils.isEmpty(adPath)
         ) {
             val xyAdPath = XYAdPath(adPath, adSlot)
-            AdLoader.get(getContext())
-                .load(xyAdPath.getAdPath(), xyAdPath.getAdSlot())
+            AdPreloader.getInstance(getContext())
+                .init(xyAdPath.getEntrance(), xyAdPath.getSource())
         }
         val recyclerView = view?.findViewById<RecyclerView>(R.id.content_recycler_view)
         recyclerView?.let {
@@ -163,7 +164,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
             refresh.setOnRefreshListener { _ -> loadData() }
         }
         // Ads are refreshed only for the matching state while the page is resumed; otherwise they are paused.
-        AppEventBus.subscribe(StringDecryptor.decrypt(""), this) { state ->
+        AppEventBus.subscribe<String>(StringDecryptor.decrypt(""), this) { state ->
             if (StringDecryptor.decrypt("") != state || !resumed) adapter?.pauseAds() else adapter?.refreshAds()
         }
     }
@@ -179,8 +180,8 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
 
     fun handleForecast(forecast: WForecast40DayWeathersBean?) {
         if (forecast == null) {
-            EventReporter.reportEvent(
-                AppConfig.getInstance().getCityCode(),
+            EventReporter2.reportEvent(
+                AppConfig3.getInstance().getReportKey(),
                 StringDecryptor.decrypt("")
             )
         } else {

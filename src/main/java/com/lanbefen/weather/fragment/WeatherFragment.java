@@ -40,8 +40,6 @@ import unnamed.LiveDataBus;
 import unnamed.StringDecryptor;
 import unnamed.MainThreadHandler;
 import unnamed.ContextProvider;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import unnamed.WeatherRequests;
 import unnamed.BackgroundTask;
 import unnamed.EventReporter;
@@ -68,6 +66,7 @@ import com.cyridor.yun.common.base.common.ad.XYAdPath;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AdEvent;
+import unnamed.AdLoader3;
 import unnamed.WebLauncher;
 import unnamed.AppSession;
 import unnamed.ActivityLauncher2;
@@ -134,7 +133,7 @@ public class WeatherFragment extends OubinBaseFragment {
     public ImageView bgImage;
     public ImageView locationImageView;
     public RelativeLayout searchLayout;
-    public Function0<Unit> adLoader;
+    public AdLoader3 adLoader;
     public FloatAdView floatAdView;
     public RelativeLayout settingLayout;
     public FloatAdView floatAdBottom;
@@ -1076,10 +1075,10 @@ private void onShareAppClick(View v) {
      */
     public void updateFloatAds(int position, int pageCount) {
         if (floatAdView != null) {
-            floatAdView.rotateOnSwipe(position, 1);
+            floatAdView.animateOnSwipe(position, 1);
         }
         if (floatAdBottom != null) {
-            floatAdBottom.rotateOnSwipe(position, 2);
+            floatAdBottom.animateOnSwipe(position, 2);
         }
     }
 
@@ -1583,7 +1582,7 @@ private void onShareAppClick(View v) {
             indicator.setBackgroundResource(background);
         }
     }
-    public void setItemHolder(Function0<Unit> loader) {
+    public void setItemHolder(AdLoader3 loader) {
         adLoader = loader;
 }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.JvmStatic
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AdLoader2
+import unnamed.AdPreloader
 import unnamed.AppPrefs
 import unnamed.CityStore
 import unnamed.EventBus2
@@ -80,7 +80,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
 
         if(!StringUtils.isEmpty(adId) && !StringUtils.isEmpty(adId)) {
             val  xyAdMergePath = XYAdPath(adId , areaName  )
-            AdLoader2.getLoader( context).load(xyAdMergePath.getAreaName() , xyAdMergePath.adId )
+            AdPreloader.getInstance(context).init(xyAdMergePath.source, xyAdMergePath.entrance)
         }
 
         val recyclerView = binding.contentRecyclerView
@@ -197,7 +197,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         val actionBar = binding.actionBar
         if (actionBar == null) return
         actionBar.adjustForStatusBar()
-        val cacheName = AppPrefs.getCacheString(context, cityName)
+        val cacheName = AppPrefs.getExtraString(context, cityName)
         if (!TextUtils.isEmpty(cacheName)) {
             actionBar.title = cityName +" " + cacheName
         } else {

@@ -68,11 +68,11 @@ class HealthWearClothFragment : LayoutBaseFragment(), OnTabSelectListener {
     }
     private var wearClothBean: WearClothBean? = null
     private var cityState: CityState = CityState(
-        requestKey + AppPrefs.getCacheString(AppConfig3.getInstance().context, requestKey),
+        requestKey + AppPrefs.getExtraString(AppConfig3.getInstance().context, requestKey),
         AppPrefs.getStringC(AppConfig3.getInstance().context)
     )
     private val weatherAdapter by lazy {
-        object : BaseRecycleViewAdapter<Forecast15DayBean>() {
+        object : BaseRecycleViewAdapter<Forecast15DayBean?>() {
             override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 return DialogHelper.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_health_wear_cloth_layout, parent, false))
             }
@@ -107,7 +107,7 @@ class HealthWearClothFragment : LayoutBaseFragment(), OnTabSelectListener {
             }
         }
     }
-    private var forecastList: List<Forecast15DayBean>? = null
+    private var forecastList: List<Forecast15DayBean?>? = null
     private val cityInfoLiveData: MutableLiveData<CityInfo?> =
         LiveDataBus.getInstance().with(StringDecryptor.decode(""), CityInfo::class.java)
     private val cityObserver = Observer<CityInfo?> {
@@ -115,7 +115,7 @@ class HealthWearClothFragment : LayoutBaseFragment(), OnTabSelectListener {
             viewModel.getWeatherInfoByCityCode(it.cityCode)
             CityState(it.getDisplayCityName(), it.cityCode)
         } else {
-            CityState(requestKey + AppPrefs.getCacheString(AppConfig3.getInstance().context, requestKey), AppPrefs.getStringC(AppConfig3.getInstance().context))
+            CityState(requestKey + AppPrefs.getExtraString(AppConfig3.getInstance().context, requestKey), AppPrefs.getStringC(AppConfig3.getInstance().context))
         }
     }
 
@@ -166,7 +166,7 @@ class HealthWearClothFragment : LayoutBaseFragment(), OnTabSelectListener {
         viewModel.forecastList.observe(viewLifecycleOwner) {
             val forecastBeans = it ?: return@observe
             forecastList = forecastBeans
-            weatherAdapter.setData(forecastList)
+            weatherAdapter.setData(forecastBeans)
             weatherAdapter.notifyDataSetChanged()
             updateMiddleTip(currentTab)
         }

@@ -27,7 +27,7 @@ import com.lanbefen.weather.model.bean.RealTimeBean
 import kotlin.jvm.JvmField
 
 import unnamed.StringDecryptor
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.getActivityViewModel
 import unnamed.AppPrefs
 
@@ -130,7 +130,7 @@ class ThermometerActivity : BaseLoadingActivity() {
     @SuppressLint("SetTextI18n")
     fun showLocation() {
         district = AppPrefs.getSecondaryString(this)
-        val constellation = AppPrefs.getCacheString(this, district)
+        val constellation = AppPrefs.getExtraString(this, district)
         if (!TextUtils.isEmpty(constellation)) {
             findViewById<TextView>(R.id.tv_location).text = "$district $constellation"
         } else {

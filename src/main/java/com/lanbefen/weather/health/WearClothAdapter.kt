@@ -11,7 +11,6 @@ import java.util.concurrent.TimeUnit
 import unnamed.ActivityLauncher2
 import unnamed.AppConfig3
 import unnamed.ClickObservables
-import unnamed.DrawableRequest
 import com.bumptech.glide.Glide
 import unnamed.StringDecryptor
 
@@ -21,9 +20,8 @@ class WearClothAdapter(layoutResId: Int) : BaseQuickAdapter<InfoFlow, BaseViewHo
             this.text = item.title
         }
         item.imageList?.getOrNull(0)?.let {
-            (Glide.with(AppConfig3.getInstance().context)
+            Glide.with(AppConfig3.getInstance().context)
                 .load(it)
-                .build() as DrawableRequest)
                 .into(holder.itemView.findViewById<RoundImageView>(R.id.ihwclt_wear_cloth))
         }
         ClickObservables.clicks(holder.itemView)

@@ -34,10 +34,10 @@ class SettingActivityV105 : BaseLoadingActivity() {
         super.onCreate(savedInstanceState)
         AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         setContentView(R.layout.activity_setting_v105)
-        initViews()
+        initSettingViews()
     }
 
-    fun initViews() {
+    fun initSettingViews() {
         actionBar = findViewById(R.id.actionbar)
             ?: throw NullPointerException(StringDecryptor.decrypt(""))
         noticeView = findViewById(R.id.view_noticeResidence_v105)
@@ -45,7 +45,7 @@ class SettingActivityV105 : BaseLoadingActivity() {
         actionBar?.run {
             adjustForStatusBar()
             setTitle(StringDecryptor.decrypt(""))
-            if (!SettingFragment.isEnabled()) {
+            if (!SettingFragment.getShowBackButton()) {
                 backButton.visibility = View.GONE
             }
         }

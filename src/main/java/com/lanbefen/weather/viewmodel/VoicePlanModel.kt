@@ -88,6 +88,13 @@ class VoicePlanModel(@Suppress("UNUSED_PARAMETER") owner: LifecycleOwner) {
         playPair(++playing, pairs, 0, onPair, onDone)
     }
 
+    /** Ends the broadcast under way: no more pairs, no end callback, the speech stops. */
+    fun stopPlayback() {
+        playing++
+        busy = false
+        SpeechManager.getInstance().stop()
+    }
+
     private fun playPair(run: Int, pairs: List<PairBean>, index: Int, onPair: (Boolean, PairBean) -> Unit, onDone: () -> Unit) {
         if (run != playing) return
         if (index >= pairs.size) {

@@ -613,8 +613,8 @@ public class GreatWeatherFragment extends OubinBaseFragment {
      * 更新浮动广告的旋转状态
      */
     public void updateFloatAdOffset(int drawerWidth, int xOffset) {
-        if (floatAdView1 != null) floatAdView1.rotateOnSwipe( drawerWidth, 1);
-        if (floatAdView2 != null) floatAdView2.rotateOnSwipe( drawerWidth, 2);
+        if (floatAdView1 != null) floatAdView1.animateOnSwipe( drawerWidth, 1);
+        if (floatAdView2 != null) floatAdView2.animateOnSwipe( drawerWidth, 2);
     }
 
     public final void setupPageListener() {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import unnamed.ItemTouchDefaults;
 import unnamed.StringDecoder;
 
 /**
@@ -14,7 +15,7 @@ import unnamed.StringDecoder;
  */
 public class DefaultItemTouchHelperCallback extends ItemTouchHelper.Callback {
 
-    public AdShowState callback;
+    public OnItemTouchCallbackListener callback;
     public boolean swipeEnabled;
     public boolean viewType;
     public boolean dragEnabled = true;
@@ -23,13 +24,13 @@ public class DefaultItemTouchHelperCallback extends ItemTouchHelper.Callback {
      * Fails fast on a null callback. Both feature switches are read once here, so later changes in
      * the callback's answers are not picked up.
      */
-    public DefaultItemTouchHelperCallback(AdShowState RequestQueue2) {
+    public DefaultItemTouchHelperCallback(OnItemTouchCallbackListener RequestQueue2) {
         if (RequestQueue2 == null) {
             throw new NullPointerException(StringDecoder.decode("3SZgCMt85Cn1JftQvnd4kV4QlZwPYI1MX52SRnjosANQEpoxUFRYx0AHdstQrSMQ"));
         }
         callback = RequestQueue2;
-        viewType = callback.isLongPressEnabled();
-        swipeEnabled = callback.initFunctionType();
+        viewType = callback.isLongPressDragEnabled();
+        swipeEnabled = callback.isItemViewSwipeEnabled();
     }
 
     // 支持特定方向上的拖拽 和 所支持的滑动方向
@@ -40,7 +41,7 @@ public class DefaultItemTouchHelperCallback extends ItemTouchHelper.Callback {
         // Per-item draggability is only queried when long-press drag is on. Otherwise dragEnabled
         // keeps its last value, which is true initially.
         if (viewType) {
-            dragEnabled = callback.isDraggable(currentPosition);
+            dragEnabled = callback.isItemMovable(currentPosition);
         }
 
         int dragFlags = 0;
@@ -91,10 +92,10 @@ public class DefaultItemTouchHelperCallback extends ItemTouchHelper.Callback {
         int toPosition = target.getAdapterPosition();
 
         // Both ends must be draggable before the move is handed on; short-circuiting means
-        // onItemMove is never called for a blocked move.
-        return callback.isDraggable(fromPosition)
-                && callback.isDraggable(toPosition)
-                && callback.onItemMove(fromPosition, toPosition);
+        // onMove is never called for a blocked move.
+        return callback.isItemMovable(fromPosition)
+                && callback.isItemMovable(toPosition)
+                && callback.onMove(fromPosition, toPosition);
     }
 
     @Override
@@ -102,45 +103,53 @@ public class DefaultItemTouchHelperCallback extends ItemTouchHelper.Callback {
         // The adapter position can be NO_POSITION if the item was removed while a layout is
         // pending; it is passed on unchecked.
         int position = viewHolder.getAdapterPosition();
-        callback.onItemSwiped(position);
+        callback.onSwiped(position);
     }
 
     @Override
     public void onSelectedChanged(@Nullable RecyclerView.ViewHolder viewHolder, int actionState) {
         // Super runs first so the helper's own state is updated before the callback reacts.
         super.onSelectedChanged(viewHolder, actionState);
-        callback.onItemSelected(viewHolder, actionState);
+        callback.onSelectedChanged(viewHolder, actionState);
     }
 
     @Override
     public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
         super.clearView(recyclerView, viewHolder);
-        callback.onItemClear(recyclerView, viewHolder);
+        callback.clearView(recyclerView, viewHolder);
     }
 
 
     @Override
     public void onMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int fromPos, RecyclerView.ViewHolder target, int toPos, int x, int y) {
         super.onMoved(recyclerView, viewHolder, fromPos, target, toPos, x, y);
-        callback.onItemMoved(recyclerView, viewHolder, fromPos, target, toPos, x, y);
+        callback.onMoved(recyclerView, viewHolder, fromPos, target, toPos, x, y);
     }
 
-    public interface AdShowState {
+    public interface OnItemTouchCallbackListener {
 
-        boolean initFunctionType();
+        boolean isItemMovable(int position);
 
-        boolean onItemMove(int fromPos, int toPos);
+        boolean onMove(int srcPosition, int targetPosition);
 
-        void onItemSwiped(int pos);
+        void onSelectedChanged(@Nullable RecyclerView.ViewHolder viewHolder, int actionState);
 
-        void onItemSelected(@Nullable RecyclerView.ViewHolder viewHolder, int actionState);
+        void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
 
-        void onItemClear(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
+        default void onSwiped(int position) {
+            ItemTouchDefaults.onSwiped(this, position);
+        }
 
-        boolean isLongPressEnabled();
+        default boolean isLongPressDragEnabled() {
+            return ItemTouchDefaults.isLongPressDragEnabled(this);
+        }
 
-        void onItemMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int fromPos, RecyclerView.ViewHolder target, int toPos, int x, int y);
+        default boolean isItemViewSwipeEnabled() {
+            return ItemTouchDefaults.isItemViewSwipeEnabled(this);
+        }
 
-        boolean isDraggable(int position);
+        default void onMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int fromPos, RecyclerView.ViewHolder target, int toPos, int x, int y) {
+            ItemTouchDefaults.onMoved(this, recyclerView, viewHolder, fromPos, target, toPos, x, y);
+        }
     }
 }

@@ -232,12 +232,12 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
             onRemoteUpdate(it)
         }
 
-        EventBus2.observe(StringDecryptor.decrypt(""), this@CityManagerFragment) {
+        EventBus2.observe<String>(StringDecryptor.decrypt(""), this@CityManagerFragment) {
             onCityChanged(it)
         }
 
         //接收城市定位权限
-        EventBus2.observeWith(StringDecryptor.decrypt(""), this) {
+        EventBus2.observeWith<Int>(StringDecryptor.decrypt(""), this) {
             onLocationPermissionResult(it)
         }
 
@@ -272,7 +272,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
      */
     private fun onLocationPermissionResult(it: Int) {
         if (it == 1) {
-            AutoLocationManager.getInstance().requestLocation(requireActivity()) { model ->
+            AutoLocationManager.getInstance().requestLocationWithDialog(requireActivity()) { model ->
                 selectCity(model.adCode)
             }
         }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.services.core.PoiItem
 import unnamed.LocationPoiSearcher
-import unnamed.ResultCallback6
 import unnamed.UnitValue
 
 /**
@@ -34,7 +33,7 @@ class NearbyBuildingFragment : Fragment() {
 
             override fun getItemCount() = pois.size
         }
-        LocationPoiSearcher.getInstance().searchNearbyPois(ResultCallback6 { result ->
+        LocationPoiSearcher.getInstance().searchNearbyPois({ result: ArrayList<PoiItem> ->
             pois.clear()
             pois.addAll(result)
             list.adapter?.notifyDataSetChanged()

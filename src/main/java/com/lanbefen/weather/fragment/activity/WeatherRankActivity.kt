@@ -2,6 +2,7 @@ package com.lanbefen.weather.fragment.activity
 
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -96,7 +97,7 @@ open class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() 
             binding.rlRankImgLeft.visibility = View.VISIBLE
             binding.rlRankImgRight.visibility = View.INVISIBLE
 
-            binding.tvText2.text = StringDecoder.decode("")
+            findViewById<TextView>(R.id.tv_text_2).text = StringDecoder.decode("")
             if (ascending) {
                 binding.tvOrder.text = StringDecoder.decode("")
                 binding.ivSortImg.setImageResource(R.drawable.icon_weather_rank_sort_up)
@@ -122,7 +123,7 @@ open class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() 
             binding.rlRankImgLeft.visibility = View.VISIBLE
             binding.rlRankImgRight.visibility = View.INVISIBLE
 
-            binding.tvText2.text = StringDecoder.decode("")
+            findViewById<TextView>(R.id.tv_text_2).text = StringDecoder.decode("")
             if (displayWeatherList.size != 0 && displayWeatherList.size >= 2) {
                 binding.tvLefthighLeftTitle.text = StringDecoder.decode("")
                 binding.tvLefthighLeftCity.text = displayWeatherList[1].cityName
@@ -134,7 +135,7 @@ open class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() 
             }
         } else if (rankMode == MODE_TEMPERATURE) {
             binding.tvOrder.text = StringDecoder.decode("")
-            binding.tvText2.text = StringDecoder.decode("")
+            findViewById<TextView>(R.id.tv_text_2).text = StringDecoder.decode("")
             binding.rlRankImgLeft.visibility = View.INVISIBLE
             binding.rlRankImgRight.visibility = View.VISIBLE
             if (displayWeatherList.size != 0 && displayWeatherList.size >= 2) {
@@ -170,7 +171,7 @@ open class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() 
         var i = 0
         while (true) {
             val index = i + 1
-            if (list[i].cityCode.equals(CityStore.instance.getCityCode())) {
+            if (list[i].cityCode.equals(CityStore.cityCode)) {
                 val bean = AqiRankBean()
                 bean.cityCode = list[i].cityCode
                 bean.city = list[i].city
@@ -259,7 +260,7 @@ open class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() 
         var i = 0
         while (true) {
             val index = i + 1
-            if (displayWeatherList[i].cityCode.equals(CityStore.instance.getCityCode())) {
+            if (displayWeatherList[i].cityCode.equals(CityStore.cityCode)) {
                 val bean = WeatherRankBean()
                 bean.cityCode = displayWeatherList[i].cityCode
                 bean.cityName = displayWeatherList[i].cityName

@@ -520,6 +520,19 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         }
     }
 
+    // a new week on the first load: the realtime header (always the first card) binds again and reloads its background
+    public void refreshVideo() {
+        if (!itemTypes.isEmpty()) {
+            notifyItemChanged(0);
+        }
+    }
+
+    // otherwise the header's animation starts over
+    public void resetVideo() {
+        stopWeatherAnimate();
+        startWeatherAnimate();
+    }
+
     public void pauseAdHolders() {
         for (Map.Entry<Integer, BaseInsertADHolder> entry : adHolders.entrySet()) {
             BaseInsertADHolder adHolder = entry.getValue();

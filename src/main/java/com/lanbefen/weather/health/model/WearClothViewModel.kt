@@ -24,7 +24,7 @@ class WearClothViewModel(application: Application) : AndroidViewModel(applicatio
      * its request. A null second element means failure.
      */
     val wearClothNews = MutableLiveData<Pair<String?, WearClothBean?>>()
-    val forecastList = MutableLiveData<List<Forecast15DayBean>?>()
+    val forecastList = MutableLiveData<List<Forecast15DayBean?>?>()
     
     fun loadWearClothNews(codeTime: String? = null) {
         viewModelScope.launch {
@@ -59,7 +59,7 @@ class WearClothViewModel(application: Application) : AndroidViewModel(applicatio
             try {
                 // 从缓存中读取天气数据
                 val mDtoCacheStr = AppSettings.getLastSeenKey(cityCode)
-                var mList: List<Forecast15DayBean>? = if (mDtoCacheStr == null) {
+                var mList: List<Forecast15DayBean?>? = if (mDtoCacheStr == null) {
                     null
                 } else {
                     selectForecasts(

@@ -1,0 +1,152 @@
+package com.lanbefen.weather.holder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.blankj.utilcode.util.Utils;
+import com.nlf.calendar.Lunar;
+import com.quavanix.tools.bean.W40SubResponseBean;
+import com.quavanix.tools.bean.W40TrendSubResponse;
+import com.quavanix.tools.bean.WForecast40DayWeathersBean;
+import com.quavanix.tools.bean.WForecast24HourBean;
+import com.quavanix.tools.bean.WPageDataBean;
+import com.quavanix.tools.bean.WRealtimeBean;
+import com.lanbefen.weather.R;
+import com.lanbefen.weather.holder._24hours.MainWeather24HourHolder;
+import com.lanbefen.weather.holder.realtime.FoisonHuaweiRealtimeHolder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AqiFormatter;
+import unnamed.EventChannels;
+
+/** Home cards made for their view type bind the page data they are given. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeCardHoldersTest {
+    private AppCompatActivity activity;
+    private ViewGroup parent;
+
+    @Before
+    public void setUp() {
+        EventChannels.clear();
+        Utils.init((Application) RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        parent = new FrameLayout(activity);
+    }
+
+    @Test
+    public void cardsShowThePageData() {
+        WPageDataBean data = new WPageDataBean();
+        data.realTimeWeather = new WRealtimeBean();
+        data.realTimeWeather.sunriseTime = "06:30";
+        data.realTimeWeather.sunsetTime = "18:40";
+
+        // card 16: sunrise and sunset
+        GreatSunHolder sun = new GreatSunHolder(LayoutInflater.from(activity).inflate(R.layout.great_weather_sun2, parent, false));
+        sun.updateSun(data.realTimeWeather);
+        assertEquals("06:30", text(sun.itemView, R.id.tv_sunrise));
+        assertEquals("18:40", text(sun.itemView, R.id.tv_sunset));
+
+        // card 13: the almanac shows today's lunar month and day
+        MainWeatherCalendarHolder calendar = new MainWeatherCalendarHolder(activity, "101010100", "Beijing",
+                activity.getSupportFragmentManager(), parent, 13);
+        calendar.bindText(data, "");
+        Lunar lunar = Lunar.fromDate(new Date());
+        assertTrue(String.valueOf(calendar.getBinding().dateText.getText()).contains(lunar.getDayInChinese()));
+    }
+
+    @Test
+    public void realtimeHourlyAndTrendCardsShowThePageData() {
+        WPageDataBean data = new WPageDataBean();
+        data.realTimeWeather = new WRealtimeBean();
+        data.realTimeWeather.temperature = "26";
+        data.realTimeWeather.weatherCustomDesc = "Sunny";
+        data.realTimeWeather.humidity = "40%";
+        data.realTimeWeather.windLevel = "3";
+        data.realTimeWeather.windDirection = "E";
+
+        // realtime card: temperature and weather, bound before its advice colours (hidden strings) stop it
+        FoisonHuaweiRealtimeHolder realtime = new FoisonHuaweiRealtimeHolder(activity, "101010100", "Beijing",
+                activity.getSupportFragmentManager(), parent, 0, false);
+        assertThrows(StringIndexOutOfBoundsException.class, () -> realtime.bindText(data, "101010100"));
+        assertEquals("26", text(realtime.itemView, R.id.tv_temperature));
+        assertEquals("Sunny", text(realtime.itemView, R.id.tv_weather_description));
+
+        // 24-hour card: the hours, sunrise and sunset, and the AQI level
+        WForecast24HourBean hour = new WForecast24HourBean();
+        hour.date = "2026-12-14 09:00";
+        hour.temperature = 12;
+        data.realTimeWeather.aqiInt = 75;
+        MainWeather24HourHolder hours = new MainWeather24HourHolder(activity, "101010100", "Beijing",
+                activity.getSupportFragmentManager(), parent, 1, true);
+        hours.bindHourlyForecast("101010100", Collections.singletonList(hour), "06:30", "18:40");
+        hours.bindRealtime(data.realTimeWeather, "101010100", "Beijing");
+        assertEquals(1, hours.contentRecyclerView.getAdapter().getItemCount());
+        assertEquals("18:40", String.valueOf(hours.sunsetView.getText()));
+        assertEquals(AqiFormatter.levelText(75), String.valueOf(hours.titleRightView.getText()));
+
+        // 40-day temperature trend from the page's 40-day data: highest and lowest daily high, the trend text
+        // and the dates under the chart
+        WForecast40DayWeathersBean forty = new WForecast40DayWeathersBean();
+        forty.weatherSubResponseList = new ArrayList<>();
+        for (int i = 0; i < 14; i++) {
+            W40SubResponseBean day = new W40SubResponseBean();
+            day.date = String.format("2026-12-%02d", i + 1);
+            day.dayWeatherCustomDesc = "Sunny";
+            day.nightWeatherCustomDesc = "Clear";
+            day.temperature = new W40SubResponseBean.TemperatureDTO();
+            day.temperature.max = 20.4 + i % 5;
+            day.temperature.min = 10;
+            forty.weatherSubResponseList.add(day);
+        }
+        forty.trendSubResponse = new W40TrendSubResponse();
+        forty.trendSubResponse.tempDetails = "Warmer next week";
+        DaysTemperatureTrendHolder trend = new DaysTemperatureTrendHolder(
+                LayoutInflater.from(activity).inflate(R.layout.weather_temperature_trend_holder_layout, parent, false));
+        trend.bindForecast(forty);
+        assertEquals("24°", String.valueOf(trend.getBinding().tvTemperatureTop.getText()));
+        assertEquals("20°", String.valueOf(trend.getBinding().tvTemperatureBottom.getText()));
+        assertEquals("Warmer next week", String.valueOf(trend.getBinding().tvRainDetails.getText()));
+        assertEquals("12-14", String.valueOf(trend.getBinding().tvDay4.getText()));
+    }
+
+    @Test
+    public void cardWithMissingDataKeepsWhatItShows() {
+        GreatSunHolder sun = new GreatSunHolder(LayoutInflater.from(activity).inflate(R.layout.great_weather_sun2, parent, false));
+        WRealtimeBean realtime = new WRealtimeBean();
+        realtime.sunriseTime = "06:30";
+        realtime.sunsetTime = "18:40";
+        sun.updateSun(realtime);
+        sun.updateSun(null);
+        assertEquals("06:30", text(sun.itemView, R.id.tv_sunrise));
+
+        // page data of another kind is not bound
+        MainWeatherCalendarHolder calendar = new MainWeatherCalendarHolder(activity, "101010100", "Beijing",
+                activity.getSupportFragmentManager(), parent, 13);
+        calendar.bindText("not page data", "");
+        assertEquals("", String.valueOf(calendar.getBinding().dateText.getText()));
+    }
+
+    private static String text(View root, int id) {
+        return String.valueOf(((TextView) root.findViewById(id)).getText());
+    }
+}

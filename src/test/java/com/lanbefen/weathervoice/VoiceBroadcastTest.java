@@ -1,0 +1,91 @@
+package com.lanbefen.weathervoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.blankj.utilcode.util.Utils;
+import com.lanbefen.weather.model.bean.PairBean;
+import com.lanbefen.weather.viewmodel.VoiceViewModel;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import unnamed.ApiUrls;
+import unnamed.SpeechManager;
+
+/** The voice broadcast builds its texts from the city's weather and speaks them one after another. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VoiceBroadcastTest {
+    private HttpServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        byte[] page = ("{\"code\":0,\"msg\":\"ok\",\"data\":{\"realTimeWeather\":{\"temperature\":\"21\",\"weatherCustomDesc\":\"晴\"},"
+                + "\"forecast15DayWeathers\":{\"forecast15DayWeathers\":[{},{\"temperature\":{\"min\":12,\"max\":24},"
+                + "\"dayWeatherCustomDesc\":\"多云\",\"nightWeatherCustomDesc\":\"小雨\"}]}}}").getBytes(StandardCharsets.UTF_8);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+        });
+        server.start();
+        System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+    }
+
+    @Test
+    public void todaysBroadcastSpeaksTheWeatherOfTheCity() {
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        VoiceViewModel broadcast = new VoiceViewModel(page);
+        broadcast.loadCity("101010100");
+        long end = System.currentTimeMillis() + 10_000;
+        while (broadcast.getPairs().getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertNotNull("no page data", broadcast.getPairs().getValue());
+
+        List<String> shown = new ArrayList<>();
+        broadcast.startBroadcast((last, pair) -> {
+            shown.add(pair.getText());
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS);
+
+        ShadowTextToSpeech tts = shadowOf(SpeechManager.getInstance().tts);
+        List<String> expected = List.of("晴", "21°", "12~24°", "多云 / 小雨");
+        assertEquals(expected, shown);
+        assertEquals(expected, tts.getSpokenTextList());
+    }
+}
