@@ -3,6 +3,7 @@ package unnamed;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.ParserConfig;
+import com.alibaba.fastjson.util.ParameterizedTypeImpl;
 import com.alibaba.fastjson.util.TypeUtils;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
@@ -16,6 +17,7 @@ import com.telravik.tool.network.response.IResponse;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -115,11 +117,22 @@ public class HttpCall {
             for (Type t : c.getGenericInterfaces()) {
                 if (t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == IResponse.class) {
                     Type arg = ((ParameterizedType) t).getActualTypeArguments()[0];
-                    return arg instanceof Class || arg instanceof ParameterizedType ? arg : null;
+                    return arg instanceof Class || arg instanceof ParameterizedType ? withoutWildcards(arg) : null;
                 }
             }
         }
         return null;
+    }
+
+    /** Kotlin declares IResponse<List<T>> as List<? extends T>: a wildcard is read as its upper bound. */
+    private static Type withoutWildcards(Type type) {
+        if (!(type instanceof ParameterizedType)) return type;
+        ParameterizedType p = (ParameterizedType) type;
+        Type[] args = p.getActualTypeArguments().clone();
+        for (int i = 0; i < args.length; i++) {
+            args[i] = args[i] instanceof WildcardType ? ((WildcardType) args[i]).getUpperBounds()[0] : withoutWildcards(args[i]);
+        }
+        return new ParameterizedTypeImpl(args, p.getOwnerType(), p.getRawType());
     }
 
     private static synchronized RequestQueue queue() {

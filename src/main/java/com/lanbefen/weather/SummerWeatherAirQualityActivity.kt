@@ -86,7 +86,7 @@ class SummerWeatherAirQualityActivity() :
         binding.recyclerView.setAdapter(adapter)
 
         // 2. 请求城市天气数据
-        viewModel.loadCityWeather(
+        viewModel.requestWeather(
             cityCode,
             false,
             { result ->

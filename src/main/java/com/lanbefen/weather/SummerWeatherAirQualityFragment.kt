@@ -86,7 +86,7 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
         (view?.findViewById<View>(R.id.content_recycler_view) as RecyclerView)
             .adapter = adapter
         //监听页面数据更新
-        viewModel.fetchPageData(cityId, false, { iData ->
+        viewModel.requestWeather(cityId, false, { iData ->
             pageData = iData
             MainThreadHandler.post {
                 if (pageData != null && adapter != null) {

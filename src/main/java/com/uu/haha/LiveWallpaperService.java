@@ -58,7 +58,7 @@ import unnamed.BackgroundLoader;
 import unnamed.MainThreadHandler;
 import unnamed.NetworkChecker;
 import unnamed.AudioPlayerHolder;
-import unnamed.GuideConfig;
+import unnamed.FeatureFlags;
 import unnamed.GuideFrequencyStore;
 import com.airbnb.lottie.LottieCompositionFactory;
 import unnamed.DensityUtil;
@@ -66,7 +66,7 @@ import unnamed.DtoFormatter;
 import unnamed.AnalyticsReporter;
 import kotlin.Unit;
 import com.airbnb.lottie.LottieComposition;
-import unnamed.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.PlanText;
 
 public class LiveWallpaperService extends WallpaperService implements LifecycleOwner {
@@ -656,7 +656,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
                 sideIconVisibleTmp = false; // 今天已经打开过应用，并且做过光球手势操作，不再显示引导
             }
 
-            if (GuideConfig.isEnabled() && GuideFrequencyStore.getShownCount() >= 8L) {
+            if (FeatureFlags.isGuideEnabled() && GuideFrequencyStore.getShownCount() >= 8L) {
                 StringDecryptor.decode("");
                 StringDecryptor.decode("");
                 sideIconVisibleTmp = false;
@@ -727,7 +727,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
         private Unit loadWeatherForCity(CityInfo city) {
             String tag = StringDecryptor.decode("");
             String msg = StringDecryptor.decode("") + DtoFormatter.format(city);
-            ActionCallback<WPageDataBean, Unit> cb = LiveWallpaperService.LiveEngine.this::onPageDataLoaded;
+            Function1<WPageDataBean, Unit> cb = LiveWallpaperService.LiveEngine.this::onPageDataLoaded;
             weatherViewModel.loadWeather(city.getCityCode(), false, cb, 1);
             return null;
         }

@@ -381,7 +381,7 @@ class HealthTestActivity : AppCompatActivity() {
                 currentQuestion.currentlySelectedOption = selectedOption
                 questionList[currentIndex] = currentQuestion
                 if (currentIndex == questionList.size - 1) {
-                    HealthTestSuccessfulActivity.navigator.navigate(this, testType, calculateScore())
+                    HealthTestSuccessfulActivity.start(this, testType, calculateScore())
                     finish()
                 } else {
                     currentIndex++

@@ -12,7 +12,7 @@ class KeepHealthContentHolder(itemView: View) : BaseHolder(itemView) {
 
     fun bindListeners() {
         itemView.findViewById<ImageView>(R.id.iv_test1).setOnClickListener {
-            HealthTestActivity.Launcher.start(context = itemView.context, level = 2)
+            HealthTestActivity.Launcher.start(context = itemView.context, type = 2)
             AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -22,7 +22,7 @@ class KeepHealthContentHolder(itemView: View) : BaseHolder(itemView) {
             )
         }
         itemView.findViewById<ImageView>(R.id.iv_test2).setOnClickListener {
-            HealthTestActivity.Launcher.start(context = itemView.context, level = 1)
+            HealthTestActivity.Launcher.start(context = itemView.context, type = 1)
             AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),

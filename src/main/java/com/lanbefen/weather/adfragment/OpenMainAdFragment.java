@@ -61,7 +61,7 @@ public class OpenMainAdFragment extends LayoutBaseFragment {
         adContainer.setContainer(container);
 
         XYAdRequest request = new XYAdRequest(code);
-        adHandler = new XYAdHandler(getAttachedActivity(), request, adContainer, new AdListener4() {
+        adHandler = new XYAdHandler(getActivity(), request, adContainer, new AdListener4() {
             @Override
             public void onAdClicked() {
                 String str = StringDecryptor.decrypt("");
@@ -85,7 +85,7 @@ public class OpenMainAdFragment extends LayoutBaseFragment {
             public void onAdLoaded() {
                 String message = StringDecryptor.decrypt("");
                 if (adHandler != null) {
-                    adHandler.show(getAttachedActivity());
+                    adHandler.show(getActivity());
                 }
             }
 

@@ -126,7 +126,7 @@ class AgricultureFragment : LayoutBaseFragment() {
         view?.findViewById<TextView>(R.id.tv_location)!!.text = location
 
 
-        viewModel.loadCityPage(cityCode, false, { bean ->
+        viewModel.requestWeather(cityCode, false, { bean ->
             weatherBean.setwPageDataBean(bean)
             StringDecryptor.decrypt("")
             GsonUtils.toJson(bean?.forecast15DayWeathers)

@@ -14,8 +14,8 @@ import com.lanbefen.common.view.CommonActionBar;
 import com.lanbefen.weather.R;
 
 import unnamed.StringDecryptor;
-import unnamed.EventReporter;
-import unnamed.ActivityLauncher;
+import unnamed.EventReporter2;
+import unnamed.ActivityLauncher2;
 
 @Route(path = "/setting/AccountLogoutActivity")
 public class AccountLogoutActivity extends BaseLoadingActivity {
@@ -42,7 +42,7 @@ public class AccountLogoutActivity extends BaseLoadingActivity {
 
     @SensorsDataInstrumented
     private void onAgreementClicked(View view) {
-        ActivityLauncher.launch(StringDecryptor.decrypt(""), AccountLogoutActivity.this);
+        ActivityLauncher2.launch(StringDecryptor.decrypt(""), AccountLogoutActivity.this);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -57,7 +57,7 @@ public class AccountLogoutActivity extends BaseLoadingActivity {
     @SensorsDataInstrumented
     private void onLogoutClicked(View view) {
         if (agreed) {
-            EventReporter.report(AccountLogoutActivity.this, StringDecryptor.decrypt(""));
+            EventReporter2.showToast(AccountLogoutActivity.this, StringDecryptor.decrypt(""));
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -15,7 +15,7 @@ import unnamed.StringDecryptor;
 import unnamed.FeatureFlags;
 import unnamed.AnalyticsTracker;
 import unnamed.AppConfig;
-import unnamed.ActivityLauncher;
+import unnamed.ActivityLauncher2;
 
 @Route(path = "/setting/AccountSecurityActivity")
 public class AccountSecurityActivity extends BaseLoadingActivity {
@@ -58,7 +58,7 @@ public class AccountSecurityActivity extends BaseLoadingActivity {
                     AppConfig.open(AccountSecurityActivity.this);
                 } else {
                     AnalyticsTracker.track(StringDecryptor.decrypt(""));
-                    ActivityLauncher.launch(StringDecryptor.decrypt(""), AccountSecurityActivity.this);
+                    ActivityLauncher2.launch(StringDecryptor.decrypt(""), AccountSecurityActivity.this);
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }

@@ -37,7 +37,7 @@ class ThemeListActivity : AbstractActivity<ActivityThemeListBinding>() {
 
     override fun initView() {
         StatusBarHelper.setStatusBar(this, false)
-        binding.actionBar.initActionBar()
+        binding.actionbar.initActionBar()
         binding.backButton.onClick {
             AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),
@@ -74,7 +74,7 @@ class ThemeListActivity : AbstractActivity<ActivityThemeListBinding>() {
             )
         )
 
-        binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
+        binding.rv.layoutManager = GridLayoutManager(this, 2)
         themeAdapter = ThemeListAdapter(R.layout.holder_setting_theme_item).apply {
             setOnItemClickListener { _, _, position ->
                 // Only open the theme page when the picked theme differs from the current one
@@ -94,7 +94,7 @@ class ThemeListActivity : AbstractActivity<ActivityThemeListBinding>() {
             }
         }
 
-        binding.recyclerView.adapter = themeAdapter
+        binding.rv.adapter = themeAdapter
 
         themeAdapter?.setList(themelist)
     }

@@ -32,7 +32,7 @@ class ThemeReviewActivity : AbstractActivity<ActivityThemeReviewBinding>() {
     var themeName = ""
 
     override fun initView() {
-        binding.actionBar.initToolbar()
+        binding.actionbar.initToolbar()
         StatusBarHelper.setStatusBarLightMode(this, true)
 
         binding.backButton.setSafeClickListener {
@@ -42,7 +42,7 @@ class ThemeReviewActivity : AbstractActivity<ActivityThemeReviewBinding>() {
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), themeName
             )
         }
-        binding.applyButton.setSafeClickListener {
+        binding.tvApply.setSafeClickListener {
             AdModuleHolder.INSTANCE.applyTheme(themeType)
             EventBus2.postEvent(StringDecryptor.decrypt(""), themeType)
             ToastUtils.showShort(StringDecryptor.decrypt(""))

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Not a test (surefire's default includes do not match the name): started by {@link AppLauncher}.
- * Starts the manifest's launcher activity, follows the activities that each one starts (as the
+ * Starts the application (robolectric.properties beside this class names YourApplication) and the
+ * manifest's launcher activity, follows the activities that each one starts (as the
  * system would), and prints what is on screen at the end, with any dialog shown over it.
  * With -Dlaunch.agree=true it taps the positive button of a dialog that asks (the privacy agreement), as a user would.
  * With -Dlaunch.png=path, draws the last activity's root view to a Bitmap (NATIVE graphics) and saves a PNG.
