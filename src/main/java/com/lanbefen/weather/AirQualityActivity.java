@@ -171,7 +171,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
     public void onPause() {
         super.onPause();
         if (adapter != null) {
-            adapter.pause();
+            adapter.pauseAds();
         }
     }
 
@@ -179,7 +179,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
     public void onResume() {
         super.onResume();
         if (adapter != null) {
-            adapter.resume();
+            adapter.refreshAds();
         }
     }
 
@@ -230,7 +230,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
                 ""), new IResponse<WPageDataBean>() {
             @Override
             public void onSuccess(WPageDataBean weather) {
-                hideLoading();
+                dismissLoading();
                 if (weather != null) {
                     applyWeather(AirQualityActivity.this, weather);
                 }
@@ -238,7 +238,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
 
             @Override
             public void onFailure(String status, String msg) {
-                hideLoading();
+                dismissLoading();
             }
         });
     }

@@ -73,9 +73,9 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdLoadCall
             public void onChanged(String event) {
                 if (adapter == null) return;
                 if (StringDecryptor.decryptString("").equals(event) && userVisible) {
-                    adapter.resume();
+                    adapter.refreshAds();
                 } else {
-                    adapter.pause();
+                    adapter.pauseAds();
                 }
             }
         });
@@ -127,7 +127,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdLoadCall
         StringDecryptor.decryptString("");
         String pauseMessage = StringDecryptor.decryptString("") + title;
         if (adapter != null) {
-            adapter.pause();
+            adapter.pauseAds();
         }
         userVisible = false;
     }
@@ -161,9 +161,9 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdLoadCall
                     requestPageData();
                 }
             }
-            adapter.resume();
+            adapter.refreshAds();
         } else {
-            adapter.pause();
+            adapter.pauseAds();
         }
     }
 
@@ -189,7 +189,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdLoadCall
     public final void applyPageData(WPageDataBean pageDataBean) {
         int i = DisplayNameTable.getAirBackgroundDrawable(pageDataBean.realTimeWeather.getAqiInt());
         actionBar.setActionBarBackgroundResource(i);
-        adapter.bindData(pageDataBean, title);
+        adapter.setData(pageDataBean, title);
     }
 
     public final void setListeners() {

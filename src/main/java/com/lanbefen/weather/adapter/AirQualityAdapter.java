@@ -181,6 +181,12 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
+    /** The ad position that the page's cards load from now on. */
+    public void updateAdId(String adId) {
+        this.pageSource = adId;
+        refreshAds();
+    }
+
     public void refreshAds() {
         for (Map.Entry<Integer, BaseInsertADHolder> entry : attachedHolders.entrySet()) {
             BaseInsertADHolder value = entry.getValue();
