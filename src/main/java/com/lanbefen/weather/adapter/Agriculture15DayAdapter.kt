@@ -12,10 +12,20 @@ import com.lanbefen.weather.databinding.Agriculture7dayItemBinding
 class Agriculture15DayAdapter(val cityName: String, val cityCode: String) :
     RecyclerView.Adapter<Agriculture7DayHolder>() {
     private val days = ArrayList<WForecast15DayBean>()
+    private var maxHigh = 0
+    private var minHigh = 0
+    private var maxLow = 0
+    private var minLow = 0
 
     fun setData(list: List<WForecast15DayBean>) {
         days.clear()
         days.addAll(list)
+        if (days.isNotEmpty()) {
+            maxHigh = days.maxOf { it.temperature.max }
+            minHigh = days.minOf { it.temperature.max }
+            maxLow = days.maxOf { it.temperature.min }
+            minLow = days.minOf { it.temperature.min }
+        }
         notifyDataSetChanged()
     }
 
@@ -26,8 +36,7 @@ class Agriculture15DayAdapter(val cityName: String, val cityCode: String) :
 
     override fun onBindViewHolder(holder: Agriculture7DayHolder, position: Int) {
         holder.bindForecast(
-            days.maxOf { it.temperature.max }, days.minOf { it.temperature.max },
-            days.maxOf { it.temperature.min }, days.minOf { it.temperature.min },
+            maxHigh, minHigh, maxLow, minLow,
             days.getOrNull(position - 1), days[position], days.getOrNull(position + 1)
         )
     }
