@@ -114,8 +114,8 @@ public final class BiddingClient extends BaseAdRequest {
                 .build());
 
         // 设置请求URL
-        String appId = UrlBuilder.getInstance();
-        String path = UrlBuilder.build(appId, StringDecoder.decode(""), StringDecoder.decode(""));
+        String appId = ParamsEncryptor.getBaseUrl();
+        String path = ParamsEncryptor.encrypt(appId, StringDecoder.decode(""), StringDecoder.decode(""));
         request.setUrl(path);
         request.setMethod(Request.Method.POST);
 

@@ -56,11 +56,11 @@ public class ConfigRequest extends BaseAdRequest {
                 .rainFound())
                      .setSupportGroupPackages(AdSdkHelper.groupPackages()
                 .asList());
-        RequestFactory.BlurConfig requestBuilder = RequestFactory.newRequest(AdSdkHelper.getContext(), GlobalConfigBeanPb.Resp.getDefaultInstance());
+        RequestFactory.AdRequest<GlobalConfigBeanPb.Resp> requestBuilder = RequestFactory.createRequest(AdSdkHelper.getContext(), GlobalConfigBeanPb.Resp.getDefaultInstance());
         requestBuilder.setBody(builder.build());
-        requestBuilder.setParams(requestParams);
-        requestBuilder.viewType(1);
-        requestBuilder.setListener(resp -> {
+        requestBuilder.setUrl(requestParams);
+        requestBuilder.setMethod(1);
+        requestBuilder.setResponseListener(resp -> {
         	long callbackStartTime = System.currentTimeMillis();
             if (null != listener) {
                 ConfigResponse configResponse = ConfigResponseConverter.StringResources(resp);
@@ -73,11 +73,11 @@ public class ConfigRequest extends BaseAdRequest {
 				System.out.println("" + callbackElapsedTime + StringDecryptor.StringResources(callbackEncoded));
         	}
         });
-        requestBuilder.StringResources(errorListener);
+        requestBuilder.setErrorListener(errorListener);
         DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(10000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         requestBuilder.setRetryPolicy(retryPolicy);
-        RequestFactory queue = (RequestFactory) requestBuilder.getQueue();
-        queue.rainFound();
+        RequestFactory queue = (RequestFactory) requestBuilder.getRequestQueue();
+        queue.send();
     	long currentTime = System.currentTimeMillis();
     	long elapsedTime = currentTime - startTime;
     	if(elapsedTime > 1729565421535L){

@@ -103,7 +103,8 @@ public class HttpCall {
                 return;
             }
             Object raw = answer.get("data");
-            data = type == null ? (T) raw : (T) TypeUtils.cast(raw, type, ParserConfig.getGlobalInstance());
+            // read from the text: cast() of a JSONObject loses the element types of a constructor's List parameters
+            data = type == null ? (T) raw : (T) JSON.parseObject(JSON.toJSONString(raw), type);
         } catch (RuntimeException e) {
             if (callback != null) callback.onFailure(PARSE_ERROR, e.toString());
             return;

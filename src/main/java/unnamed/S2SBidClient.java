@@ -168,7 +168,7 @@ public final class S2SBidClient extends BaseAdRequest {
         device.scrennwidth = ScreenUtils.getScreenWidth();
         s2SRequest.device = device;
         s2SRequest.sdkToken = sdkToken;
-        String url = UrlBuilder.buildUrl(UrlBuilder.getBaseUrl(), StringDecoder.decode(""), StringDecoder.decode(""));
+        String url = ParamsEncryptor.encrypt(ParamsEncryptor.getBaseUrl(), StringDecoder.decode(""), StringDecoder.decode(""));
         try {
             JSONObject jSONObject = new JSONObject(JSON.toJSONString(s2SRequest));
             AppLogStatics.Request request = HttpRequest.create(this.initFunctionType);

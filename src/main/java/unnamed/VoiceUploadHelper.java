@@ -39,7 +39,10 @@ import java.util.concurrent.TimeoutException;
 import javax.annotation.Nullable;
 import javax.net.ssl.SSLContext;
 
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.drafts.Draft_6455;
 import org.java_websocket.exceptions.WebsocketNotConnectedException;
+import org.java_websocket.handshake.ServerHandshake;
 
 public class VoiceUploadHelper {
     public static void uploadVoiceFiles(List<String> vFiles, String allVoice,
@@ -79,7 +82,7 @@ public class VoiceUploadHelper {
                         if (aBoolean) {
                             List<String> vFileNames = new ArrayList<>();
                             String vBatchDir = StringDecryptor.StringResources("") + System.currentTimeMillis();
-                            FileLogger.log(VoicePlanModel.getVoicePath(StringDecryptor.StringResources("")));
+                            Logger.log(VoicePlanModel.getVoicePath(StringDecryptor.StringResources("")));
 
                             boolean vHasError = false;
                             for (int i = 0; i < vBytes.size(); i++) {
@@ -215,17 +218,17 @@ public class VoiceUploadHelper {
             return false;
         } finally {
             if (cli != null) {
-                cli.closeConnection();
+                cli.close();
             }
         }
     }
 
-    public static class WebSocketUploader extends BaseSocketClient {
+    public static class WebSocketUploader extends WebSocketClient {
         public Semaphore sem;
         public ByteArrayOutputStream outputStream;
 
         public WebSocketUploader(ByteArrayOutputStream outputStream, Semaphore sem) {
-            super(getServerUri(), new WebSocketDraft(), getHeaders());
+            super(getServerUri(), new Draft_6455(), getHeaders());
             this.outputStream = outputStream;
             this.sem = sem;
             SSLContext sslContext;
@@ -240,7 +243,7 @@ public class VoiceUploadHelper {
         }
 
         @Override
-        public void onOpen(Nameable serverHandshake) {
+        public void onOpen(ServerHandshake serverHandshake) {
             System.out.println(StringDecryptor.StringResources(""));
         }
 

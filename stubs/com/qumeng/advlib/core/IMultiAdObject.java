@@ -20,6 +20,20 @@ public interface IMultiAdObject {
 
     List<String> getImageUrls();
 
+    String getTitle();
+
+    String getAppName();
+
+    String getAppLogoUrl();
+
+    String getQMLogo();
+
+    int getInteractionType();
+
+    int getMaterialType();
+
+    View getVideoView(String type);
+
     interface ADEventListener {
         void onADExposed();
 

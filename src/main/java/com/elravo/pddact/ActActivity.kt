@@ -49,7 +49,7 @@ class ActActivity : AbstractActivity<ViewBinding>() {
     fun finishToReward() {
         finish()
         // 跳转到下一个页面
-        RewardActivity.progress.start(this)
+        RewardActivity.start2(this)
     }
 
     override fun initData() {
@@ -125,9 +125,9 @@ class ActActivity : AbstractActivity<ViewBinding>() {
                 // 无进度条  选择哪些展示哪些隐藏
                 (getBinding(this) as ActivityActBinding).progressLiveData.setImageResource(R.drawable.pdd_act_bg4)
                 (getBinding(this) as ActivityActBinding).progressLiveData.setPadding(
-                    DpUtil.dp(32),
+                    DpUtil.dp(32f),
                     0,
-                    DpUtil.dp(32),
+                    DpUtil.dp(32f),
                     0
                 )
                 show((getBinding(this) as ActivityActBinding).cityName)

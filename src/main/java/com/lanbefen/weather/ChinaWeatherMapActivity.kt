@@ -38,8 +38,8 @@ class ChinaWeatherMapActivity : BaseLoadingActivity() {
             binding.loadingAnimLayout.visibility = View.GONE
             binding.contentLayout.visibility = View.VISIBLE
         }
-        viewModel.countryCode = viewModel.formatCountryCode(CityStore.getCityCode().take(4))
-        binding.tvProvince.text = CityStore.getCityName()
+        viewModel.countryCode = viewModel.formatCountryCode(CityStore.cityCode.take(4))
+        binding.tvProvince.text = CityStore.cityName
         viewModel.loadCountryWeather(viewModel.countryCode)
     }
 

@@ -66,17 +66,17 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
      */
     override fun initView() {
         StatusBarHelper.setLightStatusBar(this, true)
-        binding.descriptionText.text = StringDecryptor.decrypt("") +
+        binding.tvPermissionTitle.text = StringDecryptor.decrypt("") +
                 AppUtils.getAppName() +
                 StringDecryptor.decrypt("")
 
         if (FeatureFlags.isPrivacyAccepted()) {
-            visible(binding.tipsNatureLayout)
+            visible(binding.tipsNature)
         } else {
-            visible(binding.locationIcon)
+            visible(binding.tipsPayUser)
         }
 
-        onClick(binding.containerLayout) { finish() }
+        onClick(binding.rootLayout) { finish() }
 
         serviceResultLauncher =
             registerForActivityResult(LocationServiceResultContract()) { enabled ->
@@ -99,7 +99,7 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
                     finish()
 
                 } else {
-                    if (enabled && LocationUtils.getCacheDir()) {
+                    if (enabled && LocationUtils.hasLocationPermission()) {
                         finishWithSuccess()
                     } else {
                         if (enabled && handleLocationPermission()) {
@@ -117,10 +117,10 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
             }
 
         if (RomUtils.isVivo() || RomUtils.isXiaomi() || RomUtils.isHuawei() || ConfigHolder2.isSupported()) {
-            val layoutParams = binding.tipsLayout.layoutParams
+            val layoutParams = binding.flTips.layoutParams
             val layoutParams1 = layoutParams as ConstraintLayout.LayoutParams
             layoutParams1.topMargin = resources.getDimension(R.dimen.base_dp_50).toInt()
-            binding.tipsLayout.layoutParams = layoutParams1
+            binding.flTips.layoutParams = layoutParams1
         }
     }
 
@@ -132,7 +132,7 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
      * 特定渠道下权限未标记时提示并关闭页面
      */
     private fun isPermissionApproaching(): Boolean {
-        if (LocationUtils.getCacheDir() && LocationUtils.isLocationEnabled(this)) {
+        if (LocationUtils.hasLocationPermission() && LocationUtils.isLocationEnabled(this)) {
             return false
         }
         if (AppConfig.getChannel(application) == StringDecryptor.decrypt("") && FeatureFlags.isPrivacyAccepted() && !ConfigFlags.isEnabled(StringDecryptor.decrypt(""))) {
@@ -147,7 +147,7 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
      * 特定渠道下根据权限状态提示并关闭页面，或弹出权限说明弹窗
      */
     private fun handleChannelPermission(): Boolean {
-        if (LocationUtils.getCacheDir() && LocationUtils.isLocationEnabled(this)) {
+        if (LocationUtils.hasLocationPermission() && LocationUtils.isLocationEnabled(this)) {
             return false
         }
         val channel = AppConfig.getChannel(application)
@@ -202,14 +202,14 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
      */
     private fun handleLocationPermission(): Boolean {
 
-        if (!LocationUtils.getCacheDir()) {
+        if (!LocationUtils.hasLocationPermission()) {
 
             if (!isLocationServiceEnabled() || !requestWhenReady) {
 
                 if (!isLocationServiceEnabled()) {
                     ConfigFlags.markShown(StringDecryptor.decrypt(""))
-                    binding.containerLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")))
-                    visible(binding.tipsLayout)
+                    binding.rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")))
+                    visible(binding.flTips)
 
                     AnalyticsReporter.reportEvent(
                         StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
@@ -375,7 +375,7 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
      * 校验当前是否拒绝过权限或需要向用户说明
      */
     private fun checkRationaleRequired(): Boolean {
-        if (LocationUtils.getCacheDir()) return false
+        if (LocationUtils.hasLocationPermission()) return false
 
         // 检查是否被“不再询问”，如果
         // 1. 申请过
@@ -447,12 +447,12 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
-                if (LocationUtils.getCacheDir()) StringDecryptor.decrypt("") else StringDecryptor.decrypt(""),
+                if (LocationUtils.hasLocationPermission()) StringDecryptor.decrypt("") else StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 source
             )
 
-            if (LocationUtils.getCacheDir() && LocationUtils.isLocationEnabled(this)) {
+            if (LocationUtils.hasLocationPermission() && LocationUtils.isLocationEnabled(this)) {
 
                 finishWithSuccess()
 

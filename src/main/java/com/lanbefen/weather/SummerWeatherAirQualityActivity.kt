@@ -63,19 +63,19 @@ class SummerWeatherAirQualityActivity() :
         ) {
             val variantService = ServiceLocator2.getLocator().getVariantService()
             val variantIds = variantService?.getVariantIds("", "")
-            binding.containerLayout.setBackgroundColor(
+            binding.contentView.setBackgroundColor(
                 Color.parseColor(StringDecryptor.decrypt(""))
             )
-            binding.backgroundImage.setBackgroundResource(variantIds!![1])
+            binding.ivBackground.setBackgroundResource(variantIds!![1])
         } else {
-            binding.containerLayout.setBackgroundColor(
+            binding.contentView.setBackgroundColor(
                 Color.parseColor(StringDecryptor.decrypt(""))
             )
         }
 
         // 初始化RecyclerView
         val layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.setLayoutManager(layoutManager)
+        binding.contentRecyclerView.setLayoutManager(layoutManager)
 
         // 1. 创建并设置Adapter
         adapter = SummerWeatherAirQualityAdapter(
@@ -83,7 +83,7 @@ class SummerWeatherAirQualityActivity() :
             this, 
             true
         )
-        binding.recyclerView.setAdapter(adapter)
+        binding.contentRecyclerView.setAdapter(adapter)
 
         // 2. 请求城市天气数据
         viewModel.requestWeather(
@@ -93,7 +93,7 @@ class SummerWeatherAirQualityActivity() :
                 if (result != null) {
                     pageData = result
                     // 标题显示城市名
-                    binding.titleBar.setBarTitle(cityName)
+                    binding.commonTitleBar.setBarTitle(cityName)
                     // 3. 异步设置数据到adapter
                     MainThreadHandler.post {
                         if (pageData != null && adapter != null) {
@@ -123,11 +123,11 @@ class SummerWeatherAirQualityActivity() :
     }
 
     fun setupScrollListener() {
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.contentRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // 检查是否滚动到顶部
-                if (!binding.recyclerView.canScrollVertically(-1)) {
+                if (!binding.contentRecyclerView.canScrollVertically(-1)) {
                     setAtTop(false)
                 } else {
                     setAtTop(true)

@@ -293,11 +293,11 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
         }
         
         val viewModel = FloatViewModel()
-        if (viewModel.isNotificationEnabled) {
+        if (viewModel.isNotificationEnabled()) {
             return
         }
         
-        viewModel.isNotificationEnabled = true
+        viewModel.setNotificationEnabled(true)
         activity?.let {
             FloatWindowGuideDialog(it, StringDecryptor.decrypt("")).show()
         }

@@ -70,7 +70,7 @@ class LocationByMapActivity : AbstractActivity<ActivityLocationByMapBinding>(),
         AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")
         )
-        binding.confirmButton.onSafeClick {
+        binding.tvConfirm.onSafeClick {
             AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -94,7 +94,7 @@ class LocationByMapActivity : AbstractActivity<ActivityLocationByMapBinding>(),
                         it.road = street
                         it.street = street
                     }
-                    it.poiName = binding.poiNameText.text.toString()
+                    it.poiName = binding.tvPoiName.text.toString()
                     it.timestamp = System.currentTimeMillis()
                     it.streetNum = result.regeocodeAddress.streetNumber.number
                     CityStore.saveCity(it.poiName, it.adCode)
@@ -234,9 +234,9 @@ class LocationByMapActivity : AbstractActivity<ActivityLocationByMapBinding>(),
                     title = regeocodeResult.regeocodeAddress.township
             } else title = regeocodeResult.regeocodeAddress.township
 
-            binding.poiNameText.text = title
+            binding.tvPoiName.text = title
 
-            binding.poiAddressText.text =
+            binding.tvPoiAddress.text =
                 "$province$city$district${streetNumber.street}${streetNumber.number}"
         }
 
@@ -247,7 +247,7 @@ class LocationByMapActivity : AbstractActivity<ActivityLocationByMapBinding>(),
                     it.longitude, it.latitude
                 )
 
-                binding.distanceText.text = Html.fromHtml(
+                binding.tvDistance.text = Html.fromHtml(
                     StringDecryptor.decrypt("") + distance + StringDecryptor.decrypt(""),
                 );
 

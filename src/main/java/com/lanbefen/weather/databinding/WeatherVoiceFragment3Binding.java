@@ -58,8 +58,11 @@ public final class WeatherVoiceFragment3Binding implements ViewBinding {
   @NonNull
   public final TextView tvVoiceText;
 
+  @NonNull
+  public final ImageView ivFloatViewMore;
+
   /**
-   * clSunCloud, fakeStatusBar, guideLine, ivFloatViewMore, ivTopCloud and linearLayout are only
+   * clSunCloud, fakeStatusBar, guideLine, ivTopCloud and linearLayout are only
    * required to be present. They are not kept as fields.
    */
   public WeatherVoiceFragment3Binding(@NonNull ConstraintLayout rootView,
@@ -76,6 +79,7 @@ public final class WeatherVoiceFragment3Binding implements ViewBinding {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.ivBottomCloud = ivBottomCloud;
+    this.ivFloatViewMore = ivFloatViewMore;
     this.ivLocationIcon = ivLocationIcon;
     this.llListen = llListen;
     this.llToday = llToday;

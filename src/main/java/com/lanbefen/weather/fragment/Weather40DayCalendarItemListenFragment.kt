@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.quavanix.tools.bean.W40SubResponseBean
 import com.lanbefen.weather.R
 import com.lanbefen.weather.databinding.Weather40dayCalendarItemItemLayoutBinding
-import com.lanbefen.weather.fortydays.view.NestRecyclerView
+import com.lanbefen.greatweather.page.view.NestRecyclerView
 import java.util.Observable
 import java.util.Observer
 import unnamed.StringDecryptor
@@ -129,7 +129,7 @@ class Weather40DayCalendarItemListenFragment : Fragment() {
             // to, so a tap in any fragment using this key reaches every registered adapter.
             EventBus2.observe(StringDecryptor.StringResources("oTNmy1WI7Y6nO3ktDRcZnEThWviZj7f9lpecIPZJX3VDd1zKLRnhRbsYomZy358W"),
                 activity,
-                observer = object : Observer, androidx.lifecycle.Observer<String> {
+                object : Observer, androidx.lifecycle.Observer<String> {
                     override fun update(o: Observable?, arg: Any?) {
 
                     }
@@ -215,22 +215,22 @@ class Weather40DayCalendarItemListenFragment : Fragment() {
             if (data.isNOData) {
                 // Both branches apply the same text colour; they differ only in whether the
                 // weather image is visible.
-                binding.timeText.setTextColor(Color.parseColor(StringDecryptor.StringResources("zMpD2LA+/1z3xKqdWfOYhw==")))
-                binding.weatherImage.visibility = View.INVISIBLE
+                binding.tvTime.setTextColor(Color.parseColor(StringDecryptor.StringResources("zMpD2LA+/1z3xKqdWfOYhw==")))
+                binding.ivWeatherItem.visibility = View.INVISIBLE
             } else {
-                binding.timeText.setTextColor(Color.parseColor(StringDecryptor.StringResources("zMpD2LA+/1z3xKqdWfOYhw==")))
-                binding.weatherImage.visibility = View.VISIBLE
+                binding.tvTime.setTextColor(Color.parseColor(StringDecryptor.StringResources("zMpD2LA+/1z3xKqdWfOYhw==")))
+                binding.ivWeatherItem.visibility = View.VISIBLE
             }
             // With a null date, the text keeps what the recycled view last showed.
-            data.date?.let { binding.timeText.text = DateUtils.formatRelativeDate(it) }
+            data.date?.let { binding.tvTime.text = DateUtils.formatRelativeDate(it) }
 
             // The background must be set on both branches, because holders are recycled and a
             // reused cell would otherwise keep the previous item's selection.
             if (data.selected){
-                binding.contentLayout.setBackgroundResource(R.drawable.ic_40day_item_select_bg_listen)
+                binding.llItem.setBackgroundResource(R.drawable.ic_40day_item_select_bg_listen)
             }else{
                 // A resource id of 0 clears the background.
-                binding.contentLayout.setBackgroundResource(0)
+                binding.llItem.setBackgroundResource(0)
             }
 
 
@@ -250,7 +250,7 @@ class Weather40DayCalendarItemListenFragment : Fragment() {
             val nightWeatherCustomDesc = data.nightWeatherCustomDesc
 
             // 根据日出日落时间判断优先显示哪个天气
-            val preferNightWeather = DateUtils2.isWithinTimeRange(
+            val preferNightWeather = DateUtils.isWithinTimeRange(
                 data.sunriseTime,
                 data.sunsetTime
             )
@@ -302,15 +302,15 @@ class Weather40DayCalendarItemListenFragment : Fragment() {
                 }
             }
             if (isSpecialWeatherType(selectedWeatherType)) {
-                binding.rainImage.visibility = View.VISIBLE
+                binding.ivRainImg.visibility = View.VISIBLE
             } else {
-                binding.rainImage.visibility = View.INVISIBLE
+                binding.ivRainImg.visibility = View.INVISIBLE
             }
 
             // The icon comes only from the chosen type. The chosen custom description is worked
             // out but not used for display.
             val weatherIcon = DisplayNameTable.getWeatherIcon(selectedWeatherType)
-            binding.weatherImage.setImageResource(weatherIcon)
+            binding.ivWeatherItem.setImageResource(weatherIcon)
         }
 
     }

@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.quavanix.tools.bean.W40SubResponseBean
 import com.lanbefen.weather.R
 import com.lanbefen.weather.databinding.Weather40dayCalendarItemItemListenLayoutBinding
-import com.lanbefen.weather.fortydays.view.NestRecyclerView
+import com.lanbefen.greatweather.page.view.NestRecyclerView
 import java.util.Observable
 import java.util.Observer
 import kotlin.jvm.JvmOverloads
@@ -111,26 +111,26 @@ class Weather40DayCalendarItemListenFrg : Fragment() {
         fun bind(item: W40SubResponseBean) {
 
             if (item.isNOData) {
-                binding.timeText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-                binding.weatherImage.visibility = View.INVISIBLE
-                binding.rainTipsText.visibility = View.INVISIBLE
-                binding.minTempText.visibility = View.INVISIBLE
-                binding.maxTempText.visibility = View.INVISIBLE
+                binding.tvTime.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                binding.ivWeatherItem.visibility = View.INVISIBLE
+                binding.tvRainTips.visibility = View.INVISIBLE
+                binding.tvMinTemp.visibility = View.INVISIBLE
+                binding.tvMaxTemp.visibility = View.INVISIBLE
             } else {
-                binding.timeText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-                binding.weatherImage.visibility = View.VISIBLE
-                binding.minTempText.visibility = View.VISIBLE
-                binding.maxTempText.visibility = View.VISIBLE
+                binding.tvTime.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                binding.ivWeatherItem.visibility = View.VISIBLE
+                binding.tvMinTemp.visibility = View.VISIBLE
+                binding.tvMaxTemp.visibility = View.VISIBLE
             }
 
             item.date?.let {
-                binding.timeText.text = DateUtils2.formatRelativeDate(it)
+                binding.tvTime.text = DateUtils2.formatRelativeDate(it)
             }
 
             if (item.selected) {
-                binding.contentLayout.setBackgroundResource(R.drawable.ic_40day_item_select_bg_dingdong)
+                binding.llItem.setBackgroundResource(R.drawable.ic_40day_item_select_bg_dingdong)
             } else {
-                binding.contentLayout.setBackgroundResource(0)
+                binding.llItem.setBackgroundResource(0)
             }
 
             val dayDesc = item.dayWeatherType ?: return
@@ -141,8 +141,8 @@ class Weather40DayCalendarItemListenFrg : Fragment() {
             val displayDesc : String
             if (!dayIsDark) {
                 //显示白天的图标
-                binding.minTempText.text = item.dayTemperature.min.toFloat().toInt().toString() + "°"
-                binding.maxTempText.text = item.dayTemperature.max.toFloat().toInt().toString() + "°"
+                binding.tvMinTemp.text = item.dayTemperature.min.toFloat().toInt().toString() + "°"
+                binding.tvMaxTemp.text = item.dayTemperature.max.toFloat().toInt().toString() + "°"
                 if (dayCustomDesc.contains(StringDecryptor.decrypt(""))
                     || dayCustomDesc.contains(StringDecryptor.decrypt(""))
                 ) {
@@ -157,8 +157,8 @@ class Weather40DayCalendarItemListenFrg : Fragment() {
             } else {
 
                 //显示夜晚的图标
-                binding.minTempText.text = item.nightTemperature.min.toFloat().toInt().toString() + "°"
-                binding.maxTempText.text = item.nightTemperature.max.toFloat().toInt().toString() + "°"
+                binding.tvMinTemp.text = item.nightTemperature.min.toFloat().toInt().toString() + "°"
+                binding.tvMaxTemp.text = item.nightTemperature.max.toFloat().toInt().toString() + "°"
                 if (nightCustomDesc.contains(StringDecryptor.decrypt(""))
                     || nightCustomDesc.contains(StringDecryptor.decrypt(""))
                 ) {
@@ -172,11 +172,11 @@ class Weather40DayCalendarItemListenFrg : Fragment() {
                 }
             }
             if (isRainType(displayDesc) && !item.isNOData) {
-                binding.rainTipsText.visibility = View.VISIBLE
+                binding.tvRainTips.visibility = View.VISIBLE
             } else {
-                binding.rainTipsText.visibility = View.INVISIBLE
+                binding.tvRainTips.visibility = View.INVISIBLE
             }
-            binding.weatherImage.setImageResource(DisplayNameTable.getWeatherIcon(displayDesc))
+            binding.ivWeatherItem.setImageResource(DisplayNameTable.getWeatherIcon(displayDesc))
         }
     }
 

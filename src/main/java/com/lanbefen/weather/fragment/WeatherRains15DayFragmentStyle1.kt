@@ -98,8 +98,8 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
 
     override fun lazyFetchData() {
         super.lazyFetchData()
-        cityName = CityStore.getCityName()
-        cityCode = CityStore.getCityCode()
+        cityName = CityStore.cityName
+        cityCode = CityStore.cityCode
         initView()
         initData()
     }
@@ -150,8 +150,8 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         if (isVisibleToUser) {
             if (eventBusRegistered) {
                 val preCityName: String? = cityName
-                cityName = CityStore.getCityName()
-                cityCode = CityStore.getCityCode()
+                cityName = CityStore.cityName
+                cityCode = CityStore.cityCode
                 if (preCityName != cityName) {
                     dayAdapter?.setLocationKey(cityName)
                     dayAdapter?.setTabName(cityCode)
@@ -194,7 +194,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     }
 
     fun initActionBar() {
-        val actionBar = binding.actionBar
+        val actionBar = binding.actionbar
         if (actionBar == null) return
         actionBar.adjustForStatusBar()
         val cacheName = AppPrefs.getExtraString(context, cityName)

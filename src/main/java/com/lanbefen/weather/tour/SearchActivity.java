@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -332,10 +333,10 @@ public class SearchActivity extends AbstractActivity<ActivitySearchTravelBinding
     @Override
     public void initData() {
 
-        mapViewModel = obtainViewModel(this, TourMapViewModel.class);
+        mapViewModel = new ViewModelProvider(this).get(TourMapViewModel.class);
 
         //加载首页数据，展示热门城市
-        mapViewModel.loadIndex(CityStore.instance.getCityCode(), false);
+        mapViewModel.loadIndex(CityStore.INSTANCE.getCityCode(), false);
 
         mapViewModel.getIndexLiveData().observe(this, new Observer<ScenicSpotIndexBean>() {
             @Override
@@ -343,7 +344,7 @@ public class SearchActivity extends AbstractActivity<ActivitySearchTravelBinding
                 cityList = scenicSpotIndexBean.getList();
 
                 hotSearchAdapter.setData(scenicSpotIndexBean.getList());
-                emptyRecommendAdapter.setRecommendList(scenicSpotIndexBean.getList());
+                emptyRecommendAdapter.setList(scenicSpotIndexBean.getList());
             }
         });
     }

@@ -43,7 +43,7 @@ public class SearchEmptyRecommendAdapter extends BaseQuickAdapter<ScenicSpotInde
 
         new RequestOptions();
         // Corner radius is 8dp converted to pixels for the current screen density.
-        RequestOptions options = RequestOptions.ofTransformation(new RoundedCorners(DensityUtils.dip2px(getContext(), 8f)));
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dip2px(getContext(), 8f)));
         Glide.with(getContext())
                 .load(item.getPictureSecondUrl())
                 .apply(options)

@@ -110,9 +110,9 @@ public class CityManagerViewModel extends AndroidViewModel {
      * 城市列表
      */
 
-    public MutableLiveData<List<CityInfo>> cityInfos;
-    public MutableLiveData<List<CityInfo>> cityWeathers;
-    public MutableLiveData<List<CityInfo>> cityUpdates;
+    private MutableLiveData<List<CityInfo>> cityInfos;
+    private MutableLiveData<List<CityInfo>> cityWeathers;
+    private MutableLiveData<List<CityInfo>> cityUpdates;
 
     /**
      * 加载城市列表

@@ -25,12 +25,12 @@ import unnamed.CityRepository;
 
 public class CitySearchViewModel extends ViewModel {
 
-    public MutableLiveData<List<CityInfo>> searchCities;
+    private MutableLiveData<List<CityInfo>> searchCities;
 
-    public MutableLiveData<List<CityInfo>> hotCities;//热门城市
-    public MutableLiveData<List<CityInfo>> suggestedCities;//推荐的城市
-    public MutableLiveData<Pair<String, List<CityInfo>>> keywordCities;//按名称加载并标注已选状态的城市（名称, 城市列表）
-    public MutableLiveData<Pair<String, List<CityInfo>>> selectedCityPairs;//按省份加载的城市（省份, 城市列表）
+    private MutableLiveData<List<CityInfo>> hotCities;//热门城市
+    private MutableLiveData<List<CityInfo>> suggestedCities;//推荐的城市
+    private MutableLiveData<Pair<String, List<CityInfo>>> keywordCities;//按名称加载并标注已选状态的城市（名称, 城市列表）
+    private MutableLiveData<Pair<String, List<CityInfo>>> selectedCityPairs;//按省份加载的城市（省份, 城市列表）
 
     public String currentCity = CityStore.INSTANCE.getCityCode();
 

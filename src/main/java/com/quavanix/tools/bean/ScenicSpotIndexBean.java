@@ -20,9 +20,11 @@ public class ScenicSpotIndexBean implements Serializable {
         public String lat;
         public String lng;
         public String pictureFirstUrl;
+        public String pictureSecondUrl;
         public boolean singleLock;
         public List<WeatherDataResponsesBean> weatherDataResponses;
         public String getPictureFirstUrl() { return pictureFirstUrl; }
+        public String getPictureSecondUrl() { return pictureSecondUrl; }
         public boolean getSingleLock() { return singleLock; }
         public void setSingleLock(boolean singleLock) { this.singleLock = singleLock; }
         public List<WeatherDataResponsesBean> getWeatherDataResponses() { return weatherDataResponses; }
@@ -41,11 +43,15 @@ public class ScenicSpotIndexBean implements Serializable {
             public String dayWeatherType;
             public String dayWeatherCustomDesc;
             public TemperatureBean temperature;
+            public String getDayWeatherType() { return dayWeatherType; }
+            public String getDayWeatherCustomDesc() { return dayWeatherCustomDesc; }
+            public TemperatureBean getTemperature() { return temperature; }
 
             public static class TemperatureBean implements Serializable {
                 public String avg;
                 public String min;
                 public String max;
+                public String getAvg() { return avg; }
             }
         }
     }

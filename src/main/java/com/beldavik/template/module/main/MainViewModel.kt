@@ -152,7 +152,7 @@ class MainViewModel(
                     // Posting an empty list lets observers leave a loading state even though no
                     // tabs arrived.
                     liveData.postValue(ArrayList())
-                    NetworkRetryDialog.show({ loadTab() }, { })
+                    NetworkRetryDialog.show(LoadTabRetryCallback(this), { })
                 }
             })
         }
@@ -190,8 +190,8 @@ class MainViewModel(
         fun loadNewTab(context: Context) {
             val applicationContext = context.applicationContext
             val mainModel = MainModel(applicationContext)
-            // Both callbacks are empty, so the result is not delivered here.
-            mainModel.loadMainTabs({ }, { })
+            // The loaded list is cached for the main page's loadTab; a failure clears the cache.
+            mainModel.loadMainTabs(LoadNewTabListCallback, LoadNewTabUrlCallback)
         }
 
         /**

@@ -23,7 +23,6 @@ import com.lanbefen.greatweather.page.holder.Weather15DayOftenWeatherHolder;
 import com.lanbefen.greatweather.page.holder.Weather24HourOftenWeatherHolder;
 import com.lanbefen.greatweather.page.holder.Weather40DayOftenWeatherHolder;
 import com.lanbefen.greatweather.page.holder.WeatherLivingMjOftenWeatherHolder;
-import com.lanbefen.weather.holder.BaseInsertADHolder;
 import com.lanbefen.weather.holder.CommonEmptyHolder;
 import com.lanbefen.weather.holder.HomeInsertADHolder;
 import com.lanbefen.weather.model.bean.ADModuleBean;
@@ -161,7 +160,7 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
         super.onViewAttachedToWindow(holder);
         //holder的循环利用
         if (holder instanceof GreatHomeInsertADHolder) {
-            BaseInsertADHolder insertADHolder = (GreatHomeInsertADHolder) holder;
+            GreatHomeInsertADHolder insertADHolder = (GreatHomeInsertADHolder) holder;
             insertADHolder.postLoadAd(cityCode);
             insertAdHolders.put(holder.getLayoutPosition(), insertADHolder);
         }

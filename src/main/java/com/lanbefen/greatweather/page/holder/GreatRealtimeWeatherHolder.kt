@@ -30,7 +30,7 @@ class GreatRealtimeWeatherHolder protected constructor(itemView: View) : BaseHol
     lateinit var binding: WeatherRealtimeHeaderHolderOftenweatherBinding
     private var currentLocation = ""
     lateinit var pageKey:String
-    var position:Int = 0
+    @JvmField var position:Int = 0
     lateinit var voiceViewModel: VoiceViewModelV2
 
     private var dataBound = false
@@ -87,8 +87,8 @@ class GreatRealtimeWeatherHolder protected constructor(itemView: View) : BaseHol
     companion object {
 
         fun onPageDataChanged(holder:GreatRealtimeWeatherHolder,it: WPageDataBean) {
-            if (!holder.dataBound && !AdConfig.adLoadedFlag && GreatWeatherFragment.currentPosition == holder.position) {
-                DelayedExecutor.post {
+            if (!holder.dataBound && !AdConfig.adLoadedFlag && GreatWeatherFragment.currentIndex == holder.position) {
+                DelayedExecutor.initFunctionType {
                     holder.binding.backgroundLottie.playAnimation()
                 }
                 AudioPlayerHolder.playBackground(Utils.getApp())

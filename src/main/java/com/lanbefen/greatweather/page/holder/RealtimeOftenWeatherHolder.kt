@@ -104,9 +104,9 @@ class RealtimeOftenWeatherHolder(
             currentAnimation = key
         }
 
-        ImageLoader.load(binding.initFunctionType, context as AppCompatActivity)
+        ImageLoader.load(binding.solarTermsImage, context as AppCompatActivity)
 
-        if (binding.initFunctionType.visibility == View.VISIBLE) {
+        if (binding.solarTermsImage.visibility == View.VISIBLE) {
             initFunctionType(binding.line)
         } else {
             gone(binding.line)
@@ -130,7 +130,7 @@ class RealtimeOftenWeatherHolder(
             }
         }
         viewModel.requestPageData(this.cityCode)
-        EventBus2.subscribe(
+        EventBus2.subscribe<Any>(
             StringDecryptor.decrypt(""),
             context as LifecycleOwner
         ) {
@@ -156,7 +156,7 @@ class RealtimeOftenWeatherHolder(
                     )
                 }
 
-            ClickObservables.clicks(progressLiveData)
+            ClickObservables.clicks(voiceLayout)
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     val FIRST_ENTRY = StringDecryptor.decrypt("")

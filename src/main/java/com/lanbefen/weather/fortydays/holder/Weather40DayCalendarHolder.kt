@@ -29,7 +29,7 @@ import unnamed.DisplayNameTable
 import unnamed.EventBus2
 import unnamed.StringDecryptor.decrypt
 
-class Weather40DayCalendarHolder protected constructor(
+open class Weather40DayCalendarHolder protected constructor(
      itemView: View) : BaseHolder(itemView) {
 
 

@@ -41,6 +41,7 @@ abstract class AbstractActivity<VB : ViewBinding?> : AppCompatActivity() {
         initListeners()
         initEvents()
         initData()
+        applyTheme()
         loadDataByMode()
         observeData()
         onPermissionResume()
@@ -72,6 +73,8 @@ abstract class AbstractActivity<VB : ViewBinding?> : AppCompatActivity() {
     open fun initEvents() {}
 
     open fun initData() {}
+
+    open fun applyTheme() {}
 
     open fun loadDataByMode() {}
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout of one ad of an AdConfigPair. */
+public class AdLayoutConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The answer of an ad source (AdResponseProvider). */
+public class AdResponse {
+}

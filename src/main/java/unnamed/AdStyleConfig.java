@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style of one ad of an AdConfigPair. */
+public class AdStyleConfig {
+}

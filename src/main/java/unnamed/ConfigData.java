@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad config that ConfigHolder3 holds. */
+public class ConfigData {
+}

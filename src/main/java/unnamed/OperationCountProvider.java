@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The app's open count that the splash start keeps (LaunchActivity.loadSplashAd adds one per
+ * start); the ad config request reports it to the ad server.
+ */
+public final class OperationCountProvider {
+    private static final OperationCountProvider INSTANCE = new OperationCountProvider();
+
+    private OperationCountProvider() {
+    }
+
+    public static OperationCountProvider viewType() {
+        return INSTANCE;
+    }
+
+    public long rainFound() {
+        return PreferenceStore.getCount(StringDecryptor.decrypt(""));
+    }
+}
