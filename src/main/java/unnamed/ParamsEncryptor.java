@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The address of a call to the ad server (ConfigRequest, BiddingClient, S2SBidClient): the server's base address with the
- * call's path parts joined by '/'. No encryption happens here: the parts are the hidden path strings.
+ * The address of a call to the ad server (ConfigRequest, BiddingClient, S2SBidClient): the server's
+ * base address with the call's path parts joined by '/'. No encryption happens here: the parts are
+ * the hidden path strings.
  */
 public final class ParamsEncryptor {
     private ParamsEncryptor() {

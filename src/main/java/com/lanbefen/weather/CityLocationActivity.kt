@@ -72,7 +72,8 @@ import unnamed.LocationClient
 import unnamed.StringDecryptor.decrypt
 import unnamed.ViewModelUtils
 import unnamed.VipManager
-import unnamed.WeatherUtils
+import unnamed.AqiFormatter
+import unnamed.DisplayNameTable
 import unnamed.WebLauncher
 
 @Route(path = "/city/CityLocationActivity")
@@ -263,7 +264,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
         // 播放按钮：切换雷达动画播放/暂停，并更新按钮状态
         findViewById<ProgressView>(R.id.progressview)?.setButtonOnclick {
             toggleAnimation()
-            findViewById<ProgressView>(R.id.progressview)?.switchPlayState()
+            findViewById<ProgressView>(R.id.progressview)?.togglePlayback()
         }
 
         // 定位按钮：重新定位到当前位置
@@ -334,7 +335,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
         val executorService = Executors.newCachedThreadPool()
         BackgroundExecutor.execute(Runnable {
             val ary = loadBitmaps(entries)
-            BackgroundExecutor.runInUiThread(Runnable {
+            BackgroundExecutor.runOnMainThread(Runnable {
                 if (!ary.isEmpty()) {
                     executorService.execute {
                         val inflate = LayoutInflater.from(activity).inflate(R.layout.layout_image, null, false)
@@ -366,10 +367,9 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
             val imageUrl = entries[i].image
 
             val target = Glide.with(this)
-                .asDrawable()
+                .asBitmap()
                 .load(imageUrl)
                 .skipMemoryCache(true)
-                .into(Target.DEFAULT_TARGET)
                 .sizeMultiplier(0.25f)
                 .submit()
 
@@ -426,7 +426,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
                 val reGeocodeQuery = RegeocodeQuery(latLonPoint, 1000f, decrypt(""))
                 // 尚未发起过逆地理查询时，以缓存的定位点触发一次
                 if (geocodeSearch == null) {
-                    val locationModel = LocationCache.current()
+                    val locationModel = LocationCache.getLocation()
                     if (locationModel != null) {
                         onMapClick(LatLng(  locationModel.latitude.toDouble(),
                                             locationModel.longitude.toDouble()))
@@ -541,11 +541,11 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
         findViewById<TextView>(R.id.tv_temperature)?.setText(currentRealTimeBean.temperature)
         findViewById<TextView>(R.id.tv_weather)?.setText(currentRealTimeBean.weatherCustomDesc)
         findViewById<TextView>(R.id.tv_wind_grade)?.setText(currentRealTimeBean.windDirection + currentRealTimeBean.windLevel)
-        findViewById<TextView>(R.id.tv_locationair)?.setText(WeatherUtils.getAqiLevelText(currentRealTimeBean.aqi) + " " + currentRealTimeBean.aqi)
+        findViewById<TextView>(R.id.tv_locationair)?.setText(AqiFormatter.getAqiLevelText(currentRealTimeBean.aqi) + " " + currentRealTimeBean.aqi)
         findViewById<TextView>(R.id.tv_humidity)?.setText(decrypt("") + currentRealTimeBean.humidity)
 
-        WeatherUtils.setWeatherBackground(findViewById(R.id.view_air_quality), currentRealTimeBean.aqi, true)
-        WeatherUtils.setWeatherIcon(findViewById(R.id.iv_weather), currentRealTimeBean.weatherType)
+        DisplayNameTable.setWeatherBackground(findViewById(R.id.view_air_quality), currentRealTimeBean.aqi.toString(), true)
+        DisplayNameTable.setWeatherIcon(findViewById(R.id.iv_weather), currentRealTimeBean.weatherType)
     }
 
     private fun searchCityLocation() {

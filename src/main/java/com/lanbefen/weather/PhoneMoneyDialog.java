@@ -86,7 +86,7 @@ public class PhoneMoneyDialog extends BaseDialog {
         showAdIfNeeded();
         loadWeather();
 
-        if (Clock.instance.isExpired(AppSettings.instance.getLastSeen(), System.currentTimeMillis())) {
+        if (!Clock.isDue(AppSettings.INSTANCE.getLastTick(), System.currentTimeMillis())) {
             PreferenceStore.setFlag(StringDecryptor.StringResources(""), true);
         }
 
@@ -131,7 +131,7 @@ public class PhoneMoneyDialog extends BaseDialog {
     }
 
     public final void showAdIfNeeded() {
-        if (RomPromptManager.instance.shouldCheck()) {
+        if (RomPromptManager.INSTANCE.shouldCheck()) {
             if (AppConfig2.flagE) {
                 loadAd(adContainer, StringDecryptor.StringResources(""));
             } else {
@@ -206,7 +206,7 @@ public class PhoneMoneyDialog extends BaseDialog {
     }
 
     public final void loadWeather() {
-        String cityCode = CityStore.instance.getCityCode();
+        String cityCode = CityStore.INSTANCE.getCityCode();
         AppCityWeatherViewModelV2 bjWeatherViewModel = new AppCityWeatherViewModelV2();
         Function1<WPageDataBean, Unit> callback = (data) -> {
             updateWeather(cityCode, data);
@@ -220,7 +220,7 @@ public class PhoneMoneyDialog extends BaseDialog {
             if (data.realTimeWeather != null) {
                 boolean night = Boolean.TRUE.equals(AppConfig2.map.get(cityCode));
                 weatherIcon.setImageResource(DisplayNameTable.getWeatherIcon(data.realTimeWeather.getWeatherType(), night));
-                weatherText.setText(CityStore.instance.getCityName() + data.realTimeWeather.getTemperature() + StringDecryptor.StringResources(""));
+                weatherText.setText(CityStore.INSTANCE.getCityName() + data.realTimeWeather.getTemperature() + StringDecryptor.StringResources(""));
                 weatherText.setSelected(true);
 
                 weatherDescription.setText(data.realTimeWeather.getWeatherCustomDesc());

@@ -33,7 +33,7 @@ public class Weather15DayActivityStyle1 extends BaseLoadingActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        unnamed.ActivityLauncher.setOrientationLock(this, false);
+        unnamed.ActivityLauncher.setStatusBarLight(this, false);
         setContentView(R.layout.weather_15day_activity);
         if (cityId == null || TextUtils.isEmpty(cityId)) {
             cityId = unnamed.AppPrefs.getStringC(this);

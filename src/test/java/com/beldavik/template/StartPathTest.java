@@ -1,12 +1,26 @@
 package com.beldavik.template;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.beldavik.template.module.launch.LaunchActivity;
+import com.beldavik.template.module.main.MainActivity;
 import com.blankj.utilcode.util.Utils;
+import com.contriconfli.bolste.R;
+import com.lanbefen.weather.LocationPermissionActivity;
+import com.lanbefen.weather.smartnotify.SmartNotifyFragment;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +28,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import unnamed.ApiUrls;
 import unnamed.AppStartup;
+import unnamed.CityStore;
+import unnamed.RouterApplication;
 import unnamed.StartupTasks;
 
 /**
@@ -35,5 +57,59 @@ public class StartPathTest {
         Intent intent = new Intent("vdVEMtFlKkOgVbQ1+VaSVJsFnK0oc1SLM+qTqEQ8USY=");
         Robolectric.buildActivity(Activity.class, intent).setup();
         assertTrue(new AppStartup().isReady());
+    }
+
+    /**
+     * With a saved city the launch screen's main step opens MainActivity (its injector reads the
+     * extras), which shows the first of the server's tabs. LaunchActivity.onCreate itself stops at
+     * AppSettings.tick (its preference keys are hidden and coincide), so the step is taken directly.
+     */
+    @Test
+    public void withASavedCityTheLaunchScreenOpensTheMainPageOnItsFirstTab() throws Exception {
+        byte[] tabs = ("{\"code\":0,\"data\":[{\"id\":1,\"title\":\"Reminders\","
+                + "\"url\":\"/smartnotify/SmartNotifyFragment\",\"index\":0}]}").getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, tabs.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(tabs);
+            }
+        });
+        server.start();
+        System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            Utils.init(RuntimeEnvironment.getApplication());
+            new RouterApplication(RuntimeEnvironment.getApplication()).start();
+            CityStore.INSTANCE.setCityCode("101010100");
+            LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, new Intent(Intent.ACTION_MAIN)).get();
+            launch.startMainFlow();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(launch.isFinishing());
+
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            ViewPager pager = main.findViewById(R.id.main_view_pager);
+            for (int i = 0; i < 200 && pager.getAdapter() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(10);
+            }
+            assertEquals(0, pager.getCurrentItem());
+            assertTrue(main.getFragments2().get(0) instanceof SmartNotifyFragment);
+        } finally {
+            server.stop(0);
+            System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+        }
+    }
+
+    /** The router that the application starts finds the pages of the start path in the route tables. */
+    @Test
+    public void theApplicationsRouterFindsTheMainAndThePermissionPage() {
+        new RouterApplication(RuntimeEnvironment.getApplication()).start();
+        Postcard main = ARouter.getInstance().build("/main/MainPage");
+        LogisticsCenter.completion(main);
+        assertEquals(MainActivity.class, main.getDestination());
+        Postcard permission = ARouter.getInstance().build("/weather/PermissionActivity");
+        LogisticsCenter.completion(permission);
+        assertEquals(LocationPermissionActivity.class, permission.getDestination());
     }
 }

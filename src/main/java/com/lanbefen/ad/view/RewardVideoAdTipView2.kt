@@ -81,7 +81,7 @@ class RewardVideoAdTipView2 @JvmOverloads constructor(context: Context, attribut
         }
     }
 
-    fun show(autoRotate: Boolean){
+    fun show(autoRotate: Boolean = this.autoRotate){
         this.autoRotate = autoRotate
         showOnTopActivity(LayoutParams(-2, -2, Gravity.CENTER))
         visibility = VISIBLE

@@ -16,6 +16,7 @@ import com.lanbefen.weather.fragment.adapter.WeatherQueryAdapter
 import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
 
 import unnamed.AdCodeMatcher
+import unnamed.AppConfig3
 import unnamed.CityFlagHolder
 import unnamed.CityStore
 import unnamed.DateUtils2
@@ -42,13 +43,13 @@ class QueryWeatherFragment : LayoutBaseFragment() {
     private var lastIconUrl: String? = ""
 
     fun initView() {
-        recyclerView = rootView.findViewById(R.id.content_recycler_view)
-        refreshLayout = rootView.findViewById(R.id.refreshLayout)
+        recyclerView = contentView.findViewById(R.id.content_recycler_view)
+        refreshLayout = contentView.findViewById(R.id.refreshLayout)
         refreshLayout?.setEnableLoadMore(false)
         recyclerView?.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         adapter = WeatherQueryAdapter("", requireContext())
         recyclerView?.adapter = adapter
-        weatherBgView = rootView.findViewById(R.id.iv_weather_bg)
+        weatherBgView = contentView.findViewById(R.id.iv_weather_bg)
     }
 
     fun initData() {
@@ -93,7 +94,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
 
             if (it == null) {
                 hideLoading()
-                EventReporter2.report(CityStore.cityCode, StringDecryptor.decrypt(""))
+                EventReporter2.report(AppConfig3.getReportKey(), StringDecryptor.decrypt(""))
                 return@observe
             } else {
                 if (pageData == null) {
@@ -106,7 +107,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
                 pageData = it
 
                 if (pageIndex == 0 && parentFragment is WeatherFragment) {
-                    (parentFragment as WeatherFragment).showTip(DateUtils2.getToday())
+                    (parentFragment as WeatherFragment).showTip(DateUtils2.today)
                 }
             }
             hideLoading()

@@ -13,6 +13,7 @@ import com.lanbefen.weather.ScreensTestSupport;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ public class CitySearchEmptyTextTest {
         info.setName__cn(name);
         info.setDistrict_cn(name);
         return info;
+    }
+
+    @After
+    public void idle() {
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

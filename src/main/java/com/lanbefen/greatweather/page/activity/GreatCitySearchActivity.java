@@ -365,7 +365,7 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
     }
 
     public final void navigateToCityList(boolean isLocation) {
-        EventBus2.with(StringDecryptor.decrypt(""), this, locationState -> handleLocationStatus(locationState));
+        EventBus2.<Integer>with(StringDecryptor.decrypt(""), this, locationState -> handleLocationStatus(locationState));
         ARouter.getInstance()
                 .build(StringDecryptor.decrypt(""))
                 .withBoolean(StringDecryptor.decrypt(""), isLocation)
@@ -423,7 +423,7 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
     }
 
     public final void requestLocation() {
-        AutoLocationManager.Companion.getInstance().locate(this, 1, locationModel -> onLocationFound(locationModel));
+        AutoLocationManager.Companion.getInstance().requestLocationWithDialog(this, 1, locationModel -> onLocationFound(locationModel));
     }
 
     private Unit onLocationFound(LocationModel model) {

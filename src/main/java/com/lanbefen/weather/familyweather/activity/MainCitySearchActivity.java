@@ -491,7 +491,7 @@ public class MainCitySearchActivity extends BaseLoadingActivity implements View.
 
     public final void requestLocation() {
 
-        AutoLocationManager.Companion.getInstance().locate(this, 1, loginModel ->handleLocation(loginModel));
+        AutoLocationManager.Companion.getInstance().requestLocationWithDialog(this, 1, loginModel ->handleLocation(loginModel));
 
     }
 
