@@ -41,7 +41,8 @@ import unnamed.StartupTasks;
 
 /**
  * The start path as far as the build holds it: the launch modules that the launch screen runs, and
- * the start-up module's first-launch mark, which an activity opened with its action clears.
+ * the start-up module's first-launch mark, which an activity opened with its action clears; the
+ * launch screen's step to the main page with a saved city; the route tables the router finds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
@@ -96,6 +97,7 @@ public class StartPathTest {
             assertEquals(0, pager.getCurrentItem());
             assertTrue(main.getFragments2().get(0) instanceof SmartNotifyFragment);
         } finally {
+            CityStore.INSTANCE.setCityCode("");
             server.stop(0);
             System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
         }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,15 +39,21 @@ public class CitySearchEmptyTextTest {
         return info;
     }
 
+    private ActivityController<CitySearchActivity> controller;
+
     @After
-    public void idle() {
+    public void tearDown() {
+        if (controller != null) {
+            controller.destroy();
+        }
         ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void emptyTextLeavesTheList() throws Exception {
         ScreensTestSupport.init();
-        CitySearchActivity page = Robolectric.buildActivity(CitySearchActivity.class).create().start().resume().get();
+        controller = Robolectric.buildActivity(CitySearchActivity.class).create().start().resume();
+        CitySearchActivity page = controller.get();
         ShadowLooper.idleMainLooper();
         // The catalogue's answer, as the view model hands it to the page.
         CitySearchActivity.createViewModel(page).getSearchCities()

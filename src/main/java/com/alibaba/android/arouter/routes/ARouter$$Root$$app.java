@@ -7,14 +7,13 @@ import java.util.Map;
 
 /**
  * Maps each group of the app module to its group table (the groups page and variant are in
- * ARouter$$Root$$variant_weather110622; variant is named here too while that root, which names the
- * page table, is out of the build). The tables are looked up by name: a group whose table is
+ * ARouter$$Root$$variant_weather110622). The tables are looked up by name: a group whose table is
  * not in the build is left out, as RouteRegistry leaves out a missing root.
  */
 public class ARouter$$Root$$app implements IRouteRoot {
   private static final String[] GROUPS = {"app", "calendar", "city", "content", "enjoyweather", "health",
       "lWallpaper", "launch", "main", "mainpage", "notification", "pdd", "push", "setting", "smartnotify",
-      "toolark", "toolconfig", "toolecpm", "toollaunch", "toolstatistics", "toolwebview", "variant", "weather", "widget"};
+      "toolark", "toolconfig", "toolecpm", "toollaunch", "toolstatistics", "toolwebview", "weather", "widget"};
 
   @Override
   @SuppressWarnings("unchecked")

@@ -328,7 +328,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
         LiveDataBus.getInstance()
                 .with(StringDecryptor.decode(""))
-                .observe(getHostActivity(), new Observer<Object>() {
+                .observe(getActivity(), new Observer<Object>() {
                     @Override
                     public void onChanged(Object any) {
                         // 1. 清空现有ViewPager
@@ -351,7 +351,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
                     }
                 });
 
-        EventBus2.observe(StringDecryptor.decode(""), this, adCode -> {
+        EventBus2.<String>observe(StringDecryptor.decode(""), this, adCode -> {
             onCurrentCityChanged(adCode);
 
         });
@@ -378,7 +378,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
     public final void applyLocation(LocationModel locationModel, boolean fromEvent) {
         if (!fromEvent) {
-            locationModel = LocationCache.instance.validate(locationModel);
+            locationModel = LocationCache.INSTANCE.preferNearbyLocation(locationModel);
             if (locationModel == null) {
                 return;
             }
@@ -407,7 +407,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
                 current.getAdCode(), current.getProvince(), current.getCity(), aread, reported, new CityRepository.CityCallback() {
 
                     @Override
-                    public void onSaved(CityInfo city) {
+                    public void onSuccess(CityInfo city) {
 
                     }
 
@@ -442,7 +442,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     }
 
     public void initView() {
-        weatherViewModel = createWeatherViewModel(getHostActivity());
+        weatherViewModel = createWeatherViewModel(getActivity());
         addButton = contentView.findViewById(R.id.view_add);
         titleLayout = contentView.findViewById(R.id.rl_title_layout);
         wallpaperLayout = contentView.findViewById(R.id.fl_wallpaper_layout);
@@ -487,7 +487,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
         androidIdText = contentView.findViewById(R.id.tv_AndroidId);
         if (FeatureFlags.isEnabled()) {
-            String androidId = ContextKeyResolver.getAndroidId(getHostActivity());
+            String androidId = ContextKeyResolver.getAndroidId(getActivity());
             if (androidId != null && androidId.length() >= 8) {
                 androidIdText.setText(AppUtils.getAppName().replace(StringDecryptor.decode(""), "") + androidId.substring(androidId.length() - 8));
             } else {
@@ -523,7 +523,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     }
 
     @Override
-    public void onLazyLoad() {
+    public void onContentInflated() {
         firstLaunch = true;
         initView();
         bindClickListeners();
@@ -532,13 +532,12 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         weatherViewModel.loadCities(cityCallback);
     }
 
-    @Override
     public boolean onBackPressed() {
         if (backLayout.getVisibility() == View.VISIBLE) {
             backButtonNews.performClick();
             return true;
         }
-        return super.onBackPressed();
+        return false;
     }
 
     @Override
@@ -568,9 +567,9 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     public void onInvisible() {
         super.onInvisible();
 
-            if (getHostActivity() != null && getHostActivity().getWindow() != null) {
+            if (getActivity() != null && getActivity().getWindow() != null) {
 
-                ActivityLauncher.setStatusBarDark(getHostActivity(), false);
+                ActivityLauncher.setStatusBarDark(getActivity(), false);
             }
 
 
@@ -593,8 +592,8 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     public void onVisible() {
         super.onVisible();
 
-        if (getHostActivity() != null && getHostActivity().getWindow() != null) {
-            ActivityLauncher.setStatusBarDark(getHostActivity(), AppConfig2.launchFlag);
+        if (getActivity() != null && getActivity().getWindow() != null) {
+            ActivityLauncher.setStatusBarDark(getActivity(), AppConfig2.launchFlag);
         }
     }
 
@@ -619,7 +618,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
     public final void setupPageListener() {
 
-        detachPageState();
+        showLoadingDialog();
         if (viewPager == null) return;
         fragmentMap = new LinkedHashMap<>();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -771,8 +770,8 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         cityNameText.setText(StringDecryptor.decode(""));
         if (currentIndex == cityPosition) {
             if (currentIndex == 0) {
-                LocationCache instance = LocationCache.instance;
-                LocationModel validate = instance.validate(instance.getInstance());
+                LocationCache instance = LocationCache.INSTANCE;
+                LocationModel validate = instance.preferNearbyLocation(instance.getLocation());
                 if (validate != null) {
 
                     fullAddress = validate.getStreet() + validate.getStreetNum();
@@ -799,8 +798,8 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         // 获取天气图标并设置到 ImageView
         if (forceIconUpdate || !DisplayNameTable.isSameWeather(weatherType, this.weatherType)) {
             this.weatherType = weatherType;
-            DisplayNameTable.getWeatherIcon(weatherIcon, weatherType);
-            DisplayNameTable.getWeatherIcon(newsWeatherIcon, this.weatherType);
+            DisplayNameTable.setWeatherIcon(weatherIcon, weatherType);
+            DisplayNameTable.setWeatherIcon(newsWeatherIcon, this.weatherType);
             int weatherColor = DisplayNameTable.getWeatherColor(this.weatherType);
             int color = getResources().getColor(weatherColor);
             backgroundView.setBackgroundColor(color);
@@ -873,13 +872,13 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         AnalyticsTracker.track(StringDecryptor.decode(""));
 
         Intent intent = new Intent(StringDecryptor.decode(""));
-        getHostActivity().sendBroadcast(intent);
+        getActivity().sendBroadcast(intent);
         backLayout.setVisibility(View.GONE);
         titleLayout.setVisibility(View.VISIBLE);
         AppConfig2.launchFlag = false;
 
 
-        ActivityLauncher.setStatusBarDark(getHostActivity(), AppConfig2.launchFlag);
+        ActivityLauncher.setStatusBarDark(getActivity(), AppConfig2.launchFlag);
 
 
         AnalyticsReporter.reportEvent(StringDecryptor.decode(""), StringDecryptor.decode(""), StringDecryptor.decode(""), StringDecryptor.decode(""), StringDecryptor.decode(""));
@@ -890,7 +889,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     @SensorsDataInstrumented
     private void onCalendarClick(View view) {
         XYAdPath path = new XYAdPath(StringDecryptor.decode(""), StringDecryptor.decode(""));
-        ActivityLauncher2.launchWithAdPath(StringDecryptor.decode(""), path.getEntrance(), path.getSource(), getHostActivity());
+        ActivityLauncher2.launchWithAdPath(StringDecryptor.decode(""), path.getEntrance(), path.getSource(), getActivity());
         AnalyticsTracker.track(StringDecryptor.decode(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -1108,7 +1107,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
             locationIcon.setBackgroundResource(R.drawable.ic_location);
 
             LocationUtils instance1 = LocationUtils.INSTANCE;
-            if (!instance1.getCacheDir() || !instance1.isLocationEnabled(requireActivity())) {
+            if (!instance1.hasLocationPermission() || !instance1.isLocationEnabled(requireActivity())) {
                 locationIcon.setBackgroundResource(R.drawable.ic_location_fail);
             }
             addButton.setBackgroundResource(R.drawable.ic_add);
@@ -1121,7 +1120,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
             locationIcon.setBackgroundResource(R.drawable.ic_location_black);
             LocationUtils instance1 = LocationUtils.INSTANCE;
-            if (!instance1.getCacheDir() || !instance1.isLocationEnabled(requireActivity())) {
+            if (!instance1.hasLocationPermission() || !instance1.isLocationEnabled(requireActivity())) {
                 locationIcon.setBackgroundResource(R.drawable.ic_location_fail_black);
             }
             addButton.setBackgroundResource(R.drawable.ic_add_black);
@@ -1152,7 +1151,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         if (currentIndex == 0) {
             locationIcon.setBackgroundResource(R.drawable.ic_location);
             LocationUtils instance = LocationUtils.INSTANCE;
-            if (!instance.getCacheDir() || !instance.isLocationEnabled(requireActivity())) {
+            if (!instance.hasLocationPermission() || !instance.isLocationEnabled(requireActivity())) {
                 notLocationLayout.setVisibility(View.VISIBLE);
                 locationIcon.setBackgroundResource(R.drawable.ic_location_fail);
                 cityNameLayout.setVisibility(View.INVISIBLE);

@@ -80,6 +80,10 @@ class Weather24HourOftenWeatherHolder(context: Context, private val cityCode: St
         })
 
         binding.windRecycler.setupRecycler()
+        binding.windRecycler.layoutManager =
+            LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
+        windAdapter = Weather24HourWindAdapter()
+        binding.windRecycler.adapter = windAdapter
 
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Base of the ViewBinding screens. The subclasses name the binding factory and the set-up steps in
@@ -30,6 +31,7 @@ abstract class AbstractActivity<VB : ViewBinding?> : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
         viewBinding = inflateBinding(layoutInflater)
         initLayout()
         initView()
