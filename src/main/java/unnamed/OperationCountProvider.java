@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's open count that the splash start keeps (LaunchActivity.loadSplashAd adds one per
+ * The app's open count that the launch screen keeps (LaunchActivity.onCreate adds one per
  * start); the ad config request reports it to the ad server.
  */
 public final class OperationCountProvider {

@@ -68,7 +68,7 @@ public class ConfigRequestTest {
 
     @Test
     public void globalConfigBringsTheStrategies() throws IOException {
-        // the open count that the splash start keeps goes to the server
+        // the open count that the launch screen keeps goes to the server
         PreferenceStore.putLong(StringDecryptor.decrypt(""), 3L);
         byte[] detail = message(out -> {
             out.writeInt64(1, 300L);

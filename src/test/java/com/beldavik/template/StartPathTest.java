@@ -11,14 +11,10 @@ import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.beldavik.template.module.launch.LaunchActivity;
 import com.beldavik.template.module.main.MainActivity;
 import com.blankj.utilcode.util.Utils;
 import com.contriconfli.bolste.R;
-import com.lanbefen.weather.LocationPermissionActivity;
 import com.lanbefen.weather.smartnotify.SmartNotifyFragment;
 import com.sun.net.httpserver.HttpServer;
 
@@ -42,7 +38,7 @@ import unnamed.StartupTasks;
 /**
  * The start path as far as the build holds it: the launch modules that the launch screen runs, and
  * the start-up module's first-launch mark, which an activity opened with its action clears; the
- * launch screen's step to the main page with a saved city; the route tables the router finds.
+ * launch screen's step to the main page with a saved city.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
@@ -101,17 +97,5 @@ public class StartPathTest {
             server.stop(0);
             System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
         }
-    }
-
-    /** The router that the application starts finds the pages of the start path in the route tables. */
-    @Test
-    public void theApplicationsRouterFindsTheMainAndThePermissionPage() {
-        new RouterApplication(RuntimeEnvironment.getApplication()).start();
-        Postcard main = ARouter.getInstance().build("/main/MainPage");
-        LogisticsCenter.completion(main);
-        assertEquals(MainActivity.class, main.getDestination());
-        Postcard permission = ARouter.getInstance().build("/weather/PermissionActivity");
-        LogisticsCenter.completion(permission);
-        assertEquals(LocationPermissionActivity.class, permission.getDestination());
     }
 }

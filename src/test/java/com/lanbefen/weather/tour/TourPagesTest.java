@@ -33,7 +33,6 @@ import java.util.function.BooleanSupplier;
 
 import unnamed.ApiUrls;
 import unnamed.EventChannels;
-import unnamed.VipManager;
 
 /** The tour pages: a spot opens the purchase page for a non-member; the tour page shows what the server sent. */
 @RunWith(RobolectricTestRunner.class)

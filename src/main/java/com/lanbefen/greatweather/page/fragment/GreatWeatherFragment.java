@@ -618,7 +618,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
     public final void setupPageListener() {
 
-        showLoadingDialog();
+        dismissLoadingDialog();
         if (viewPager == null) return;
         fragmentMap = new LinkedHashMap<>();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -31,7 +31,7 @@ import unnamed.VipManager
  */
 class Weather40DayCalendarHolderTour(
     val context: Context,
-    private val cityCode: String,
+    cityCode: String,
     cityName: String,
     private val fragmentManager: FragmentManager,
     parent: ViewGroup,
