@@ -618,7 +618,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
     public final void setupPageListener() {
 
-        dismissLoadingDialog();
+        showLoadingDialog();
         if (viewPager == null) return;
         fragmentMap = new LinkedHashMap<>();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
