@@ -121,12 +121,13 @@ public final class AppConfig5 {
         return AppConfig2.isLoggedIn;
     }
 
+    /** The account entry of the other settings pages: as with isLoggedIn on SettingActivityV105, a toast instead of the page. */
     public static boolean isOfflineMode() {
-        return false;
+        return isLoggedIn();
     }
 
     public static boolean isAccountLocked() {
-        return false;
+        return isLoggedIn();
     }
 
     /** Opens the account and security page. */

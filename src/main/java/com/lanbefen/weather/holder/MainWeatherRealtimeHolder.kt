@@ -23,8 +23,8 @@ open class MainWeatherRealtimeHolder(
     val cityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup,
-    val pageType: Int,
-    val click: Boolean
+    pageType: Int,
+    click: Boolean
 ) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_realtime_holder_mainweather, parent, false)) {
 
     private val binding = WeatherRealtimeHolderMainweatherBinding.bind(itemView)
