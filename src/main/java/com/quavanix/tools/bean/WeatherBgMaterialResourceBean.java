@@ -7,7 +7,7 @@ import java.util.List;
  * Downloadable weather backgrounds (videos and pictures) by model.
  */
 public class WeatherBgMaterialResourceBean implements Serializable {
-    public WeatherResourceMapDTO weatherResourceMap;
+    public WeatherResourceMapBean weatherResourceMap;
 
     public static class WeatherResourceMapDTO implements Serializable {
         public List<SolarTermsPictureDTO> backgroundMaterial;
