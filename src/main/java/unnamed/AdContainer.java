@@ -38,10 +38,6 @@ public class AdContainer {
         this.renderFactory = factory;
     }
 
-    public RenderFactory getRenderFactory() {
-        return renderFactory;
-    }
-
     /** Makes the renderer of one ad style. */
     public interface RenderFactory {
         INativeAdRender create(int adType, Context context, ViewGroup parent, AdRenderContext data);

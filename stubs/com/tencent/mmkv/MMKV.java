@@ -37,10 +37,6 @@ public class MMKV {
         return rootDir.getAbsolutePath();
     }
 
-    public static MMKV defaultMMKV() {
-        return mmkvWithID("mmkv.default");
-    }
-
     public static synchronized MMKV mmkvWithID(String mmapID) {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");

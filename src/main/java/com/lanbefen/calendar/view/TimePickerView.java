@@ -70,10 +70,6 @@ public class TimePickerView {
         showDate();
     }
 
-    public boolean isLunarCalendar() {
-        return lunarCalendar;
-    }
-
     public Date getDate() {
         return date.getTime();
     }

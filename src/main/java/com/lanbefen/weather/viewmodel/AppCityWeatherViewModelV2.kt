@@ -13,7 +13,7 @@ import unnamed.WeatherRequests
  * Weather of a city for the home cards: the page data, the minute-by-minute rain and the 40-day
  * forecast. Requests go through TaskExecutor / WeatherRequests (which cache and join them); the
  * results are handed to the callback and kept in LiveData. The screens call the same requests under
- * several names (loadWeather, requestWeather, fetchPageData, ...).
+ * several names (loadWeather, requestWeather, fetchWeather, ...).
  */
 class AppCityWeatherViewModelV2 : ViewModel() {
 
@@ -85,12 +85,6 @@ class AppCityWeatherViewModelV2 : ViewModel() {
     @JvmOverloads
     fun fetchWeather(cityCode: String?, forceRefresh: Boolean, callback: ((WPageDataBean?) -> Unit)? = null, leadPage: Int = 1) =
         loadWeather(cityCode, forceRefresh, callback, leadPage)
-
-    fun loadCityPage(cityCode: String?, forceRefresh: Boolean, callback: ((WPageDataBean?) -> Unit)?) =
-        loadWeather(cityCode, forceRefresh, callback)
-
-    fun fetchPageData(cityCode: String?, forceRefresh: Boolean, callback: ((WPageDataBean?) -> Unit)?) =
-        loadWeather(cityCode, forceRefresh, callback)
 
     fun loadCityWeather(cityCode: String?, forceRefresh: Boolean, callback: ((WPageDataBean?) -> Unit)?) =
         loadWeather(cityCode, forceRefresh, callback)

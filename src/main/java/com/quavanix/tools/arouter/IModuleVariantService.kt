@@ -45,8 +45,6 @@ interface IModuleVariantService : IProvider {
 
     fun createHolder(context: Context, provinceCode: String, cityCode: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder? = null
 
-    fun createHeaderHolder(context: Context, provinceCode: String, cityCode: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder? = null
-
     fun createForecastHolder(context: Context, provinceCode: String, cityCode: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder? = null
 
     fun createForecast48Holder(context: Context, provinceCode: String, cityCode: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder? = null

@@ -20,10 +20,6 @@ public class XYAdRequest {
         return placementId;
     }
 
-    public XYAdPath getAdPath() {
-        return adPath;
-    }
-
     public void setActivityId(String activityId) {
         this.activityId = activityId;
     }
