@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import java.lang.reflect.ParameterizedType
 
 /**
- * Base of the ViewBinding fragments: builds the binding, then initView; initData runs at once, or on
- * the first resume when the fragment loads lazily.
+ * Base of the ViewBinding fragments: builds the binding (from the binding type when the subclass hands
+ * back none), then initView; initData runs at once, or on the first resume when the fragment loads lazily.
  */
 abstract class AbstractFragment<VB : ViewBinding?> : Fragment() {
 
@@ -35,8 +36,15 @@ abstract class AbstractFragment<VB : ViewBinding?> : Fragment() {
     open fun onBackPressed(): Boolean = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        viewBinding = inflateBinding(inflater, container)
+        viewBinding = inflateBinding(inflater, container) ?: inflateByType(inflater, container)
         return viewBinding?.root
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun inflateByType(inflater: LayoutInflater, container: ViewGroup?): VB {
+        val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
+        return type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            .invoke(null, inflater, container, false) as VB
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

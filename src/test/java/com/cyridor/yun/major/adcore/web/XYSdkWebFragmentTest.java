@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.beldavik.template.module.fuli.FuLiFragment;
 import com.contriconfli.bolste.R;
 
 import org.junit.Test;
@@ -16,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The web page fragment opens the URL it is given in the app's web view. */
+/** The web page fragment opens the URL it is given in the app's web view; the welfare page shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class XYSdkWebFragmentTest {
@@ -35,5 +38,20 @@ public class XYSdkWebFragmentTest {
 
         fragment.setUrl("https://example.org/next.html");
         assertEquals("https://example.org/next.html", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theWelfarePageShowsItsWebPage() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        FuLiFragment page = new FuLiFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("", "https://example.org/fuli.html");
+        page.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        XYSdkWebView view = (XYSdkWebView) page.requireView().findViewById(R.id.sign_fuli_webview);
+        assertEquals("https://example.org/fuli.html", shadowOf(view.getWebView()).getLastLoadedUrl());
     }
 }
