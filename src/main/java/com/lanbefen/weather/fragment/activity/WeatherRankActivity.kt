@@ -26,7 +26,7 @@ import unnamed.WeatherRequests
 
 open class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() {
 
-    private var rankMode = MODE_WEATHER
+    protected var rankMode = MODE_WEATHER
 
     /**
      * 是否已经自动触发过排序
@@ -58,7 +58,7 @@ open class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() 
 
     override fun initViews() {
         if (intent != null) {
-            rankMode = intent.getIntExtra(StringDecoder.decode(""), MODE_WEATHER)
+            rankMode = intent.getIntExtra(StringDecoder.decode(""), rankMode)
         }
         StatusBarHelper.setLightStatusBar(this, false)
         adapter = WeatherRankAdapter(rankMode)
