@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import cn.weldevia.notification.serverpush.activity.NotificationPathActivity;
 import cn.weldevia.notification.serverpush.bean.PushBehaviorCache;
 import cn.weldevia.notification.serverpush.bean.PushConfig;
 
@@ -63,6 +65,19 @@ public class PushNotificationTest {
         assertNotNull(notification);
         assertEquals("降温提醒", shownText(notification, R.id.tv_title));
         assertEquals("明天最高气温12°", shownText(notification, R.id.tv_content));
+    }
+
+    @Test
+    public void aTapOnThePushOpensItsPathPage() {
+        PushConfig config = push("t", "c");
+        config.setJumpWebUrl("https://example.org/news.html");
+        PushDispatcher.INSTANCE.handlePush(app, config, new PushBehaviorCache(-1, 0, 0L, ""));
+
+        View view = shadowOf(manager).getNotification(10250).contentView.apply(app, new FrameLayout(app));
+        view.findViewById(R.id.container).performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(NotificationPathActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://example.org/news.html", opened.getStringExtra(NotificationPathActivity.EXTRA_BROWSER_URL));
     }
 
     @Test
