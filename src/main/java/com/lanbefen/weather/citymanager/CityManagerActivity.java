@@ -138,7 +138,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
         setContentView(R.layout.activity_citysmanager);
         viewModel = obtainViewModel(this);
         EventBus.getDefault().register(this);
-        initViews();
+        initPageViews();
         setupItemTouchHelper();
         setupThrottledClicks();
     }
@@ -295,7 +295,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
                 });
     }
 
-    public final void initViews() {
+    public final void initPageViews() {
         actionBar = (CommonActionBar) findViewById(R.id.actionbar);
         actionBar.adjustForStatusBar();
         actionBar.setTitle(StringDecryptor.decrypt(""));

@@ -31,7 +31,7 @@ public class AboutUsActivity extends BaseLoadingActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_us_activity);
-        initViews();
+        initPageViews();
         initListeners();
     }
 
@@ -41,7 +41,7 @@ public class AboutUsActivity extends BaseLoadingActivity {
         tvPrivacyPolicy.setOnClickListener(v -> onPrivacyPolicyClicked(v));
     }
 
-    public final void initViews() {
+    public final void initPageViews() {
         actionBar = findViewById(R.id.actionbar);
         tvVersionNumber = findViewById(R.id.tv_version_number);
         tvServiceAgreement = findViewById(R.id.tv_service_agreement);

@@ -24,7 +24,7 @@ public class AccountAgreementActivity extends BaseLoadingActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.account_agreement_activity);
-        initViews();
+        initPageViews();
         initListeners();
     }
 
@@ -34,7 +34,7 @@ public class AccountAgreementActivity extends BaseLoadingActivity {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public final void initViews(){
+    public final void initPageViews(){
         actionBar = findViewById(R.id.actionbar);
         actionBar.adjustForStatusBar();
         actionBar.setTitle(StringDecryptor.decrypt(""));

@@ -30,7 +30,7 @@ public class AccountLogoutActivity extends BaseLoadingActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.account_logout_activity);
-        initViews();
+        initPageViews();
         initListeners();
     }
 
@@ -62,7 +62,7 @@ public class AccountLogoutActivity extends BaseLoadingActivity {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public final void initViews() {
+    public final void initPageViews() {
         actionBar = findViewById(R.id.actionbar);
         checkIcon = findViewById(R.id.iv_check);
         tvAgreement = findViewById(R.id.tv_agreement);

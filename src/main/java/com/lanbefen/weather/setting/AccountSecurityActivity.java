@@ -26,7 +26,7 @@ public class AccountSecurityActivity extends BaseLoadingActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.account_security_activity);
-        initViews();
+        initPageViews();
         initListeners();
     }
 
@@ -36,7 +36,7 @@ public class AccountSecurityActivity extends BaseLoadingActivity {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public final void initViews(){
+    public final void initPageViews(){
         actionBar = findViewById(R.id.actionbar);
         logoutLayout = findViewById(R.id.rl_account_logout_layout);
         actionBar.adjustForStatusBar();
