@@ -10,10 +10,13 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The launch page's privacy-then-splash sequence. [start] asks for the privacy agreement once (the
- * answer is kept by PrivacyChecker) and reports it to [onAgreed]; [show] shows a loaded splash ad or
+ * answer is kept by PrivacyChecker) and reports an agreement to [onAgreed] (true when it was given at an
+ * earlier start, false when given now); a refusal closes the launch page. [show] shows a loaded splash ad or
  * asks for one. The subclasses load and show the ads; a blocked splash is dismissed at once.
  */
 abstract class SplashAdLoader {
+    private var host: Activity? = null
+
     open fun isLoaded(): Boolean = false
 
     open fun isBlocked(): Boolean = false
@@ -35,6 +38,7 @@ abstract class SplashAdLoader {
             onAgreed(true)
             return
         }
+        host = activity
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         activity.startActivity(Intent(activity, PrivacyPopupWindowActivity::class.java))
     }
@@ -43,7 +47,7 @@ abstract class SplashAdLoader {
     fun onPrivacyAnswered(event: PrivacyPolicyEvent) {
         EventBus.getDefault().unregister(this)
         PrivacyChecker.setPrivacyAgreed(event.agreed)
-        onAgreed(event.agreed)
+        if (event.agreed) onAgreed(false) else host?.finish()
     }
 
     fun show(activity: Activity) {
