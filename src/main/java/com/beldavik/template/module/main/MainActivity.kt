@@ -49,7 +49,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun showTabs(tabs: List<MainTabBean>) {
-        val pages = tabs.map { it to ARouter.getInstance().build(it.url).navigation(this) as? Fragment }
+        val pages = tabs.filter { !it.url.isNullOrEmpty() }.map { it to ARouter.getInstance().build(it.url).navigation(this) as? Fragment }
             .filter { it.second != null }
         if (pages.isEmpty()) {
             return
