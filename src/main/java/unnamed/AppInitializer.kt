@@ -30,6 +30,7 @@ object AppInitializer {
         val notificationService =
             ServiceLocator2.getInstance().notificationService
         notificationService?.setupNotifications(application)
+        ServiceLocator2.getInstance().contentService?.setupWithApplication(application)
 
         // 事件上报
         AnalyticsReporter.reportData(StringDecryptor.decrypt(""))
