@@ -35,7 +35,8 @@ public class MainPageTest {
     public void theMainPageShowsTheServersTabsAndOpensTheFirstTabsPage() throws Exception {
         byte[] tabs = ("{\"code\":0,\"msg\":\"ok\",\"data\":["
                 + "{\"id\":1,\"title\":\"Reminders\",\"url\":\"/smartnotify/SmartNotifyFragment\",\"index\":0},"
-                + "{\"id\":2,\"title\":\"Elsewhere\",\"url\":\"/nowhere/NoPage\",\"index\":1}]}").getBytes(StandardCharsets.UTF_8);
+                + "{\"id\":2,\"title\":\"Elsewhere\",\"url\":\"/nowhere/NoPage\",\"index\":1},"
+                + "{\"id\":3,\"title\":\"Blank\",\"url\":\"\",\"index\":2}]}").getBytes(StandardCharsets.UTF_8);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, tabs.length);
@@ -55,7 +56,7 @@ public class MainPageTest {
                 Thread.sleep(10);
             }
 
-            // The tab whose route names no page is left out; the first tab's page is shown.
+            // The tabs whose route names no page or is empty are left out; the first tab's page is shown.
             assertEquals(1, pager.getAdapter().getCount());
             assertEquals(0, pager.getCurrentItem());
             assertTrue(main.getFragments2().get(0) instanceof SmartNotifyFragment);

@@ -2,6 +2,7 @@ package com.beldavik.template;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
 import com.beldavik.template.module.launch.LaunchActivity;
@@ -16,6 +18,7 @@ import com.beldavik.template.module.main.MainActivity;
 import com.blankj.utilcode.util.Utils;
 import com.contriconfli.bolste.R;
 import com.lanbefen.weather.smartnotify.SmartNotifyFragment;
+import com.quavanix.tools.userguide.PrivacyPopupWindowActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -32,7 +36,9 @@ import java.time.Duration;
 import unnamed.ApiUrls;
 import unnamed.AppStartup;
 import unnamed.CityStore;
+import unnamed.PrivacyChecker;
 import unnamed.RouterApplication;
+import unnamed.SplashAdLoader;
 import unnamed.StartupTasks;
 
 /**
@@ -97,5 +103,36 @@ public class StartPathTest {
             server.stop(0);
             System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
         }
+    }
+
+    /**
+     * A first start asks for the privacy agreement; refusing it closes the launch screen and starts
+     * nothing. The loader reports to the launch screen as LaunchActivity.onCreate sets it up (onCreate
+     * itself stops at AppSettings.tick, a hidden preference key).
+     */
+    @Test
+    public void refusingThePrivacyAgreementClosesTheLaunchScreenAndStartsNothing() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        PrivacyChecker.setPrivacyAgreed(false);
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, new Intent(Intent.ACTION_MAIN)).get();
+        boolean[] started = new boolean[1];
+        new SplashAdLoader() {
+            @Override
+            public void onAgreed(boolean b) {
+                started[0] = true;
+                launch.initAfterAgreement(b);
+            }
+        }.start(launch);
+
+        Intent popup = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PrivacyPopupWindowActivity.class.getName(), popup.getComponent().getClassName());
+        Robolectric.buildActivity(PrivacyPopupWindowActivity.class, popup).setup();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(started[0]);
+        assertFalse(PrivacyChecker.isAgreed());
+        assertTrue(launch.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

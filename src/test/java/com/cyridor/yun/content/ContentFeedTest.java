@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,6 +19,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.cyridor.yun.common.base.services.IUserService;
 import com.cyridor.yun.content.baidu.BaiduInfoFragment;
+import com.cyridor.yun.content.base.info.baidu.ContentBaiduInfoFragment;
+import com.oppo.news.R;
 import com.cyridor.yun.major.adcore.user.AdHeadUserService;
 import com.sun.net.httpserver.HttpServer;
 
@@ -45,6 +49,7 @@ import unnamed.AdRequest;
 import unnamed.ApiUrls;
 import unnamed.AppInitParams;
 import unnamed.ChannelLoaderRegistry;
+import unnamed.ContentModuleService;
 import unnamed.FragmentProvider;
 
 /** The news feed's channel list comes from the content server's answer (a local server here). */
@@ -159,5 +164,41 @@ public class ContentFeedTest {
         assertEquals(Arrays.asList("1022", "1001", "1057"), channels);
         assertTrue(requests.get() >= 1);
         assertTrue(provider[0].createFragment("1001") instanceof BaiduInfoFragment);
+    }
+
+    /** The content page, once the app's start has set up the content module, shows the content that the server names. */
+    @Test
+    public void contentPageShowsTheServersContentAfterTheModuleSetup() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"type\":\"info\",\"platform\":\"baidu\",\"contentPosId\":\"pos7\",\"channelIds\":[\"1022\"]}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        initRouter(app);
+        // what AppInitializer's start does with the content module's service
+        new ContentModuleService().setupWithApplication(app);
+
+        // the page's extras (title, content id, session) share one hidden key
+        ContentActivity page = Robolectric.buildActivity(ContentActivity.class, new Intent().putExtra("", "1001")).setup().get();
+        long end = System.currentTimeMillis() + 10_000;
+        while (page.getSupportFragmentManager().findFragmentById(R.id.content_sdk_content_layout_content) == null
+                && page.errorView.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+
+        assertEquals(View.GONE, page.errorView.getVisibility());
+        assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.content_sdk_content_layout_content)
+                instanceof ContentBaiduInfoFragment);
     }
 }
