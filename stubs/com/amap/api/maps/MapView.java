@@ -4,6 +4,7 @@ package com.amap.api.maps;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
@@ -23,6 +24,15 @@ public class MapView extends FrameLayout {
 
     public AMap getMap() {
         return map;
+    }
+
+    /** A tap (down, then up) is a map click at the point under it. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            map.click(event.getX() - getWidth() / 2f, event.getY() - getHeight() / 2f);
+        }
+        return true;
     }
 
     public void onCreate(Bundle savedInstanceState) {

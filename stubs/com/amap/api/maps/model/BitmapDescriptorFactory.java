@@ -6,14 +6,14 @@ import android.view.View;
 
 public final class BitmapDescriptorFactory {
     public static BitmapDescriptor fromBitmap(Bitmap bitmap) {
-        return new BitmapDescriptor(bitmap, 0);
+        return new BitmapDescriptor(bitmap);
     }
 
     public static BitmapDescriptor fromResource(int resourceId) {
-        return new BitmapDescriptor(null, resourceId);
+        return new BitmapDescriptor(null);
     }
 
     public static BitmapDescriptor fromView(View view) {
-        return new BitmapDescriptor(null, 0);
+        return new BitmapDescriptor(null);
     }
 }

@@ -1,0 +1,79 @@
+package com.lanbefen.weather.citymanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.amap.api.maps.model.Marker;
+import com.amap.api.services.core.ServiceSettings;
+import com.lanbefen.weather.R;
+import com.lanbefen.weather.ScreensTestSupport;
+
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Picking a place on the map: the map centres on my location (amap.location.*), and a tap there picks it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LocationByMapTest {
+
+    private ActivityController<LocationByMapActivity> controller;
+
+    @After
+    public void tearDown() {
+        System.clearProperty("amap.location.latitude");
+        System.clearProperty("amap.location.longitude");
+        if (controller != null) {
+            controller.destroy();
+        }
+    }
+
+    @Test
+    public void tapPicksMyLocation() throws Exception {
+        Application app = ScreensTestSupport.init();
+        // The served search SDK's own consent switch, which no start step of the app sets yet.
+        ServiceSettings.updatePrivacyShow(app, true, true);
+        ServiceSettings.updatePrivacyAgree(app, true);
+        System.setProperty("amap.location.latitude", "31.2304");
+        System.setProperty("amap.location.longitude", "121.4737");
+        controller = Robolectric.buildActivity(LocationByMapActivity.class).setup();
+        LocationByMapActivity page = controller.get();
+        ShadowLooper.idleMainLooper();
+
+        View map = page.findViewById(R.id.map_view);
+        long now = SystemClock.uptimeMillis();
+        float x = map.getWidth() / 2f, y = map.getHeight() / 2f;
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        map.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+
+        Field field = LocationByMapActivity.class.getDeclaredField("marker");
+        field.setAccessible(true);
+        Marker marker = (Marker) field.get(page);
+        assertNotNull(marker);
+        assertEquals(31.2304, marker.getPosition().latitude, 1e-6);
+        assertEquals(121.4737, marker.getPosition().longitude, 1e-6);
+
+        View root = page.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("/tmp/devpng/location_by_map.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
