@@ -16,6 +16,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import unnamed.ActivityCleaner;
+import unnamed.AppConfig4;
 import unnamed.FontScaleCompat;
 import unnamed.StatusBarHelper;
 import unnamed.StringDecryptor;
@@ -54,7 +55,8 @@ public class BaseActivity extends AppCompatActivity {
         if (shouldHookResources()) {
             FontScaleCompat hook = FontScaleCompat.getInstance();
             Resources resources = super.getResources();
-            hook.applyAdjustedScale(resources);
+            if (AppConfig4.isLargeFontMode()) hook.applyFontScale(resources, 1.30f);
+            else hook.applyAdjustedScale(resources);
             return resources;
         } else {
             FontScaleCompat hook = FontScaleCompat.getInstance();

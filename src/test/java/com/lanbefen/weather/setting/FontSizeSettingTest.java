@@ -1,5 +1,6 @@
 package com.lanbefen.weather.setting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The font size setting: the size chosen and confirmed is kept for the next visit. */
+/** The font size setting: the size chosen and confirmed is kept for the next visit, and the pages' fonts follow it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FontSizeSettingTest {
@@ -31,6 +32,7 @@ public class FontSizeSettingTest {
         ActivityController<FonSizeSettingActivity> first = Robolectric.buildActivity(FonSizeSettingActivity.class).setup();
         FonSizeSettingActivity page = first.get();
         assertTrue(page.findViewById(R.id.cl_normal).isSelected());
+        assertEquals(1.0f, page.getResources().getConfiguration().fontScale, 0.001f);
 
         page.findViewById(R.id.cl_big).performClick();
         page.findViewById(R.id.tv_confirm).performClick();
@@ -39,5 +41,6 @@ public class FontSizeSettingTest {
         FonSizeSettingActivity again = Robolectric.buildActivity(FonSizeSettingActivity.class).setup().get();
         assertTrue(again.findViewById(R.id.cl_big).isSelected());
         assertFalse(again.findViewById(R.id.cl_normal).isSelected());
+        assertEquals(1.30f, again.getResources().getConfiguration().fontScale, 0.001f);
     }
 }
