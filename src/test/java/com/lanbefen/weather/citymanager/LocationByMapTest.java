@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,7 +13,6 @@ import com.amap.api.services.core.ServiceSettings;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.ScreensTestSupport;
 
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
 import org.junit.After;
@@ -68,12 +65,5 @@ public class LocationByMapTest {
         assertNotNull(marker);
         assertEquals(31.2304, marker.getPosition().latitude, 1e-6);
         assertEquals(121.4737, marker.getPosition().longitude, 1e-6);
-
-        View root = page.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("/tmp/devpng/location_by_map.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 }
