@@ -11,6 +11,7 @@ import com.amap.api.location.AMapLocationListener;
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeResult;
+import com.amap.api.services.core.ServiceSettings;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.geocoder.RegeocodeQuery;
@@ -130,6 +131,8 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
 
         AMapLocationClient.updatePrivacyShow(AppConfig3.getContext(), true, true);
         AMapLocationClient.updatePrivacyAgree(AppConfig3.getContext(), true);
+        ServiceSettings.updatePrivacyShow(AppConfig3.getContext(), true, true);
+        ServiceSettings.updatePrivacyAgree(AppConfig3.getContext(), true);
         Flag.saveFlag(false);
 
         try {

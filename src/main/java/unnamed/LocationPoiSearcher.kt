@@ -4,6 +4,7 @@ import android.app.Application
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
+import com.amap.api.services.core.ServiceSettings
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.blankj.utilcode.util.Utils
@@ -45,6 +46,8 @@ class LocationPoiSearcher {
         // checks them first.
         AMapLocationClient.updatePrivacyShow(AppConfig3.getInstance().context, true, true)
         AMapLocationClient.updatePrivacyAgree(AppConfig3.getInstance().context, true)
+        ServiceSettings.updatePrivacyShow(AppConfig3.getInstance().context, true, true)
+        ServiceSettings.updatePrivacyAgree(AppConfig3.getInstance().context, true)
 
         val app: Application = Utils.getApp()
         // Empty keyword and type with the adCode as city, so results come only from the bound set

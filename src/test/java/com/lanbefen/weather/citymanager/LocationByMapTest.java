@@ -9,11 +9,14 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.amap.api.maps.model.Marker;
-import com.amap.api.services.core.ServiceSettings;
+import com.lanbefen.location.bean.LocationModel;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.ScreensTestSupport;
 
 import java.lang.reflect.Field;
+
+import unnamed.LocationCallback;
+import unnamed.LocationClient;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,11 +46,22 @@ public class LocationByMapTest {
     @Test
     public void tapPicksMyLocation() throws Exception {
         Application app = ScreensTestSupport.init();
-        // The served search SDK's own consent switch, which no start step of the app sets yet.
-        ServiceSettings.updatePrivacyShow(app, true, true);
-        ServiceSettings.updatePrivacyAgree(app, true);
         System.setProperty("amap.location.latitude", "31.2304");
         System.setProperty("amap.location.longitude", "121.4737");
+        // the home page locates first; that gives the location and search SDKs their privacy consent
+        LocationClient.getInstance(app, true).locate(new LocationCallback() {
+            @Override
+            public void onLocationSuccess(LocationModel location) {
+            }
+
+            @Override
+            public void onLocationFailed() {
+            }
+
+            @Override
+            public void onError(String reason) {
+            }
+        });
         controller = Robolectric.buildActivity(LocationByMapActivity.class).setup();
         LocationByMapActivity page = controller.get();
         ShadowLooper.idleMainLooper();
