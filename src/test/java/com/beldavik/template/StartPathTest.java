@@ -107,7 +107,8 @@ public class StartPathTest {
 
     /**
      * A first start asks for the privacy agreement; refusing it closes the launch screen and starts
-     * nothing. The loader reports to the launch screen as LaunchActivity.onCreate sets it up (onCreate
+     * nothing; the next start asks again, and an agreement given then is reported as fresh (no auto
+     * start). The loader reports to the launch screen as LaunchActivity.onCreate sets it up (onCreate
      * itself stops at AppSettings.tick, a hidden preference key).
      */
     @Test
@@ -134,5 +135,17 @@ public class StartPathTest {
         assertFalse(PrivacyChecker.isAgreed());
         assertTrue(launch.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        boolean[] autoStart = {true};
+        new SplashAdLoader() {
+            @Override
+            public void onAgreed(boolean b) {
+                autoStart[0] = b;
+            }
+        }.start(Robolectric.buildActivity(LaunchActivity.class, new Intent(Intent.ACTION_MAIN)).get());
+        Robolectric.buildActivity(PrivacyPopupWindowActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(autoStart[0]);
     }
 }
