@@ -58,6 +58,7 @@ import unnamed.FragmentProvider;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ContentFeedTest {
     private HttpServer server;
+    private final AtomicInteger requests = new AtomicInteger();
 
     /** Routes of the content module's sign-in service (what the app's route tables hold). */
     public static class Root implements IRouteRoot {
@@ -112,13 +113,12 @@ public class ContentFeedTest {
         afterInit.invoke(null);
     }
 
-    @Test
-    public void channelListComesFromTheServersConfig() throws Exception {
-        AtomicInteger requests = new AtomicInteger();
+    /** Serves the content config with these channel ids (counting requests) on a local server, and sets up the router. */
+    private Application serveConfig(String channelIds) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
-            byte[] body = "{\"type\":\"info\",\"platform\":\"baidu\",\"contentPosId\":\"pos7\",\"channelIds\":[\"1022\",\"1001\",\"1057\"]}"
+            byte[] body = ("{\"type\":\"info\",\"platform\":\"baidu\",\"contentPosId\":\"pos7\",\"channelIds\":[" + channelIds + "]}")
                     .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -128,10 +128,15 @@ public class ContentFeedTest {
         });
         server.start();
         System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         initRouter(app);
+        return app;
+    }
+
+    @Test
+    public void channelListComesFromTheServersConfig() throws Exception {
+        Application app = serveConfig("\"1022\",\"1001\",\"1057\"");
         AdInitializer.init(app, AppInitParams.createParams());
 
         List<String> channels = new ArrayList<>();
@@ -169,22 +174,7 @@ public class ContentFeedTest {
     /** The content page, once the app's start has set up the content module, shows the content that the server names. */
     @Test
     public void contentPageShowsTheServersContentAfterTheModuleSetup() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "{\"type\":\"info\",\"platform\":\"baidu\",\"contentPosId\":\"pos7\",\"channelIds\":[\"1022\"]}"
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        initRouter(app);
+        Application app = serveConfig("\"1022\"");
         // what AppInitializer's start does with the content module's service
         new ContentModuleService().setupWithApplication(app);
 
