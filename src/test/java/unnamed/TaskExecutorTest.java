@@ -16,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,26 +29,17 @@ public class TaskExecutorTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        server = LocalWeatherServer.start(() -> {
             hits.incrementAndGet();
-            exchange.getRequestBody().readAllBytes();
-            byte[] bytes = ("{\"code\":0,\"data\":{\"weatherSubResponseList\":[{\"date\":\"2026-12-15\","
+            return ("{\"code\":0,\"data\":{\"weatherSubResponseList\":[{\"date\":\"2026-12-15\","
                     + "\"dayWeatherType\":\"RAIN\",\"dayTemperature\":{\"max\":8,\"min\":2,\"avg\":5}}],"
                     + "\"trendSubResponse\":{\"rainTitle\":\"wet week\"}}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
         });
-        server.start();
-        System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
-        System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+        LocalWeatherServer.stop(server);
     }
 
     @Test

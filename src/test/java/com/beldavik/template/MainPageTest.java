@@ -19,12 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import unnamed.ApiUrls;
+import unnamed.LocalWeatherServer;
 import unnamed.RouterApplication;
 
 /** The main page that the launch screen opens: the tab list that the server sends, each tab's page from its route. */
@@ -37,15 +35,7 @@ public class MainPageTest {
                 + "{\"id\":1,\"title\":\"Reminders\",\"url\":\"/smartnotify/SmartNotifyFragment\",\"index\":0},"
                 + "{\"id\":2,\"title\":\"Elsewhere\",\"url\":\"/nowhere/NoPage\",\"index\":1},"
                 + "{\"id\":3,\"title\":\"Blank\",\"url\":\"\",\"index\":2}]}").getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, tabs.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(tabs);
-            }
-        });
-        server.start();
-        System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        HttpServer server = LocalWeatherServer.start(() -> tabs);
         try {
             // The application's router start (YourApplication hands it to RouterApplication in the main process).
             new RouterApplication(RuntimeEnvironment.getApplication()).start();
@@ -61,8 +51,7 @@ public class MainPageTest {
             assertEquals(0, pager.getCurrentItem());
             assertTrue(main.getFragments2().get(0) instanceof SmartNotifyFragment);
         } finally {
-            server.stop(0);
-            System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+            LocalWeatherServer.stop(server);
         }
     }
 }

@@ -28,14 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import unnamed.ApiUrls;
 import unnamed.AppStartup;
 import unnamed.CityStore;
+import unnamed.LocalWeatherServer;
 import unnamed.PrivacyChecker;
 import unnamed.RouterApplication;
 import unnamed.SplashAdLoader;
@@ -71,15 +69,7 @@ public class StartPathTest {
     public void withASavedCityTheLaunchScreenOpensTheMainPageOnItsFirstTab() throws Exception {
         byte[] tabs = ("{\"code\":0,\"data\":[{\"id\":1,\"title\":\"Reminders\","
                 + "\"url\":\"/smartnotify/SmartNotifyFragment\",\"index\":0}]}").getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, tabs.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(tabs);
-            }
-        });
-        server.start();
-        System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        HttpServer server = LocalWeatherServer.start(() -> tabs);
         try {
             Utils.init(RuntimeEnvironment.getApplication());
             new RouterApplication(RuntimeEnvironment.getApplication()).start();
@@ -100,8 +90,7 @@ public class StartPathTest {
             assertTrue(main.getFragments2().get(0) instanceof SmartNotifyFragment);
         } finally {
             CityStore.INSTANCE.setCityCode("");
-            server.stop(0);
-            System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+            LocalWeatherServer.stop(server);
         }
     }
 

@@ -15,12 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-import unnamed.ApiUrls;
+import unnamed.LocalWeatherServer;
 
 /** The air-quality rank page (its route opens it with no extras) lists the server's AQI rank. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,15 +30,7 @@ public class AirQualityTopActivityTest {
         byte[] rank = ("{\"code\":0,\"msg\":\"ok\",\"data\":["
                 + "{\"cityCode\":\"101020100\",\"city\":\"Shanghai\",\"prov\":\"Shanghai\",\"aqi\":42,\"levelDesc\":\"Good\"}]}")
                 .getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, rank.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(rank);
-            }
-        });
-        server.start();
-        System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        HttpServer server = LocalWeatherServer.start(() -> rank);
         try {
             AirQualityTopActivity page = Robolectric.buildActivity(AirQualityTopActivity.class).setup().get();
             RecyclerView list = page.findViewById(R.id.rv_rank_list);
@@ -53,8 +43,7 @@ public class AirQualityTopActivityTest {
 
             assertEquals("1 Shanghai Shanghai 42 Good", String.valueOf(((TextView) list.getChildAt(0)).getText()));
         } finally {
-            server.stop(0);
-            System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+            LocalWeatherServer.stop(server);
         }
     }
 }

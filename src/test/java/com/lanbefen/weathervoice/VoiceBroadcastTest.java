@@ -14,8 +14,6 @@ import com.lanbefen.weather.model.bean.PairBean;
 import com.lanbefen.weather.viewmodel.VoiceViewModel;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import unnamed.ApiUrls;
+import unnamed.LocalWeatherServer;
 import unnamed.SpeechManager;
 
 /** The voice broadcast builds its texts from the city's weather and speaks them one after another. */
@@ -46,22 +44,12 @@ public class VoiceBroadcastTest {
         byte[] page = ("{\"code\":0,\"msg\":\"ok\",\"data\":{\"realTimeWeather\":{\"temperature\":\"21\",\"weatherCustomDesc\":\"晴\"},"
                 + "\"forecast15DayWeathers\":{\"forecast15DayWeathers\":[{},{\"temperature\":{\"min\":12,\"max\":24},"
                 + "\"dayWeatherCustomDesc\":\"多云\",\"nightWeatherCustomDesc\":\"小雨\"}]}}}").getBytes(StandardCharsets.UTF_8);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            exchange.sendResponseHeaders(200, page.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(page);
-            }
-        });
-        server.start();
-        System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalWeatherServer.start(() -> page);
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
-        System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+        LocalWeatherServer.stop(server);
     }
 
     @Test

@@ -24,9 +24,7 @@ import com.oppo.news.R;
 import com.cyridor.yun.major.adcore.user.AdHeadUserService;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
 import java.lang.reflect.Method;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,11 +44,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AdInitializer;
 import unnamed.AdRequest;
-import unnamed.ApiUrls;
 import unnamed.AppInitParams;
 import unnamed.ChannelLoaderRegistry;
 import unnamed.ContentModuleService;
 import unnamed.FragmentProvider;
+import unnamed.LocalWeatherServer;
 
 /** The news feed's channel list comes from the content server's answer (a local server here). */
 @RunWith(RobolectricTestRunner.class)
@@ -115,19 +113,11 @@ public class ContentFeedTest {
 
     /** Serves the content config with these channel ids (counting requests) on a local server, and sets up the router. */
     private Application serveConfig(String channelIds) throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        server = LocalWeatherServer.start(() -> {
             requests.incrementAndGet();
-            byte[] body = ("{\"type\":\"info\",\"platform\":\"baidu\",\"contentPosId\":\"pos7\",\"channelIds\":[" + channelIds + "]}")
+            return ("{\"type\":\"info\",\"platform\":\"baidu\",\"contentPosId\":\"pos7\",\"channelIds\":[" + channelIds + "]}")
                     .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
         });
-        server.start();
-        System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         initRouter(app);

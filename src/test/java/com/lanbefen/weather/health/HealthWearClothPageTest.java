@@ -23,12 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-import unnamed.ApiUrls;
 import unnamed.EventChannels;
+import unnamed.LocalWeatherServer;
 
 /** The wear-cloth health page lists the dressing tips that the server sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,21 +42,12 @@ public class HealthWearClothPageTest {
                 + "\"serverDate\":\"2026-12-14\",\"infoFlowList\":[{\"clickUrl\":\"\",\"creativeType\":\"1\","
                 + "\"imageList\":[],\"interactionType\":\"1\",\"isAd\":\"0\",\"msgId\":\"7\",\"msgOrigin\":\"\","
                 + "\"source\":\"\",\"title\":\"Wear a coat over a sweater\",\"updateTime\":\"\"}]}}").getBytes(StandardCharsets.UTF_8);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, answer.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer);
-            }
-        });
-        server.start();
-        System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalWeatherServer.start(() -> answer);
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
-        System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+        LocalWeatherServer.stop(server);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -26,13 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
-import unnamed.ApiUrls;
 import unnamed.EventChannels;
+import unnamed.LocalWeatherServer;
 
 /** The tour pages: a spot opens the purchase page for a non-member; the tour page shows what the server sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,22 +44,12 @@ public class TourPagesTest {
     public void setUp() throws Exception {
         app = ScreensTestSupport.init();
         EventChannels.clear();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        System.setProperty(ApiUrls.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalWeatherServer.start(() -> answer.getBytes(StandardCharsets.UTF_8));
     }
 
     @After
     public void tearDown() {
-        server.stop(0);
-        System.clearProperty(ApiUrls.BASE_URL_PROPERTY);
+        LocalWeatherServer.stop(server);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
