@@ -37,17 +37,7 @@ public abstract class BaseAdRequest {
 
     /** The address of the service's call {@code function}. */
     public String progressLiveData(String function) {
-        StringBuilder url = new StringBuilder(getName());
-        for (String part : new String[]{getServiceName(), getPath(), function}) {
-            if (part == null || part.isEmpty()) {
-                continue;
-            }
-            if (url.length() > 0 && url.charAt(url.length() - 1) != '/' && !part.startsWith("/")) {
-                url.append('/');
-            }
-            url.append(part);
-        }
-        return url.toString();
+        return ParamsEncryptor.encrypt(getName(), getServiceName(), getPath(), function);
     }
 
     public void destroy() {
