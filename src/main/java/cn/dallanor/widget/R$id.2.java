@@ -368,6 +368,21 @@ public final class R$id {
     public static final int yi = 2131300136;
     public static final int zero_corner_chip = 2131300137;
     public static final int zoom = 2131300138;
+    public static final int tv_max_weather_day1, tv_max_weather_day2, tv_max_weather_day3,
+            tv_max_weather_day4, tv_max_weather_day5, tv_min_weather_day1, tv_min_weather_day2,
+            tv_min_weather_day3, tv_min_weather_day4, tv_min_weather_day5, tv_mind_group_c,
+            tv_mind_group_d, tv_pic, tv_pm_2_5, tv_poi_name, tv_post_time, tv_pure_color,
+            tv_real_time_weather_range, tv_real_time_weather_temp, tv_refresh, tv_set_style,
+            tv_skycon, tv_temp, tv_temp1, tv_temp2, tv_temp3, tv_temp4, tv_temp5, tv_temp_1,
+            tv_temp_2, tv_temp_3, tv_temp_4, tv_temp_5, tv_temp_6, tv_temperature,
+            tv_temperature_desc, tv_temperature_range, tv_text_color, tv_text_color_black,
+            tv_text_color_white, tv_time, tv_time1, tv_time2, tv_time3, tv_time4, tv_time5,
+            tv_time_1, tv_time_2, tv_time_3, tv_time_4, tv_time_5, tv_time_6, tv_time_group_c,
+            tv_title, tv_update, tv_updateTime, tv_update_text_clock, tv_update_time, tv_weather,
+            tv_weather_after_tomorrow, tv_weather_des, tv_weather_des1, tv_weather_des2,
+            tv_weather_des3, tv_weather_desc, tv_weather_today, tv_weather_tomorrow, tv_week,
+            tv_widget_insert, tv_widget_name, tv_widget_num, tv_wind, tv_wind_des_group_b,
+            tv_wind_desc, tv_year_month;
 
     static {
         tv_max_weather_day1 = 2131299507;
