@@ -137,7 +137,7 @@ public final class R$id {
 
   public static final int action0 = 0x7F09003B;
 
-  public static final int actionBar;
+  public static final int actionBar = 0x7F09003C;
 
   /**
    * Java names are case sensitive and underscores count, so action_bar, actionBar and actionbar
@@ -179,7 +179,7 @@ public final class R$id {
 
   public static final int action_text = 0x7F09004E;
 
-  public static final int actionbar;
+  public static final int actionbar = 0x7F09004F;
 
   public static final int actionbar_layout = 0x7F090050;
 
@@ -304,7 +304,7 @@ public final class R$id {
 
   public static final int back = 0x7F09008E;
 
-  public static final int back_button;
+  public static final int back_button = 0x7F09008F;
 
   public static final int back_button_news = 0x7F090090;
 
@@ -386,7 +386,7 @@ public final class R$id {
 
   public static final int box = 0x7F0900B9;
 
-  public static final int bt_add;
+  public static final int bt_add = 0x7F0900BA;
 
   public static final int bt_know = 0x7F0900BB;
 
@@ -697,13 +697,13 @@ public final class R$id {
 
   public static final int constraintLayout4 = 0x7F090158;
 
-  public static final int container;
+  public static final int container = 0x7F090159;
 
-  public static final int container_group_b;
+  public static final int container_group_b = 0x7F09015A;
 
-  public static final int container_group_c;
+  public static final int container_group_c = 0x7F09015B;
 
-  public static final int container_group_d;
+  public static final int container_group_d = 0x7F09015C;
 
   public static final int container_layout = 0x7F09015D;
 
