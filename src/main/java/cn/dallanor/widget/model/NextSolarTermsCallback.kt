@@ -23,8 +23,11 @@ class NextSolarTermsCallback(private val success: (String, String) -> Unit) :
             success.invoke(url, url1)
             return
         }
+        // The ranges below follow the lunar year 2016 (8 Feb 2016 to 27 Jan 2017); the solar terms
+        // keep their solar dates, so today is read as the same day of that lunar year.
+        val sameDay = LocalDate().withYear(2016)
         val nextSolarTermsName =
-            Lunar.fromDate(LocalDate().toDate())
+            Lunar.fromDate((if (sameDay.isBefore(LocalDate(2016, 2, 8))) sameDay.plusYears(1) else sameDay).toDate())
         val day = nextSolarTermsName.day
         val month = nextSolarTermsName.month
         var firstUrl: String
