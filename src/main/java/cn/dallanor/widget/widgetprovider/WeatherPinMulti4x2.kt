@@ -156,10 +156,10 @@ class WeatherPinMulti4x2 : AppWidgetProvider() {
 
             val isDay = DateUtils.isWithinTimeRange(realTime.sunriseTime, realTime.sunsetTime)
             views.setImageViewResource(R.id.iv_skycon, WidgetModel.getWeatherIconRes(realTime.weatherType, isDay))
-            if (isDay) views.setInt(R.id.ll_weather, StringDecryptor.decrypt(""), R.drawable.widget_shape_weather_night) else views.setInt(
+            if (isDay) views.setInt(R.id.ll_weather, StringDecryptor.decrypt(""), R.drawable.widget_shape_weather) else views.setInt(
                 R.id.ll_weather,
                 StringDecryptor.decrypt(""),
-                R.drawable.widget_shape_weather
+                R.drawable.widget_shape_weather_night
             )
         }
 
