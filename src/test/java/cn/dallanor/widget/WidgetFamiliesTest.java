@@ -1,6 +1,7 @@
 package cn.dallanor.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import cn.dallanor.widget.model.WidgetModel;
 import cn.dallanor.widget.widgetprovider.Weather4x2;
 import cn.dallanor.widget.widgetprovider.WeatherPin1x1;
+import cn.dallanor.widget.widgetprovider.WeatherSolarTerms4x3;
 import cn.dallanor.widget.widgetprovider.WeatherView2x2;
 import cn.dallanor.widget.widgetprovider.WeatherView4x3;
 
@@ -132,5 +134,12 @@ public class WidgetFamiliesTest {
     public void pinFamilyShowsTheTemperature() {
         View view = place(WeatherPin1x1.class, R.layout.widget_weather1x1);
         assertEquals("23°", text(view, R.id.tv_temperature));
+    }
+
+    /** The first solar-terms widget stores when it was added; its updates read that time back. */
+    @Test
+    public void solarTermsWidgetUpdatesOnceEnabled() {
+        new WeatherSolarTerms4x3().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
+        assertNotNull(place(WeatherSolarTerms4x3.class, R.layout.widget_solar_terms4x3));
     }
 }

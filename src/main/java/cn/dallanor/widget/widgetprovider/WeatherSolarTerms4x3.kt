@@ -247,8 +247,9 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     } else {
                         // 非今日添加的工具，按时间段选择背景
                         if (!TimeUtils.isToday(
-                                PreferenceStore.getString(
-                                    StringDecryptor.StringResources("YI5abkQs76y+ym86oGeXVSf7qtIgirTeUtRgCgsJvng=")
+                                PreferenceStore.getLong(
+                                    StringDecryptor.StringResources("YI5abkQs76y+ym86oGeXVSf7qtIgirTeUtRgCgsJvng="),
+                                    0L
                                 )
                             )
                         ) {
@@ -546,12 +547,14 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                         R.id.tv_describeTheWeather_group_d,
                     )
 // 24小时天气预告
-                    setTextForViews(
-                        widgetView,
-                        bean.forecast24HourWeather.forecastKeypoint,
-                        R.id.tv_mind_group_c,
-                        R.id.tv_mind_group_d,
-                    )
+                    if (bean.forecast24HourWeather != null) {
+                        setTextForViews(
+                            widgetView,
+                            bean.forecast24HourWeather.forecastKeypoint,
+                            R.id.tv_mind_group_c,
+                            R.id.tv_mind_group_d,
+                        )
+                    }
 // 空气质量
                     setTextForViews(
                         widgetView,
