@@ -604,7 +604,7 @@ public final class R$id {
 
   public static final int layout_no_rain = 0x7f0906c5;
 
-  public static final int layout_notification;
+  public static final int layout_notification = 0x7f0906c6;
 
   public static final int layout_rain = 0x7f0906c7;
 
