@@ -1,5 +1,6 @@
 package cn.weldevia.notification.serverpush.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -27,7 +28,11 @@ class NotificationPathActivity : AppCompatActivity() {
         }
         target?.let {
             it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            startActivity(it)
+            try {
+                startActivity(it)
+            } catch (e: ActivityNotFoundException) {
+                // nothing installed can open it; just close
+            }
         }
         finish()
     }
