@@ -128,7 +128,7 @@ public class UnderRightView extends AppCompatImageView {
         float moveWidth = screenWidth;
 
         if (getBackground() != null)
-            getBackground().setAlpha((int) (moveView.getTranslationX() - moveWidth / moveWidth * 200f));
+            getBackground().setAlpha((int) ((moveWidth - moveView.getTranslationX()) / moveWidth * 200f));
     }
 
     public final void animateTo(float x, final boolean exit) {
@@ -139,7 +139,7 @@ public class UnderRightView extends AppCompatImageView {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 if (getBackground() != null) {
-                    int alpha = (int) (screenWidth - moveView.getTranslationX() / screenWidth * 200f);
+                    int alpha = (int) ((screenWidth - moveView.getTranslationX()) / screenWidth * 200f);
                     getBackground().setAlpha(alpha);
                 }
             }

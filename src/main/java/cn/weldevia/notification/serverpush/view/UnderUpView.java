@@ -85,9 +85,9 @@ public class UnderUpView extends AppCompatImageView {
             touchDownX = ev.getX();
             touchDownY = ev.getY();
         } else if (ev.getAction() == 1) {
-            // This is a tap unless the finger moved more than 5 px on both axes. Movement along
-            // only one axis still counts as a tap.
-            if (!(Math.abs(ev.getX() - touchDownX) > 5) || !(Math.abs(ev.getY() - touchDownY) > 5)) {
+            // This is a tap unless the finger moved more than 5 px on either axis. Movement along
+            // only one axis does not count as a tap.
+            if (!(Math.abs(ev.getX() - touchDownX) > 5) && !(Math.abs(ev.getY() - touchDownY) > 5)) {
                 // treated as a tap
                 exitListener.onTap();
             }
@@ -163,7 +163,7 @@ public class UnderUpView extends AppCompatImageView {
         float moveHeight = screenHeight;
 
         if (getBackground() != null)
-            getBackground().setAlpha((int) (moveHeight - moveView.getTranslationY() / moveHeight * 200f));
+            getBackground().setAlpha((int) ((moveHeight + moveView.getTranslationY()) / moveHeight * 200f));
     }
 
     public final void animateTo(float y, final boolean exit) {
@@ -174,7 +174,7 @@ public class UnderUpView extends AppCompatImageView {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 if (getBackground() != null) {
-                    int alpha = (int) (screenHeight - moveView.getTranslationY() / screenHeight * 200f);
+                    int alpha = (int) ((screenHeight + moveView.getTranslationY()) / screenHeight * 200f);
                     getBackground().setAlpha(alpha);
                 }
             }
