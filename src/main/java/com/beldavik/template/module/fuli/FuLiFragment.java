@@ -67,7 +67,11 @@ public class FuLiFragment extends AbstractFragment<FragmentFuliWrapperBinding> {
 
     @Override
     public boolean onBackPressed() {
-        return webFragment != null && webFragment.canGoBack();
+        if (webFragment != null && webFragment.canGoBack()) {
+            webFragment.goBack();
+            return true;
+        }
+        return false;
     }
 
     public void loadWebFragment() {

@@ -105,6 +105,10 @@ public class SceneSdkWebFragment extends AbstractFragment<FragmentFuliWrapperBin
 
     @Override
     public boolean onBackPressed() {
-        return childFragment != null && childFragment.canGoBack();
+        if (childFragment != null && childFragment.canGoBack()) {
+            childFragment.goBack();
+            return true;
+        }
+        return false;
     }
 }

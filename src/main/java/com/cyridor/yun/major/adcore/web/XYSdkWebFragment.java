@@ -65,6 +65,13 @@ public class XYSdkWebFragment extends Fragment {
         return webView != null && webView.canGoBack();
     }
 
+    public void goBack() {
+        XYSdkWebView webView = getWebView();
+        if (webView != null) {
+            webView.goBack();
+        }
+    }
+
     private XYSdkWebView getWebView() {
         return (XYSdkWebView) findViewById(R.id.sign_fuli_webview);
     }

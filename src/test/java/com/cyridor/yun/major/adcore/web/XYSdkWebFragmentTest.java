@@ -1,6 +1,7 @@
 package com.cyridor.yun.major.adcore.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -53,5 +54,23 @@ public class XYSdkWebFragmentTest {
 
         XYSdkWebView view = (XYSdkWebView) page.requireView().findViewById(R.id.sign_fuli_webview);
         assertEquals("https://example.org/fuli.html", shadowOf(view.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void backOnTheWelfarePageGoesBackInItsWebPage() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        FuLiFragment page = new FuLiFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("", "https://example.org/fuli.html");
+        page.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView webView = ((XYSdkWebView) page.requireView().findViewById(R.id.sign_fuli_webview)).getWebView();
+        shadowOf(webView).pushEntryToHistory("https://example.org/fuli.html");
+        shadowOf(webView).pushEntryToHistory("https://example.org/task.html");
+
+        assertTrue(page.onBackPressed());
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
     }
 }
