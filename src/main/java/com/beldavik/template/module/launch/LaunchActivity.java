@@ -470,6 +470,7 @@ public class LaunchActivity extends AppCompatActivity {
                     canJump = false;
                     startMainFlow();
                 }
+                return true;
             }
         } else if (getIntent()
                 .getStringExtra(StringDecryptor.decrypt(""))
