@@ -242,6 +242,10 @@ public class StartupView extends RelativeLayout {
 
     public Runnable loadRunnable = this::runInitialLoad;
 
+    private final Runnable showCheckRunnable = this::refreshLocationAd;
+
+    private final Runnable timeoutCheckRunnable = this::checkAdTimeout;
+
 
     private void runInitialLoad() {
         releaseAds();
@@ -558,7 +562,7 @@ public class StartupView extends RelativeLayout {
      * @param delayMillis 延迟时间（单位毫秒）
      */
     public final void postDelayedUpdate(int delayMillis) {
-        MainThreadHandler.postDelayed(() -> checkAdTimeout(), delayMillis);
+        MainThreadHandler.postDelayed(timeoutCheckRunnable, delayMillis);
     }
 
     /**
@@ -567,7 +571,7 @@ public class StartupView extends RelativeLayout {
      * @param delayMillis 延迟时间（单位毫秒）
      */
     public final void postDelayedShow(int delayMillis) {
-        MainThreadHandler.postDelayed(() -> refreshLocationAd(), delayMillis);
+        MainThreadHandler.postDelayed(showCheckRunnable, delayMillis);
     }
 
     /**
@@ -613,6 +617,8 @@ public class StartupView extends RelativeLayout {
     public final void finishSplash() {
         // 移除待执行的 runnable
         MainThreadHandler.removeCallbacks(loadRunnable);
+        MainThreadHandler.removeCallbacks(showCheckRunnable);
+        MainThreadHandler.removeCallbacks(timeoutCheckRunnable);
         StringDecryptor.decrypt("");
         // 重置动画状态
         resetAnimatorState();
