@@ -325,6 +325,8 @@ public class ContentActivity extends BaseActivity implements InfoStateHolder {
                 ft.replace(R.id.content_sdk_content_layout_content, fragment);
                 ft.commitAllowingStateLoss();
             } else {
+                ViewTracker.hide(loadingView);
+                ViewTracker.show(errorView);
                 TraceLogger.logVerbose(StringDecryptor.decrypt("") + type);
             }
         }
@@ -345,9 +347,13 @@ public class ContentActivity extends BaseActivity implements InfoStateHolder {
                     ViewTracker.hide(loadingView);
                 }
             } else {
+                ViewTracker.hide(loadingView);
+                ViewTracker.show(errorView);
                 TraceLogger.logVerbose(StringDecryptor.decrypt("") + type);
             }
         } else {
+            ViewTracker.hide(loadingView);
+            ViewTracker.show(errorView);
             TraceLogger.logVerbose(StringDecryptor.decrypt("") + type);
         }
         long elapsed = System.currentTimeMillis() - start;

@@ -113,9 +113,13 @@ public class ContentFeedTest {
 
     /** Serves the content config with these channel ids (counting requests) on a local server, and sets up the router. */
     private Application serveConfig(String channelIds) throws Exception {
+        return serveConfig("baidu", channelIds);
+    }
+
+    private Application serveConfig(String platform, String channelIds) throws Exception {
         server = LocalWeatherServer.start(() -> {
             requests.incrementAndGet();
-            return ("{\"type\":\"info\",\"platform\":\"baidu\",\"contentPosId\":\"pos7\",\"channelIds\":[" + channelIds + "]}")
+            return ("{\"type\":\"info\",\"platform\":\"" + platform + "\",\"contentPosId\":\"pos7\",\"channelIds\":[" + channelIds + "]}")
                     .getBytes(StandardCharsets.UTF_8);
         });
         Application app = RuntimeEnvironment.getApplication();
@@ -180,5 +184,22 @@ public class ContentFeedTest {
         assertEquals(View.GONE, page.errorView.getVisibility());
         assertTrue(page.getSupportFragmentManager().findFragmentById(R.id.content_sdk_content_layout_content)
                 instanceof ContentBaiduInfoFragment);
+    }
+
+    /** Content of a platform the page does not show ends the loading with the error view, not an endless spinner. */
+    @Test
+    public void contentOfAnotherPlatformShowsTheErrorView() throws Exception {
+        Application app = serveConfig("csj_info", "\"1022\"");
+        new ContentModuleService().setupWithApplication(app);
+
+        ContentActivity page = Robolectric.buildActivity(ContentActivity.class, new Intent().putExtra("", "1001")).setup().get();
+        long end = System.currentTimeMillis() + 5_000;
+        while (page.errorView.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+
+        assertEquals(View.VISIBLE, page.errorView.getVisibility());
+        assertEquals(View.GONE, page.loadingView.getVisibility());
     }
 }
