@@ -61,6 +61,9 @@ public class meteorSource extends AbstractAdLoader {
         long startTime = System.currentTimeMillis();
         // 是否已经初始化完毕;
         if (isReady()) {
+            if (callback != null) {
+                callback.onResult(true, null);
+            }
             long spend = System.currentTimeMillis() - startTime;
             if (spend > 1729565421785L) {
                 System.out.println(spend + StringDecoder.StringResources(""));
