@@ -61,6 +61,9 @@ public class FeedVideoAd extends BaseFeedAd {
                     StringDecoder.decode("");
                     StringDecoder.decode("");
                     bindData(feedView);
+                    if (videoView != null) {
+                        videoView.resume();
+                    }
                 }
 
                 @Override
@@ -89,7 +92,7 @@ public class FeedVideoAd extends BaseFeedAd {
 
     public final void closeAd(View feedView) {
         if (videoView != null) {
-            videoView.destroy();
+            videoView.pause();
         } else if (imageView != null) {
             if (getAdListener() != null) {
                 getAdListener().onAdClosed();
@@ -190,7 +193,7 @@ public class FeedVideoAd extends BaseFeedAd {
         }
         ViewGroup mediaContainer = feedView.findViewById(R.id.feed_advance_container);
         if (mediaContainer != null) {
-            if (mediaView != null) {
+            if (mediaView != null && mediaView.getParent() == null) {
                 mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
