@@ -110,6 +110,9 @@ public class MeteorVideoView extends FrameLayout {
         }
         long now = SystemClock.elapsedRealtime();
         videoTimeProgressList.add(new Pair(now, videoTime));
+        while (videoTimeProgressList.size() > 2 && now - videoTimeProgressList.get(1).first >= DeviceInfo2.MIN_SPAN) {
+            videoTimeProgressList.remove(0);
+        }
         Pair<Long, Long> infoFirst = videoTimeProgressList.get(0);
         Pair<Long, Long> infoLast = videoTimeProgressList.get(videoTimeProgressList.size() - 1);
         long checkPeriod = infoLast.first - infoFirst.first;
@@ -221,9 +224,7 @@ public class MeteorVideoView extends FrameLayout {
     public void destroy() {
         long curT = System.currentTimeMillis();
         if (videoPlayerView != null) {
-            BackgroundExecutor.execute(() -> {
-                releasePlayer();
-            });
+            releasePlayer();
         }
         if (hasClosed.compareAndSet(false, true)) {
             if (interactionListener != null) {
