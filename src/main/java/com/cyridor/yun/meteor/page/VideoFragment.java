@@ -6,6 +6,8 @@ import android.net.Network;
 import android.net.NetworkRequest;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -613,7 +615,7 @@ public class VideoFragment extends Fragment {
             long _StartTime = System.currentTimeMillis();
             StringDecoder.decode("");
             StringDecoder.decode("");
-            ThreadPoolHelper.execute(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 resumeOnNetworkAvailable();
             });
             long _EndTime = System.currentTimeMillis();
@@ -674,7 +676,7 @@ public class VideoFragment extends Fragment {
         @Override
         public void run() {
             long _StartTime = System.currentTimeMillis();
-            ThreadPoolHelper.execute(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 updateProgress();
             });
             long _EndTime = System.currentTimeMillis();
