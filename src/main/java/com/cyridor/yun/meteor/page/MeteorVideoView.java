@@ -277,9 +277,7 @@ public class MeteorVideoView extends FrameLayout {
     public void pause() {
         long curT = System.currentTimeMillis();
         if (videoPlayerView != null) {
-            BackgroundExecutor.execute(() -> {
-                pausePlayer();
-            });
+            pausePlayer();
         }
         long costT = System.currentTimeMillis() - curT;
         if (costT > 1729565421827L) {
@@ -290,9 +288,7 @@ public class MeteorVideoView extends FrameLayout {
     public void resume() {
         long curT = System.currentTimeMillis();
         if (videoPlayerView != null) {
-            BackgroundExecutor.execute(() -> {
-                resumePlayer();
-            });
+            resumePlayer();
         }
         long costT = System.currentTimeMillis() - curT;
         if (costT > 1729565421827L) {
@@ -340,9 +336,7 @@ public class MeteorVideoView extends FrameLayout {
     public void setVolume(float volume) {
         long curT = System.currentTimeMillis();
         if (videoPlayerView != null) {
-            BackgroundExecutor.execute(() -> {
-                applyVolume(volume);
-            });
+            applyVolume(volume);
         }
         long costT = System.currentTimeMillis() - curT;
         if (costT > 1729565421827L) {
@@ -454,9 +448,7 @@ public class MeteorVideoView extends FrameLayout {
     public void stopVideo() {
         long curT = System.currentTimeMillis();
         if (videoPlayerView != null) {
-            BackgroundExecutor.execute(() -> {
-                stopPlayer();
-            });
+            stopPlayer();
         }
         long costT = System.currentTimeMillis() - curT;
         if (costT > 1729565421827L) {

@@ -6,6 +6,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkRequest;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -154,6 +156,7 @@ public class VideoPlayerView extends StyledPlayerView {
     public void destroyVideo() {
         if (exoPlayer != null) {
             exoPlayer.release();
+            exoPlayer = null;
         }
         stopTask();
     }
@@ -177,6 +180,9 @@ public class VideoPlayerView extends StyledPlayerView {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (exoPlayer == null) {
+            initPlayer();
+        }
     }
 
     @Override
@@ -200,7 +206,7 @@ public class VideoPlayerView extends StyledPlayerView {
                     exoPlayer.setPlayWhenReady(false);
                 }
                 stopTask();
-            } else {
+            } else if (exoPlayer != null) {
                 exoPlayer.seekTo(currentVideoPosition);
             }
         }
@@ -229,7 +235,7 @@ public class VideoPlayerView extends StyledPlayerView {
                     }
                     startTask();
                 }
-            } else {
+            } else if (exoPlayer != null) {
                 this.exoPlayer.seekTo(currentVideoPosition);
             }
         }
@@ -249,6 +255,9 @@ public class VideoPlayerView extends StyledPlayerView {
     private void startPlay() {
         if (TextUtils.isEmpty(videoUrl) || getContext() == null) {
             return;
+        }
+        if (exoPlayer == null) {
+            initPlayer();
         }
         PreloadManager.getInstance().initCache(getContext());
         MediaSource mediaSource = PreloadManager.getInstance().createMediaSource2(videoUrl);
@@ -287,7 +296,7 @@ public class VideoPlayerView extends StyledPlayerView {
 
                 @Override
                 public void run() {
-                    ThreadPoolHelper.execute(() -> {
+                    VideoPlayerView.this.post(() -> {
                         updateProgress();
                     });
                 }
@@ -330,7 +339,7 @@ public class VideoPlayerView extends StyledPlayerView {
                     isPlayFinished = true;
                 }
                 stopTask();
-            } else {
+            } else if (exoPlayer != null) {
                 this.exoPlayer.seekTo(currentVideoPosition);
             }
         }
@@ -362,7 +371,7 @@ public class VideoPlayerView extends StyledPlayerView {
         public void onAvailable(@NonNull Network network) {
             String tag = StringDecoder.decrypt("");
             String msg = StringDecoder.decrypt("");
-            ThreadPoolHelper.execute(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 resumeIfPlaying();
             });
         }
