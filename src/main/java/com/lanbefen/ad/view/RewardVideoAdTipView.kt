@@ -57,7 +57,7 @@ class RewardVideoAdTipView @JvmOverloads constructor(context: Context, attribute
     }
 
     fun showOnTopActivity(layoutParams: LayoutParams) {
-        val topActivity = ActivityUtils.getTopActivity()
+        val topActivity = ActivityUtils.getTopActivity() ?: return
         // Activities whose class name contains the excluded marker get no tip
         if (topActivity.javaClass.name.contains(StringDecryptor.decode(""))) return
 

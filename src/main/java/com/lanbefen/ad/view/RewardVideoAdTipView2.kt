@@ -62,7 +62,7 @@ class RewardVideoAdTipView2 @JvmOverloads constructor(context: Context, attribut
     }
 
     fun showOnTopActivity(layoutParams: LayoutParams) {
-        val topActivity = ActivityUtils.getTopActivity()
+        val topActivity = ActivityUtils.getTopActivity() ?: return
         // Activities whose class name contains the excluded marker get no tip
         if (topActivity.javaClass.name.contains(StringDecryptor.decode(""))) return
 
