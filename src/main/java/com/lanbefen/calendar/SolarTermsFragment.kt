@@ -77,16 +77,16 @@ class SolarTermsFragment : LayoutBaseFragment() {
         ApiClient.getInstance().fetchSolarTerms(object :
             IResponse<ArrayList<ChineseSolarTermBean>> {
             override fun onFailure(code: String, msg: String) {
-                view?.findViewById<LinearLayout>(R.id.ll_NoData)!!.visibility = View.VISIBLE
+                view?.findViewById<LinearLayout>(R.id.ll_NoData)?.visibility = View.VISIBLE
                 dismissLoadingDialog()
             }
 
             override fun onSuccess(response: ArrayList<ChineseSolarTermBean>?) {
                 dismissLoadingDialog()
                 if (response==null||response.size <= 0) {
-                    view?.findViewById<LinearLayout>(R.id.ll_NoData)!!.visibility = View.VISIBLE
+                    view?.findViewById<LinearLayout>(R.id.ll_NoData)?.visibility = View.VISIBLE
                 } else {
-                    view?.findViewById<LinearLayout>(R.id.ll_NoData)!!.visibility = View.GONE
+                    view?.findViewById<LinearLayout>(R.id.ll_NoData)?.visibility = View.GONE
                     adapter?.setData(response, 0)
                 }
             }
