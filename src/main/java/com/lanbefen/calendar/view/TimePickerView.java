@@ -109,6 +109,10 @@ public class TimePickerView {
         int year = yearWheel.getValue();
         int month = monthWheel.getValue();
         if (lunarCalendar) {
+            int current = Solar.fromDate(date.getTime()).getLunar().getMonth();
+            if (current == -month && LunarMonth.fromYm(year, current) != null) {
+                month = current;
+            }
             int day = Math.min(dayWheel.getValue(), LunarMonth.fromYm(year, month).getDayCount());
             Solar solar = Lunar.fromYmd(year, month, day).getSolar();
             date.set(solar.getYear(), solar.getMonth() - 1, solar.getDay());
@@ -134,6 +138,9 @@ public class TimePickerView {
 
     /** Shows the picker at the bottom of the decor view, or else in a dialog. */
     public void show() {
+        if (dialog != null && !dialog.isShowing() && contentView.getParent() != null) {
+            ((ViewGroup) contentView.getParent()).removeView(contentView);
+        }
         if (contentView.getParent() != null || (dialog != null && dialog.isShowing())) {
             return;
         }
