@@ -20,11 +20,15 @@ class StarViewModel : AbstractViewModel() {
         val starList = JSON.parseArray(starData, StarItemBean::class.java) as ArrayList<StarItemBean>
         for (item in starList) {
             val startEndArray = item.time.split(StringDecryptor.decrypt(""))
-            val startStr = dateCalendar.get(Calendar.YEAR).toString() + "\u5e74" + startEndArray[0] + StringDecryptor.decrypt("")
+            var startStr = dateCalendar.get(Calendar.YEAR).toString() + "\u5e74" + startEndArray[0] + StringDecryptor.decrypt("")
             var endStr = dateCalendar.get(Calendar.YEAR).toString() + "\u5e74" + startEndArray[1] + StringDecryptor.decrypt("")
             // A range that matches this marker ends in the following year
             if (startStr.contains(StringDecryptor.decrypt(""))) {
-                endStr = (dateCalendar.get(Calendar.YEAR) + 1).toString() + "\u5e74" + startEndArray[1] + StringDecryptor.decrypt("")
+                if (dateCalendar.get(Calendar.MONTH) == Calendar.JANUARY) {
+                    startStr = (dateCalendar.get(Calendar.YEAR) - 1).toString() + "\u5e74" + startEndArray[0] + StringDecryptor.decrypt("")
+                } else {
+                    endStr = (dateCalendar.get(Calendar.YEAR) + 1).toString() + "\u5e74" + startEndArray[1] + StringDecryptor.decrypt("")
+                }
             }
             val startDate = dateFormat.parse(startStr)
             val endDate = dateFormat.parse(endStr)
