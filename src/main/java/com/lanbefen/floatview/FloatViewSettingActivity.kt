@@ -19,8 +19,11 @@ import unnamed.StringDecryptor
 
 class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBinding>() {
 
+    @Volatile
     private var pendingStart = false
+    @Volatile
     private var destroyed = false
+    @Volatile
     private var needsRefresh = false
     private val viewModel = FloatViewModel()
 
@@ -109,7 +112,7 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
     }
 
     private fun launchMonitor() {
-        MainThreadHandler.post(::monitorLoop)
+        Thread { monitorLoop() }.start()
     }
 
     // Polls until a requested permission has been granted or the activity is gone.
