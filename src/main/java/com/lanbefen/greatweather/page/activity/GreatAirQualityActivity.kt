@@ -28,6 +28,11 @@ class GreatAirQualityActivity : BaseLoadingActivity() {
      */
     fun launchAirQualityFragment() {
         lifecycleScope.launch {
+            val restoredFragment = supportFragmentManager.findFragmentByTag(AirQualityFragment::class.java.name) as? AirQualityFragment
+            if (restoredFragment != null) {
+                restoredFragment.showBackButton = true
+                return@launch
+            }
             val airQualityFragment =
                 AirQualityFragment()
 
