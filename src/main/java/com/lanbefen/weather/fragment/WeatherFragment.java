@@ -256,6 +256,7 @@ public class WeatherFragment extends OubinBaseFragment {
                     WeatherFragment.cityList = cities;
                     if (WeatherFragment.getCityChangeFlag(WeatherFragment.this)) {
                         WeatherFragment.initialPageIndex = WeatherFragment.cityList.size() - 1;
+                        WeatherFragment.setCityChangeFlag(WeatherFragment.this, Boolean.FALSE);
                     }
                     WeatherFragment.callUpdateCityList(WeatherFragment.this, cities);
                     if (WeatherFragment.isAdShown(WeatherFragment.this)) {

@@ -986,6 +986,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
                 if (pendingCityRefresh) {
                     // 如果需要切换到定位城市
                     currentIndex = cityList.size() - 1;
+                    pendingCityRefresh = Boolean.FALSE;
                 }
                 buildCityFragments(cityInfoBeanList);
                 if (reloadPending) {

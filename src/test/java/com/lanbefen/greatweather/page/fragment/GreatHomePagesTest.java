@@ -71,4 +71,29 @@ public class GreatHomePagesTest {
         assertTrue(home.pagerAdapter.getItem(0) instanceof GreatCityWeatherFragment);
         assertTrue(home.pagerAdapter.getItem(1) instanceof GreatCityWeatherFragment);
     }
+
+    @Test
+    public void reloadAfterLocationSwitchKeepsTheChosenPage() throws Exception {
+        GreatWeatherFragment home = showHome();
+        home.pendingCityRefresh = Boolean.TRUE;
+        home.cityCallback.onCitiesLoaded(Arrays.asList(city("101010100", "Beijing"), city("101020100", "Shanghai")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, GreatWeatherFragment.currentIndex);
+
+        home.viewPager.setCurrentItem(0, false);
+        home.cityCallback.onCitiesLoaded(Arrays.asList(city("101010100", "Beijing"), city("101020100", "Shanghai")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, home.viewPager.getCurrentItem());
+    }
+
+    private GreatWeatherFragment showHome() throws Exception {
+        ScreensTestSupport.init();
+        EventChannels.clear();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        GreatWeatherFragment home = new GreatWeatherFragment();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, home).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
 }
