@@ -85,6 +85,8 @@ class AirQualityOftenWeatherHolder(val context: Context, private val mCityCode: 
                 shown = true
             }
         }
+        if (observersAdded) return
+        observersAdded = true
         EventBus2.observe<Any>(StringDecryptor.decrypt(""), (context as AppCompatActivity)) {
             AppConfig.adError = true
             hideView(bind.floatAdView)
@@ -100,4 +102,6 @@ class AirQualityOftenWeatherHolder(val context: Context, private val mCityCode: 
 
     // Set once the float ad callback has fired, so bindData does not load it again
     var shown = false
+
+    private var observersAdded = false
 }
