@@ -352,6 +352,7 @@ class Weather15DayOftenWeatherHolder(context: Context, mCityCode: String, mCityN
     }
 
     private fun updateTemperatureRange(itemData: List<WForecast15DayBean>) {
+        if (itemData.isEmpty()) return
         var maxTemp = itemData[0].temperature.max
         var minTemp = itemData[0].temperature.min
         for (bean in itemData) {

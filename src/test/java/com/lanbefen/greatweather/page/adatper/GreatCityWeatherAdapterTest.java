@@ -97,6 +97,16 @@ public class GreatCityWeatherAdapterTest {
         assertEquals(0, count(hours.itemView, R.id.wind_recycler_view));
     }
 
+    @Test
+    public void fifteenDayCardWithoutDays() {
+        WPageDataBean data = pageData();
+        data.forecast15DayWeathers.forecast15DayWeathers = new ArrayList<>();
+        adapter.setData(activity.getSupportFragmentManager(), data, "101010100", "Beijing", 0);
+        RecyclerView.ViewHolder days = adapter.onCreateViewHolder(parent, 3);
+        adapter.onBindViewHolder(days, adapter.itemTypes.indexOf(3));
+        assertEquals(0, count(days.itemView, R.id.content_recycler_view));
+    }
+
     private static int count(View root, int id) {
         return ((RecyclerView) root.findViewById(id)).getAdapter().getItemCount();
     }
