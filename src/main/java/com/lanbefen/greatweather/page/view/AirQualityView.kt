@@ -51,6 +51,7 @@ class AirQualityView: View {
         mPaint.textSize = dp(12f)
         mPaint.typeface = Typeface.DEFAULT
         mPaint.getTextBounds(mTag, 0, mTag.length, mTagRect)
+        canvas?.drawText(mTag, width / 2f, h * 3 / 4 - (mTagRect.top + mTagRect.bottom) / 2f, mPaint)
 
     }
 
