@@ -75,6 +75,7 @@ public class SlideRecyclerView extends RecyclerView {
                 downX = x;
                 lastX = x;
                 downY = y;
+                isSwiping = false;
 
                 touchedPosition = pointToPosition(x, y);
                 if (touchedPosition != NO_POSITION) {
