@@ -75,6 +75,7 @@ public class TimeLineView extends View {
         linePath.reset();
         linePath.moveTo(0f, 0f);
         linePath.lineTo(getWidth(), 0f);
+        canvas.drawPath(linePath, dashPaint);
         textPaint.setColor(Color.parseColor(StringDecryptor.decrypt("")));
         textPaint.setStyle(Paint.Style.STROKE);
         textPaint.setStrokeWidth(DensityUtil.dpToPx(1f));
