@@ -233,7 +233,7 @@ class HealthTestActivity : AppCompatActivity() {
             findViewById<RadioButton>(R.id.rbHeartHealth1).setOnCheckedChangeListener { compoundButton, isChecked ->
                 if (isChecked == true) {
                     markAnswered()
-                    findViewById<RadioButton>(R.id.rbHeartHealth2).isChecked = true
+                    findViewById<RadioButton>(R.id.rbHeartHealth2).isChecked = false
                     findViewById<RadioButton>(R.id.rbHeartHealth1).isChecked = true
                     selectedOption = findViewById<RadioButton>(R.id.rbHeartHealth1).text.toString()
                 }
@@ -242,7 +242,7 @@ class HealthTestActivity : AppCompatActivity() {
             findViewById<RadioButton>(R.id.rbHeartHealth2).setOnCheckedChangeListener { compoundButton, isChecked ->
                 if (isChecked == true) {
                     markAnswered()
-                    findViewById<RadioButton>(R.id.rbHeartHealth3).isChecked = true
+                    findViewById<RadioButton>(R.id.rbHeartHealth3).isChecked = false
                     findViewById<RadioButton>(R.id.rbHeartHealth2).isChecked = true
                     selectedOption = findViewById<RadioButton>(R.id.rbHeartHealth2).text.toString()
                 }
@@ -251,7 +251,7 @@ class HealthTestActivity : AppCompatActivity() {
             findViewById<RadioButton>(R.id.rbHeartHealth3).setOnCheckedChangeListener { compoundButton, isChecked ->
                 if (isChecked == true) {
                     markAnswered()
-                    findViewById<RadioButton>(R.id.rbHeartHealth4).isChecked = true
+                    findViewById<RadioButton>(R.id.rbHeartHealth4).isChecked = false
                     findViewById<RadioButton>(R.id.rbHeartHealth3).isChecked = true
                     selectedOption = findViewById<RadioButton>(R.id.rbHeartHealth3).text.toString()
                 }
@@ -260,7 +260,7 @@ class HealthTestActivity : AppCompatActivity() {
             findViewById<RadioButton>(R.id.rbHeartHealth4).setOnCheckedChangeListener { compoundButton, isChecked ->
                 if (isChecked == true) {
                     markAnswered()
-                    findViewById<RadioButton>(R.id.rbHeartHealth1).isChecked = true
+                    findViewById<RadioButton>(R.id.rbHeartHealth1).isChecked = false
                     findViewById<RadioButton>(R.id.rbHeartHealth4).isChecked = true
                     selectedOption = findViewById<RadioButton>(R.id.rbHeartHealth4).text.toString()
                 }
@@ -270,7 +270,7 @@ class HealthTestActivity : AppCompatActivity() {
             findViewById<RadioButton>(R.id.rbSubHealth1).setOnCheckedChangeListener { compoundButton, isChecked ->
                 if (isChecked == true) {
                     markAnswered()
-                    findViewById<RadioButton>(R.id.rbSubHealth2).isChecked = true
+                    findViewById<RadioButton>(R.id.rbSubHealth2).isChecked = false
                     findViewById<RadioButton>(R.id.rbSubHealth1).isChecked = true
                     selectedOption = findViewById<RadioButton>(R.id.rbSubHealth1).text.toString()
                 }
@@ -279,7 +279,7 @@ class HealthTestActivity : AppCompatActivity() {
             findViewById<RadioButton>(R.id.rbSubHealth2).setOnCheckedChangeListener { compoundButton, isChecked ->
                 if (isChecked == true) {
                     markAnswered()
-                    findViewById<RadioButton>(R.id.rbSubHealth3).isChecked = true
+                    findViewById<RadioButton>(R.id.rbSubHealth3).isChecked = false
                     findViewById<RadioButton>(R.id.rbSubHealth2).isChecked = true
                     selectedOption = findViewById<RadioButton>(R.id.rbSubHealth2).text.toString()
                 }
@@ -288,7 +288,7 @@ class HealthTestActivity : AppCompatActivity() {
             findViewById<RadioButton>(R.id.rbSubHealth3).setOnCheckedChangeListener { compoundButton, isChecked ->
                 if (isChecked == true) {
                     markAnswered()
-                    findViewById<RadioButton>(R.id.rbSubHealth1).isChecked = true
+                    findViewById<RadioButton>(R.id.rbSubHealth1).isChecked = false
                     findViewById<RadioButton>(R.id.rbSubHealth3).isChecked = true
                     selectedOption = findViewById<RadioButton>(R.id.rbSubHealth3).text.toString()
                 }
@@ -326,6 +326,7 @@ class HealthTestActivity : AppCompatActivity() {
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         findViewById<TextView>(R.id.tv_health1).setOnClickListener { view ->
+            if (questionList.isEmpty()) return@setOnClickListener
             inTest = true
             findViewById<ConstraintLayout>(R.id.cl_health1).visibility = View.GONE
             findViewById<ConstraintLayout>(R.id.cl_health2).visibility = View.GONE
@@ -344,6 +345,7 @@ class HealthTestActivity : AppCompatActivity() {
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         findViewById<TextView>(R.id.tv_health2).setOnClickListener { view ->
+            if (questionList.isEmpty()) return@setOnClickListener
             inTest = true
             findViewById<ConstraintLayout>(R.id.cl_health1).visibility = View.GONE
             findViewById<ConstraintLayout>(R.id.cl_health2).visibility = View.GONE
