@@ -37,6 +37,7 @@ import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.MyLocationStyle
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.geocoder.GeocodeQuery
 import com.amap.api.services.geocoder.GeocodeResult
@@ -171,8 +172,8 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
         }
     }
 
-    override fun onGeocodeSearched(result : GeocodeResult, code : Int) {
-        if (result.geocodeAddressList != null && !result.geocodeAddressList.isEmpty()) {
+    override fun onGeocodeSearched(result : GeocodeResult?, code : Int) {
+        if (result?.geocodeAddressList != null && !result.geocodeAddressList.isEmpty()) {
             currentLatLng = LatLng(result.geocodeAddressList[0].latLonPoint.latitude, result.geocodeAddressList[0].latLonPoint.longitude)
             aMap?.apply {
                 moveCamera(CameraUpdateFactory.changeLatLng(currentLatLng ?: return@apply))
@@ -180,8 +181,9 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
         }
     }
 
-    override fun onRegeocodeSearched(result : RegeocodeResult, code : Int) {
-        val e = result.regeocodeAddress
+    override fun onRegeocodeSearched(result : RegeocodeResult?, code : Int) {
+        if (code != AMapException.CODE_AMAP_SUCCESS) return
+        val e = result?.regeocodeAddress ?: return
 
         e.province
         e.city
@@ -337,7 +339,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
             val ary = loadBitmaps(entries)
             BackgroundExecutor.runOnMainThread(Runnable {
                 if (!ary.isEmpty()) {
-                    executorService.execute {
+                    run {
                         val inflate = LayoutInflater.from(activity).inflate(R.layout.layout_image, null, false)
                         val bitmap = ary[frameIndex]
                         inflate.background = BitmapDrawable(resources, bitmap)
