@@ -304,7 +304,18 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
                         StringDecryptor.decrypt("")
                     ).contains(channel)
                 ) {
-                    handleLocationPermission()
+                    PermissionUtils.permission(*permissions)
+                        .callback(object : PermissionUtils.SimpleCallback {
+                            override fun onGranted() {
+                                viewModel.savePermissionTime(0)
+                                finishWithSuccess()
+                            }
+
+                            override fun onDenied() {
+                                viewModel.savePermissionTime(System.currentTimeMillis())
+                                finishWithFailure()
+                            }
+                        }).request()
                 } else {
                     // 打开系统设置页，引导用户手动开启权限
                     resumeCheckPending = true
