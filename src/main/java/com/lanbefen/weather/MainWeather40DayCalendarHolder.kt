@@ -79,6 +79,7 @@ class MainWeather40DayCalendarHolder(
 
         updateBackground()
         viewModel.fetchForecast(cityCode, days = 40)
+        viewModel.forecastLiveData.removeObservers(itemView.context as AppCompatActivity)
         viewModel.forecastLiveData.observe(itemView.context as AppCompatActivity) { response ->
             if (response == null || response.pageIndexSubResponse == null) return@observe
 
@@ -109,7 +110,7 @@ class MainWeather40DayCalendarHolder(
         secondGroupList.clear()
         thirdGroupList.clear()
 
-        val firstDate = weatherBeans[0].date
+        val firstDate = weatherBeans.firstOrNull()?.date ?: return
         when (getWeekdayName(firstDate)) {
             decrypt("") -> {
                 var w40SubResponseBean = W40SubResponseBean()
