@@ -21,7 +21,7 @@ public class NewsLinearLayoutManager extends LinearLayoutManager {
     public void onLayoutCompleted(RecyclerView.State state) {
         super.onLayoutCompleted(state);
         // 遍历所有的Child，保存它们的高度
-        int childCount = getItemCount() - 1;
+        int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = getChildAt(i);
             if (child != null) {
