@@ -66,6 +66,7 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
 
     //界面初始化
     fun initView() {
+        if (view == null) return
         //设置标题栏名称
         actionBar?.setTitle(cityName)
         //设置数据容器
