@@ -32,7 +32,7 @@ public class AirQualityGasBaseAdapter extends RecyclerView.Adapter<AirQualityGas
 
     public void setData(List<WGasBean> list) {
         if (list == null) return;
-        data.clear();
+        if (data != list) data.clear();
         data = list;
         itemCount = list.size();
         notifyDataSetChanged();
