@@ -64,7 +64,7 @@ class DingdongWeather15DayAdapterHolder(val viewBinding: Weather15daysItemDingdo
         }
 
         viewBinding.skyconDay.setImageResource(DisplayNameTable.getDdWeatherIcon(bean.dayWeatherType,false))
-        viewBinding.skyconNight.setImageResource(DisplayNameTable.getDdWeatherIcon(bean.dayWeatherType,true))
+        viewBinding.skyconNight.setImageResource(DisplayNameTable.getDdWeatherIcon(bean.nightWeatherType,true))
         //描述
         viewBinding.tvSkyconDay.text = bean.dayWeatherCustomDesc
         viewBinding.tvSkyconNight.text = bean.nightWeatherCustomDesc
