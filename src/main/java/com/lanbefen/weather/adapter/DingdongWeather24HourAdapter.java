@@ -76,7 +76,7 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter<DingdongW
     public void updateData(List<WForecast24HourBean> beans, String calendarStr, String mSunriseTimeStr, String mSunsetTimeStr) {
         this.mData = beans;
         this.mListSize = beans.size();
-        mMax = 0;
+        mMax = Integer.MIN_VALUE;
         mMin = 99;
         mSunriseTime = mSunriseTimeStr;
         mSunsetTime = mSunsetTimeStr;

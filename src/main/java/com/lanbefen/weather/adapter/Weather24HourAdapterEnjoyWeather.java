@@ -45,7 +45,7 @@ public class Weather24HourAdapterEnjoyWeather extends RecyclerView.Adapter<com.l
     public void setData(List<WForecast24HourBean> list, String lunarDateString, String yiString, String jiString) {
         this.forecasts = list;
         itemCount = list.size();
-        maxTemp = 0;
+        maxTemp = Integer.MIN_VALUE;
         minTemp = 99;
         for (WForecast24HourBean bean : forecasts){
             if (bean.getTemperature() > maxTemp){

@@ -53,7 +53,7 @@ public class Weather24HourAdapterSummerWeather extends RecyclerView.Adapter<Weat
     public void setForecastData(List<WForecast24HourBean> forecastHourList,String source,String sunrise,String sunset) {
         forecasts = forecastHourList;
         itemCount = forecasts.size();
-        maxTemp = 0;
+        maxTemp = Integer.MIN_VALUE;
         minTemp = 99;
         for (WForecast24HourBean bean :
                 forecasts) {
