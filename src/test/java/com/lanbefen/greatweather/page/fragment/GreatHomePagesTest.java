@@ -86,6 +86,18 @@ public class GreatHomePagesTest {
         assertEquals(0, home.viewPager.getCurrentItem());
     }
 
+    @Test
+    public void reloadReplacesTheOldPages() throws Exception {
+        GreatWeatherFragment home = showHome();
+        home.cityCallback.onCitiesLoaded(Arrays.asList(city("101010100", "Beijing"), city("101020100", "Shanghai")));
+        shadowOf(Looper.getMainLooper()).idle();
+        home.cityCallback.onCitiesLoaded(Arrays.asList(city("101010100", "Beijing"), city("101020100", "Shanghai")));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, home.getChildFragmentManager().getFragments().size());
+        assertTrue(home.getChildFragmentManager().getFragments().contains(home.pagerAdapter.getItem(0)));
+    }
+
     private GreatWeatherFragment showHome() throws Exception {
         ScreensTestSupport.init();
         EventChannels.clear();
