@@ -61,7 +61,7 @@ public class RainPillarAdapter extends RecyclerView.Adapter<RainPillarAdapter.Vi
 
     @Override
     public int getItemCount() {
-        return 40;
+        return Math.min(40, values.size());
     }
 
     public final void computeLevel(Double medium) {

@@ -125,6 +125,12 @@ public class CityWeatherAdapterTest {
         adapter.onBindViewHolder(header, 0);
         assertTrue(header instanceof VideoRealtimeHolder);
         assertEquals("", text(header.itemView, R.id.tv_temperature));
+
+        // the rain pillar card laid out before it has rain values shows no pillars
+        View rain = adapter.onCreateViewHolder(parent, 34).itemView;
+        rain.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        rain.layout(0, 0, 1080, rain.getMeasuredHeight());
+        assertEquals(0, ((RecyclerView) rain.findViewById(R.id.rv_rain)).getChildCount());
     }
 
     private static View card(Map<Integer, RecyclerView.ViewHolder> cards, int type, Class<?> kind) {
