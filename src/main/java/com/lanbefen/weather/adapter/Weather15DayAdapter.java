@@ -192,7 +192,7 @@ public class Weather15DayAdapter extends RecyclerView.Adapter<Weather15DayAdapte
         }
         this.forecasts = forecast15Dim;
         itemCount = forecast15Dim.size();
-        maxTemp = 0;
+        maxTemp = Integer.MIN_VALUE;
         minTemp = 99;
         for(WForecast15DayBean forecast : forecasts){
             if(forecast.getTemperature().getMax() > maxTemp){

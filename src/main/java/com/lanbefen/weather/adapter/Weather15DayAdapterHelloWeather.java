@@ -78,7 +78,7 @@ public class Weather15DayAdapterHelloWeather extends RecyclerView.Adapter<Weathe
         }
         forecasts = data;
         itemCount = data.size();
-        maxTemp = 0;
+        maxTemp = Integer.MIN_VALUE;
         minTemp = 99;
         for (WForecast15DayBean bean : forecasts) {
             if (bean.getTemperature().getMax() > maxTemp) {

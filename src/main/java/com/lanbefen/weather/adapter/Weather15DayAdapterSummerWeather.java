@@ -80,7 +80,7 @@ public class Weather15DayAdapterSummerWeather extends RecyclerView.Adapter<Weath
         forecastList = newList;
         itemCount = forecastList.size();
 
-        maxTemp = 0;
+        maxTemp = Integer.MIN_VALUE;
         minTemp = 99;
         for (WForecast15DayBean dayBean : forecastList) {
             if (dayBean.getTemperature().getMax() > maxTemp) {
