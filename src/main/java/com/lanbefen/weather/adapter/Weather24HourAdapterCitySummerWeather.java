@@ -61,7 +61,7 @@ public class Weather24HourAdapterCitySummerWeather extends RecyclerView.Adapter<
     public void updateItems(List<WForecast24HourBean> city, String startTime, String endTime, String weatherType) {
         items = city;
         itemCount = city.size();
-        maxTemperature = 0;
+        maxTemperature = Integer.MIN_VALUE;
         minTemperature = 99;
         for (WForecast24HourBean fifteenMinutes : items) {
             if (fifteenMinutes.getTemperature() > maxTemperature) {

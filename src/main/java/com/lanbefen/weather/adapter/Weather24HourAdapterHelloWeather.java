@@ -92,7 +92,7 @@ public class Weather24HourAdapterHelloWeather extends RecyclerView.Adapter<Weath
         forecastList = days;
         itemCount = days.size();
         minTemperature = 99;
-        maxTemperature = 0;
+        maxTemperature = Integer.MIN_VALUE;
         sunriseSunset = timeSunRiseSunSet;
         todayDate = _todayDate;
         for (int i = 0; i < forecastList.size(); i++) {

@@ -54,7 +54,7 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter<Weat
     public void updateData(List<WForecast24HourBean> data, String dayTemp, String dayRange, String nightRange) {
         this.forecastList = data;
         this.itemCount = data.size();
-        this.maxTemperature = 0;
+        this.maxTemperature = Integer.MIN_VALUE;
         this.minTemperature = 99;
         this.dayRange = dayRange;
         this.nightRange = nightRange;
