@@ -66,8 +66,8 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
     public void setData(List<WForecast24HourBean> weatherForecast, String unit, String dayRange, String nightRange) {
         this.forecasts = weatherForecast;
         this.itemCount = weatherForecast.size();
-        this.maxTemp = 0;
-        this.minTemp = 99;
+        this.maxTemp = Integer.MIN_VALUE;
+        this.minTemp = Integer.MAX_VALUE;
         this.dayRange = dayRange;
         this.nightRange = nightRange;
         for (WForecast24HourBean forecast24HourBean : forecasts) {
