@@ -52,7 +52,7 @@ public class Weather24HourListen110556Adapter extends RecyclerView.Adapter<Weath
                                 String sunrises,String sunsets) {
         forecasts = forecastHourList;
         itemCount = forecasts.size();
-        maxTemp = 0;
+        maxTemp = Integer.MIN_VALUE;
         minTemp = 99;
         sunrise = sunrises;
         sunset = sunsets;
