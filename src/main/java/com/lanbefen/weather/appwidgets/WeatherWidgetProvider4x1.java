@@ -50,8 +50,13 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
         StringDecryptor.decrypt("");
     }
 
+    private static boolean subscriberRegistered = false;
+
     public WeatherWidgetProvider4x1() {
-        EventBus.getDefault().register(this);
+        if (!subscriberRegistered) {
+            subscriberRegistered = true;
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Subscribe(sticky = true)
@@ -140,6 +145,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
             MainThreadHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    widgetViews = new RemoteViews(context.getPackageName(), R.layout.add_weather_widget_4x1);
                     widgetViews.setTextViewText(R.id.tv_weather, getTemperature());
                     widgetViews.setTextViewText(R.id.tv_temp, getWeatherDesc());
                     widgetViews.setTextViewText(R.id.tv_location, getLocation());
