@@ -26,6 +26,12 @@ class CityManagerActivity2 : BaseLoadingActivity() {
         // Fragment setup runs in a coroutine tied to the activity lifecycle, so it is cancelled if
         // the activity is destroyed first.
         lifecycleScope.launch {
+            (supportFragmentManager.findFragmentByTag(CityManagerFragment::class.java.name) as? CityManagerFragment)?.let {
+                it.exitAction = {
+                    this@CityManagerActivity2.finish()
+                }
+                return@launch
+            }
             CityManagerFragment.newInstance().apply {
                 // Closing the fragment finishes this hosting activity.
                 exitAction = {
