@@ -86,6 +86,7 @@ open class CitySearchActivityListen :
     private var selectMode = false
     private var progressLiveData: QueryAddCityItemAdapter? = null
     private var emptyLayout: LinearLayout? = null
+    private var provinceObserverAdded = false
 
     /**
      * 返回栈
@@ -461,14 +462,17 @@ open class CitySearchActivityListen :
     }
 
     /**
-     * The observer is registered each time the list opens, bound to this activity's lifecycle,
-     * before navigating, so a reply sent back while the list is open is caught.
+     * The observer is registered once, the first time the list opens, bound to this activity's
+     * lifecycle, before navigating, so a reply sent back while the list is open is caught.
      */
     fun showProvinceList(refresh: Boolean) {
-        EventBus2.observe<Any>(
-            StringDecryptor.StringResources("zzULNEZN1c2YLJDh1dalgwfZ9jMVTe5APuc56xDvz5c="),
-            this
-        ) { type -> onBackPressedFlow(type as Int) }
+        if (!provinceObserverAdded) {
+            provinceObserverAdded = true
+            EventBus2.observe<Any>(
+                StringDecryptor.StringResources("zzULNEZN1c2YLJDh1dalgwfZ9jMVTe5APuc56xDvz5c="),
+                this
+            ) { type -> onBackPressedFlow(type as Int) }
+        }
         ARouter.getInstance().build(StringDecryptor.StringResources("Mgt0LDq3cZvdgFTCjvLlToUESbUsGQ9INIGOX3CMyy8="))
             .withBoolean(StringDecryptor.StringResources("ETMaFrltHy2W5t3zoMcj2w=="), refresh)
             .withBoolean(StringDecryptor.StringResources("SAQ3oFCZggZYe22NggbEbw=="), true)
