@@ -1,5 +1,6 @@
 package com.lanbefen.weather.citymanager.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,8 @@ public class CityHotAdapter extends RecyclerView.Adapter<CityHotAdapter.CityHotV
         final CityInfo cityInfo = cityList.get(position);
 
         holder.nameText.setText(cityInfo.getName__cn());
+        holder.locationIcon.setVisibility(holder.defaultIconVisibility);
+        holder.itemRoot.setBackground(holder.defaultBackground);
 
         if (position == 0 && !highlightFirst) {
             holder.locationIcon.setVisibility(View.VISIBLE);
@@ -89,12 +92,16 @@ public class CityHotAdapter extends RecyclerView.Adapter<CityHotAdapter.CityHotV
         public TextView nameText;
         public ImageView locationIcon;
         public LinearLayout itemRoot;
+        private final int defaultIconVisibility;
+        private final Drawable defaultBackground;
 
         public CityHotViewHolder(@NonNull View itemView) {
             super(itemView);
             nameText = itemView.findViewById(R.id.tv_cityName);
             locationIcon = itemView.findViewById(R.id.iv_location);
             itemRoot = itemView.findViewById(R.id.item_root);
+            defaultIconVisibility = locationIcon.getVisibility();
+            defaultBackground = itemRoot.getBackground();
         }
     }
 
