@@ -1,5 +1,6 @@
 package com.lanbefen.weather.citymanager.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,6 +51,8 @@ public class CityProvAdapter extends RecyclerView.Adapter<CityProvAdapter.CityPr
 
         if (cityInfo.isSeleted()) {
             holder.itemRoot.setBackgroundResource(R.drawable.corner_18_stroke_141ea2ff);
+        } else {
+            holder.itemRoot.setBackground(holder.defaultBackground);
         }
 
 
@@ -95,12 +98,14 @@ public class CityProvAdapter extends RecyclerView.Adapter<CityProvAdapter.CityPr
     public static class CityProvViewHolder extends RecyclerView.ViewHolder {
         public TextView nameText;
         public LinearLayout itemRoot;
+        public Drawable defaultBackground;
 
         public CityProvViewHolder(@NonNull View itemView) {
             super(itemView);
             nameText = itemView.findViewById(R.id.tv_cityName);
             ImageView locationIcon = itemView.findViewById(R.id.iv_location);
             itemRoot = itemView.findViewById(R.id.item_root);
+            defaultBackground = itemRoot.getBackground();
         }
     }
 
