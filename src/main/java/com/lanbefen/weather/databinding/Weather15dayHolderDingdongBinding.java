@@ -38,7 +38,7 @@ public final class Weather15dayHolderDingdongBinding implements ViewBinding {
 
     /**
      * The third parameter is contentLayout and the fourth is layoutContainer. bind passes them in
-     * the opposite order.
+     * that order.
      */
     public Weather15dayHolderDingdongBinding(@NonNull BLFrameLayout rootView, @NonNull RecyclerView contentRecyclerView, @NonNull LinearLayout contentLayout, @NonNull LinearLayout layoutContainer, @NonNull TextView dayText, @NonNull TextView goDetailText, @NonNull TextView nightText, @NonNull RegularTextView titleText, @NonNull TextView whiteText) {
         this.rootView = rootView;
@@ -66,11 +66,11 @@ public final class Weather15dayHolderDingdongBinding implements ViewBinding {
         int id = R.id.content_recycler_view;
         RecyclerView contentRecyclerView = (RecyclerView) rootView.findViewById(id);
         if (contentRecyclerView != null) {
-            // Whatever view has this id is what the constructor stores as contentLayout.
+            // Whatever view has this id is passed as the unstored layoutContainer argument.
             id = R.id.layout_container;
             LinearLayout layoutContainer = (LinearLayout) rootView.findViewById(id);
             if (layoutContainer != null) {
-                // Whatever view has this id is passed as the unstored layoutContainer argument.
+                // Whatever view has this id is what the constructor stores as contentLayout.
                 id = R.id.ll_content_view;
                 LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
                 if (contentLayout != null) {
@@ -93,7 +93,7 @@ public final class Weather15dayHolderDingdongBinding implements ViewBinding {
                                     if (whiteText != null) {
                                         // The root must be a BLFrameLayout, or this cast throws
                                         // ClassCastException.
-                                        return new Weather15dayHolderDingdongBinding((BLFrameLayout) rootView, contentRecyclerView, layoutContainer, contentLayout, dayText, goDetailText, nightText, titleText, whiteText);
+                                        return new Weather15dayHolderDingdongBinding((BLFrameLayout) rootView, contentRecyclerView, contentLayout, layoutContainer, dayText, goDetailText, nightText, titleText, whiteText);
                                     }
                                 }
                             }
