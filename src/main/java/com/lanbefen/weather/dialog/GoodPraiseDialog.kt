@@ -151,8 +151,8 @@ class GoodPraiseDialog(val activity: Activity) : unnamed.BaseDialog(activity, R.
                 binding?.star5Icon?.setImageResource(R.drawable.ic_star_nor)
 
                 binding?.descText?.setText(StringDecryptor.decrypt(""))
-                binding?.contentLayout?.hideView()
-                binding?.commitButton?.hideView()
+                binding?.contentLayout?.showView()
+                binding?.commitButton?.showView()
                 binding?.commitButton?.setText(StringDecryptor.decrypt(""))
             }
 
@@ -164,8 +164,8 @@ class GoodPraiseDialog(val activity: Activity) : unnamed.BaseDialog(activity, R.
                 binding?.star5Icon?.setImageResource(R.drawable.ic_star_nor)
 
                 binding?.descText?.setText(StringDecryptor.decrypt(""))
-                binding?.contentLayout?.hideView()
-                binding?.commitButton?.hideView()
+                binding?.contentLayout?.showView()
+                binding?.commitButton?.showView()
                 binding?.commitButton?.setText(StringDecryptor.decrypt(""))
             }
 
@@ -177,8 +177,8 @@ class GoodPraiseDialog(val activity: Activity) : unnamed.BaseDialog(activity, R.
                 binding?.star5Icon?.setImageResource(R.drawable.ic_star_nor)
 
                 binding?.descText?.setText(StringDecryptor.decrypt(""))
-                binding?.contentLayout?.hideView()
-                binding?.commitButton?.hideView()
+                binding?.contentLayout?.showView()
+                binding?.commitButton?.showView()
                 binding?.commitButton?.setText(StringDecryptor.decrypt(""))
             }
 
@@ -191,7 +191,7 @@ class GoodPraiseDialog(val activity: Activity) : unnamed.BaseDialog(activity, R.
 
                 binding?.descText?.setText(StringDecryptor.decrypt(""))
                 binding?.contentLayout?.showView()
-                binding?.commitButton?.hideView()
+                binding?.commitButton?.showView()
 
                 if (RomUtils.isHuawei() && !brands.contains(DeviceInfo.getInstance().brand)) {
                     binding?.commitButton?.setText(StringDecryptor.decrypt(""))
@@ -209,7 +209,7 @@ class GoodPraiseDialog(val activity: Activity) : unnamed.BaseDialog(activity, R.
 
                 binding?.descText?.setText(StringDecryptor.decrypt(""))
                 binding?.contentLayout?.showView()
-                binding?.commitButton?.hideView()
+                binding?.commitButton?.showView()
 
                 if (RomUtils.isHuawei() && !brands.contains(DeviceInfo.getInstance().brand)) {
                     binding?.commitButton?.setText(StringDecryptor.decrypt(""))
