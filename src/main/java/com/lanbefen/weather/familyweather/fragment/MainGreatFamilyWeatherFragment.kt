@@ -97,7 +97,7 @@ class MainGreatFamilyWeatherFragment : LayoutBaseFragment() {
         // 新增家人，或修改后移到列表首位
         EventBus2.observe<String>(
             StringDecryptor.decrypt(""),
-            requireActivity(),
+            this,
             object : Observer, androidx.lifecycle.Observer<String> {
                 override fun onChanged(t: String) {
                     val familyBean: GreatWisdomWeatherFamilyBean
