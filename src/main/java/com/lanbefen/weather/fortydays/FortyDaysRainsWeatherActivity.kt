@@ -14,10 +14,13 @@ class FortyDaysRainsWeatherActivity : BaseLoadingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_common_container)
-        val fragment = FortyDaysRainsWeatherFragment.newInstance()
+        val restored = supportFragmentManager.findFragmentById(R.id.fragment_container) as? FortyDaysRainsWeatherFragment
+        val fragment = restored ?: FortyDaysRainsWeatherFragment.newInstance()
         fragment.clickAction = { finish(); UnitValue }
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, fragment)
-            .commitAllowingStateLoss()
+        if (restored == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, fragment)
+                .commitAllowingStateLoss()
+        }
     }
 }
