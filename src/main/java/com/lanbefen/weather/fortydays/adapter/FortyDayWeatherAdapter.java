@@ -162,7 +162,9 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
         }
             this.position = position;
             this.weatherReport = weatherReport;
-            FortyDayWeatherReport.weatherListItem weatherReportItem= weatherReport.getWeatherList().get(position);
+            if (weatherReport.getWeatherList() != null && position >= 0 && position < weatherReport.getWeatherList().size()) {
+                FortyDayWeatherReport.weatherListItem weatherReportItem= weatherReport.getWeatherList().get(position);
+            }
             notifyDataSetChanged();
     }
     public void pauseHolders() {
