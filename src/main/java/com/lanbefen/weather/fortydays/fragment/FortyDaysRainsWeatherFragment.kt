@@ -251,7 +251,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
                     code: String?,
                     msg: String?
                 ) {
-                    view!!.findViewById<LinearLayout>( R.id.ll_NoData).visibility=View.VISIBLE
+                    view?.findViewById<LinearLayout>( R.id.ll_NoData)?.visibility=View.VISIBLE
                     ToastUtils.showShort(msg)
                     // 如果结束刷新表单
                     val finishRefreshLayout =
@@ -268,9 +268,9 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
                     dismissLoadingDialog()
 
                     if(fortyDayWeatherReport.rainDayList?.size?:0>0){
-                        view!!.findViewById<LinearLayout>(R.id.ll_NoData).visibility=View.GONE
+                        view?.findViewById<LinearLayout>(R.id.ll_NoData)?.visibility=View.GONE
                     }else{
-                        view!!.findViewById<LinearLayout>(R.id.ll_NoData).visibility=View.VISIBLE
+                        view?.findViewById<LinearLayout>(R.id.ll_NoData)?.visibility=View.VISIBLE
                     }
                     // 设置数据
                     adapter?.setWeatherReport(fortyDayWeatherReport, 0)
