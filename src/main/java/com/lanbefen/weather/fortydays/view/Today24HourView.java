@@ -344,6 +344,9 @@ public class Today24HourView extends View {
                 //构造当前 point
                 Point point = buildPoint(left, right, Integer.parseInt(weatherList.get(i).getTempMax()));
                 item.point = point;
+            } else if (i > 0) {
+                //没有最高温度时沿用前一天的高度
+                item.point = new Point((left + right) / 2, dayItems.get(i - 1).point.y);
             }
             dayItems.add(item);
         }
