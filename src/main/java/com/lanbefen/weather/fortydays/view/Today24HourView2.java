@@ -269,6 +269,8 @@ public class Today24HourView2 extends View {
             }
             if (forecastData.get(i).getTempMax() != null) {
                 chartItem.point = tempToPoint(left, right, Integer.parseInt(forecastData.get(i).getTempMax()) );
+            } else {
+                chartItem.point = new Point((left + right) / 2, chartBottomY);
             }
             items.add(chartItem);
 
