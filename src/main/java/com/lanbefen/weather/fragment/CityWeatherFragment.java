@@ -201,7 +201,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
 
     private void showPageData(WPageDataBean data) {
-        adapter.setWeatherData(getChildFragmentManager(), data, cacheKey, cityName2, currentIndex);
+        adapter.setWeatherData(getChildFragmentManager(), data, cityId, cityName2, loadStatus);
     }
 
     private void refreshOnEvent(Integer o) {
@@ -249,7 +249,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     if (getWeatherAnimation(CityWeatherFragment.this).isAnimating()) {
                         getWeatherAnimation(CityWeatherFragment.this).cancelAnimation();
                     }
-                    if (CityWeatherFragment.this.isMuted) {
+                    if (CityWeatherFragment.this.isMuted && CityWeatherFragment.this.tipTextView != null) {
                         CityWeatherFragment.this.tipTextView.setVisibility(View.VISIBLE);
                     }
                     getWeatherAnimation(CityWeatherFragment.this).setVisibility(View.GONE);
@@ -264,7 +264,9 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 MainThreadHandler.post(() -> {
                     getLottieView(CityWeatherFragment.this).setVisibility(View.GONE);
                     getLottieView(CityWeatherFragment.this).cancelAnimation();
-                    CityWeatherFragment.this.tipTextView.setVisibility(View.GONE);
+                    if (CityWeatherFragment.this.tipTextView != null) {
+                        CityWeatherFragment.this.tipTextView.setVisibility(View.GONE);
+                    }
                     getWeatherAnimation(CityWeatherFragment.this).playAnimation();
                     getWeatherAnimation(CityWeatherFragment.this).setVisibility(View.VISIBLE);
                 });
@@ -275,7 +277,9 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 MainThreadHandler.post(() -> {
                     getLottieView(CityWeatherFragment.this).setVisibility(View.GONE);
                     getLottieView(CityWeatherFragment.this).cancelAnimation();
-                    CityWeatherFragment.this.tipTextView.setVisibility(View.GONE);
+                    if (CityWeatherFragment.this.tipTextView != null) {
+                        CityWeatherFragment.this.tipTextView.setVisibility(View.GONE);
+                    }
                     getWeatherAnimation(CityWeatherFragment.this).playAnimation();
                     getWeatherAnimation(CityWeatherFragment.this).setVisibility(View.VISIBLE);
                 });
@@ -761,7 +765,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
-        refreshDisposable.dispose();
+        refreshTimerDisposable.dispose();
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
     @Override
@@ -1625,7 +1633,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             return;
         }
         View childView = layoutManager2.findViewByPosition(1);
-        if (isViewFullyVisible(childView, (LinearLayoutManager) layoutManager2)) {
+        if (childView != null && isViewFullyVisible(childView, (LinearLayoutManager) layoutManager2)) {
             scheduleRefresh();
             isDialogShowing = true;
             PreferenceStore.putBoolean(StringDecryptor.decrypt(""), true);
@@ -1634,6 +1642,8 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 	// Preference key holding the time of the last automatic refresh
 	public static final String KEY_LAST_REFRESH_TIME = StringDecryptor.decrypt("");
 
+	private Disposable refreshTimerDisposable;
+
 
 	/**
 	 * Checks every minute whether 15 minutes have passed since the last refresh and, if so,
@@ -1641,7 +1651,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 	 */
 	public final void startRefreshTimer() {
 		PreferenceStore.putLong(KEY_LAST_REFRESH_TIME, System.currentTimeMillis());
-		refreshDisposable = Observable
+		refreshTimerDisposable = refreshDisposable = Observable
 				.interval(60L, TimeUnit.SECONDS)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread(
