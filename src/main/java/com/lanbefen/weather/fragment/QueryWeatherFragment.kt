@@ -58,8 +58,8 @@ class QueryWeatherFragment : LayoutBaseFragment() {
     override fun lazyFetchData() {
         super.lazyFetchData()
         isInitialized = true
-        cityCode = CityStore.cityName
-        cityName = CityStore.cityCode
+        cityCode = CityStore.cityCode
+        cityName = CityStore.cityName
         initView()
         observeViewModel()
         initData()
@@ -68,7 +68,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (!isInitialized || !isVisibleToUser) return
-        viewModel.initPageIndex(cityName, false, {
+        viewModel.initPageIndex(cityCode, false, {
             val view = this.view
             val refreshLayout: SmartRefreshLayout? = view?.findViewById(R.id.refreshLayout)
             refreshLayout?.finishRefresh()
@@ -117,7 +117,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
 
     fun updateWeatherBackground(code: String) {
         val isPending = CityFlagHolder.cityFlags[this.cityName]
-        if (isPending != null && isPending == this.isPending && pageData != null && pageData!!.realTimeWeather.weatherType == code) return
+        if (isPending != null && isPending == this.isPending && pageData != null && lastIconUrl == DisplayNameTable.selectText(code, isPending)) return
         this.isPending = isPending == true
 
         val lp = weatherBgView!!.layoutParams
