@@ -55,7 +55,7 @@ open class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
 
         fragments.add(item1!!)
 
-        pagerAdapter = MainSectionsPagerAdapter(activity?.supportFragmentManager)
+        pagerAdapter = MainSectionsPagerAdapter(childFragmentManager)
 
         pagerAdapter?.setFragments(fragments)
 
@@ -100,7 +100,6 @@ open class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
             it.getString(ARG_EXTRA)?.let { it -> extra = it }
             autoLocate = it.getBoolean(ARG_AUTO_LOCATE)
             position = it.getInt(ARG_POSITION)
-            arguments = null
         }
     }
 
