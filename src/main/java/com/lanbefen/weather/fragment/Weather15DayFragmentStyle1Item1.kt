@@ -101,6 +101,11 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
         resumed = false
     }
 
+    override fun onResume() {
+        super.onResume()
+        resumed = true
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         Weather15dayFragmentStyle1Item1Binding.bind(view)
         super.onViewCreated(view, savedInstanceState)
@@ -153,7 +158,8 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateData(change: CityChangeEvent) {
-        this.cityName = change.getCityCode()
+        this.cityId = change.getCityCode()
+        this.cityName = CityStore.cityName
         loadData()
     }
 
@@ -173,7 +179,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
         viewModel.forecastLiveData.observe(this) {
             handleForecast(it)
         }
-        viewModel.loadForecast(cityName!!, this.autoRefresh, 15)
+        viewModel.loadForecast(cityId!!, this.autoRefresh, 15)
     }
 
     override fun getLayoutId(): Int = R.layout.weather_15day_fragment_style1_item1
@@ -184,6 +190,8 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
                 AppConfig3.getInstance().getReportKey(),
                 StringDecryptor.decrypt("")
             )
+            view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
+            dismissLoadingDialog()
         } else {
             showForecast(forecast)
         }
