@@ -713,7 +713,7 @@ private void onShareAppClick(View v) {
         
         
         
-        isAdShown = true;
+        adShown = true;
         if (cityLoaded) {
             ARouter.getInstance()
                     .build(Uri.parse(StringDecryptor.decrypt("")))
@@ -914,6 +914,7 @@ private void onShareAppClick(View v) {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -923,7 +924,6 @@ private void onShareAppClick(View v) {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -995,8 +995,7 @@ private void onShareAppClick(View v) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateTvLocation(CityLocationEvent2 event) {
         event.getCityCode();
-        // Always ends in a NullPointerException
-        throw null;
+        updateLocationText();
     }
 
     /**
@@ -1151,8 +1150,8 @@ private void onShareAppClick(View v) {
         }
         pagerAdapter.setFragments(fragmentList);
         pagerAdapter.notifyDataSetChanged();
-        viewPager.setCurrentItem(cityCode2, false);
-        updateIndicator(fragmentList.size(), cityCode2);
+        viewPager.setCurrentItem(initialPageIndex, false);
+        updateIndicator(fragmentList.size(), initialPageIndex);
     }
 
     public final WeatherViewModel obtainViewModel(FragmentActivity activity) {
@@ -1598,7 +1597,7 @@ private void onShareAppClick(View v) {
         loadingLayout.setVisibility(View.VISIBLE);
         loadingIcon.setVisibility(View.VISIBLE);
 
-        if(rotateAnimation != null){
+        if(rotateAnimation != null && isSuccess){
 
             loadingIcon.clearAnimation();
             loadingIcon.setImageResource(isLightTheme ? R.drawable.ic_loading_success : R.drawable.ic_loading_success_black);
