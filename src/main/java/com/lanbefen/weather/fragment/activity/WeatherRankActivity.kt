@@ -141,11 +141,11 @@ open class WeatherRankActivity : AbstractActivity<ActivityWeatherRankBinding>() 
             if (displayWeatherList.size != 0 && displayWeatherList.size >= 2) {
                 binding.tvRighthighLeftTitle.text = StringDecoder.decode("")
                 binding.tvRighthighLeftCity.text = displayWeatherList[1].cityName
-                binding.tvRighthighLeftNumerical.text = displayWeatherList[1].high.toString() + "°"
+                binding.tvRighthighLeftNumerical.text = displayWeatherList[1].low.toString() + "°"
 
                 binding.tvRighthighRightTitle.text = StringDecoder.decode("")
                 binding.tvRighthighRightCity.text = displayWeatherList[displayWeatherList.size - 1].cityName
-                binding.tvRighthighRightNumerical.text = displayWeatherList[displayWeatherList.size - 1].high.toString() + "°"
+                binding.tvRighthighRightNumerical.text = displayWeatherList[displayWeatherList.size - 1].low.toString() + "°"
             }
             if (!hasRendered) {
                 binding.llOrder.performClick()
