@@ -68,9 +68,11 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<ViewHolder>() {
                 // load for that city.
                 val viewModel: AppCityWeatherViewModelV2 = AppCityWeatherViewModelV2()
                 val cityCode: String = cities[position].getCityCode()
-                // The callback runs later and uses the captured position. If the list changes
-                // before it returns, it may style or fill the wrong row.
+                holder.itemView.tag = cityCode
+                // The callback runs later and uses the captured position; it skips a holder that
+                // shows another city by then.
                 viewModel.loadWeather(cityCode, false, { bean: WPageDataBean? ->
+                    if (holder.itemView.tag != cityCode) return@loadWeather
                     // 同步编辑状态到按钮
                     if (editMode && position != 0) {
                         holder.bottomButton.setText(
