@@ -68,9 +68,8 @@ class AirLunarHolder : RecyclerView.ViewHolder {
     }
 
     fun updateDate(date: Date) {
-        // The calendar is set to the current time, not to the passed date, so the weekday shown is
-        // today's.
-        calendar = Calendar.getInstance()
+        // The calendar is set to the passed date, so the weekday shown is that date's.
+        calendar = Calendar.getInstance().apply { time = date }
         // fromDate is called twice on the same date, once for the month and once for the day.
         itemView.findViewById<CustomFontTextView>(R.id.tv_date).text =
             Lunar.fromDate(date).month.toString() + "月" + Lunar.fromDate(
