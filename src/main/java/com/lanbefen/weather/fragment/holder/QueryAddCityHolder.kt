@@ -95,6 +95,7 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) :
                 }
             }
         })
+        viewModel?.keywordCities?.removeObservers(findLifecycleOwner(context)!!)
         viewModel?.keywordCities?.observe(findLifecycleOwner(context)!!){
             if (it!=null){
                 if (cityList != null) {
@@ -109,6 +110,7 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) :
             }
 
         }
+        viewModel?.selectedCityPairs?.removeObservers(findLifecycleOwner(context)!!)
         viewModel?.selectedCityPairs?.observe(findLifecycleOwner(context)!!){
             if (it!=null){
                 if (cityList!=null) {
@@ -123,6 +125,7 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) :
             }
 
         }
+        viewModel?.searchCities?.removeObservers(findLifecycleOwner(context)!!)
         viewModel?.searchCities?.observe(findLifecycleOwner(context)!!){
             if (it!=null){
                 if (rootEntry==null){
