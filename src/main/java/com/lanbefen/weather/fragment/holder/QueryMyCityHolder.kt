@@ -111,6 +111,7 @@ class QueryMyCityHolder(context: Context, parent: ViewGroup) :
      * 监听城市列表并刷新显示
      */
     fun observeCities() {
+        viewModel?.getCityInfos()?.removeObservers(findLifecycleOwner(context)!!)
         viewModel?.getCityInfos()?.observe(findLifecycleOwner(context)!!) { cityInfos ->
             cities.clear()
             cities.addAll(cityInfos)
