@@ -51,7 +51,7 @@ class TwodayWeatherHolder protected constructor(itemView: View) : BaseHolder(ite
      * 更新全部View---弹窗
      */
     fun refreshViews() {
-        val warningBean = reminders?.get(currentIndex)
+        val warningBean = reminders?.getOrNull(currentIndex) ?: return
         val status = warningBean?.status!!
         val resourceId: Int
         val type = warningBean?.type!!
