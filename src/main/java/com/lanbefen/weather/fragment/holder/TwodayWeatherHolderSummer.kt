@@ -34,6 +34,16 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
     init {
         initTextSwitcher()
         initListener()
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (reminderList.isNotEmpty() && hideRunnable == null) scheduleNext()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                hideRunnable?.let { MainThreadHandler.removeCallbacks(it) }
+                hideRunnable = null
+            }
+        })
     }
 
     override fun bindText(message: Any?, text: String) {
