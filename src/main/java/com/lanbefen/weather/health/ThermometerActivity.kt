@@ -129,7 +129,7 @@ class ThermometerActivity : BaseLoadingActivity() {
 
     @SuppressLint("SetTextI18n")
     fun showLocation() {
-        district = AppPrefs.getSecondaryString(this)
+        if (TextUtils.isEmpty(district)) district = AppPrefs.getSecondaryString(this)
         val constellation = AppPrefs.getExtraString(this, district)
         if (!TextUtils.isEmpty(constellation)) {
             findViewById<TextView>(R.id.tv_location).text = "$district $constellation"
