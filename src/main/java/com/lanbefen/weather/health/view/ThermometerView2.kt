@@ -319,6 +319,7 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
         animator.repeatCount = 0
         animator.duration = 2000
         animator.interpolator = LinearInterpolator()
+        animator.addUpdateListener { setCurScaleValue(it.animatedValue as Int) }
         animator.start()
     }
 
