@@ -13,7 +13,7 @@ class AirQualityRankHolder2 protected constructor(itemView: View) : BaseHolder(i
     lateinit var binding: WeatherAirQualityItemRankHolder2Binding
 
     /**
-     * Only the realTimeWeather null check guards; a null airQuality here throws on ranking access.
+     * The realTimeWeather and airQuality null checks guard the ranking access.
      */
     override fun bindText(weatherData: Any?, cityKey: String) {
         if (weatherData !is WPageDataBean) {
@@ -22,7 +22,7 @@ class AirQualityRankHolder2 protected constructor(itemView: View) : BaseHolder(i
 
         val pageDataBean: WPageDataBean = weatherData
 
-        if (pageDataBean.realTimeWeather == null) {
+        if (pageDataBean.realTimeWeather == null || pageDataBean.airQuality == null) {
             return
         }
         // Shows the rank as "ranking/rankTotal", for example 12/300.
