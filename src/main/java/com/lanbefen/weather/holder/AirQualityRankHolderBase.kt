@@ -30,9 +30,8 @@ class AirQualityRankHolderBase(context: Context, fragmentManager: FragmentManage
     }
 
     override fun bindText(`object`: Any?, days: String) {
-        // The guard checks realTimeWeather, yet airQuality is read below, so this path relies on
-        // airQuality being set whenever realTimeWeather is.
-        if (`object` !is WPageDataBean || `object`.realTimeWeather == null) {
+        // The guard checks both realTimeWeather and airQuality, since airQuality is read below.
+        if (`object` !is WPageDataBean || `object`.realTimeWeather == null || `object`.airQuality == null) {
             return
         }
         // Shows rank over total, for example ranking 12 and rankTotal 300 give "12/300".
