@@ -38,6 +38,9 @@ class AirQualityTodayHolder(context: Context, mCityCode:String,mCityName:String,
         binding.list.layoutManager = GridLayoutManager(itemView.context,3)
         binding.list.adapter = gasAdapter
 
+        if (o1.airQuality == null) {
+            return
+        }
         binding.iconImage.setImageResource(AqiFormatter.getAqiIcon(o1.airQuality.aqi))
         binding.descriptionText.text = o1.airQuality.aqiSuggestMeasures
         binding.numText.text = o1.airQuality.aqi.toString()

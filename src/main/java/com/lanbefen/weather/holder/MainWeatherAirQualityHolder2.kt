@@ -60,6 +60,9 @@ class MainWeatherAirQualityHolder2(
         binding.rvList.layoutManager =
             GridLayoutManager(itemView.context, 3)
         binding.rvList.adapter = gasAdapter
+        if (data.airQuality == null) {
+            return
+        }
         binding.ivImg.setImageResource(AqiFormatter.iconFor(data.airQuality.aqi))
         binding.tvAirPolluteDescription.text = data.airQuality.aqiSuggestMeasures
         binding.tvAirPolluteNum.text = "" + data.airQuality.aqi

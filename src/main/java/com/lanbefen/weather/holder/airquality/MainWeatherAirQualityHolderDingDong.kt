@@ -75,6 +75,9 @@ class MainWeatherAirQualityHolderDingDong(
         }
         binding.rvList.layoutManager = GridLayoutManager(itemView.context, 3)
         binding.rvList.adapter = adapter
+        if (bean.airQuality == null) {
+            return
+        }
         binding.ivImg.setImageResource(AqiFormatter.getAqiIcon(bean.airQuality.aqi))
         binding.tvAirPolluteDescription.text = bean.airQuality.aqiSuggestMeasures
         binding.tvAirPolluteNum.text = bean.airQuality.aqi.toString()

@@ -30,7 +30,7 @@ class WeatherAirQualityHolder110621(
         // Any payload that is not a WPageDataBean, including null, is ignored and leaves the views
         // showing whatever they held before, so a recycled holder can keep a previous city's
         // values.
-        if (any !is WPageDataBean) {
+        if (any !is WPageDataBean || any.airQuality == null) {
             return
         }
         binding.aqi.text = any.airQuality.aqi.toString()

@@ -131,6 +131,16 @@ public class CityWeatherAdapterTest {
         rain.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         rain.layout(0, 0, 1080, rain.getMeasuredHeight());
         assertEquals(0, ((RecyclerView) rain.findViewById(R.id.rv_rain)).getChildCount());
+
+        // a page without air quality: the air card is bound and shows no AQI
+        data = pageData();
+        data.airQuality = null;
+        adapter.setWeatherData(activity.getSupportFragmentManager(), data, "101010100", "Beijing", 0);
+        int airPosition = 0;
+        while (adapter.getItemViewType(airPosition) != 8) airPosition++;
+        RecyclerView.ViewHolder air = adapter.onCreateViewHolder(parent, 8);
+        adapter.onBindViewHolder(air, airPosition);
+        assertEquals("", text(air.itemView, R.id.tv_air_pollute_num));
     }
 
     private static View card(Map<Integer, RecyclerView.ViewHolder> cards, int type, Class<?> kind) {
