@@ -34,6 +34,7 @@ class HealthAdviceAdapter : BaseRecycleViewAdapter<HealthAdviceBean>() {
         val bean = getData().getOrNull(position) ?: return
         viewHolder.itemView.findViewById<TextView>(R.id.tv_info).text = bean.title
         viewHolder.itemView.findViewById<TextView>(R.id.tv_title).text = bean.desc
+        this.viewHolder = viewHolder as? DialogHelper.ViewHolder
         updateLineVisibility(getData().size, position)
     }
 
