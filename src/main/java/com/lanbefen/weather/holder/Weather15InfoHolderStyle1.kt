@@ -28,6 +28,7 @@ import unnamed.PrivacyChecker
 open class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
     private var headerBinding = Weather15InfoHolderHeaderLayoutStyle1Binding.bind(itemView)
     private val dayAdapter = DayAdapter(R.layout.weather_15day_item_daytime)
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     private val itemDecoration: RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
             super.getItemOffsets(outRect, view, parent, state)
@@ -83,7 +84,8 @@ open class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
 
         // viewpager
         val vpAdapter = CommonViewPagerAdapter(forecast) { ViewImageHolder() }
-        headerBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { headerBinding.viewPager.removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -94,7 +96,9 @@ open class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
                 selectDay(forecast, position, false)
                 AnalyticsReporter.reportEvent(unnamed.StringDecryptor.getStr(""), unnamed.StringDecryptor.getStr(""), unnamed.StringDecryptor.getStr(""), unnamed.StringDecryptor.getStr(""), unnamed.StringDecryptor.getStr(""))
             }
-        })
+        }
+        pageChangeListener = listener
+        headerBinding.viewPager.addOnPageChangeListener(listener)
         headerBinding.viewPager.adapter = vpAdapter
         vpAdapter.notifyDataSetChanged()
 
