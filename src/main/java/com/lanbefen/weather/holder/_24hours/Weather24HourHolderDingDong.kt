@@ -227,8 +227,8 @@ class Weather24HourHolderDingDong(
 
         rainIcon?.visibility = View.VISIBLE
 
-        var minTemp = data.forecast24HourWeather.forecast24HourWeathers[0].temperature
-        var maxTemp = data.forecast24HourWeather.forecast24HourWeathers[0].temperature
+        var minTemp = data.forecast24HourWeather.forecast24HourWeathers.firstOrNull()?.temperature ?: 0
+        var maxTemp = data.forecast24HourWeather.forecast24HourWeathers.firstOrNull()?.temperature ?: 0
 
         dividerView?.visibility = View.GONE
 
@@ -493,6 +493,7 @@ class Weather24HourHolderDingDong(
     // 动态闪烁
     fun startRainAnimation(){
         decimalFormat.roundingMode = RoundingMode.FLOOR
+        rainAnimator?.cancel()
         rainAnimator = ValueAnimator.ofInt(0, 3)
         rainAnimator?.duration = 2000
         rainAnimator?.repeatCount = ValueAnimator.INFINITE
