@@ -146,7 +146,7 @@ class FoisonHuaweiRealtimeHolder(
                 currentDate
             ).day
 
-        if (DateUtils.isWithinTimeRange(realTimeWeather!!.sunriseTime, realTimeWeather.sunsetTime)) {
+        if (realTimeWeather != null && DateUtils.isWithinTimeRange(realTimeWeather.sunriseTime, realTimeWeather.sunsetTime)) {
             binding.tvAdvice1.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
             binding.tvAdvice1Text.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
             binding.tvAdvice2.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
