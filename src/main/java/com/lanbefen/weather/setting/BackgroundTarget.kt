@@ -1,5 +1,7 @@
 package com.lanbefen.weather.setting
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.TransitionDrawable
 import android.widget.ImageView
@@ -14,7 +16,7 @@ class BackgroundTarget(private val instant: Boolean, private val imageView: Imag
             return
         }
         // Cross-fade from the current background to the new one
-        val drawables = arrayOf(imageView!!.background, resource)
+        val drawables = arrayOf(imageView!!.background ?: ColorDrawable(Color.TRANSPARENT), resource)
         val trans = TransitionDrawable(drawables)
         trans.startTransition(500)
         imageView.background = trans
