@@ -266,7 +266,7 @@ class SettingFragment2 : LayoutBaseFragment() {
                 }
                 if (response.success) {
                     this@SettingFragment2.onRemoteSettingsLoaded(response.enabled, response.title, response.message)
-                    EventReporter2.showToast(this@SettingFragment2.activity, this@SettingFragment2.resources.getString(R.string.app_name) + StringDecryptor.decrypt(""))
+                    EventReporter2.showToast(this@SettingFragment2.activity, Utils.getApp().resources.getString(R.string.app_name) + StringDecryptor.decrypt(""))
                 } else {
                     EventReporter2.showToast(this@SettingFragment2.activity, StringDecryptor.decrypt(""))
                 }
