@@ -127,7 +127,7 @@ class ThemeReviewActivity : AbstractActivity<ActivityThemeReviewBinding>() {
             }
 
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
-                container.addView(views[position], position)
+                container.addView(views[position])
                 return views[position]
             }
 
