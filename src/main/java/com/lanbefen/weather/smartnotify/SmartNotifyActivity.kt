@@ -26,8 +26,8 @@ class SmartNotifyActivity : AbstractActivity<ActivityCommonContainerBinding>() {
     }
 
     private fun addFragment(fragment: Fragment) {
-        // Skips an already added instance; a new instance is still added again after recreation.
-        if (!fragment.isAdded) {
+        // Skips an already added instance, and one restored under the same tag after recreation.
+        if (!fragment.isAdded && supportFragmentManager.findFragmentByTag(fragment.javaClass.name) == null) {
             val fragmentTag = fragment.javaClass.name
             supportFragmentManager.beginTransaction()
                 .add(R.id.fragment_container, fragment, fragmentTag)
