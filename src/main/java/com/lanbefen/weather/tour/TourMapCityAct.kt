@@ -387,7 +387,9 @@ class TourMapCityAct : AbstractActivity<ActivityTourMapCityBinding>(),
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 val bean = cityAdapter?.getCity(position) ?: return
-                val tourPoint = LatLng(bean.lat!!.toDouble(), bean.lng!!.toDouble())
+                val lat = bean.lat ?: return
+                val lng = bean.lng ?: return
+                val tourPoint = LatLng(lat.toDouble(), lng.toDouble())
                 binding!!.mapView.map.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.fromLatLngZoom(tourPoint,5.6f)))
             }
         })
