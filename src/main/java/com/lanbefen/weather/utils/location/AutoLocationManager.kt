@@ -282,6 +282,9 @@ class AutoLocationManager {
                 StringDecryptor.decrypt("")
                 StringDecryptor.decrypt("") + msg
                 onCancel?.invoke()
+                MainThreadHandler.post {
+                    dismissDialog()
+                }
             }
 
             override fun onSuccess(jsonObject: JSONObject?) {
