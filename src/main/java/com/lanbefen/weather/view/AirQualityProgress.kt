@@ -24,6 +24,7 @@ class AirQualityProgress @JvmOverloads constructor(
     private val maxProgress = 400
     private val padding =  DensityUtil.dp(14f)
     private var viewWidth: Int = 0
+    private var currentProgress: Int = 0
 
 
     init {
@@ -34,10 +35,14 @@ class AirQualityProgress @JvmOverloads constructor(
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         viewWidth=w
+        if (w != oldw) {
+            post { setProgress(currentProgress) }
+        }
     }
 
 
     fun setProgress(progress: Int) {
+        currentProgress = progress
         // The layout is inflated afresh on every call, so earlier views and their state are
         // dropped.
         removeAllViews()
