@@ -200,7 +200,9 @@ public class CurveChartView extends View {
         if (values == null) {
             return;
         }
-        this.values.clear();
+        if (this.values != values) {
+            this.values.clear();
+        }
         this.points.clear();
         this.values = values;
         this.updateScale();
@@ -226,7 +228,7 @@ public class CurveChartView extends View {
                 min = v;
             }
 
-            gridStep = (int) Math.ceil(maxValue / 4);
+            gridStep = Math.max(1, (int) Math.ceil(maxValue / 4));
         }
 
         pixelScale = (float) padding / gridStep;
