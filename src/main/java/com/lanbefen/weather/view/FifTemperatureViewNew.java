@@ -286,7 +286,7 @@ public class FifTemperatureViewNew extends View implements TempLineView {
 
     @Override
     public void updateTemperatureDataWithIcons(@Nullable String colorStr, int max, int min, int temperature, int current, int secondTemperature, int type, @Nullable Bitmap firstIcon, @Nullable Integer[] secondIcons) {
-        updateTemperatureDataWithBitmap(colorStr,max,min, temperature, current,secondTemperature,type,firstIcon);
+        updateTemperatureDataWithBitmap(colorStr == null ? "" : colorStr,max,min, temperature, current,secondTemperature,type,firstIcon == null ? icon : firstIcon);
     }
 
     @Override
