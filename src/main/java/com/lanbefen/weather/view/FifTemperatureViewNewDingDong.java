@@ -316,7 +316,7 @@ public class FifTemperatureViewNewDingDong extends View implements TempLineView 
             int mode,
             @Nullable Bitmap bitmap,
             @Nullable Integer[] m29Translucent) {
-        updateTemperatureDataWithBitmap(customColorStr, tempMax, tempMin, yesterdayTemp, todayTemp, tomorrowTemp, mode, bitmap);
+        updateTemperatureDataWithBitmap(customColorStr == null ? "" : customColorStr, tempMax, tempMin, yesterdayTemp, todayTemp, tomorrowTemp, mode, bitmap);
     }
 
     @Override
@@ -363,7 +363,9 @@ public class FifTemperatureViewNewDingDong extends View implements TempLineView 
         }
         shadowPaint.setColor(temperatureColor(currentValue));
         shadowPaint.setAlpha(10);
-        this.iconBitmap = bitmap;
+        if (bitmap != null) {
+            this.iconBitmap = bitmap;
+        }
         invalidate();
     }
 
