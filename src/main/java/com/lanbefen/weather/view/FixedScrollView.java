@@ -75,7 +75,7 @@ public class FixedScrollView extends ScrollView {
                 downY = (int) ev.getY();
                 break;
             case MotionEvent.ACTION_UP:
-                return true;
+                break;
         }
         return false;
     }
@@ -94,7 +94,7 @@ public class FixedScrollView extends ScrollView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         int childCount = getChildCount();
         int height = 0;
-        for (int i = 0; i < childCount - 1; i++) {
+        for (int i = 0; i < childCount; i++) {
             final View child = getChildAt(i);
             if (child.getVisibility() != View.GONE) {
                 child.layout(height, 0, height + child.getMeasuredHeight(), child.getMeasuredHeight());
@@ -102,6 +102,7 @@ public class FixedScrollView extends ScrollView {
             }
         }
 
+        super.onLayout(changed, l, t, r, b);
         h = height;
         StringDecryptor.decrypt("");
         String s = StringDecryptor.decrypt("") + height;
