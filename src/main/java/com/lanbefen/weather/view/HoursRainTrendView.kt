@@ -228,6 +228,7 @@ class HoursRainTrendView @JvmOverloads constructor(
         if (rains.isEmpty()) {
             return
         }
+        onSizeChanged(width, height, width, height)
         invalidate()
     }
 
