@@ -158,7 +158,7 @@ public class MyCurveView extends View {
                 canvas.drawCircle(xOffset,160-yScale*getBarHeight(i),5,dotPaint);
 
                 //顶部线条
-                if (i==0){//以第一个点为起始点，绘制第一个点和第二个点的连线
+                if (i==0&&items.size()>2){//以第一个点为起始点，绘制第一个点和第二个点的连线
                     curvePath.moveTo(xOffset,160-yScale*getBarHeight(i));
                     curveCtrlX1=itemWidth/4+xOffset;
                     curveCtrlY1=160-yScale*getBarHeight(i);
@@ -184,7 +184,7 @@ public class MyCurveView extends View {
                 if (i==items.size()-2){
                     curvePath.moveTo(xOffset,160-yScale*getBarHeight(i));
                     curveCtrlX1=itemWidth/4+xOffset;
-                    curveCtrlY1=160-yScale*getBarHeight(i)+(160-yScale*getBarHeight(i+1)-(160-yScale*getBarHeight(i-1)))/4;
+                    curveCtrlY1=160-yScale*getBarHeight(i)+(160-yScale*getBarHeight(i+1)-(160-yScale*getBarHeight(Math.max(i-1,0))))/4;
                     curveCtrlX2=itemWidth/4*3+xOffset;
                     curveCtrlY2=160-yScale*getBarHeight(i+1);
                     curvePath.cubicTo(curveCtrlX1, curveCtrlY1, curveCtrlX2, curveCtrlY2,
@@ -201,7 +201,7 @@ public class MyCurveView extends View {
                 canvas.drawCircle(xOffset,yScale*scrollRangeOf(i)+210,5,dotPaint);
 
                 //底部线条
-                if (i==0){//以第一个点为起始点，绘制第一个点和第二个点的连线
+                if (i==0&&items.size()>2){//以第一个点为起始点，绘制第一个点和第二个点的连线
                     secondCurvePath.moveTo(xOffset,yScale*scrollRangeOf(i)+210);
                     secondCurveCtrlX1=itemWidth/4+xOffset;
                     secondCurveCtrlY1=yScale*scrollRangeOf(i)+210;
@@ -227,7 +227,7 @@ public class MyCurveView extends View {
                 if (i==(items.size()-2)){
                     secondCurvePath.moveTo(xOffset,yScale*scrollRangeOf(i)+210);
                     secondCurveCtrlX1=itemWidth/4+xOffset;
-                    secondCurveCtrlY1=yScale*scrollRangeOf(i)+210+(yScale*scrollRangeOf(i+1)+210-(yScale*scrollRangeOf(i-1)+210))/4;
+                    secondCurveCtrlY1=yScale*scrollRangeOf(i)+210+(yScale*scrollRangeOf(i+1)+210-(yScale*scrollRangeOf(Math.max(i-1,0))+210))/4;
                     secondCurveCtrlX2=itemWidth/4*3+xOffset;
                     secondCurveCtrlY2=yScale*scrollRangeOf(i+1)+210;
                     secondCurvePath.cubicTo(secondCurveCtrlX1, secondCurveCtrlY1, secondCurveCtrlX2, secondCurveCtrlY2,
