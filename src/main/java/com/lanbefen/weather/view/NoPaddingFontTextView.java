@@ -115,11 +115,12 @@ public class NoPaddingFontTextView extends AppCompatTextView {
         }
         String text = TextUtils.isEmpty(getText()) ?  "" : getText().toString();
         int length = text.length();
-        // The bounds are taken before the size and color are copied from the view, so this pass
-        // uses the paint's settings from the previous pass.
-        paint.getTextBounds(text, 0, length, textBounds);
+        // The size, color and typeface are copied from the view before the bounds are taken, so
+        // this pass uses the view's current settings.
         paint.setTextSize(getTextSize());
         paint.setColor(getCurrentTextColor());
+        paint.setTypeface(getTypeface());
+        paint.getTextBounds(text, 0, length, textBounds);
         // onDraw reads lines, so it depends on a measure pass having reached this point.
         splitLines(layout);
 

@@ -80,9 +80,9 @@ public class NoPaddingTextView extends AppCompatTextView {
         }
         String text = TextUtils.isEmpty(getText()) ?  "" : getText().toString();
         int length = text.length();
-        paint.getTextBounds(text, 0, length, textBounds);
         paint.setTextSize(getTextSize());
         paint.setColor(getCurrentTextColor());
+        paint.getTextBounds(text, 0, length, textBounds);
         splitLines(layout);
 
         int textHeight = textBounds.bottom - textBounds.top;
