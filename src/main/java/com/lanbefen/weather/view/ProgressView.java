@@ -88,6 +88,19 @@ public class ProgressView extends View {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (getWidth() > 0 && !offsetAnimator.isStarted()) {
+            startAnimation();
+            if (!playing) {
+                offsetAnimator.pause();
+            }
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        offsetAnimator.removeAllListeners();
+        offsetAnimator.cancel();
+        super.onDetachedFromWindow();
     }
 
     @Override
