@@ -136,8 +136,8 @@ public class ScrollTabLayout extends HorizontalScrollView {
                 tabView = (ScrollTabView) container.getChildAt(i);
             }
             tabView.setTag(i);
-            // Binding marks only tab 0 as selected, whatever selectedIndex currently is.
-            tabView.bind(this.beans.get(i), i == 0);
+            // Binding marks only the tab at selectedIndex as selected.
+            tabView.bind(this.beans.get(i), i == selectedIndex);
         }
     }
 
