@@ -74,7 +74,7 @@ public class TextImageView : AppCompatTextView {
      * intrinsic aspect ratio.
      */
     fun scaleDrawable(drawable: Drawable?, width: Int, height: Int) {
-        if (drawable == null) {
+        if (drawable == null || (width == 0 && height == 0)) {
             return
         }
         // The bounds must be set first, because the ratio branch below reads the configured side
