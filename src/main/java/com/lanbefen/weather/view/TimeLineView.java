@@ -68,6 +68,7 @@ public class TimeLineView extends View {
         textPaint.setColor(Color.parseColor(StringDecryptor.decrypt("")));
         textPaint.setStyle(Paint.Style.STROKE);
         textPaint.setStrokeWidth(DensityUtil.dpToPx(1));
+        canvas.drawPath(linePath, textPaint);
     }
 
     @Override
