@@ -42,8 +42,8 @@ object AppConfigController {
             autoFlowAdEnable = false
             if (it != null && it.infoFlowConfigResponse != null) {
                 val simpleDateFormat = SimpleDateFormat(StringDecryptor.StringResources("gAH/gk6P255PQGawIH1vjYps0nUnYmoP3KuB296adBo="), Locale.CHINA)
-                val startL = simpleDateFormat.parse(it.infoFlowConfigResponse.releaseTime)?.time ?:0L
-                val endL =simpleDateFormat.parse(it.infoFlowConfigResponse.offTime)?.time?:0L
+                val startL = runCatching { simpleDateFormat.parse(it.infoFlowConfigResponse.releaseTime) }.getOrNull()?.time ?:0L
+                val endL = runCatching { simpleDateFormat.parse(it.infoFlowConfigResponse.offTime) }.getOrNull()?.time?:0L
                 val currentTimeL =  System.currentTimeMillis()
 
                 // Inclusive on both ends; a time that fails to parse becomes 0, so an unparsable
