@@ -121,20 +121,26 @@ public class AppViewModel extends AndroidViewModel {
                 if (entry != null) {
                     JSONObject jsonObject = new JSONObject();
                     try {
-                        jsonObject.put(StringDecryptor.StringResources(""),
-                                entry.forecast15DayWeathers.get(1).temperature.avg);
-                        jsonObject.put(StringDecryptor.StringResources(""),
-                                entry.forecast15DayWeathers.get(1).temperature.max);
-                        jsonObject.put(StringDecryptor.StringResources(""),
-                                entry.forecast15DayWeathers.get(1).temperature.min);
-                        jsonObject.put(StringDecryptor.StringResources(""),
-                                entry.realTimeWeather.skycon);
+                        if (entry.forecast15DayWeathers.size() > 1) {
+                            jsonObject.put(StringDecryptor.StringResources(""),
+                                    entry.forecast15DayWeathers.get(1).temperature.avg);
+                            jsonObject.put(StringDecryptor.StringResources(""),
+                                    entry.forecast15DayWeathers.get(1).temperature.max);
+                            jsonObject.put(StringDecryptor.StringResources(""),
+                                    entry.forecast15DayWeathers.get(1).temperature.min);
+                        }
+                        if (entry.realTimeWeather != null) {
+                            jsonObject.put(StringDecryptor.StringResources(""),
+                                    entry.realTimeWeather.skycon);
+                        }
 
                         jsonObject.put(StringDecryptor.StringResources(""), cityInfo.getNamecn());
 
                         jsonObject.put(StringDecryptor.StringResources(""), entry.forecastKeypoint);
-                        jsonObject.put(StringDecryptor.StringResources(""), entry.realTimeWeather.skyconType);
-                        List<RealTimeBean.AqiListBean> aqiList = entry.realTimeWeather.aqiList;
+                        if (entry.realTimeWeather != null) {
+                            jsonObject.put(StringDecryptor.StringResources(""), entry.realTimeWeather.skyconType);
+                        }
+                        List<RealTimeBean.AqiListBean> aqiList = entry.realTimeWeather != null ? entry.realTimeWeather.aqiList : null;
                         if (aqiList != null && !aqiList.isEmpty()) {
                             jsonObject.put(StringDecryptor.StringResources(""),
                                     entry.realTimeWeather.aqiList.get(0).avgDesc);
