@@ -138,6 +138,9 @@ class VideoBgDownModel : AbstractViewModel() {
             while (entry != null) {
                 val name = entry.getName()
                 val newFile = File(destDirPath, name)
+                if (!newFile.canonicalPath.startsWith(File(destDirPath).canonicalPath + File.separator)) {
+                    throw IOException(name)
+                }
                 if (entry.isDirectory) {
                     newFile.mkdirs()
                 } else {
@@ -297,6 +300,7 @@ class VideoBgDownModel : AbstractViewModel() {
         if (localFile.exists() && localFile.length() > 0) {
             StringDecryptor.StringResources(("PBxLPOmNz/Jm9vV3EPHBxw=="))
             StringDecryptor.StringResources(("D/W9yIFlHOX1NK4xcFUFZkQ2k8USOWp5oK2+2qAcohQ=")) + localFile.absolutePath
+            pendingUrls.remove(videoUrl)
             cb?.invoke(true)
             return
         }
@@ -306,7 +310,7 @@ class VideoBgDownModel : AbstractViewModel() {
     }
 
     /**
-     * 视频下载完成后执行：成功时移除队列，并回调结果
+     * 视频下载完成后执行：移除队列，并回调结果
      */
     private fun onVideoDownloaded(videoUrl: String, localFile: File, cb: ((Boolean) -> Unit)?, result: File?) {
         if (result != null) {
@@ -314,8 +318,8 @@ class VideoBgDownModel : AbstractViewModel() {
             StringDecryptor.StringResources(
                 ("TR3rN+zNaqYNevVmeftJgw==")
             ) + videoUrl + StringDecryptor.StringResources(("am7Hi7wOzI/6o59OZhonlA==")) + "${localFile.absolutePath}"
-            pendingUrls.remove(videoUrl)
         }
+        pendingUrls.remove(videoUrl)
         cb?.invoke(result != null)
     }
 
@@ -372,7 +376,7 @@ class VideoBgDownModel : AbstractViewModel() {
             ) + url + " "
             moveFolder(zipFile.absoluteFile, StringDecryptor.StringResources(("Z/AuoiZ7kHdUtj49xcFIqSw/wOC2xhstC8tjGlqn6Xk=")))
         }
-        val valid = isCacheValid(zipDir)
+        val valid = isCacheValid(File(zipFile.parent, StringDecryptor.StringResources(("Z/AuoiZ7kHdUtj49xcFIqSw/wOC2xhstC8tjGlqn6Xk="))))
         StringDecryptor.StringResources(("PBxLPOmNz/Jm9vV3EPHBxw=="))
         StringDecryptor.StringResources(("2Q457gKxGPVPGuEwlgol00ejxP9cRevGjjWMptyYt/JKbf1gWFa0Hz43iJotF7NC")) + valid
         pendingUrls.remove(url)
