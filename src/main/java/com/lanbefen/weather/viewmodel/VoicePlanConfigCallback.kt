@@ -37,6 +37,8 @@ class VoicePlanConfigCallback(
                 StringDecryptor.decrypt(""),
                 System.currentTimeMillis()
             )
+        } else {
+            callback.invoke(ResultBean(false))
         }
     }
 
