@@ -21,6 +21,7 @@ class VoicePlanModelResponse(
      * selection; a null bean posts nothing.
      */
     override fun onSuccess(bean: ServerShopPaidBean?) {
+        var videoPicked = false
         bean?.videoList?.forEachIndexed { _, infoBean ->
             infoBean.isSelected = false
             // With forceCache and a non-empty videoPath, the given path is resolved on every item
@@ -28,10 +29,10 @@ class VoicePlanModelResponse(
             if (forceCache && !TextUtils.isEmpty(videoPath)){
                 VoicePlanModel.resolveFileName(videoPath)
             }else{
-                // An empty saved id selects every free item, not just the first, since the loop
-                // never stops after a match.
+                // An empty saved id selects only the first free item.
                 if (VoicePlanModel.videoId == ""){
-                    if (!infoBean.isPayForUse){
+                    if (!infoBean.isPayForUse && !videoPicked){
+                        videoPicked = true
                         //默认选第一个免费的
                         VoicePlanModel.resolveFileName(infoBean.outerCommodityId)
                         infoBean.isSelected = true
@@ -44,6 +45,7 @@ class VoicePlanModelResponse(
                 }
             }
         }
+        var audioPicked = false
         bean?.audioList?.forEachIndexed { _, infoBean ->
             infoBean.isSelected = false
             if (forceCache && !TextUtils.isEmpty(audioPath)){
@@ -57,7 +59,8 @@ class VoicePlanModelResponse(
                 // Audio and dialect lists share audioId, so one saved id can select an item in
                 // either list.
                 if (VoicePlanModel.audioId == ""){
-                    if (!infoBean.isPayForUse){
+                    if (!infoBean.isPayForUse && !audioPicked){
+                        audioPicked = true
                         //默认选第一个免费的
                         VoicePlanModel.resolveCachePath(infoBean.outerCommodityId)
                         infoBean.isSelected = true
@@ -82,7 +85,8 @@ class VoicePlanModelResponse(
                 }
             }else{
                 if (VoicePlanModel.audioId == ""){
-                    if (!infoBean.isPayForUse){
+                    if (!infoBean.isPayForUse && !audioPicked){
+                        audioPicked = true
                         //默认选第一个免费的
                         VoicePlanModel.resolveCachePath(infoBean.outerCommodityId)
                         infoBean.isSelected = true
