@@ -52,7 +52,8 @@ class WeatherVoiceActivity : BaseLoadingActivity() {
 
     private fun initFragment() {
         lifecycleScope.launch {
-            WeatherVoiceFragment.newInstance().apply {
+            ((supportFragmentManager.findFragmentByTag(WeatherVoiceFragment::class.java.name) as? WeatherVoiceFragment)
+                ?: WeatherVoiceFragment.newInstance()).apply {
               // Fragment completion takes the same exit path as the back key: route to the same
               // target, then finish.
               setListener {
