@@ -406,7 +406,11 @@ class WeatherVoiceFragment5 : LayoutBaseFragment() {
                 binding.tomorrowButton.performClick()
             }
 
-            binding.lottieWeatherToday.performClick()
+            if (hour >= 20) {
+                binding.lottieWeatherTomorrow.performClick()
+            } else {
+                binding.lottieWeatherToday.performClick()
+            }
         }
     }
 
