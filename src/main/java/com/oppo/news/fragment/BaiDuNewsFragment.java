@@ -90,7 +90,7 @@ public class BaiDuNewsFragment extends BaseBindingFragment<FragmentBaiduNewsItem
         // 自定义Tab样式
         TextView customTabView = new TextView(getContext());
         customTabView.setGravity(Gravity.CENTER_HORIZONTAL);
-        customTabView.setText(tabTitles[position]);
+        customTabView.setText(position < tabTitles.length ? tabTitles[position] : "");
         customTabView.setTextSize(18);
         customTabView.setTextColor(Color.parseColor(StringDecryptor.decrypt("")));
         tab.setCustomView(customTabView);
