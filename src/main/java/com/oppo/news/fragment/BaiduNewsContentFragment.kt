@@ -52,7 +52,7 @@ class BaiduNewsContentFragment : BaseFragment() {
                 ) {
                     // 判断Activity是否存活
 
-                    if (applicationContext.isDestroyed || applicationContext.isFinishing) {
+                    if (applicationContext.isDestroyed || applicationContext.isFinishing || !isAdded || view == null) {
                         return
                     }
                     val mediaId = channels?.get(0)
