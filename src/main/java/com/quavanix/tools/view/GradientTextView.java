@@ -115,8 +115,8 @@ public class GradientTextView extends AppCompatTextView {
         @Override
         public void draw(@NonNull Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, @NonNull Paint paint) {
             // 设置渐变颜色
-            paint.setShader(new LinearGradient(0f, 0f, width, 0f, endColor, startColor, Shader.TileMode.REPEAT));
-            // Note the shader runs from endColor at x=0 to startColor at the span width, and it
+            paint.setShader(new LinearGradient(0f, 0f, width, 0f, startColor, endColor, Shader.TileMode.REPEAT));
+            // Note the shader runs from startColor at x=0 to endColor at the span width, and it
             // starts at 0 rather than x, so an offset span shifts the gradient; REPEAT wraps
             // colors beyond that width.
             canvas.drawText(text, start, end, x, y, paint);
