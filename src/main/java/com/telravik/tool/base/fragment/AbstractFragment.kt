@@ -24,8 +24,9 @@ abstract class AbstractFragment<VB : ViewBinding?> : Fragment() {
     open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
         createBinding(inflater, container)
 
+    @Suppress("UNCHECKED_CAST")
     open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
-        throw IllegalStateException("${javaClass.name} builds no binding")
+        null as VB
 
     open fun shouldLoadLazily(): Boolean = true
 
