@@ -285,7 +285,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
 
                 try {
                     if (!weatherShown) {
-                        surfaceHolder.lockCanvas();
+                        canvas = surfaceHolder.lockCanvas();
                         weatherShown = true;
                     }
 
@@ -360,6 +360,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
         @Override
         public void onSurfaceCreated(SurfaceHolder holder) {
             super.onSurfaceCreated(holder);
+            isSurfaceDestroyed = false;
         }
 
         @Override
@@ -816,6 +817,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
         }
 
         private void onTapOpenApp() {
+            if (!canSwipe) return;
             sideIconDrawn = false;
             canSwipe = false;
             requestRedraw();
