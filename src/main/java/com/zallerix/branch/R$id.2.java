@@ -19,7 +19,7 @@ public final class R$id {
 
     public static final int iv_weather_type_required = 0x7f090438;
 
-    public static final int iv_weather_warning;
+    public static final int iv_weather_warning = 0x7f090439;
 
     /**
      * Two constants must never share a value. If they did, a lookup by either name would return
