@@ -159,7 +159,7 @@ public final class R$id {
     public static final int applog_tag_view_exposure_observe_flag=0x7f09007e;
     public static final int applog_tag_view_id=0x7f09007f;
     public static final int applog_tag_view_name=0x7f090080;
-    public static final int aq_plate;
+    public static final int aq_plate=0x7f090081;
     public static final int arc=0x7f090082;
     public static final int arrow_down=0x7f090083;
     public static final int arrow_up=0x7f090084;
@@ -195,7 +195,7 @@ public final class R$id {
     public static final int bl_add_content=0x7f0900a0;
     public static final int bl_bg=0x7f0900a1;
     public static final int bl_unlock=0x7f0900a2;
-    public static final int bl_view;
+    public static final int bl_view=0x7f0900a3;
     public static final int blocking=0x7f0900a4;
     public static final int blur_view=0x7f0900a5;
     public static final int blur_view_lunar=0x7f0900a6;
@@ -231,7 +231,7 @@ public final class R$id {
     public static final int btn_cancel_cancel=0x7f0900c5;
     public static final int btn_cancel_ok=0x7f0900c6;
     public static final int btn_change_province=0x7f0900c7;
-    public static final int btn_change_weather;
+    public static final int btn_change_weather=0x7f0900c8;
     public static final int btn_confirm=0x7f0900c9;
     public static final int btn_jump_debug=0x7f0900ca;
     public static final int btn_jump_demo=0x7f0900cb;
@@ -253,7 +253,7 @@ public final class R$id {
     public static final int cancel_tv=0x7f0900dd;
     public static final int cardView=0x7f0900de;
     public static final int card_view=0x7f0900df;
-    public static final int card_weather_bg;
+    public static final int card_weather_bg=0x7f0900e0;
     public static final int center=0x7f0900e1;
     public static final int center_container=0x7f0900e2;
     public static final int cgrp_coin=0x7f0900e5;
@@ -281,12 +281,12 @@ public final class R$id {
     public static final int circle=0x7f0900f7;
     public static final int circle_center=0x7f0900f8;
     public static final int clBackPopup=0x7f0900f9;
-    public static final int clYuTu;
+    public static final int clYuTu=0x7f0900fa;
     public static final int cl_24_term1=0x7f0900fb;
     public static final int cl_24_term2=0x7f0900fc;
     public static final int cl_24h_Weather_Guide=0x7f0900fd;
     public static final int cl_40day=0x7f0900fe;
-    public static final int cl_48_15_forecast;
+    public static final int cl_48_15_forecast=0x7f0900ff;
     public static final int cl_88_layout=0x7f090100;
     public static final int cl_Dialog=0x7f090101;
     public static final int cl_More;
@@ -302,7 +302,7 @@ public final class R$id {
     public static final int cl_btn=0x7f09010e;
     public static final int cl_calendar=0x7f09010f;
     public static final int cl_calendar_actionbar=0x7f090110;
-    public static final int cl_cloth;
+    public static final int cl_cloth=0x7f090111;
     public static final int cl_container=0x7f090112;
     public static final int cl_content=0x7f090113;
     public static final int cl_date=0x7f090114;
@@ -319,9 +319,9 @@ public final class R$id {
     public static final int cl_listen_weather=0x7f090121;
     public static final int cl_loading=0x7f090122;
     public static final int cl_location=0x7f090123;
-    public static final int cl_main;
+    public static final int cl_main=0x7f090124;
     public static final int cl_main2=0x7f090125;
-    public static final int cl_night;
+    public static final int cl_night=0x7f090126;
     public static final int cl_night2=0x7f090127;
     public static final int cl_normal=0x7f090128;
     public static final int cl_notification=0x7f090129;
@@ -375,9 +375,9 @@ public final class R$id {
     public static final int contentPanel=0x7f090160;
     public static final int contentWrap=0x7f090161;
     public static final int content_container=0x7f090162;
-    public static final int content_layout;
-    public static final int content_list_ViewPager;
-    public static final int content_recycler_view;
+    public static final int content_layout=0x7f090163;
+    public static final int content_list_ViewPager=0x7f090164;
+    public static final int content_recycler_view=0x7f090165;
     public static final int content_recycler_view_living=0x7f090166;
     /**
      * Between content_recycler_view_living (0x0166) and content_status (0x0186) the index leaps by
@@ -411,8 +411,8 @@ public final class R$id {
     public static final int date_day=0x7f09019d;
     public static final int date_picker_actions=0x7f09019e;
     public static final int day=0x7f09019f;
-    public static final int day1;
-    public static final int day2;
+    public static final int day1=0x7f0901a0;
+    public static final int day2=0x7f0901a1;
     public static final int day_reward_container=0x7f0901a2;
     public static final int day_reward_detail=0x7f0901a3;
     public static final int day_reward_icon=0x7f0901a4;
@@ -514,7 +514,7 @@ public final class R$id {
     public static final int expand_activities_button=0x7f09020a;
     public static final int expanded_menu=0x7f09020b;
     public static final int fade=0x7f09020c;
-    public static final int fake_status_bar;
+    public static final int fake_status_bar=0x7f09020d;
     /**
      * fake_status_bar0 and fake_staus are distinct names with ids 0x7f09020e and 0x7f09020f. Each
      * one matches only a view declared with exactly that spelling.
