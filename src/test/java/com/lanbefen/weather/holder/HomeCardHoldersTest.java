@@ -12,11 +12,14 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.nlf.calendar.Lunar;
 import com.quavanix.tools.bean.W40SubResponseBean;
 import com.quavanix.tools.bean.W40TrendSubResponse;
+import com.quavanix.tools.bean.WForecast15DayBean;
+import com.quavanix.tools.bean.WForecast15DayWeathersBean;
 import com.quavanix.tools.bean.WForecast40DayWeathersBean;
 import com.quavanix.tools.bean.WForecast24HourBean;
 import com.quavanix.tools.bean.WPageDataBean;
@@ -24,6 +27,7 @@ import com.quavanix.tools.bean.WRealtimeBean;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.holder._24hours.MainWeather24HourHolder;
 import com.lanbefen.weather.holder.realtime.FoisonHuaweiRealtimeHolder;
+import com.zallerix.branch.holder._15days.Weather15Day5gWeatherHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -127,6 +131,26 @@ public class HomeCardHoldersTest {
         assertEquals("20°", String.valueOf(trend.getBinding().tvTemperatureBottom.getText()));
         assertEquals("Warmer next week", String.valueOf(trend.getBinding().tvRainDetails.getText()));
         assertEquals("12-14", String.valueOf(trend.getBinding().tvDay4.getText()));
+    }
+
+    @Test
+    public void fifteenDayCardShowsAForecastOfFewerThanFiveDays() {
+        WPageDataBean data = new WPageDataBean();
+        data.forecast15DayWeathers = new WForecast15DayWeathersBean();
+        data.forecast15DayWeathers.forecast15DayWeathers = new ArrayList<>();
+        for (int d = 0; d < 3; d++) {
+            WForecast15DayBean day = new WForecast15DayBean();
+            day.date = String.format("2026-12-%02d", 14 + d);
+            day.temperature = new WForecast15DayBean.TemperatureDTO();
+            day.temperature.max = 8 + d;
+            day.temperature.min = -2;
+            data.forecast15DayWeathers.forecast15DayWeathers.add(day);
+        }
+        Weather15Day5gWeatherHolder days = new Weather15Day5gWeatherHolder(activity, "101010100", "Beijing",
+                activity.getSupportFragmentManager(), parent, 3);
+        days.bindText(data, "101010100");
+        RecyclerView list = days.itemView.findViewById(com.zallerix.branch.R.id.content_recycler_view);
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test

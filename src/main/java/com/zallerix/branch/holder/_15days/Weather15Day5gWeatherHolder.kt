@@ -61,10 +61,11 @@ class Weather15Day5gWeatherHolder(
                     )
                     ARouter.getInstance()
                         .build(decode(""))
-                        .withString(decode(""), CityStore.cityName)
-                        .withString(decode(""), CityStore.cityCode)
+                        .withString(decode(""), mCityName)
+                        .withString(decode(""), mCityCode)
                         .withString(decode(""), decode(""))
                         .withString(decode(""), decode(""))
+                        .withInt(decode(""), holder.adapterPosition)
                         .navigation()
                     AnalyticsTracker.track(decode(""))
                 }
@@ -92,6 +93,7 @@ class Weather15Day5gWeatherHolder(
 
     // Temperature range is taken over the first seven days only
     fun updateTemperatureRange(forecasts: MutableList<WForecast15DayBean>) {
+        if (forecasts.isEmpty()) return
         maxTemperature = forecasts[0].temperature.max
         minTemperature = forecasts[0].temperature.min
         for ((index, forecast) in forecasts.withIndex()) {
@@ -195,6 +197,6 @@ class Weather15Day5gWeatherHolder(
         val pageDataBean: WPageDataBean = viewModel
         val forecastList = pageDataBean.forecast15DayWeathers.forecast15DayWeathers
         updateTemperatureRange(forecastList)
-        adapter.setNewData(pageDataBean.forecast15DayWeathers.forecast15DayWeathers.subList(0, 5))
+        adapter.setNewData(pageDataBean.forecast15DayWeathers.forecast15DayWeathers.subList(0, minOf(5, forecastList.size)))
     }
 }
