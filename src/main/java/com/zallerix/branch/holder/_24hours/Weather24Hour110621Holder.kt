@@ -240,7 +240,7 @@ class Weather24Hour110621Holder(
         } else if (aqiStr.isNotEmpty()) {
             isDisplay = aqiStr
             rainImage?.setImageResource(R.drawable.icon_zaoting_24hour_air)
-        } else if (minTemperature - maxTemperature > 10) {
+        } else if (maxTemperature - minTemperature > 10) {
             val i = Calendar.getInstance()[Calendar.MONTH] + 1
             if (i in 5..9) {
                 val curHour2 = rainData.forecast24HourWeather.forecast24HourWeathers
