@@ -66,7 +66,7 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
     public void updateData(List<WForecast24HourBean> items, String timeText, String dayLabel, String nightLabel) {
         this.items = items;
         itemCount = this.items.size();
-        maxTemp = 0;
+        maxTemp = Integer.MIN_VALUE;
         minTemp = 99;
         Weather24HourAdapter110607.dayLabel = dayLabel;
         Weather24HourAdapter110607.nightLabel = nightLabel;
