@@ -62,10 +62,10 @@ class DaysTemperatureTrendHolder(context: Context, mCityCode: String, mCityName:
         // The temperature details are shown in the rain details text view.
         binding.tvRainDetails.text = trend?.tempDetails
 
-        // Assumes list is non-empty and the first date has at least five characters; an empty list
-        // throws here. The part after the fifth character is split on a decrypted separator and
+        // Skipped when list is empty; assumes the first date has at least five characters.
+        // The part after the fifth character is split on a decrypted separator and
         // only the first piece is kept, with a decrypted suffix added.
-        binding.tvMonth.text = list[0].date.substring(5).split(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="))[0] + StringDecryptor.decrypt("ohg2zenOZ0Gal6Of4fFiug==")
+        if (list.isNotEmpty()) binding.tvMonth.text = list[0].date.substring(5).split(StringDecryptor.decrypt("RSzfkz7plBT7RITLtPxBtQ=="))[0] + StringDecryptor.decrypt("ohg2zenOZ0Gal6Of4fFiug==")
         val trendPoints = ArrayList<DaysTemperatureTrend110621View.TrendPoint>()
         for (i in 0..list.size - 1) {
             // Each point is labelled with the date from its ninth character on and uses only the
