@@ -31,6 +31,8 @@ import unnamed.WeatherIcons
 
 class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     init {
         init()
     }
@@ -45,7 +47,8 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
         if (rainFound == null) return
         itemView?.findViewById<ScrollTabLayout>(R.id.tab_layout)?.setTabs(rainFound)
         val pager = itemView.findViewById<CommonViewPager>(R.id.fragment_container_viewpager)
-        pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { pager.removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(
                 position: Int,
@@ -71,7 +74,9 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                 )
             }
 
-        })
+        }
+        pageChangeListener = listener
+        pager.addOnPageChangeListener(listener)
         itemView?.findViewById<ScrollTabLayout>(R.id.tab_layout)?.setViewPager(pager)
         pager.setItems(rainFound) {
             createItemHolder()
