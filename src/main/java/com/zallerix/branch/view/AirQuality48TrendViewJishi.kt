@@ -246,7 +246,7 @@ class AirQuality48TrendViewJishi(
 
         //上 x 渐变
         val shaderColors: MutableList<Int> = ArrayList()
-        for (i in 0 until CollectionUtil.size(copyDataList)) {
+        for (i in 0 until CollectionUtil.size(copyDataList) - 1) {
             val start = copyDataList[i].topPoint
             val end = copyDataList[i + 1].topPoint
 
@@ -297,7 +297,7 @@ class AirQuality48TrendViewJishi(
 
 
         //line
-        for (i in 0 until CollectionUtil.size(copyDataList)) {
+        for (i in 0 until CollectionUtil.size(copyDataList) - 1) {
             segmentPath.reset()
 
             val start = copyDataList[i].topPoint
