@@ -40,6 +40,18 @@ public class ApiRequestClient extends BaseRequest {
     public final RequestQueue requestQueue;
 
     /**
+     * 所有实例共用的Volley请求队列
+     */
+    private static RequestQueue sharedRequestQueue;
+
+    private static synchronized RequestQueue obtainSharedQueue() {
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(Utils.getApp());
+        }
+        return sharedRequestQueue;
+    }
+
+    /**
      * 储存请求数据的JSONObject对象
      */
     public JSONObject payload;
@@ -50,7 +62,7 @@ public class ApiRequestClient extends BaseRequest {
      * @param jsonObject JSON对象，包含请求的数据
      */
     public ApiRequestClient(JSONObject jsonObject) {
-        requestQueue = Volley.newRequestQueue(Utils.getApp());
+        requestQueue = obtainSharedQueue();
         this.payload = jsonObject;
     }
 
