@@ -12,6 +12,9 @@ import com.beldavik.template.module.launch.LaunchActivity;
 import com.beldavik.template.module.launch.LaunchAdActivity;
 import com.beldavik.template.module.main.MainActivity;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * 应用进入前台跟踪器
  * 用于记录应用上次进入后台的时间，当应用再次进入前台超过指定时间（如10分钟）时，
@@ -22,6 +25,7 @@ public class AppForegroundTracker implements AppProcessHelper.ActivityObserver {
     public long backgroundTimestamp;
     public boolean isColdStart;
     public int timeoutMillis = 600_000; // 默认10分钟（600,000毫秒）
+    private final Set<Activity> startedActivities = new HashSet<>();
 
     public static AppForegroundTracker getInstance() {
         if (instance == null) {
@@ -36,12 +40,11 @@ public class AppForegroundTracker implements AppProcessHelper.ActivityObserver {
 
     @Override
     public void onActivityStarted(Activity activity) {
+        startedActivities.add(activity);
         if (isTrackable(activity)) {
             return;
         }
         isColdStart = false;
-        backgroundTimestamp = System.currentTimeMillis();
-        String message = StringResources.decrypt("") + TimeUtils.millis2String(backgroundTimestamp);
     }
 
     @Override
@@ -64,6 +67,7 @@ public class AppForegroundTracker implements AppProcessHelper.ActivityObserver {
         } else {
             String timeoutMessage = StringResources.decrypt("") + timeoutMillis + StringResources.decrypt("");
         }
+        backgroundTimestamp = 0;
     }
     /**
      * true: 该页面不参与前后台计时
@@ -99,6 +103,11 @@ public class AppForegroundTracker implements AppProcessHelper.ActivityObserver {
 
     @Override
     public void onActivityStopped(Activity activity) {
+        startedActivities.remove(activity);
+        if (startedActivities.isEmpty() && !isTrackable(activity)) {
+            backgroundTimestamp = System.currentTimeMillis();
+            String message = StringResources.decrypt("") + TimeUtils.millis2String(backgroundTimestamp);
+        }
     }
 
     @Override
