@@ -33,8 +33,9 @@ object AudioPlayerHolder {
             log(StringCipher.decrypt(""), path)
             return 1_000_000
         }
+        var mediaPlayer: MediaPlayer? = null
         try {
-            val mediaPlayer = MediaPlayer()
+            mediaPlayer = MediaPlayer()
             mediaPlayer.setDataSource(path)
             mediaPlayer.prepare()
 
@@ -43,6 +44,8 @@ object AudioPlayerHolder {
             return mediaPlayer.duration.toLong()
         } catch (e: Exception) {
             log(StringCipher.decrypt(""), e.localizedMessage)
+        } finally {
+            mediaPlayer?.release()
         }
         // Worst-case duration
         return 1_000_000
