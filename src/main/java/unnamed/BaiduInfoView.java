@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -144,8 +145,14 @@ public final class BaiduInfoView implements ContentFragmentCallbacks {
 
             }
         };
-        // Each call builds a new CpuAdView and replaces the field, and the old one is not
-        // destroyed here. destroy, pauseAd and resumeAd only reach the latest one.
+        // Each call builds a new CpuAdView and replaces the field, and the old one is destroyed
+        // and taken out of its container first. destroy, pauseAd and resumeAd only reach the latest one.
+        if (cpuAdView != null) {
+            if (cpuAdView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) cpuAdView.getParent()).removeView(cpuAdView);
+            }
+            cpuAdView.onDestroy();
+        }
         cpuAdView = new CpuAdView(context, params.getAppSid(), params.getPlaceId(), params.getChannel(), listener);
         cpuAdView.requestData();
         // If the view is loaded without createView, it is never attached, so the caller has to add
