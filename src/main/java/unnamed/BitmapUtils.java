@@ -35,7 +35,7 @@ public class BitmapUtils {
             Bitmap.Config config =
                     drawable.getOpacity() != PixelFormat.OPAQUE ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565;
             bitmap = Bitmap.createBitmap(w, h, config);
-        } catch (OutOfMemoryError e) {
+        } catch (OutOfMemoryError | IllegalArgumentException e) {
             return bitmap;
         }
         try {
