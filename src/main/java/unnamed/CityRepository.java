@@ -34,6 +34,7 @@ public class CityRepository {
 
     public String dbName = StringDecoder.StringResources("");
     public String assetName = StringDecoder.StringResources("");
+    private SQLiteDatabase database;
 
 
     // SQL constants
@@ -119,6 +120,9 @@ public class CityRepository {
 
     // Copies the zipped database out of the assets and unzips it when it is missing or too small
     public synchronized SQLiteDatabase openDatabase() {
+        if (database != null && database.isOpen()) {
+            return database;
+        }
         String dbPath = StringDecoder.StringResources("") + context.getPackageName() + StringDecoder.StringResources("") + dbName;
         String zipPath = StringDecoder.StringResources("") + context.getPackageName() + StringDecoder.StringResources("") + assetName;
         AssetManager assetManager = context.getAssets();
@@ -140,7 +144,8 @@ public class CityRepository {
             }
         }
         StringDecoder.StringResources("");
-        return SQLiteDatabase.openOrCreateDatabase(dbPath, null);
+        database = SQLiteDatabase.openOrCreateDatabase(dbPath, null);
+        return database;
     }
 
     public void queryCitiesByPrefix(String[] selectionArgs, CityListCallback callback) {
