@@ -6,6 +6,7 @@ import android.graphics.Point;
 import android.os.Build;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
@@ -27,6 +28,15 @@ public final class DeviceInfoCollector {
         // Mixes the device serial, a random UUID, wall-clock time and elapsed nanoseconds, so two
         // calls differ even when the serial is empty or repeated.
         return IdFactory.create(DeviceInfo3.getSerial(AppConfig5.getContext()) + UUID.randomUUID() + System.currentTimeMillis() + SystemClock.elapsedRealtimeNanos());
+    }
+
+    private static boolean isFirstDay(Context context) {
+        try {
+            long installTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+            return DateUtils.isToday(installTime);
+        } catch (Exception e) {
+            return true;
+        }
     }
 
     /**
@@ -52,7 +62,7 @@ public final class DeviceInfoCollector {
         params.put("xm_lib", "Android");
         params.put("xm_lib_version", sdkVersionCode);
         params.put("xm_lib_version_name", "3.0.0.0");
-        params.put("$is_first_day", Boolean.TRUE);
+        params.put("$is_first_day", isFirstDay(context));
         params.put("xm_manufacturer", DeviceUtil.getManufacturer());
         // A failed package lookup only logs, and the event goes out without app_version fields.
         try {
