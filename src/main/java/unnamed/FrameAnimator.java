@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -316,13 +318,13 @@ public class FrameAnimator {
     }
 
     public void postTick(long elapsed, long limit) {
-        BackgroundExecutor.execute(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             onTick(elapsed, limit);
         });
     }
 
     public final void postUpdate() {
-        BackgroundExecutor.execute(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             updateItems();
         });
     }
