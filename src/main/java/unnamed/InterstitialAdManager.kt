@@ -187,8 +187,8 @@ object InterstitialAdManager {
             return
         }
         val msg = StringDecryptor.StringResources("Rds4kitlyQa0lPEZVxU3rmBPGn0DxvHPbpHqdVgqYAKEIly218wIsYgTeqTWHpnD")
-        val intent = Intent(activity, NiceSecondAdActivity::class.java)
         if (activity != null) {
+            val intent = Intent(activity, NiceSecondAdActivity::class.java)
             activity.startActivity(intent)
             // showSecondAd only proceeds when NiceSecondAdActivity is the top activity, so the 600
             // ms delay gives the started activity time to come to the front; if it has not, the
