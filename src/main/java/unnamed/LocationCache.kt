@@ -15,10 +15,14 @@ object LocationCache {
 		if (nearby == null || location == null) {
 			return location
 		}
-		val distance = GeoUtils.distance(
-			location.longitude.toDouble(), location.latitude.toDouble(),
-			nearby.longitude.toDouble(), nearby.latitude.toDouble()
-		)
+		val lon1 = location.longitude?.toDoubleOrNull()
+		val lat1 = location.latitude?.toDoubleOrNull()
+		val lon2 = nearby.longitude?.toDoubleOrNull()
+		val lat2 = nearby.latitude?.toDoubleOrNull()
+		if (lon1 == null || lat1 == null || lon2 == null || lat2 == null) {
+			return location
+		}
+		val distance = GeoUtils.distance(lon1, lat1, lon2, lat2)
 		return if (distance <= 1000) nearby else location
 	}
 
