@@ -268,6 +268,8 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
             if (pairList != null) {
                 pairList.onLocationSuccess(locationModel);
             }
+        } else if (pairList != null) {
+            pairList.onLocationFailed();
         }
     }
 

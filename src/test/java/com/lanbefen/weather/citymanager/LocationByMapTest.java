@@ -2,6 +2,7 @@ package com.lanbefen.weather.citymanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.SystemClock;
@@ -79,5 +80,35 @@ public class LocationByMapTest {
         assertNotNull(marker);
         assertEquals(31.2304, marker.getPosition().latitude, 1e-6);
         assertEquals(121.4737, marker.getPosition().longitude, 1e-6);
+    }
+
+    @Test
+    public void locatingWithoutACityCodeStillAnswers() throws Exception {
+        Application app = ScreensTestSupport.init();
+        System.setProperty("amap.location.latitude", "31.2304");
+        System.setProperty("amap.location.longitude", "121.4737");
+        boolean[] answered = {false};
+        LocationClient.getInstance(app, true).locate(new LocationCallback() {
+            @Override
+            public void onLocationSuccess(LocationModel location) {
+                answered[0] = true;
+            }
+
+            @Override
+            public void onLocationFailed() {
+                answered[0] = true;
+            }
+
+            @Override
+            public void onError(String reason) {
+                answered[0] = true;
+            }
+        });
+        long end = System.currentTimeMillis() + 10_000;
+        while (!answered[0] && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.yield();
+        }
+        assertTrue(answered[0]);
     }
 }
