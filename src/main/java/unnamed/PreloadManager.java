@@ -52,6 +52,9 @@ public class PreloadManager {
                 }
             });
             cacheWriter.cache();
+            if (preloadCallback != null) {
+                preloadCallback.onResult(true, 0, "", "");
+            }
         } catch (Throwable e) {
             e.printStackTrace();
 
