@@ -240,8 +240,17 @@ public class ProtobufVolleyRequest<T extends Message> extends ProtoRequestBase<P
         }
     }
 
+    private static RequestQueue sharedRequestQueue;
+
+    private static synchronized RequestQueue getSharedQueue(Context context) {
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return sharedRequestQueue;
+    }
+
     public static <T extends Message> AdRequest<T> newBuilder(Context context, T message) {
-        AdRequest<T> builder = new AdRequest<>(context, Volley.newRequestQueue(context));
+        AdRequest<T> builder = new AdRequest<>(context, getSharedQueue(context));
         AdRequest.applyData(builder, message);
         return builder;
     }
