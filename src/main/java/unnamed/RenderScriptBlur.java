@@ -61,6 +61,14 @@ public class RenderScriptBlur implements BlurEngine {
         }
         //Set blur radius.
         blurScript.setRadius(radius);
+        if (inputAllocation != null) {
+            inputAllocation.destroy();
+            inputAllocation = null;
+        }
+        if (outputAllocation != null) {
+            outputAllocation.destroy();
+            outputAllocation = null;
+        }
         inputAllocation = Allocation.createFromBitmap(renderScript, bitmap, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
         // Same type as the input, so the blurred output has identical dimensions.
         outputAllocation = Allocation.createTyped(renderScript, inputAllocation.getType());
