@@ -99,7 +99,7 @@ public class SensorsConfig {
     }
 
     public String getChannel() {
-        return backgroundView;
+        return channelName;
     }
 
     public boolean isAutoTrack() {
