@@ -247,6 +247,11 @@ public class SigmobRewardVideoAdapter extends SigmobBiddingLoader{
                 rewardVideoAd.setWindRewardVideoAdListener(rewardVideoAdListener);
                 HashMap<String, String> options = new HashMap<>();
                 rewardVideoAd.show(options);
+            } else {
+                reportShowFailure("ad not ready");
+                if (adListener != null) {
+                    adListener.onAdShowFailed();
+                }
             }
         } catch (Exception e) {
             reportShowFailure(e.getMessage());
