@@ -187,6 +187,7 @@ public class SpeechManager {
         if (player != null) {
             player.pause();
             player.stop();
+            preparePlayer(ContextProvider.getInstance().context());
         }
     }
 

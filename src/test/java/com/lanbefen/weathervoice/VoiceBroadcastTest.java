@@ -2,6 +2,7 @@ package com.lanbefen.weathervoice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.LocalWeatherServer;
@@ -75,5 +78,20 @@ public class VoiceBroadcastTest {
         List<String> expected = List.of("晴", "21°", "12~24°", "多云 / 小雨");
         assertEquals(expected, shown);
         assertEquals(expected, tts.getSpokenTextList());
+    }
+
+    @Test
+    public void musicPlaysAgainAfterAStop() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        ShadowTextToSpeech.addLanguageAvailability(Locale.CHINA);
+        SpeechManager.instance = null;
+        SpeechManager speech = SpeechManager.getInstance();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(speech.player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+
+        speech.speak("first", "晴");
+        speech.stop();
+        speech.speak("second", "多云");
+        assertTrue(speech.player.isPlaying());
     }
 }
