@@ -222,10 +222,14 @@ object SplashAdManager {
                 EventBus.getDefault().post(AdEvent())
             }
 
+            private var shown = false
+
             override fun onAdLoaded() {
                 // Both conditions are evaluated at load time. If either turned false while
                 // loading, the loaded ad is never shown and the counter is not incremented.
-                if (isSwitchOn() && RomPromptManager.shouldCheck()) {
+                // A later preload only keeps the ad ready; it is shown once per handler.
+                if (!shown && isSwitchOn() && RomPromptManager.shouldCheck()) {
+                    shown = true
                     AppConfig2.loadCount++
                     handler.showIn(activity)
                 }
