@@ -57,6 +57,7 @@ public class VoiceUploadHelper {
                     @Override
                     public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Boolean> emitter) {
                         emitter.onNext(collectResponses(vReq, vBytes, 30));
+                        emitter.onComplete();
                     }
                 }).timeout(8, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
@@ -173,7 +174,7 @@ public class VoiceUploadHelper {
                 Semaphore sem = new Semaphore(1);
                 sem.acquire();
                 cli = new WebSocketUploader(outputStream, sem);
-                cli.connect();
+                cli.connectBlocking();
                 cli.setConnectionLostTimeout(30);
 
                 String timestamp = formatTimestamp();
