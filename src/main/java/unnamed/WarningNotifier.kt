@@ -46,6 +46,7 @@ object WarningNotifier {
 
             it.click = 1
             AppDatabase2.getInstance(Utils.getApp()).weatherPushDao().deleteByAlertId(it.alertId)
+            AppDatabase2.getInstance(Utils.getApp()).weatherPushDao().insert(it)
             val logMessage =
                 StringDecoder.decodeString("") +
                     it.alertId +
