@@ -56,7 +56,7 @@ class WeatherNotifyWidget : WeatherWidgetBase() {
             views.setTextViewText(R.id.tv_wind_desc, splitWeatherTypes(day1.windLevel.avg)[1] + StringDecryptor.decrypt(""))
             views.setImageViewResource(R.id.iv_weather, getWeatherIconRes(day1.dayWeatherType))
         }
-        views.setTextViewText(R.id.tv_temperature, "${day1.temperature.min}~${day1.temperature.max}°")
+        views.setTextViewText(R.id.tv_temperature, (if (notifyTime in timeRange.start..timeRange.end) day2 else day1).let { "${it.temperature.min}~${it.temperature.max}°" })
         val reqCode = getNotifyId()
         val intent = Intent(context, NotifyPathActivity::class.java)
         intent.putExtra(StringDecryptor.decrypt(""), reqCode)
