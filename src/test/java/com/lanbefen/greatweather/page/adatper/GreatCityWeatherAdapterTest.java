@@ -95,11 +95,8 @@ public class GreatCityWeatherAdapterTest {
         adapter.onBindViewHolder(hours, adapter.itemTypes.indexOf(1));
         assertEquals(0, count(hours.itemView, R.id.content_recycler_view));
         assertEquals(0, count(hours.itemView, R.id.wind_recycler_view));
-    }
-
-    @Test
-    public void fifteenDayCardWithoutDays() {
-        WPageDataBean data = pageData();
+        // a page without daily forecast: the 15-day card is made and stays empty
+        data = pageData();
         data.forecast15DayWeathers.forecast15DayWeathers = new ArrayList<>();
         adapter.setData(activity.getSupportFragmentManager(), data, "101010100", "Beijing", 0);
         RecyclerView.ViewHolder days = adapter.onCreateViewHolder(parent, 3);

@@ -56,14 +56,7 @@ public class GreatHomePagesTest {
 
     @Test
     public void twoSavedCitiesGiveTwoPages() throws Exception {
-        ScreensTestSupport.init();
-        EventChannels.clear();
-        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        GreatWeatherFragment home = new GreatWeatherFragment();
-        controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, home).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-
+        GreatWeatherFragment home = showHome();
         home.cityCallback.onCitiesLoaded(Arrays.asList(city("101010100", "Beijing"), city("101020100", "Shanghai")));
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -43,14 +43,7 @@ public class XYSdkWebFragmentTest {
 
     @Test
     public void theWelfarePageShowsItsWebPage() {
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        FuLiFragment page = new FuLiFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("", "https://example.org/fuli.html");
-        page.setArguments(arguments);
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, page).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        FuLiFragment page = showWelfarePage();
 
         XYSdkWebView view = (XYSdkWebView) page.requireView().findViewById(R.id.sign_fuli_webview);
         assertEquals("https://example.org/fuli.html", shadowOf(view.getWebView()).getLastLoadedUrl());
@@ -58,6 +51,17 @@ public class XYSdkWebFragmentTest {
 
     @Test
     public void backOnTheWelfarePageGoesBackInItsWebPage() {
+        FuLiFragment page = showWelfarePage();
+        WebView webView = ((XYSdkWebView) page.requireView().findViewById(R.id.sign_fuli_webview)).getWebView();
+        shadowOf(webView).pushEntryToHistory("https://example.org/fuli.html");
+        shadowOf(webView).pushEntryToHistory("https://example.org/task.html");
+
+        assertTrue(page.onBackPressed());
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+    }
+
+    /** The welfare page with its web page's url, shown in an activity. */
+    private static FuLiFragment showWelfarePage() {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         FuLiFragment page = new FuLiFragment();
         Bundle arguments = new Bundle();
@@ -66,11 +70,6 @@ public class XYSdkWebFragmentTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        WebView webView = ((XYSdkWebView) page.requireView().findViewById(R.id.sign_fuli_webview)).getWebView();
-        shadowOf(webView).pushEntryToHistory("https://example.org/fuli.html");
-        shadowOf(webView).pushEntryToHistory("https://example.org/task.html");
-
-        assertTrue(page.onBackPressed());
-        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        return page;
     }
 }
