@@ -17,15 +17,7 @@ public class RenderScriptBlur implements BlurEngine {
     public        Allocation    inputAllocation;
 
     @Override public void release() {
-        if (inputAllocation != null) {
-            inputAllocation.destroy();
-            inputAllocation = null;
-        }
-
-        if (outputAllocation != null) {
-            outputAllocation.destroy();
-            outputAllocation = null;
-        }
+        releaseAllocations();
 
         if (blurScript != null){
             blurScript.destroy();
@@ -35,6 +27,18 @@ public class RenderScriptBlur implements BlurEngine {
         if (renderScript != null) {
             renderScript.destroy();
             renderScript = null;
+        }
+    }
+
+    private void releaseAllocations() {
+        if (inputAllocation != null) {
+            inputAllocation.destroy();
+            inputAllocation = null;
+        }
+
+        if (outputAllocation != null) {
+            outputAllocation.destroy();
+            outputAllocation = null;
         }
     }
 
@@ -61,14 +65,7 @@ public class RenderScriptBlur implements BlurEngine {
         }
         //Set blur radius.
         blurScript.setRadius(radius);
-        if (inputAllocation != null) {
-            inputAllocation.destroy();
-            inputAllocation = null;
-        }
-        if (outputAllocation != null) {
-            outputAllocation.destroy();
-            outputAllocation = null;
-        }
+        releaseAllocations();
         inputAllocation = Allocation.createFromBitmap(renderScript, bitmap, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
         // Same type as the input, so the blurred output has identical dimensions.
         outputAllocation = Allocation.createTyped(renderScript, inputAllocation.getType());
