@@ -44,7 +44,7 @@ public class ApiRequestClient extends BaseRequest {
      */
     private static RequestQueue sharedRequestQueue;
 
-    private static synchronized RequestQueue obtainSharedQueue() {
+    static synchronized RequestQueue obtainSharedQueue() {
         if (sharedRequestQueue == null) {
             sharedRequestQueue = Volley.newRequestQueue(Utils.getApp());
         }

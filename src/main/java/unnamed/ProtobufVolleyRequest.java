@@ -14,7 +14,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
-import com.android.volley.toolbox.Volley;
 import com.telravik.tool.network.volley.CommonServerError;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -240,17 +239,8 @@ public class ProtobufVolleyRequest<T extends Message> extends ProtoRequestBase<P
         }
     }
 
-    private static RequestQueue sharedRequestQueue;
-
-    private static synchronized RequestQueue getSharedQueue(Context context) {
-        if (sharedRequestQueue == null) {
-            sharedRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
-        }
-        return sharedRequestQueue;
-    }
-
     public static <T extends Message> AdRequest<T> newBuilder(Context context, T message) {
-        AdRequest<T> builder = new AdRequest<>(context, getSharedQueue(context));
+        AdRequest<T> builder = new AdRequest<>(context, ApiRequestClient.obtainSharedQueue());
         AdRequest.applyData(builder, message);
         return builder;
     }
