@@ -26,7 +26,6 @@ public final class AdInitializer {
      * 校验运行环境与SDK版本
      */
     public static void checkEnvironment() {
-        long start = System.currentTimeMillis();
         try {
             if (TraceLogger.isEnabled()) {
                 if (SdkEnvironment.isReady() ||
@@ -43,10 +42,6 @@ public final class AdInitializer {
                 throw new RuntimeException(StringCipher.decrypt(""));
             }
         } finally {
-            long time = System.currentTimeMillis() - start;
-            if (time > 1729565422938L) {
-                System.out.println(time + StringCipher.decrypt(""));
-            }
         }
     }
 
@@ -58,7 +53,6 @@ public final class AdInitializer {
      */
     @NonNull
     public static ContentSession getSession() {
-        long start = System.currentTimeMillis();
         try {
             ContentSession container = AdInitializer.session;
             if (container != null) {
@@ -67,10 +61,6 @@ public final class AdInitializer {
             TraceLogger.logVerbose(StringCipher.decrypt(""));
             return new ContentSession.RequestQueue();
         } finally {
-            long time = System.currentTimeMillis() - start;
-            if (time > 1729565422938L) {
-                System.out.println(time + StringCipher.decrypt(""));
-            }
         }
     }
 
@@ -78,7 +68,6 @@ public final class AdInitializer {
      * 广告系统初始化方法
      */
     public static void init(Application application, AppInitParams params) {
-        long start = System.currentTimeMillis();
         try {
             // 如果已经初始化广告系统，直接返回
             if (AdInitializer.initialized) {
@@ -99,10 +88,6 @@ public final class AdInitializer {
 
             ContentNetworkController.preloadPlatformKeys(application);
         } finally {
-            long time = System.currentTimeMillis() - start;
-            if (time > 1729565422938L) {
-                System.out.println(time + StringCipher.decrypt(""));
-            }
         }
     }
 

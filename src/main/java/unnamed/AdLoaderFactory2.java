@@ -13,8 +13,6 @@ public class AdLoaderFactory2 {
                                           AdSlotConfig adSlotConfig,
                                           AdSourceConfig adSourceConfig,
                                           String loadId) {
-        long curtime = System.currentTimeMillis();
-
         String sourceType = params != null ? params.getSourceType() : "";
         int adType = positionConfig != null ? positionConfig.getAdType() : -1;
 
@@ -81,11 +79,6 @@ public class AdLoaderFactory2 {
                     break;
 
             }
-        }
-
-        long duration = System.currentTimeMillis() - curtime;
-        if (duration > 1729565420738L) {
-            System.out.println(duration + StringDecoder.decode(""));
         }
 
         return adLoader;

@@ -41,7 +41,6 @@ public class AdRevenueTracker implements AdEventListener {
     }
 
     private void recordRevenue(String unitId, IUserService userService, AdEvent callback, BigDecimal currentEcpm) {
-        long t1 = System.currentTimeMillis();
         lock.writeLock().lock();
         try {
             String msg = StringDecryptor.StringResources("") + unitId;
@@ -83,62 +82,34 @@ public class AdRevenueTracker implements AdEventListener {
 
         } finally {
             lock.writeLock().unlock();
-            long t2 = System.currentTimeMillis();
-            if ((t2 - t1) > 1729565421701L) {
-                System.out.println((t2 - t1) + StringDecryptor.StringResources(""));
-            }
         }
     }
 
     @Override
     public int getAdType() {
-        long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if ((t2 - t1) > 1729565421701L) {
-            System.out.println((t2 - t1) + StringDecryptor.StringResources(""));
-        }
         return 10029;
     }
 
     public final void trackAdShow(final String unitId, final double ecpmNum, final AdEvent cb) {
-        long t1 = System.currentTimeMillis();
         IUserService userService = ServiceLocator.StringResources(IUserService.class);
         if (userService != null) {
             long deltaTime = userService.getUserAttributionTime();
             long currTime = System.currentTimeMillis();
             if (currTime - deltaTime > 86400000L) {
                 String logMsg = StringDecryptor.StringResources("");
-                long t2 = System.currentTimeMillis();
-                if ((t2 - t1) > 1729565421701L) {
-                    System.out.println((t2 - t1) + StringDecryptor.StringResources(""));
-                }
                 return;
             }
         }
         AdRequestHelper2.getInstance().TAG(ecpmNum, arpuVal -> recordRevenue(unitId, userService, cb, arpuVal));
-        long t2 = System.currentTimeMillis();
-        if ((t2 - t1) > 1729565421701L) {
-            System.out.println((t2 - t1) + StringDecryptor.StringResources(""));
-        }
     }
 
     @Override
     public void onAdShow(AdLoader adZone, AdEvent cb) {
-        long t1 = System.currentTimeMillis();
         trackAdShow(adZone.getAdUnitId(), adZone.getEcpm(), cb);
-        long t2 = System.currentTimeMillis();
-        if ((t2 - t1) > 1729565421701L) {
-            System.out.println((t2 - t1) + StringDecryptor.StringResources(""));
-        }
     }
 
     @Override
     public void onAdClick(AdEvent e) {
-        long t1 = System.currentTimeMillis();
-        long t2 = System.currentTimeMillis();
-        if ((t2 - t1) > 1729565421701L) {
-            System.out.println((t2 - t1) + StringDecryptor.StringResources(""));
-        }
     }
 
     public static class StatsSnapshot {
@@ -152,17 +123,11 @@ public class AdRevenueTracker implements AdEventListener {
         public String arpu;
 
         public static String StringResources(int c, String s, String r) {
-            long t1 = System.currentTimeMillis();
             final StatsSnapshot toSave = new StatsSnapshot();
             toSave.adShowCount = c;
             toSave.ecpm = s;
             toSave.arpu = r;
-            String res = JSON.toJSONString(toSave);
-            long t2 = System.currentTimeMillis();
-            if ((t2 - t1) > 1729565421701L) {
-                System.out.println((t2 - t1) + StringDecryptor.StringResources(""));
-            }
-            return res;
+            return JSON.toJSONString(toSave);
         }
     }
 }

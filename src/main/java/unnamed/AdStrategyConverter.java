@@ -12,7 +12,6 @@ import unnamed.AdStrategyBeans.AdTableModelEntry;
 public class AdStrategyConverter {
 
     public static ArrayList<AdDetailModel> toDetailModels(List<AdAutoStrategyProto.AdAutoStrategyDetail> list) {
-        long start = System.currentTimeMillis();
         ArrayList<AdDetailModel> result = null;
         if (list != null && list.size() > 0) {
             result = new ArrayList<>();
@@ -25,28 +24,20 @@ public class AdStrategyConverter {
                 result.add(model);
             }
         }
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565421547L)
-            System.out.println(cost + StringDecoder.StringResources(""));
         return result;
     }
 
     public static AdStrategyModel toStrategyModel(AdAutoStrategyProto.AdAutoStrategy v) {
-        long start = System.currentTimeMillis();
         AdStrategyModel models = new AdStrategyModel();
         models.setAutoStrategyId(v.getAutoStrategyId());
         models.setAdPositionType(v.getAdPositionType());
         models.setTables(toTableModels(v.getAdAutoStrategyTablesList()));
-        long cost = System.currentTimeMillis() -start;
-        if (cost > 1729565421547L)
-            System.out.println(cost + StringDecoder.StringResources(""));
 
         return models;
 
     }
 
     public static ArrayList<AdTableModelEntry> toTableModels(List<AdAutoStrategyProto.AdAutoStrategyTable> list) {
-        long start = System.currentTimeMillis();
         ArrayList<AdTableModelEntry> result = null;
         if (list != null && list.size() > 0) {
             result = new ArrayList<>();
@@ -60,9 +51,6 @@ public class AdStrategyConverter {
                 result.add(entry);
             }
         }
-        long cost = System.currentTimeMillis() -start;
-        if (cost > 1729565421547L)
-            System.out.println(cost + StringDecoder.StringResources(""));
         return result;
     }
 }

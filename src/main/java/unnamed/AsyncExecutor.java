@@ -16,36 +16,19 @@ public class AsyncExecutor {
         public static final AsyncExecutor INSTANCE = new AsyncExecutor();
 
         public static AsyncExecutor getInstance() {
-            long currentTimeMillis = System.currentTimeMillis();
-            AsyncExecutor instance = INSTANCE;
-            long elapsed = System.currentTimeMillis() - currentTimeMillis;
-            if (elapsed > 1729565416391L) {
-                System.out.println(elapsed + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
-            }
-            return instance;
+            return INSTANCE;
         }
     }
 
     public static AsyncExecutor getInstance() {
-        long currentTimeMillis = System.currentTimeMillis();
-        AsyncExecutor instance = InstanceHolder.getInstance();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565416391L) {
-            System.out.println(elapsed + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
-        return instance;
+        return InstanceHolder.getInstance();
     }
 
     /**
      * Runs the task on the shared pool without waiting for it.
      */
     public static void runShared(Runnable task) {
-        long currentTimeMillis = System.currentTimeMillis();
         getInstance().execute(task);
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565416391L) {
-            System.out.println(elapsed + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
@@ -58,11 +41,6 @@ public class AsyncExecutor {
     }
 
     public void execute(Runnable task) {
-        long currentTimeMillis = System.currentTimeMillis();
         executor.execute(task);
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565416391L) {
-            System.out.println(elapsed + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 }

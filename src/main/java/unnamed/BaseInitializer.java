@@ -14,8 +14,6 @@ public abstract class BaseInitializer implements Initializer {
     public boolean mInit;
 
     public boolean checkInit() {
-        long t1, t2;
-        t1 = System.currentTimeMillis();
         boolean res;
         if (mInit) {
             res = true;
@@ -25,10 +23,6 @@ public abstract class BaseInitializer implements Initializer {
             mInit = nativeInit(mApplication, mContentParams);
             res = mInit;
         }
-        t2 = System.currentTimeMillis();
-        // Elapsed time is logged only when it exceeds this fixed threshold.
-        if ((t2 - t1) > 1729565422952L)
-            System.out.println((t2 - t1) + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
         return res;
     }
 
@@ -37,14 +31,7 @@ public abstract class BaseInitializer implements Initializer {
      */
     @Override
     public Context getApplicationContent() {
-        long t1, t2;
-        t1 = System.currentTimeMillis();
-        Context res;
-        res = mApplication;
-        t2 = System.currentTimeMillis();
-        if ((t2 - t1) > 1729565422952L)
-            System.out.println((t2 - t1) + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        return res;
+        return mApplication;
     }
 
     /**
@@ -54,15 +41,8 @@ public abstract class BaseInitializer implements Initializer {
     @CallSuper
     @Override
     public void init(Application application, AppInitParams params) {
-        long t1, t2;
-        t1 = System.currentTimeMillis();
-
         mApplication = application;
         mContentParams = params;
-
-        t2 = System.currentTimeMillis();
-        if ((t2 - t1) > 1729565422952L)
-            System.out.println((t2 - t1) + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
     }
 
     /**
@@ -72,13 +52,6 @@ public abstract class BaseInitializer implements Initializer {
      */
     public boolean nativeInit(Application application, AppInitParams params) {
         // Default implementation always fails; subclasses override it to report real success.
-        long t1, t2;
-        t1 = System.currentTimeMillis();
-        boolean res;
-        res = false;
-        t2 = System.currentTimeMillis();
-        if ((t2 - t1) > 1729565422952L)
-            System.out.println((t2 - t1) + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        return res;
+        return false;
     }
 }

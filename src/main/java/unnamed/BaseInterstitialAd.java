@@ -25,27 +25,15 @@ public abstract class BaseInterstitialAd extends AdLoader {
     }
 
     public Activity getActivity() {
-        long startTime = System.currentTimeMillis();
         if (activityRef != null && activityRef.get() != null) {
-            Activity cached = activityRef.get();
-            // 耗时超过阈值时打印
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1729565420759L) {
-                System.out.println(elapsed + StringDecoder.decode(""));
-            }
-            return cached;
+            return activityRef.get();
         }
         Activity activity = ActivityUtils.getActivityByContext(context);
         if (activity == null) {
             activity = ActivityUtils.getTopActivity();
         }
         activityRef = new WeakReference<>(activity);
-        Activity result = activityRef.get();
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565420759L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
-        return result;
+        return activityRef.get();
     }
 
     /**
@@ -55,7 +43,6 @@ public abstract class BaseInterstitialAd extends AdLoader {
      * @param winningLoss 参与竞价的另一个广告
      */
     public void onBiddingWin(IBidding bidding, AdLoader winningLoss) {
-        long startTime = System.currentTimeMillis();
         if (bidding != null) {
             // 对方的价格，您可以换算成数字传入
             int winningBiddingPrice = 0;
@@ -71,10 +58,6 @@ public abstract class BaseInterstitialAd extends AdLoader {
             // 拼接日志信息（未输出）
             String message = StringDecoder.decode("") + progress + StringDecoder.decode("") + winningBiddingPrice;
         }
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565420760L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     /**
@@ -84,7 +67,6 @@ public abstract class BaseInterstitialAd extends AdLoader {
      * @param winningLoss 参与竞价的另一个广告
      */
     public void onBiddingLoss(IBidding bidding, AdLoader winningLoss) {
-        long startTime = System.currentTimeMillis();
         if (bidding != null) {
             // 丢弃原因的类型
             int lossReason;
@@ -113,10 +95,6 @@ public abstract class BaseInterstitialAd extends AdLoader {
                     + StringDecoder.decode("") + myBiddingPrice + StringDecoder.decode("") + adId
                     + StringDecoder.decode("") + lossReason;
         }
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565420760L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     /**
@@ -124,13 +102,7 @@ public abstract class BaseInterstitialAd extends AdLoader {
      */
     @Override
     public IInteractionAdRender wrapInteractionAdRender(IInteractionAdRender iAdRender) {
-        long startTime = System.currentTimeMillis();
-        InteractionAdRenderWrapper wrapper = new InteractionAdRenderWrapper(iAdRender);
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565420759L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
-        return wrapper;
+        return new InteractionAdRenderWrapper(iAdRender);
     }
 
     /**
@@ -138,31 +110,18 @@ public abstract class BaseInterstitialAd extends AdLoader {
      */
     @Override
     public INativeAdRender wrapNativeAdRender(INativeAdRender iAdRender) {
-        long startTime = System.currentTimeMillis();
-        NativeAdRenderWrapper wrapper = new NativeAdRenderWrapper(iAdRender);
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565420759L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
-        return wrapper;
+        return new NativeAdRenderWrapper(iAdRender);
     }
 
     @Override
     public boolean hasActivity() {
-        long startTime = System.currentTimeMillis();
-        boolean result = getActivity() != null;
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565420759L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
-        return result;
+        return getActivity() != null;
     }
 
     /**
      * 加载完成时更新eCPM（单位：分），并以 ecpm / 100 上报
      */
     public void updateEcpm(int ecpm) {
-        long startTime = System.currentTimeMillis();
         if (isLoaded()) {
             // 拼接日志信息（未输出）
             String message = StringDecoder.decode("") + progress + StringDecoder.decode("") + ecpm;
@@ -170,29 +129,14 @@ public abstract class BaseInterstitialAd extends AdLoader {
             double result = ecpm / 100.0;
             reportEcpm(result);
         }
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565420760L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     public final boolean isLoaded() {
-        long startTime = System.currentTimeMillis();
-        boolean result = state == 5;
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565420760L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
-        return result;
+        return state == 5;
     }
 
     @Override
     public boolean isAvailable() {
-        long startTime = System.currentTimeMillis();
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565420759L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
         return true;
     }
 }

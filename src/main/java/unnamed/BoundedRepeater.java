@@ -16,36 +16,21 @@ public class BoundedRepeater extends TaskBase {
     }
 
     public void reportElapsed() {
-        final long asd = System.currentTimeMillis();
         // Clearing started lets a later start begin the task again.
         started = false;
-        long rtn = System.currentTimeMillis() - asd;
-        if (rtn > 1729565421526L) {
-            System.out.println(rtn + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public final void runCycle() {
-        final long asd = System.currentTimeMillis();
         // reset clears started, so the following start is not skipped by its guard.
         reset();
         start();
-        long rtn = System.currentTimeMillis() - asd;
-        if (rtn > 1729565421526L) {
-            System.out.println(rtn + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * Restarts the task.
      */
     public void restartAll() {
-        final long asd = System.currentTimeMillis();
         restart();
-        long rtn = System.currentTimeMillis() - asd;
-        if (rtn > 1729565421526L) {
-            System.out.println(rtn + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
@@ -59,52 +44,32 @@ public class BoundedRepeater extends TaskBase {
 
     @Override
     public final synchronized void reset() {
-        final long asd = System.currentTimeMillis();
         super.reset();
         started = false;
-        long rtn = System.currentTimeMillis() - asd;
-        if (rtn > 1729565421526L) {
-            System.out.println(rtn + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     @Override
     public final synchronized TaskBase restart() {
-        final long asd = System.currentTimeMillis();
         // started is cleared before super.restart, so a later start is not skipped.
         started = false;
         super.restart();
-        long rtn = System.currentTimeMillis() - asd;
-        if (rtn > 1729565421526L) {
-            System.out.println(rtn + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return this;
     }
 
     @Override
     public final synchronized TaskBase start() {
-        final long asd = System.currentTimeMillis();
         // This guard makes repeated starts do nothing, so super.start runs once per cycle until
         // started is cleared.
         if (started) {
-            long rtn = System.currentTimeMillis() - asd;
-            if (rtn > 1729565421526L) {
-                System.out.println(rtn + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-            }
             return this;
         }
         started = true;
         super.start();
-        long rtn = System.currentTimeMillis() - asd;
-        if (rtn > 1729565421526L) {
-            System.out.println(rtn + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return this;
     }
 
     @Override
     public final void tick(long count) {
-        final long asd = System.currentTimeMillis();
         // MAX_VALUE means no limit, so it is never decremented and the task keeps cycling.
         if (remaining != Integer.MAX_VALUE) {
             // Decrementing before the test gives a count of 3 two more cycles: 2 and 1 rerun, 0
@@ -121,10 +86,6 @@ public class BoundedRepeater extends TaskBase {
         } else {
             runCycle();
             notifyRemaining(Integer.MAX_VALUE);
-        }
-        long rtn = System.currentTimeMillis() - asd;
-        if (rtn > 1729565421526L) {
-            System.out.println(rtn + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
         }
     }
 }

@@ -8,14 +8,9 @@ public class DoubleComparator {
      * @return 若d1大于d2,则返回-1，否则返回1
      */
     public int compare(final double d1,final double d2){
-        long startTime = System.currentTimeMillis();
         if(d1==d2){
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1729565421519L) System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
             return 1;
         }
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565421519L) System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
         return d1>d2? -1:1;
     }
 }

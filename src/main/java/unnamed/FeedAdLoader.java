@@ -21,136 +21,65 @@ public class FeedAdLoader extends MultiAdLoader {
         super(context, params, item, listener, container, adSource);
     }
 
-    // Static accessors used by the load listener; each prints its duration if it exceeds the threshold.
+    // Static accessors used by the load listener.
 
     public static void recordError(FeedAdLoader loader, String reason) {
-        long start = System.currentTimeMillis();
         loader.handleLoadError(reason);
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
     }
 
     public static String getSourceName(FeedAdLoader loader) {
-        long start = System.currentTimeMillis();
-        String value = loader.sourceName;
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
-        return value;
+        return loader.sourceName;
     }
 
     public static AdEventListener getAdContainer(FeedAdLoader loader) {
-        long start = System.currentTimeMillis();
-        AdEventListener value = loader.adListener;
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
-        return value;
+        return loader.adListener;
     }
 
     public static String getSlotId(FeedAdLoader loader) {
-        long start = System.currentTimeMillis();
-        String value = loader.adSlotId;
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
-        return value;
+        return loader.adSlotId;
     }
 
     public static AdPayload setAdPayload(FeedAdLoader loader, AdPayload payload) {
-        long start = System.currentTimeMillis();
         loader.adPayload = payload;
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
         return payload;
     }
 
     public static String getSourceLabel(FeedAdLoader loader) {
-        long start = System.currentTimeMillis();
-        String value = loader.sourceName;
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
-        return value;
+        return loader.sourceName;
     }
 
     public static String getAdSlotId(FeedAdLoader loader) {
-        long start = System.currentTimeMillis();
-        String value = loader.adSlotId;
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
-        return value;
+        return loader.adSlotId;
     }
 
     public static void releaseAdResources(FeedAdLoader loader) {
-        long start = System.currentTimeMillis();
         loader.releaseResources();
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
     }
 
     public static AdEventListener getAdListener(FeedAdLoader loader) {
-        long start = System.currentTimeMillis();
-        AdEventListener value = loader.adListener;
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
-        return value;
+        return loader.adListener;
     }
 
     public static String getSlotInfoForFailure(FeedAdLoader loader) {
-        long start = System.currentTimeMillis();
-        String value = loader.slotInfo;
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
-        return value;
+        return loader.slotInfo;
     }
 
     public static String getSlotInfo(FeedAdLoader loader) {
-        long start = System.currentTimeMillis();
-        String value = loader.slotInfo;
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
-        return value;
+        return loader.slotInfo;
     }
 
     public static AdEventListener getAdCallback(FeedAdLoader loader) {
-        long start = System.currentTimeMillis();
-        AdEventListener value = loader.adListener;
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
-        return value;
+        return loader.adListener;
     }
 
     @Override
     public void loadAd() {
-        long startTime = System.currentTimeMillis();
         AdRequestParam param = new AdRequestParam.Builder()
                 .adslotID(adSlotId)
                 .adType(3)
                 .adLoadListener(new AdRequestParam.ADLoadListener() {
                     @Override
                     public void onADLoaded(IMultiAdObject ad) {
-                        long start = System.currentTimeMillis();
                         getSlotInfo(FeedAdLoader.this);
                         String message = StringDecoder.decode("") + getSourceLabel(FeedAdLoader.this) + StringDecoder.decode("") + getAdSlotId(FeedAdLoader.this);
                         bindAdObject(ad);
@@ -158,23 +87,14 @@ public class FeedAdLoader extends MultiAdLoader {
                         if (getAdCallback(FeedAdLoader.this) != null) {
                             getAdListener(FeedAdLoader.this).onAdLoaded();
                         }
-                        long cost = System.currentTimeMillis() - start;
-                        if (cost > 1729565417328L) {
-                            System.out.println(cost + StringDecoder.decode(""));
-                        }
                     }
 
                     @Override
                     public void onAdFailed(String reason) {
-                        long start = System.currentTimeMillis();
                         getSlotInfoForFailure(FeedAdLoader.this);
                         String message = StringDecoder.decode("") + getSourceName(FeedAdLoader.this) + StringDecoder.decode("") + getSlotId(FeedAdLoader.this) + StringDecoder.decode("") + reason;
                         releaseAdResources(FeedAdLoader.this);
                         recordError(FeedAdLoader.this, reason);
-                        long cost = System.currentTimeMillis() - start;
-                        if (cost > 1729565417328L) {
-                            System.out.println(cost + StringDecoder.decode(""));
-                        }
                     }
                 })
                 .build();
@@ -185,30 +105,15 @@ public class FeedAdLoader extends MultiAdLoader {
             releaseResources();
             handleLoadError(StringDecoder.decode(""));
         }
-        long cost = System.currentTimeMillis() - startTime;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
     }
 
     @Override
     public AdSourceType getAdSourceType() {
-        long start = System.currentTimeMillis();
-        AdSourceType adSourceType = AdSourceType.FEED;
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
-        return adSourceType;
+        return AdSourceType.FEED;
     }
 
     @Override
     public void onActivityResume(Activity activity) {
-        long start = System.currentTimeMillis();
         attachToActivity(activity);
-        long cost = System.currentTimeMillis() - start;
-        if (cost > 1729565417328L) {
-            System.out.println(cost + StringDecoder.decode(""));
-        }
     }
 }

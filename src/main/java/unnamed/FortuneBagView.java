@@ -17,26 +17,16 @@ public class FortuneBagView extends BaseFloatView {
     public final TaskBase countDownTimer = new TaskBase(4000L, 1000L) {
         @Override
         public void onFinished(long mills) {
-            long times = System.currentTimeMillis();
             if (bubbleText != null && mills == 0) {
                 bubbleText.setText(StringDecryptor.decrypt(""));
-            }
-            times = System.currentTimeMillis() - times;
-            if (times > 1729565421835L) {
-                System.out.println(times + StringDecryptor.decrypt(""));
             }
         }
 
         @Override
         public void onTick(long progress) {
-            long times = System.currentTimeMillis();
             if (bubbleText != null) {
                 long second = (4000L - progress) / 1000L;
                 bubbleText.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(""), second));
-            }
-            times = System.currentTimeMillis() - times;
-            if (times > 1729565421835L) {
-                System.out.println(times + StringDecryptor.decrypt(""));
             }
         }
     };
@@ -53,19 +43,13 @@ public class FortuneBagView extends BaseFloatView {
 
     @Override
     public FrameLayout.LayoutParams getLayoutParams() {
-        long times = System.currentTimeMillis();
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
         params.gravity = 17;
-        times = System.currentTimeMillis() - times;
-        if (times > 1729565421836L) {
-            System.out.println(times + StringDecryptor.decrypt(""));
-        }
         return params;
     }
 
     @Override
     public View createView(Context context) {
-        long times = System.currentTimeMillis();
         View view = LayoutInflater.from(context).inflate(R.layout.meteor_anim_fortune_bag_land, null, false);
         animationView = (LottieAnimationView) view.findViewById(R.id.meteor_lottie_view);
         bubbleText = (TextView) view.findViewById(R.id.meteor_bubble_text);
@@ -75,43 +59,28 @@ public class FortuneBagView extends BaseFloatView {
         view.findViewById(R.id.meteor_close).setOnClickListener(v -> {
             onCloseClick(v);
         });
-        times = System.currentTimeMillis() - times;
-        if (times > 1729565421836L) {
-            System.out.println(times + StringDecryptor.decrypt(""));
-        }
         return view;
     }
 
     @SensorsDataInstrumented
     private void onBubbleClick(View v) {
-        long times = System.currentTimeMillis();
         if (listener != null) {
             listener.onClickForTryPlay(v.getId());
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        times = System.currentTimeMillis() - times;
-        if (times > 1729565421836L) {
-            System.out.println(times + StringDecryptor.decrypt(""));
-        }
     }
 
     @SensorsDataInstrumented
     private void onCloseClick(View v) {
-        long times = System.currentTimeMillis();
         closed = true;
         if (listener != null) {
             listener.onClose(this);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        times = System.currentTimeMillis() - times;
-        if (times > 1729565421836L) {
-            System.out.println(times + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public void startAnimation() {
-        long times = System.currentTimeMillis();
         countDownTimer.start();
         if (animationView != null) {
             animationView.setRepeatCount(-1);
@@ -120,15 +89,10 @@ public class FortuneBagView extends BaseFloatView {
             animationView.setImageAssetsFolder(StringDecryptor.decrypt(""));
             animationView.playAnimation();
         }
-        times = System.currentTimeMillis() - times;
-        if (times > 1729565421836L) {
-            System.out.println(times + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public void release() {
-        long times = System.currentTimeMillis();
         if (animationView != null) {
             animationView.cancelAnimation();
         }
@@ -136,10 +100,6 @@ public class FortuneBagView extends BaseFloatView {
         // not closed through the close button
         if (!closed && listener != null) {
             listener.onClickForTryPlay(-99);
-        }
-        times = System.currentTimeMillis() - times;
-        if (times > 1729565421836L) {
-            System.out.println(times + StringDecryptor.decrypt(""));
         }
     }
 }
