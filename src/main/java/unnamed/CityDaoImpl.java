@@ -20,9 +20,9 @@ import java.util.List;
 public final class CityDaoImpl implements CityDao {
   public final RoomDatabase database;
 
-  public final EntityInsertionAdapter<CityInfo> rainFound;
+  public final EntityInsertionAdapter<CityInfo> insertionAdapter;
 
-  public final EntityDeletionOrUpdateAdapter<CityInfo> viewType;
+  public final EntityDeletionOrUpdateAdapter<CityInfo> deletionAdapter;
 
   public final EntityDeletionOrUpdateAdapter<CityInfo> updateAdapter;
 
@@ -32,7 +32,7 @@ public final class CityDaoImpl implements CityDao {
 
   public CityDaoImpl(final RoomDatabase database) {
     this.database = database;
-    this.rainFound = new EntityInsertionAdapter<CityInfo>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<CityInfo>(database) {
       @Override
       public String createQuery() {
         return StringDecryptor.decrypt("");
@@ -111,7 +111,7 @@ public final class CityDaoImpl implements CityDao {
         }
       }
     };
-    this.viewType = new EntityDeletionOrUpdateAdapter<CityInfo>(database) {
+    this.deletionAdapter = new EntityDeletionOrUpdateAdapter<CityInfo>(database) {
       @Override
       public String createQuery() {
         return StringDecryptor.decrypt("");
@@ -361,11 +361,11 @@ public final class CityDaoImpl implements CityDao {
   }
 
   @Override
-  public void insertCity(final CityInfo rain) {
+  public void insertCity(final CityInfo city) {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
-      rainFound.insert(rain);
+      insertionAdapter.insert(city);
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
@@ -583,11 +583,11 @@ public final class CityDaoImpl implements CityDao {
   }
 
   @Override
-  public void deleteCity(final CityInfo rain) {
+  public void deleteCity(final CityInfo city) {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
-      viewType.handle(rain);
+      deletionAdapter.handle(city);
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
