@@ -93,13 +93,13 @@ class AppInitializer2 : BaseAppInitializer() {
     }
 
     override fun initApp(context: Application?): AdInitConfig {
-        if (DebugFlags.StringResources()) {
+        if (DebugFlags.isDebug()) {
             val str = LocalConfigLoader.load(context)
             AppConfigProvider.setConfigJson(str)
         }
 
         return AdInitConfig.builder().apply {
-            setVersion(DebugFlags.StringResources())
+            setVersion(DebugFlags.isDebug())
             setOwner(if (DebugFlags.isBranch()) 0 else 1)
             host("")
             path(StringDecoder.decode(""))
@@ -125,7 +125,7 @@ class AppInitializer2 : BaseAppInitializer() {
             }
             target(LaunchActivity::class.java)
             visible(true)
-            enabled(DebugFlags.StringResources())
+            enabled(DebugFlags.isDebug())
             animated(false)
             extra(StringDecoder.decode(""))
             key("")

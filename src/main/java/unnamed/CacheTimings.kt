@@ -12,7 +12,7 @@ object CacheTimings {
      * The debug flag is read once, when the object is first initialized. The result is 300000 in
      * debug or 1800000 otherwise.
      */
-    val refreshInterval: Long = if (DebugFlags.StringResources()) 5.minutes.inWholeMilliseconds else 30.minutes.inWholeMilliseconds
+    val refreshInterval: Long = if (DebugFlags.isDebug()) 5.minutes.inWholeMilliseconds else 30.minutes.inWholeMilliseconds
     val shortExpiry: Long = 3.hours.inWholeMilliseconds
     val halfDayExpiry: Long = 12.hours.inWholeMilliseconds
     /**

@@ -5,7 +5,7 @@ package unnamed
  */
 object DebugFlags {
     @JvmStatic
-    fun StringResources(): Boolean = NetworkChecker.isEnabled()
+    fun isDebug(): Boolean = NetworkChecker.isEnabled()
 
     /** A branch build (system property weather.branch); the ad set-up names its owner by it. */
     @JvmStatic
