@@ -45,7 +45,7 @@ public class ConfigRequest extends BaseAdRequest {
         requestBuilder.setMethod(1);
         requestBuilder.setResponseListener(resp -> {
             if (null != listener) {
-                ConfigResponse configResponse = ConfigResponseConverter.StringResources(resp);
+                ConfigResponse configResponse = ConfigResponseConverter.convert(resp);
                 listener.onResponse(configResponse);
             }
         });

@@ -9,7 +9,7 @@ import java.util.List;
 /** Turns the ad server's global config answer into the app's ConfigResponse. */
 public class ConfigResponseConverter {
 
-    public static ConfigResponse StringResources(GlobalConfigBeanPb.Resp resp) {
+    public static ConfigResponse convert(GlobalConfigBeanPb.Resp resp) {
         List<AdStrategyBeans.AdStrategyModel> strategies = new ArrayList<>();
         for (AdAutoStrategyProto.AdAutoStrategy strategy : resp.getAdAutoStrategiesList()) {
             strategies.add(AdStrategyConverter.toStrategyModel(strategy));
