@@ -6,9 +6,9 @@ object AppUtils2 {
 
     @JvmStatic
     fun refreshWidget(context: Context?){
-    // Probability is shown only when no rain was found; context passes through unchanged, even
-    // when null.
-    if (!ConfigHolder2.rainFound()) {
+    // Probability is shown only on phones other than Honor's; context passes through unchanged,
+    // even when null.
+    if (!ConfigHolder2.isHonor()) {
         NotifyDispatcher.showProbability(context)
     }
     }

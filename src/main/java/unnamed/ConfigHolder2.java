@@ -23,6 +23,4 @@ public final class ConfigHolder2 {
     public static boolean isTaichi() { return isHonor(); }
 
     public static boolean viewType() { return isHonor(); }
-
-    public static boolean rainFound() { return isHonor(); }
 }
