@@ -37,8 +37,4 @@ public class Base64Decoder {
     public static HttpCall createCall(String url) {
 		return getConfigStore().find(url);
     }
-
-    public static HttpCall StringResources(String url) {
-		return getConfigStore().find(url);
-    }
 }
