@@ -77,7 +77,7 @@ public class AdRevenueTracker implements AdEventListener {
             msg = StringDecryptor.StringResources("");
             totalArpu = newArpu;
 
-            String snapshotJson = StatsSnapshot.StringResources(showCount, totalEcpm.toString(), totalArpu.toString());
+            String snapshotJson = StatsSnapshot.toJson(showCount, totalEcpm.toString(), totalArpu.toString());
             store.encode(STATS_KEY, snapshotJson);
 
         } finally {
@@ -122,11 +122,11 @@ public class AdRevenueTracker implements AdEventListener {
         @JSONField(name = "accumulativeARPU")
         public String arpu;
 
-        public static String StringResources(int c, String s, String r) {
+        public static String toJson(int adShowCount, String ecpm, String arpu) {
             final StatsSnapshot toSave = new StatsSnapshot();
-            toSave.adShowCount = c;
-            toSave.ecpm = s;
-            toSave.arpu = r;
+            toSave.adShowCount = adShowCount;
+            toSave.ecpm = ecpm;
+            toSave.arpu = arpu;
             return JSON.toJSONString(toSave);
         }
     }
