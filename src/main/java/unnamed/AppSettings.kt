@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.content.SharedPreferences
 
 object AppSettings {
@@ -181,7 +182,7 @@ object AppSettings {
     }
 
     class PrefsStore(storeName: String) {
-        val prefs: SharedPreferences = ContextProvider.get().context.getSharedPreferences(storeName, 0)
+        val prefs: SharedPreferences = ContextProvider.get().context.getSharedPreferences(storeName, Context.MODE_PRIVATE)
 
         fun getString(key: String?, defaultValue: String?) = prefs.getString(key, defaultValue)
         fun getInt(key: String?, defaultValue: Int) = prefs.getInt(key, defaultValue)

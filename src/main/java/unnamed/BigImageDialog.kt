@@ -50,7 +50,7 @@ class BigImageDialog(context: Context, imgUrl: String) : Dialog(context, R.style
         wl.width = WindowManager.LayoutParams.MATCH_PARENT
         wl.height = WindowManager.LayoutParams.MATCH_PARENT
         wl.gravity = Gravity.CENTER
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // On API 28 and up, lets the image extend into the cutout area on short edges; older
             // versions have no such field.
             wl.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.cyridor.yun.component.beans.pb.GlobalConfigBeanPb;
 
@@ -42,7 +43,7 @@ public class ConfigRequest extends BaseAdRequest {
         RequestFactory.AdRequest<GlobalConfigBeanPb.Resp> requestBuilder = RequestFactory.createRequest(AdSdkHelper.getContext(), GlobalConfigBeanPb.Resp.getDefaultInstance());
         requestBuilder.setBody(builder.build());
         requestBuilder.setUrl(requestParams);
-        requestBuilder.setMethod(1);
+        requestBuilder.setMethod(Request.Method.POST);
         requestBuilder.setResponseListener(resp -> {
             if (null != listener) {
                 ConfigResponse configResponse = ConfigResponseConverter.convert(resp);

@@ -83,7 +83,7 @@ public final class DeviceInfoCollector {
             int rotation = display.getRotation();
             // getRealSize exists only from API 17; below that the DisplayMetrics size is passed on
             // with the rotation.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 Point point = new Point();
                 display.getRealSize(point);
                 widthPixels = point.x;

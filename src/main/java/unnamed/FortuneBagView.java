@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.cyridor.yun.R;
@@ -43,8 +45,8 @@ public class FortuneBagView extends BaseFloatView {
 
     @Override
     public FrameLayout.LayoutParams getLayoutParams() {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-        params.gravity = 17;
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+        params.gravity = Gravity.CENTER;
         return params;
     }
 
@@ -83,8 +85,8 @@ public class FortuneBagView extends BaseFloatView {
     public void startAnimation() {
         countDownTimer.start();
         if (animationView != null) {
-            animationView.setRepeatCount(-1);
-            animationView.setRepeatMode(1);
+            animationView.setRepeatCount(LottieDrawable.INFINITE);
+            animationView.setRepeatMode(LottieDrawable.RESTART);
             animationView.setAnimation(StringDecryptor.decrypt(""));
             animationView.setImageAssetsFolder(StringDecryptor.decrypt(""));
             animationView.playAnimation();
