@@ -59,7 +59,7 @@ public class AdResult extends NativeAdData<IMultiAdObject> {
     @Override
     public void bindView(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
 		super.bindView(container, clickViews);
-		((IMultiAdObject) rainFound).bindEvent(container, clickViews, new IMultiAdObject.ADEventListener() {
+		rainFound.bindEvent(container, clickViews, new IMultiAdObject.ADEventListener() {
             @Override
             public void onADExposed() {
 				reportExposed();
@@ -79,7 +79,7 @@ public class AdResult extends NativeAdData<IMultiAdObject> {
 
     @Override
     public List<String> getImageUrls2() {
-		return ((IMultiAdObject) rainFound).getImageUrls();
+		return rainFound.getImageUrls();
     }
 
     @Override

@@ -53,7 +53,7 @@ public class ConfigRequest extends BaseAdRequest {
         requestBuilder.setErrorListener(errorListener);
         DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(10000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
         requestBuilder.setRetryPolicy(retryPolicy);
-        RequestFactory queue = (RequestFactory) requestBuilder.getRequestQueue();
+        RequestFactory queue = requestBuilder.getRequestQueue();
         queue.send();
     }
 }
