@@ -37,7 +37,7 @@ class AgricultureResponseCallback(
                     System.currentTimeMillis() + callback.expireMillis
                 )
                 //成功回调
-                aliveCallbacks.forEach { it.response.onSuccess(t as AgricultureBean) }
+                aliveCallbacks.forEach { it.response.onSuccess(t) }
                 val helper = WeatherNetModelHelper.ins
                 helper.tag
                 val countLog = StringDecoder.decode("") +

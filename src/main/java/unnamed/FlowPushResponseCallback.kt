@@ -38,7 +38,7 @@ class FlowPushResponseCallback(
                     System.currentTimeMillis() + callback.expireMillis
                 )
                 //成功回调
-                aliveCallbacks.forEach { it.response.onSuccess(t as FlowPushBean) }
+                aliveCallbacks.forEach { it.response.onSuccess(t) }
                 val helper = WeatherNetModelHelper.ins
                 helper.tag
                 val countLog = StringDecoder.decode("") +

@@ -47,7 +47,7 @@ class ForecastResponseCallback(cacheKey1: String?, tag1: String?, timestampKey1:
 
                 // 遍历所有该请求回调，执行成功callback
                 for (entry in list) {
-                    entry.response.onSuccess(respBean as WForecast40DayWeathersBean)
+                    entry.response.onSuccess(respBean)
                 }
                 WeatherNetModelHelper.getTag()
                 val message =
