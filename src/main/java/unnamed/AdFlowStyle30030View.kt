@@ -56,7 +56,7 @@ class AdFlowStyle30030View(mContext: Context?, viewGroup: ViewGroup, @JvmField v
                     StringCipher.decrypt(""),
                     StringCipher.decrypt(""),
                     StringCipher.decrypt(""),
-                    position.toString()
+                    position
                 )
                 WebLauncher.initFromCodes(0, 0, 0)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)

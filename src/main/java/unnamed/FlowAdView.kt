@@ -82,7 +82,7 @@ class FlowAdView(
             tvAdViewCount.text = ((Math.random() * 9 + 1) * 100000).toInt().toString() + StringDecoder.decode("")
         }
 
-        val ivNoAd = mAdContainer!!.findViewById<ImageView>(R.id.iv_no_ad)
+        val ivNoAd = mAdContainer.findViewById<ImageView>(R.id.iv_no_ad)
         if (FeatureFlags.isAdBlocked() || FeatureFlags.isPremium()) {
             ivNoAd.visibility = View.GONE
         } else {
@@ -96,7 +96,7 @@ class FlowAdView(
         }
 
         //渲染模糊容器
-        val shapeBlurView = mAdContainer!!.findViewById<ShapeBlurView?>(R.id.shape_blur_view)
+        val shapeBlurView = mAdContainer.findViewById<ShapeBlurView?>(R.id.shape_blur_view)
         if (shapeBlurView != null) {
             shapeBlurView.post(Runnable {
                 applyBlurStyle(
@@ -129,7 +129,7 @@ class FlowAdView(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
-                adView.adPosition.toString()
+                adView.adPosition
             )
             WebLauncher.initFromCodes(0, 0, 0)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -68,7 +68,7 @@ class FlowStyle30031AdView(context: Context?, viewGroup: ViewGroup, @JvmField va
         ivNoAd.setOnClickListener {
             AnalyticsReporter.reportEvent(
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
-                StringDecoder.decode(""), position.toString())
+                StringDecoder.decode(""), position)
             WebLauncher.initFromCodes(0, 0,0)
         }
         getCloseBtn()?.visibility = View.VISIBLE
