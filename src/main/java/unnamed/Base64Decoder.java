@@ -5,24 +5,20 @@ import android.app.Application;
 public class Base64Decoder {
 
     public static HttpCall getConfig(String id) {
-		HttpCall httpCall = getConfigStore().get(id);
-		return httpCall;
+		return getConfigStore().get(id);
     }
 
     public static HttpCall findConfig(String id) {
-		HttpCall find = getConfigStore().find(id);
-		return find;
+		return getConfigStore().find(id);
     }
 
     public static ConfigStore getConfigStore() {
-		ConfigStoreImpl configStoreImp = new ConfigStoreImpl();
-		return configStoreImp;
+		return new ConfigStoreImpl();
     }
 
     public static CacheFactoryProvider.CacheFactoryImpl initCache(Application app) {
 		CacheSdkHolder.getInstance().init(app);
-		CacheFactoryProvider.CacheFactoryImpl cacheFactoryImp = new CacheFactoryProvider.CacheFactoryImpl();
-		return cacheFactoryImp;
+		return new CacheFactoryProvider.CacheFactoryImpl();
     }
 
     /** A call to the server address (callers: MainModel, AdPageActivity). */

@@ -58,8 +58,7 @@ public class BitmapUtils {
 
         view.layout(0, 0, width, height);
         view.buildDrawingCache();
-        Bitmap bitmap = view.getDrawingCache();
-        return bitmap;
+        return view.getDrawingCache();
     }
 
     /**

@@ -4,8 +4,7 @@ public final class ByteArrayPool implements ArrayPool<byte[]> {
 
     @Override
     public byte[] newArray(int length) {
-		byte[] bArr = new byte[length];
-		return bArr;
+		return new byte[length];
     }
 
     @Override

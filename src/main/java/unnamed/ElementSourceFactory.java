@@ -8,16 +8,14 @@ public final class ElementSourceFactory implements ElementSourceProvider {
     public static final ElementSourceFactory instance;
 
     static {
-        var elementSourceFactory = new ElementSourceFactory();
-        instance = elementSourceFactory;
+        instance = new ElementSourceFactory();
     }
 
     @Override
     @NotNull
     public SourceElement createElementSource(@NotNull JavaElement javaElement) {
         NullChecks.checkParameter(javaElement, "javaElement");
-        var elementSource = new ElementSource((JavaElementRef) javaElement);
-        return elementSource;
+        return new ElementSource((JavaElementRef) javaElement);
     }
 
     public static final class ElementSource implements SourceElement {

@@ -12,8 +12,7 @@ public class FileModelLoader implements ModelLoader<File, File> {
 
     @Override
     public DataFetcher<File> buildFetcher(@NonNull File file, int width, int height, @NonNull Options options) {
-		FileFetcher fileFetcher = new FileFetcher(file);
-		return fileFetcher;
+		return new FileFetcher(file);
     }
 
 }
