@@ -98,7 +98,7 @@ public final class BiddingClient extends BaseAdRequest {
 
         request.setErrorListener(error -> callback.onFail(error.getMessage()));
 
-        ((RequestFactory) request.getRequestQueue()).send();
+        request.getRequestQueue().send();
     }
 
     // 发送普通广告请求
@@ -132,6 +132,6 @@ public final class BiddingClient extends BaseAdRequest {
         request.setErrorListener(error -> callback.onFail(error.getMessage()));
 
         // 发送请求
-        ((RequestFactory) request.getRequestQueue()).send();
+        request.getRequestQueue().send();
     }
 }

@@ -155,7 +155,7 @@ public class FrameAnimator {
         StringDecryptor.decrypt("");
         String tickMessage = StringDecryptor.decrypt("") + elapsed + StringDecryptor.decrypt("") + this.playedTime;
         if (this.items != null && this.items.size() >= 1) {
-            if (((AnimationItem) this.items.get(this.items.size() - 1)).isFinished()) {
+            if (this.items.get(this.items.size() - 1).isFinished()) {
                 this.release();
                 return;
             } else {
@@ -272,7 +272,7 @@ public class FrameAnimator {
     public void startPlayback(boolean b) {
 
         if (this.items != null && this.items.size() >= 1) {
-            if (((AnimationItem) this.items.get(this.items.size() - 1)).isFinished()) {
+            if (this.items.get(this.items.size() - 1).isFinished()) {
                 return;
             }
 
