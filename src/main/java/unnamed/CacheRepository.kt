@@ -7,8 +7,8 @@ object CacheRepository {
 
     private val executor = Executors.newFixedThreadPool(2)
 
-    fun save(WeatherConstants: CityEntity) {
-        upsert(WeatherConstants)
+    fun save(entity: CityEntity) {
+        upsert(entity)
     }
 
     fun getDao(): PageDao? {
@@ -28,23 +28,23 @@ object CacheRepository {
         return appDatabase
     }
 
-    fun upsert(WeatherConstants: CityEntity) {
+    fun upsert(entity: CityEntity) {
         // With no DAO available the entity is silently dropped.
         getDao()?.let { dao ->
-            val existing = dao.findByKey(WeatherConstants.cityCode)
+            val existing = dao.findByKey(entity.cityCode)
             // Rows are matched by cityCode; an update reuses the stored cityId so the row's key
             // stays the same.
             if (existing == null) {
-                dao.insert(WeatherConstants)
+                dao.insert(entity)
                 return
             } else {
                 // 找到已存在条目，获取 cityId 保持不变
                 val id = existing.cityId
                 //  新对象沿用已存在条目的 cityId
-                WeatherConstants.cityId = id
+                entity.cityId = id
                 // (cityCode 等字段已经在新对象里)
                 //  UPDATE
-                dao.update(WeatherConstants)
+                dao.update(entity)
             }
         }
     }
@@ -52,7 +52,7 @@ object CacheRepository {
     /**
      * Writes straight through the DAO, without the cityCode lookup upsert does.
      */
-    public fun insert(WeatherConstants: CityEntity) {
-        getDatabase()?.getPageDao()?.insert(WeatherConstants)
+    public fun insert(entity: CityEntity) {
+        getDatabase()?.getPageDao()?.insert(entity)
     }
 }
