@@ -24,8 +24,7 @@ object CacheRepository {
     }
 
     fun getDatabase(): AppDatabase? {
-        val appDatabase = AppDatabase2.getDatabase(AppConfig3.getInstance().context).getInstance()
-        return appDatabase
+        return AppDatabase2.getDatabase(AppConfig3.getInstance().context).getInstance()
     }
 
     fun upsert(entity: CityEntity) {
