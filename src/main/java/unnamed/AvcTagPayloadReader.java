@@ -11,8 +11,8 @@ import com.google.android.exoplayer2.util.MimeTypes;
  */
 public final class AvcTagPayloadReader extends TagPayloadReader {
 
+    public final ByteArrayReader nalLength;
     public final ByteArrayReader nalStartCode;
-    public final ByteArrayReader rainFound;
 
     public boolean formatSent;
     public int nalLengthSize;
@@ -22,12 +22,12 @@ public final class AvcTagPayloadReader extends TagPayloadReader {
     public AvcTagPayloadReader(TrackOutput output) {
         super(output);
 
-        rainFound = new ByteArrayReader(NalUnitConstants.headerSize);
-        nalStartCode = new ByteArrayReader(4);
+        nalStartCode = new ByteArrayReader(NalUnitConstants.headerSize);
+        nalLength = new ByteArrayReader(4);
     }
 
     @Override
-    public boolean 欚聰矘矘襵襵矘襵聰聰(ByteArrayReader data) throws UnsupportedFormatException {
+    public boolean parseHeader(ByteArrayReader data) throws UnsupportedFormatException {
         int header = data.readUnsignedByte();
         //唯一需要关注的就是AVC编码的FrameType是1，其他的都不需要关注了
         /// 1: keyframe (for AVC, a seekable frame)
@@ -45,7 +45,7 @@ public final class AvcTagPayloadReader extends TagPayloadReader {
     }
 
     @Override
-    public boolean 襵欚矘纒欚矘欚襵矘(ByteArrayReader data, long timeUs) throws ParserException {
+    public boolean parsePayload(ByteArrayReader data, long timeUs) throws ParserException {
         int packetType = data.readUnsignedByte();
         int compositionTime = data.readInt24(); //这里返回的是AVC计算出来的时间
         timeUs += (long) compositionTime * 1000L;
@@ -59,7 +59,7 @@ public final class AvcTagPayloadReader extends TagPayloadReader {
             Format format = Format.createVideoSampleFormat(null, MimeTypes.VIDEO_H264, null,
                     Format.NO_VALUE, Format.NO_VALUE, record.width, record.height, Format.NO_VALUE,
                     record.initializationData, Format.NO_VALUE, record.pixelAspectRatio, null);
-            欚欚聰聰聰襵聰襵襵矘欚聰.format(format);
+            output.format(format);
             formatSent = true;
             return false;
         } else if (packetType == 1 && formatSent) {
@@ -67,10 +67,10 @@ public final class AvcTagPayloadReader extends TagPayloadReader {
             if (!seenKeyframe && keyframeflag == 0) { //这个判断涉及首帧为关键帧
                 return false;
             }
-            byte[] nalStart = nalStartCode.data;
-            nalStart[0] = 0;
-            nalStart[1] = 0;
-            nalStart[2] = 0;
+            byte[] nalLengthData = nalLength.data;
+            nalLengthData[0] = 0;
+            nalLengthData[1] = 0;
+            nalLengthData[2] = 0;
             int nalUnitLengthFieldLengthDiff = 4 - nalLengthSize;
             int bytesWritten = 0;
             // NAL units are length delimited, but the decoder requires start code delimited units.
@@ -78,18 +78,18 @@ public final class AvcTagPayloadReader extends TagPayloadReader {
             // start codes as we encounter them.
             while (data.bytesLeft() > 0) {
                 // Read the NAL length so that we know where we find the next one.
-                data.readBytes(nalStartCode.data, nalUnitLengthFieldLengthDiff, nalLengthSize);
-                nalStartCode.setPosition(0);
-                int readNalUnitLength = nalStartCode.readInt();//读取NAL的数据有多长
+                data.readBytes(nalLength.data, nalUnitLengthFieldLengthDiff, nalLengthSize);
+                nalLength.setPosition(0);
+                int readNalUnitLength = nalLength.readInt();//读取NAL的数据有多长
                 // Write a start code for the current NAL unit.
-                rainFound.setPosition(0);
-                欚欚聰聰聰襵聰襵襵矘欚聰.sampleData(rainFound, 4);//经过处理以后写的数据实际上永远都是rainFound的数据
+                nalStartCode.setPosition(0);
+                output.sampleData(nalStartCode, 4);//经过处理以后写的数据实际上永远都是nalStartCode的数据
                 bytesWritten += 4;//实际上其实是永远只写了一个4
                 // Write the NAL unit proper.
-                欚欚聰聰聰襵聰襵襵矘欚聰.sampleData(data, readNalUnitLength);
+                output.sampleData(data, readNalUnitLength);
                 bytesWritten += readNalUnitLength;
             }
-            欚欚聰聰聰襵聰襵襵矘欚聰.sampleMetadata(timeUs, keyframeflag, bytesWritten, 0, null);
+            output.sampleMetadata(timeUs, keyframeflag, bytesWritten, 0, null);
             seenKeyframe = true;
             return true;
         } else {
