@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Build
-
 open class AdFrequencyController:ModuleTask {
   companion object{
       @JvmField
@@ -15,16 +13,10 @@ open class AdFrequencyController:ModuleTask {
     }
 
     override fun onShow() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            println("i am a java")
-        }
     }
 
     override fun start() {
         PreferenceStore.putLong(LAST_SHOW_KEY, System.currentTimeMillis())
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
     // True while the last recorded show is no older than INTERVAL_MILLIS
@@ -33,10 +25,6 @@ open class AdFrequencyController:ModuleTask {
         StringDecryptor.decrypt("")
         val message = StringDecryptor.decrypt("") + interval + StringDecryptor.decrypt("") + INTERVAL_MILLIS
 
-        var shownRecently = interval <= INTERVAL_MILLIS
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            println("i am a java")
-        }
-        return shownRecently
+        return interval <= INTERVAL_MILLIS
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.os.Build
 
 /**
  * 应用初始化引导。
@@ -23,11 +22,7 @@ object AppBootstrap {
     }
 
     fun currentConfig(): ConfigCallback.ConfigEntry? {
-        val config = cachedConfig
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
-        return config
+        return cachedConfig
     }
 
     /**
@@ -69,8 +64,5 @@ object AppBootstrap {
 
     fun updateConfig(entry: ConfigCallback.ConfigEntry?) {
         cachedConfig = entry
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 }

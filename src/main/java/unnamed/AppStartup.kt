@@ -2,15 +2,11 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
-import android.os.Build
 import android.os.Bundle
 
 class AppStartup :ModuleTask {
 
     override fun start(){
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     /**
@@ -23,11 +19,7 @@ class AppStartup :ModuleTask {
         StringDecryptor.StringResources("9YEXL4/EYFBtcmDZ+qlCuQ==") + firstLaunch
         // Once cleared, firstLaunch never returns to true during this process, so this stays true
         // after that.
-        val notFirstLaunch = !firstLaunch
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        return notFirstLaunch
+        return !firstLaunch
 
     }
 
@@ -50,51 +42,26 @@ class AppStartup :ModuleTask {
                         if (intent != null && StringDecryptor.StringResources("vdVEMtFlKkOgVbQ1+VaSVJsFnK0oc1SLM+qTqEQ8USY=") == intent.action) {
                             firstLaunch = false
                         }
-                        for (i in 0..<10) {
-
-                        }
                     }
 
                     override fun onActivityDestroyed(activity: Activity) {
-                        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            println("i am a java")
-                        }
                     }
 
                     override fun onActivityPaused(activity: Activity) {
-                        if (Build.BRAND.equals("noah")) {
-                            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
-                        }
                     }
 
                     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
-                        if (Math.floorDiv(12, 10) < 0) {
-                            println("no, I am going to eat launch")
-                        }
                     }
 
                     override fun onActivityStarted(activity: Activity) {
-                        if (Math.floorDiv(12, 10) < 0) {
-                            println("no, I am going to eat launch")
-                        }
                     }
 
                     override fun onActivityStopped(activity: Activity) {
-                        if (Math.floorDiv(12, 10) < 0) {
-                            println("no, I am going to eat launch")
-                        }
                     }
 
                     override fun onActivityResumed(activity: Activity) {
-                        for (i in 0..<10) {
-
-                        }
                     }
                 })
-            }
-
-            if (Build.BRAND.equals("noah")) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
             }
         }
     }
@@ -104,8 +71,5 @@ class AppStartup :ModuleTask {
     }
 
     override fun onShow() {
-        for (i in 0..<10) {
-
-        }
     }
 }
