@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 @Deprecated
 public class AdPositionLoader extends AdLoader {
 
-    public AdPositionLoader(Context context, AdLoadParams adLoadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdExtraSettings adExtraSettings, AdContainer adView, String requestId) {
-        super(context, adLoadParams, positionConfigItem, adExtraSettings, adView, requestId);
+    public AdPositionLoader(Context context, AdLoadParams adLoadParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdExtraSettings adExtraSettings, AdContainer adContainer, String requestId) {
+        super(context, adLoadParams, positionConfigItem, adExtraSettings, adContainer, requestId);
         new AtomicBoolean(false);
     }
 

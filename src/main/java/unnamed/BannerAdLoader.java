@@ -20,8 +20,8 @@ public class BannerAdLoader extends BaseInterstitialAd {
 
     public BannerAdLoader(Context context, AdLoadParams adParams,
                           PositionConfigBean.PositionConfigItem positionConfigItem, AdSlotConfig adExtraSettings,
-                          AdContainer hasPurchase, String mediaId) {
-        super(context, adParams, positionConfigItem, adExtraSettings, hasPurchase, mediaId);
+                          AdContainer adContainer, String mediaId) {
+        super(context, adParams, positionConfigItem, adExtraSettings, adContainer, mediaId);
     }
 
     public static String getAdLogTagOnClose(BannerAdLoader $this)
