@@ -95,11 +95,11 @@ class AqiNotificationWidget : WeatherWidgetBase() {
         intent.putExtra(StringDecoder.decode(""), cityName)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         PushAutoTrackHelper.hookIntentGetActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
-        val xiao = PendingIntent.getActivity(
+        val pendingIntent = PendingIntent.getActivity(
             context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT
         )
-        PushAutoTrackHelper.hookPendingIntentGetActivity(xiao, context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
-        remoteViews.setOnClickPendingIntent(R.id.container, xiao)
+        PushAutoTrackHelper.hookPendingIntentGetActivity(pendingIntent, context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        remoteViews.setOnClickPendingIntent(R.id.container, pendingIntent)
         return remoteViews
     }
 

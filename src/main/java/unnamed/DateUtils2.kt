@@ -158,30 +158,30 @@ object DateUtils2 {
 
     @JvmStatic
     fun getTodayWeekday(): String? {
-        val cd = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
 
         var todayStr: String? = ""
         // DAY_OF_WEEK is 1 for Sunday, so each branch matches one day. At most one append runs,
         // and the string starts empty.
-        if (cd[Calendar.DAY_OF_WEEK] == Calendar.SUNDAY) {
+        if (calendar[Calendar.DAY_OF_WEEK] == Calendar.SUNDAY) {
             todayStr += StringDecryptor.StringResources("QQ173FjhVGB6PMKFpkdQpA==")
         }
-        if (cd[Calendar.DAY_OF_WEEK] == Calendar.MONDAY) {
+        if (calendar[Calendar.DAY_OF_WEEK] == Calendar.MONDAY) {
             todayStr += StringDecryptor.StringResources("RoN9yUV9Qy03SDWExZHKGw==")
         }
-        if (cd[Calendar.DAY_OF_WEEK] == Calendar.TUESDAY) {
+        if (calendar[Calendar.DAY_OF_WEEK] == Calendar.TUESDAY) {
             todayStr += StringDecryptor.StringResources("8Vu9d42IzemgYBXJod38sA==")
         }
-        if (cd[Calendar.DAY_OF_WEEK] == Calendar.WEDNESDAY) {
+        if (calendar[Calendar.DAY_OF_WEEK] == Calendar.WEDNESDAY) {
             todayStr += StringDecryptor.StringResources("RECK+ERbeBWl6bUb31BOAQ==")
         }
-        if (cd[Calendar.DAY_OF_WEEK] == Calendar.THURSDAY) {
+        if (calendar[Calendar.DAY_OF_WEEK] == Calendar.THURSDAY) {
             todayStr += StringDecryptor.StringResources("fx0uHBHld37pKucHxwKp4A==")
         }
-        if (cd[Calendar.DAY_OF_WEEK] == Calendar.FRIDAY) {
+        if (calendar[Calendar.DAY_OF_WEEK] == Calendar.FRIDAY) {
             todayStr += StringDecryptor.StringResources("aa9Y1iaqRFaorioCVV9MnA==")
         }
-        if (cd[Calendar.DAY_OF_WEEK] == Calendar.SATURDAY) {
+        if (calendar[Calendar.DAY_OF_WEEK] == Calendar.SATURDAY) {
             todayStr += StringDecryptor.StringResources("NFAFem7W7rJgbJerIlXQ3A==")
         }
         return todayStr
