@@ -178,9 +178,9 @@ public class AppPrefs {
         return context.getSharedPreferences(PREF_FILE_MAIN, Context.MODE_PRIVATE).getInt(KEY_INT_C, 0);
     }
 
-    public static void saveSecondaryFlag(Context context, Boolean bool){
+    public static void saveSecondaryFlag(Context context, Boolean flag){
         SharedPreferences preferences = context.getSharedPreferences(PREF_FILE_SECONDARY, Context.MODE_PRIVATE);
-        preferences.edit().putBoolean(KEY_FLAG_SECONDARY, bool).apply();
+        preferences.edit().putBoolean(KEY_FLAG_SECONDARY, flag).apply();
     }
 
     public static Boolean getSecondaryFlag(Context context){

@@ -76,15 +76,15 @@ public class BitmapUtils {
     /**
      * 加载drawable并转换为PNG格式的byte数组;
      */
-    public static byte[] toPngBytes(Context context, String drawble) {
-        if (null == context || null == drawble) {
+    public static byte[] toPngBytes(Context context, String drawableName) {
+        if (null == context || null == drawableName) {
             return null;
         }
         Bitmap bitmap = null;
         ByteArrayOutputStream bout = null;
         byte[] pixels = null;
         try {
-            bitmap = BitmapUtils.drawableToBitmap(ChannelProvider.loadDrawable(context, drawble));
+            bitmap = BitmapUtils.drawableToBitmap(ChannelProvider.loadDrawable(context, drawableName));
 
             bout = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, bout);
