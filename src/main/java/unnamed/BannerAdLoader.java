@@ -24,134 +24,134 @@ public class BannerAdLoader extends BaseInterstitialAd {
         super(context, adParams, positionConfigItem, adExtraSettings, adContainer, mediaId);
     }
 
-    public static String getAdLogTagOnClose(BannerAdLoader $this)
+    public static String getAdLogTagOnClose(BannerAdLoader loader)
     {
-        return $this.adLogTag;
+        return loader.adLogTag;
     }
 
-    public static String getAdLogTagOnLoaded(BannerAdLoader $this)
+    public static String getAdLogTagOnLoaded(BannerAdLoader loader)
     {
-        return $this.adLogTag;
+        return loader.adLogTag;
     }
 
-    public static BannerAd getBannerAd(BannerAdLoader $this)
+    public static BannerAd getBannerAd(BannerAdLoader loader)
     {
-        return $this.bannerAd;
+        return loader.bannerAd;
     }
 
-    public static void notifyFailure(BannerAdLoader $this, String str)
+    public static void notifyFailure(BannerAdLoader loader, String str)
     {
-        $this.reportLoadFailure(str);
+        loader.reportLoadFailure(str);
     }
 
-    public static AdSlotConfig getAdListenerForCloseCheck(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerForCloseCheck(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static String getAdLogTagOnClick(BannerAdLoader $this)
+    public static String getAdLogTagOnClick(BannerAdLoader loader)
     {
-        return $this.adLogTag;
+        return loader.adLogTag;
     }
 
-    public static AdSlotConfig getAdListenerOnClose(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerOnClose(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static void requestAd(BannerAdLoader $this)
+    public static void requestAd(BannerAdLoader loader)
     {
-        $this.loadNextAd();
+        loader.loadNextAd();
     }
 
-    public static AdSlotConfig getAdListenerForErrorCheck(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerForErrorCheck(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static AdSlotConfig getAdListenerOnClick(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerOnClick(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static AdSlotConfig getAdListenerOnEmptyView(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerOnEmptyView(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static AdSlotConfig getAdListenerOnShow(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerOnShow(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static AdSlotConfig getAdListenerOnError(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerOnError(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static AdSlotConfig getAdListenerOnLoaded(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerOnLoaded(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static AdSlotConfig getAdListenerForShowCheck(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerForShowCheck(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static AdSlotConfig getAdListenerOnShowFailed(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerOnShowFailed(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static View getAdView(BannerAdLoader $this)
+    public static View getAdView(BannerAdLoader loader)
     {
-        return $this.adView;
+        return loader.adView;
     }
 
-    public static String getAdLogTagOnShow(BannerAdLoader $this)
+    public static String getAdLogTagOnShow(BannerAdLoader loader)
     {
-        return $this.adLogTag;
+        return loader.adLogTag;
     }
 
-    public static AdSlotConfig getAdListenerForLoadedCheck(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerForLoadedCheck(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static View setAdView(BannerAdLoader $this, View view) {
-        $this.adView = view;
+    public static View setAdView(BannerAdLoader loader, View view) {
+        loader.adView = view;
         return view;
     }
 
-    public static AdSlotConfig getAdListenerForFailCheck(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerForFailCheck(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static AdSlotConfig getAdListenerForShowFailedCheck(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerForShowFailedCheck(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static boolean isReady(BannerAdLoader $this)
+    public static boolean isReady(BannerAdLoader loader)
     {
-        return $this.ready;
+        return loader.ready;
     }
 
-    public static String getAdLogTagOnEmptyView(BannerAdLoader $this)
+    public static String getAdLogTagOnEmptyView(BannerAdLoader loader)
     {
-        return $this.adLogTag;
+        return loader.adLogTag;
     }
 
-    public static AdSlotConfig getAdListenerForClickCheck(BannerAdLoader $this)
+    public static AdSlotConfig getAdListenerForClickCheck(BannerAdLoader loader)
     {
-        return $this.adListener;
+        return loader.adListener;
     }
 
-    public static String getAdLogTagOnFail(BannerAdLoader $this)
+    public static String getAdLogTagOnFail(BannerAdLoader loader)
     {
-        return $this.adLogTag;
+        return loader.adLogTag;
     }
 
     @Override
