@@ -18,14 +18,14 @@ class AbTestManager {
 
 
         private fun dispatchAbValues(
-            i: Int,
+            wantedCode: Int,
             listener: ((Boolean) -> Unit)?,
-            listener2: (() -> Unit)?,
+            onDone: (() -> Unit)?,
             valueBeans: List<AbValueBean>,
         ) {
             for (valueBean in valueBeans) {
                 // Throws if the bean's config data is not a JSON object, which aborts the loop and
-                // leaves later beans and listener2 unhandled.
+                // leaves later beans and onDone unhandled.
                 val configData: String = JSON.parseObject(valueBean.getConfigData()).getString(StringDecryptor.StringResources("XqlxHQPoJq33W61iq3Z5uw=="))
                 // Only the codes listed below update an AppConfig2 flag; a bean with any other
                 // code is skipped here but can still reach the caller-supplied listener below.
@@ -74,30 +74,30 @@ class AbTestManager {
                 } else if (valueBean.getCode() == 886) {
                     AppConfig2.abValue886 = StringDecryptor.StringResources("tXZJ/RCP8KG0B6zCYmxN2g==") == configData
                 }
-                // Fires once for each bean whose code equals i; with the default i of -1 it fires
+                // Fires once for each bean whose code equals wantedCode; with the default of -1 it fires
                 // only if a bean carries code -1.
-                if (i == valueBean.getCode() && listener != null) {
+                if (wantedCode == valueBean.getCode() && listener != null) {
                     listener.invoke(StringDecryptor.StringResources("tXZJ/RCP8KG0B6zCYmxN2g==") == configData)
                 }
             }
             // Runs after every bean has been applied, even when the list is empty, so callers can
             // read the AppConfig2 flags here.
-            if (listener2 != null) {
-                listener2.invoke()
+            if (onDone != null) {
+                onDone.invoke()
             }
         }
     }
 
     fun requestAbValues(
         context: Context?,
-        i: Int = -1,
+        wantedCode: Int = -1,
         listener: ((Boolean) -> Unit)? = null,
-        listener2: (() -> Unit)? = null,
+        onDone: (() -> Unit)? = null,
     ) {
         // Loads through a new instance rather than the singleton; the load itself holds no
         // instance state, so results are the same.
         val abTestLoader = AbTestManager()
-        abTestLoader.loadAbValues(Response.Listener { valueBeans: List<AbValueBean> -> dispatchAbValues(i, listener, listener2, valueBeans) })
+        abTestLoader.loadAbValues(Response.Listener { valueBeans: List<AbValueBean> -> dispatchAbValues(wantedCode, listener, onDone, valueBeans) })
     }
 
     fun loadAbValues(listener: Response.Listener<List<AbValueBean>>) {
@@ -134,7 +134,7 @@ class AbTestManager {
                 StringDecryptor.StringResources("2YXSnV3eROAPIweFo6KY2Q==")
                 StringDecryptor.StringResources("FELiLjxKuIhEJ5W1NQt+Qu/1cjBGyFyWOZ8rRKjIBOc=") + msg
                 // On failure the listener still gets an empty list, so dispatchAbValues runs
-                // listener2 and leaves every flag unchanged.
+                // onDone and leaves every flag unchanged.
                 listener.onResponse(ArrayList())
             }
 
