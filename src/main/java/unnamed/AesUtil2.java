@@ -12,9 +12,9 @@ public class AesUtil2 {
     public static String encrypt(String key, String message) {
         byte[] encryptedBytes = null;
         try {
-            Key keyS2 = buildKey(key);
+            Key secretKey = buildKey(key);
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.ENCRYPT_MODE, keyS2, new IvParameterSpec(key.getBytes()));
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(key.getBytes()));
             encryptedBytes = cipher.doFinal(message.getBytes());
         } catch (Exception e) {
             e.printStackTrace();

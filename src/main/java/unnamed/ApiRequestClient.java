@@ -184,8 +184,8 @@ public class ApiRequestClient extends BaseRequest {
 
             String jsonPayload = JsonMapper.format(rawSignature, StandardCharsets.UTF_8.name(), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             encryptRequest.setSignature(RequestSigner.sign(jsonPayload));
-            String jsonPayload2 = GsonUtils.toJson(encryptRequest);
-            newPayload = new JSONObject(jsonPayload2);
+            String signedRequestJson = GsonUtils.toJson(encryptRequest);
+            newPayload = new JSONObject(signedRequestJson);
         } catch (Exception e) {
         }
         return newPayload;
