@@ -61,9 +61,9 @@ public class AdRevenueTracker implements AdEventListener {
             msg = StringDecryptor.StringResources("") + newArpu.toString();
 
             if (userService != null) {
-                long deltaTime = userService.getUserAttributionTime();
+                long attributionTime = userService.getUserAttributionTime();
                 long currTime = System.currentTimeMillis();
-                if (currTime - deltaTime > 86400000L) {
+                if (currTime - attributionTime > 86400000L) {
                     msg = StringDecryptor.StringResources("");
                 } else {
                     int compareResult = newArpu.compareTo(totalArpu);
@@ -93,9 +93,9 @@ public class AdRevenueTracker implements AdEventListener {
     public final void trackAdShow(final String unitId, final double ecpmNum, final AdEvent cb) {
         IUserService userService = ServiceLocator.StringResources(IUserService.class);
         if (userService != null) {
-            long deltaTime = userService.getUserAttributionTime();
+            long attributionTime = userService.getUserAttributionTime();
             long currTime = System.currentTimeMillis();
-            if (currTime - deltaTime > 86400000L) {
+            if (currTime - attributionTime > 86400000L) {
                 String logMsg = StringDecryptor.StringResources("");
                 return;
             }
