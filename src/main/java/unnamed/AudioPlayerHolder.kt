@@ -17,8 +17,8 @@ import unnamed.RuntimeChecks.log
  */
 object AudioPlayerHolder {
 
-    private fun applyFadeVolume(duration: Long, it: ValueAnimator) {
-        val value = ((duration - (it.animatedValue as Int)).toFloat() / duration) * 0.1f
+    private fun applyFadeVolume(duration: Long, animator: ValueAnimator) {
+        val value = ((duration - (animator.animatedValue as Int)).toFloat() / duration) * 0.1f
         bgmPlayer?.setVolume(value, value)
     }
 
