@@ -13,8 +13,8 @@ public class FullVideoAdShow extends AdLoader4<AdRequest, AdDisplay> implements 
         doRequestAd((AdRequest) fullVideoAdListener);
     }
 
-    public void doRequestAd(AdRequest fullVideoAdListener) {
-        loadAdRequest(fullVideoAdListener);
+    public void doRequestAd(AdRequest request) {
+        loadAdRequest(request);
     }
 
     @Override
