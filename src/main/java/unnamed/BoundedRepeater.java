@@ -15,7 +15,7 @@ public class BoundedRepeater extends TaskBase {
         throw null;
     }
 
-    public void reportElapsed() {
+    public void clearStarted() {
         // Clearing started lets a later start begin the task again.
         started = false;
     }
@@ -81,7 +81,7 @@ public class BoundedRepeater extends TaskBase {
             } else {
                 // Zero is reported even when the count was already negative.
                 notifyRemaining(0);
-                reportElapsed();
+                clearStarted();
             }
         } else {
             runCycle();
