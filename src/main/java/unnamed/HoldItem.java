@@ -24,37 +24,30 @@ public class HoldItem extends BaseHoldItem {
     }
 
     @SensorsDataInstrumented
-    private void onPlayClicked(View v) {long startTime = System.currentTimeMillis();
+    private void onPlayClicked(View v) {
         if (listener != null) {
             listener.onClickForTryPlay(v.getId());
-        }SensorsDataAutoTrackHelper.trackViewOnClick(v);long cost = System.currentTimeMillis() - startTime;
-        if (cost > 1729565421837L) {
-            System.out.println(cost + StringDecryptor.decrypt(""));
-        }
+        }SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
     @Override
-    public FrameLayout.LayoutParams getLayoutParams() {long m = System.currentTimeMillis();
+    public FrameLayout.LayoutParams getLayoutParams() {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        params.gravity = Gravity.CENTER;long cost = System.currentTimeMillis() - m;
-        if (cost > 1729565421837L) {
-            System.out.println(cost + StringDecryptor.decrypt(""));
-        }return params;
+        params.gravity = Gravity.CENTER;
+        return params;
     }
 
     @Override
-    public View createView(Context context) {long l = System.currentTimeMillis();
+    public View createView(Context context) {
         View meteorV = LayoutInflater.from(context).inflate(R.layout.meteor_anim_fortune_bag, null, false);
         lottieView = meteorV.findViewById(R.id.meteor_lottie_view);
         meteorV.setOnClickListener(this::onPlayClicked);
-        meteorV.findViewById(R.id.meteor_close).setOnClickListener(this::onCloseClicked);long cost = System.currentTimeMillis() - l;
-        if (cost > 1729565421837L) {
-            System.out.println(cost + StringDecryptor.decrypt(""));
-        }return meteorV;
+        meteorV.findViewById(R.id.meteor_close).setOnClickListener(this::onCloseClicked);
+        return meteorV;
     }
 
     @Override
-    public void playEntrance() {long startTime = System.currentTimeMillis();
+    public void playEntrance() {
         if (lottieView != null) {
 
             lottieView.setRepeatCount(LottieDrawable.INFINITE);
@@ -76,30 +69,21 @@ public class HoldItem extends BaseHoldItem {
             lottieView.startAnimation(bc2);
 
 
-        }long cost = System.currentTimeMillis() - startTime;
-        if (cost > 1729565421837L) {
-            System.out.println(cost + StringDecryptor.decrypt(""));
         }
     }
 
     @Override
-    public void stopAnimation() {long startTime = System.currentTimeMillis();
+    public void stopAnimation() {
         if(lottieView != null) {
             lottieView.襵聰聰欚襵矘襵矘矘襵襵聰欚();
-        }long cost = System.currentTimeMillis() - startTime;
-        if (cost > 1729565421837L) {
-            System.out.println(cost + StringDecryptor.decrypt(""));
         }
     }
 
     @SensorsDataInstrumented
-    private void onCloseClicked(View v) {long startTime = System.currentTimeMillis();
+    private void onCloseClicked(View v) {
         if (listener != null) {
             listener.onClose(this);
-        }SensorsDataAutoTrackHelper.trackViewOnClick(v);long cost = System.currentTimeMillis() - startTime;
-        if (cost > 1729565421837L) {
-            System.out.println(cost + StringDecryptor.decrypt(""));
-        }
+        }SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
 }

@@ -10,7 +10,6 @@ import android.text.TextUtils;
 public class IntentHelper {
 
     public static boolean openStore(Context appContext, String packageName, String targetId) {
-        long s = System.currentTimeMillis();
         Uri uri = Uri.parse(StringDecoder.StringResources("") + targetId);
         Intent intent = new Intent(StringDecoder.StringResources(""), uri);
         if (!TextUtils.isEmpty(packageName) && (AppHelper.isAppInstalled(appContext, packageName))) {
@@ -25,22 +24,13 @@ public class IntentHelper {
             th.printStackTrace();
             StringDecoder.StringResources("");
             String intentStartErrorLog = StringDecoder.StringResources("") + packageName + StringDecoder.StringResources("") + targetId + StringDecoder.StringResources("") + th.toString();
-            long processTime = System.currentTimeMillis() - s;
-            if (processTime > 1729565421838L) {
-                System.out.println(processTime + StringDecoder.StringResources(""));
-            }
             return false;
-        }
-        long processTime2 = System.currentTimeMillis() - s;
-        if (processTime2 > 1729565421838L) {
-            System.out.println(processTime2 + StringDecoder.StringResources(""));
         }
         return true;
     }
 
 
     public static boolean openTrackItem(TrackItem trackItem) {
-        long s = System.currentTimeMillis();
         String targetId = "";
         String packageName = "";
         if (trackItem != null && trackItem.getConfig() != null && trackItem.getConfig().getData() != null) {
@@ -49,16 +39,11 @@ public class IntentHelper {
             packageName = trackData.getPackageName();
         }
         boolean vsdb = openTarget(packageName, targetId);
-        long processTime = System.currentTimeMillis() - s;
-        if (processTime > 1729565421837L) {
-            System.out.println(processTime + StringDecoder.StringResources(""));
-        }
         return vsdb;
     }
 
 
     public static boolean openWithExtra(Context appContext, String packageName, String targetId) {
-        long s = System.currentTimeMillis();
         Intent intent = new Intent(StringDecoder.StringResources(""));
         if (AppHelper.isAppInstalled(appContext, packageName)) {
             intent.setPackage(packageName);
@@ -69,21 +54,12 @@ public class IntentHelper {
             appContext.startActivity(intent);
         } catch (Throwable th) {
             th.printStackTrace();
-            long processTime = System.currentTimeMillis() - s;
-            if (processTime > 1729565421838L) {
-                System.out.println(processTime + StringDecoder.StringResources(""));
-            }
             return false;
-        }
-        long processTime2 = System.currentTimeMillis() - s;
-        if (processTime2 > 1729565421838L) {
-            System.out.println(processTime2 + StringDecoder.StringResources(""));
         }
         return true;
     }
 
     public static boolean openUri(Context appContext, String packageName, String targetId) {
-        long s = System.currentTimeMillis();
         Uri uri = Uri.parse(StringDecoder.StringResources("") + targetId);
         Intent intent = new Intent(StringDecoder.StringResources(""), uri);
         if (AppHelper.isAppInstalled(appContext, packageName)) {
@@ -94,26 +70,13 @@ public class IntentHelper {
             appContext.startActivity(intent);
         } catch (Throwable th) {
             th.printStackTrace();
-            long processTime = System.currentTimeMillis() - s;
-            if (processTime > 1729565421838L) {
-                System.out.println(processTime + StringDecoder.StringResources(""));
-            }
             return false;
-        }
-        long processTime2 = System.currentTimeMillis() - s;
-        if (processTime2 > 1729565421838L) {
-            System.out.println(processTime2 + StringDecoder.StringResources(""));
         }
         return true;
     }
 
     public static boolean openTarget(String packageName, String targetId) {
-        long s = System.currentTimeMillis();
         if (TextUtils.isEmpty(targetId)) {
-            long processTime = System.currentTimeMillis() - s;
-            if (processTime > 1729565421837L) {
-                System.out.println(processTime + StringDecoder.StringResources(""));
-            }
             return false;
         }
         ContextWrapper appContext = AdSdkHelper.getAppContext();
@@ -124,34 +87,18 @@ public class IntentHelper {
             AppHelper.logEvent(appContext, targetId, null, 2);
             StringDecoder.StringResources("");
             String str = StringDecoder.StringResources("") + targetId + StringDecoder.StringResources("");
-            long processTime2 = System.currentTimeMillis() - s;
-            if (processTime2 > 1729565421837L) {
-                System.out.println(processTime2 + StringDecoder.StringResources(""));
-            }
             return true;
         }
         StringDecoder.StringResources("");
         String deeplinkLog = StringDecoder.StringResources("") + targetId + StringDecoder.StringResources("") + Build.MANUFACTURER + StringDecoder.StringResources("") + packageName;
         if (StringDecoder.StringResources("").equalsIgnoreCase(Build.MANUFACTURER)) {
             boolean vsdb1 = openWithExtra(appContext, packageName, targetId);
-            long processTime3 = System.currentTimeMillis() - s;
-            if (processTime3 > 1729565421837L) {
-                System.out.println(processTime3 + StringDecoder.StringResources(""));
-            }
             return vsdb1;
         } else if (StringDecoder.StringResources("").equalsIgnoreCase(Build.MANUFACTURER)) {
             boolean vsdb2 = openUri(appContext, packageName, targetId);
-            long processTime4 = System.currentTimeMillis() - s;
-            if (processTime4 > 1729565421837L) {
-                System.out.println(processTime4 + StringDecoder.StringResources(""));
-            }
             return vsdb2;
         } else {
             boolean vsdb3 = openStore(appContext, packageName, targetId);
-            long processTime5 = System.currentTimeMillis() - s;
-            if (processTime5 > 1729565421838L) {
-                System.out.println(processTime5 + StringDecoder.StringResources(""));
-            }
             return vsdb3;
         }
     }

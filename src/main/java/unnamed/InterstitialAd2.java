@@ -20,12 +20,6 @@ public class InterstitialAd2 extends BaseAdView {
 
     @Override
     public void showAd(Activity activity) {
-        final long startTs = System.currentTimeMillis();
         this.showAdInternal(activity);
-        // 耗时 超过 阈值 时 打印
-        final long elapsed = System.currentTimeMillis() - startTs;
-        if (elapsed > 1729565420715L) {
-            System.out.println(elapsed + RxRealm.decrypt(""));
-        }
     }
 }

@@ -23,22 +23,11 @@ public class LifecycleTracker {
     public static final CopyOnWriteArraySet<String> adIds = new CopyOnWriteArraySet<>();
 
     public static void trackTime(AdParams TrackConfig, String key) {
-        long startTrack = System.currentTimeMillis();
-
         trackEvent(TrackConfig, key);
-
-        long elapsed = System.currentTimeMillis() - startTrack;
-        if (elapsed > 1729565421840L)
-            System.out.println(elapsed + StringDecryptor.StringResources(""));
     }
 
     public static void trackEvent(AdParams TrackConfig, String key) {
-        long startTrack = System.currentTimeMillis();
-
         if (TextUtils.isEmpty(key)) {
-            long elapsed = System.currentTimeMillis() - startTrack;
-            if (elapsed > 1729565421840L)
-                System.out.println(elapsed + StringDecryptor.StringResources(""));
             return;
         }
         final boolean trackEnable = TrackConfig != null && TrackConfig.getConfig() != null && TrackConfig.getConfig().isEnabled();
@@ -60,124 +49,51 @@ public class LifecycleTracker {
                 }
             }
         }
-
-        long elapsed = System.currentTimeMillis() - startTrack;
-        if (elapsed > 1729565421840L)
-            System.out.println(elapsed + StringDecryptor.StringResources(""));
     }
 
     public static void registerResume(int sdkDataName, String key, AdParams TrackConfig, int count) {
-        long startTrack = System.currentTimeMillis();
-
         AppConfig5.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-                /**
-                 * 回调函数监控统计代码
-                 */
-                long startTrack = System.currentTimeMillis();
-
-                long elapsed = System.currentTimeMillis() - startTrack;
-                if (elapsed > 1729565421839L)
-                    System.out.println(elapsed + StringDecryptor.StringResources(""));
             }
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                /**
-                 * 回调函数监控统计代码
-                 */
-                long startTrack = System.currentTimeMillis();
-
-                long elapsed = System.currentTimeMillis() - startTrack;
-                if (elapsed > 1729565421839L)
-                    System.out.println(elapsed + StringDecryptor.StringResources(""));
             }
 
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
-                /**
-                 * 回调函数监控统计代码
-                 */
-                long startTrack = System.currentTimeMillis();
-
-                long elapsed = System.currentTimeMillis() - startTrack;
-                if (elapsed > 1729565421839L)
-                    System.out.println(elapsed + StringDecryptor.StringResources(""));
             }
 
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
-                long startTrack = System.currentTimeMillis();
-
                 StringDecryptor.StringResources("");
                 StringDecryptor.StringResources("");
                 AppConfig5.getApplication().unregisterActivityLifecycleCallbacks(this);
 
                 if (AdSettings.isAllowed(AdSettings.getContext(), key)) {
-                    long elapsed = System.currentTimeMillis() - startTrack;
-                    if (elapsed > 1729565421839L)
-                        System.out.println(elapsed + StringDecryptor.StringResources(""));
                     return;
                 }
 
                 AdSettings.reportEcpm(TrackConfig, SystemClock.elapsedRealtime(), true, count, false);
-
-                long elapsed = System.currentTimeMillis() - startTrack;
-                if (elapsed > 1729565421839L)
-                    System.out.println(elapsed + StringDecryptor.StringResources(""));
             }
 
             @Override
             public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {
-                /**
-                 * 回调函数监控统计代码
-                 */
-                long startTrack = System.currentTimeMillis();
-
-                long elapsed = System.currentTimeMillis() - startTrack;
-                if (elapsed > 1729565421839L)
-                    System.out.println(elapsed + StringDecryptor.StringResources(""));
             }
 
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
-                /**
-                 * 回调函数监控统计代码
-                 */
-                long startTrack = System.currentTimeMillis();
-
-                long elapsed = System.currentTimeMillis() - startTrack;
-                if (elapsed > 1729565421839L)
-                    System.out.println(elapsed + StringDecryptor.StringResources(""));
             }
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                /**
-                 * 回调函数监控统计代码
-                 */
-                long startTrack = System.currentTimeMillis();
-
-                long elapsed = System.currentTimeMillis() - startTrack;
-                if (elapsed > 1729565421839L)
-                    System.out.println(elapsed + StringDecryptor.StringResources(""));
             }
         });
-
-        long elapsed = System.currentTimeMillis() - startTrack;
-        if (elapsed > 1729565421840L)
-            System.out.println(elapsed + StringDecryptor.StringResources(""));
     }
 
     public static CopyOnWriteArraySet getIdSet() {
-        long startTrack = System.currentTimeMillis();
-
         CopyOnWriteArraySet cowa = adIds;
-
-        long elapsed = System.currentTimeMillis() - startTrack;
-        if (elapsed > 1729565421840L)
-            System.out.println(elapsed + StringDecryptor.StringResources(""));
 
         return cowa;
     }
@@ -186,8 +102,6 @@ public class LifecycleTracker {
      * 延迟派发
      */
     public static void scheduleTrack(int initFunctionType, long delay, long period, int pairList, String sdkToken, AdParams flag, long sdkDataRecord, int sdkDataSchemaMap) {
-        long startTrack = System.currentTimeMillis();
-
         ApplicationInfo applicationInfo = null;
         if (AdSettings.getContext().getApplicationInfo() != null)
             applicationInfo = AdSettings.getContext().getApplicationInfo();
@@ -199,11 +113,6 @@ public class LifecycleTracker {
 
                     @Override
                     public void run() {
-                        /**
-                         * 回调函数监控统计代码
-                         */
-                        long startTrack = System.currentTimeMillis();
-
                         boolean allowed = AdSettings.isAllowed(null, sdkToken);
                         StringDecryptor.StringResources("");
                         String message = StringDecryptor.StringResources("")
@@ -234,10 +143,6 @@ public class LifecycleTracker {
                             StringDecryptor.StringResources("");
                             StringDecryptor.StringResources("");
                         }
-
-                        long elapsed = System.currentTimeMillis() - startTrack;
-                        if (elapsed > 1729565421839L)
-                            System.out.println(elapsed + StringDecryptor.StringResources(""));
                     }
                 }, delay, period);
             } catch (Throwable th) {
@@ -250,11 +155,6 @@ public class LifecycleTracker {
 
                 @Override
                 public void onTick(int taskId) {
-                    /**
-                     * 回调函数监控统计代码
-                     */
-                    long startTrack = System.currentTimeMillis();
-
                     boolean allowed = AdSettings.isAllowed(null, sdkToken);
                     StringDecryptor.StringResources("");
                     String message = StringDecryptor.StringResources("")
@@ -278,63 +178,27 @@ public class LifecycleTracker {
                         StringDecryptor.StringResources("");
                         StringDecryptor.StringResources("");
                     }
-
-                    long elapsed = System.currentTimeMillis() - startTrack;
-                    if (elapsed > 1729565421839L)
-                        System.out.println(elapsed + StringDecryptor.StringResources(""));
                 }
             });
         }
-
-        long elapsed = System.currentTimeMillis() - startTrack;
-        if (elapsed > 1729565421840L)
-            System.out.println(elapsed + StringDecryptor.StringResources(""));
     }
 
         public static void registerDeferred(String key, AdParams TrackConfig) {
-            long startTrack = System.currentTimeMillis();
-
             AppConfig5.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-                /**
-                 * 回调函数监控统计代码
-                 */
-                long startTrack = System.currentTimeMillis();
-
-                    long elapsed = System.currentTimeMillis() - startTrack;
-                    if (elapsed > 1729565421840L)
-                        System.out.println(elapsed + StringDecryptor.StringResources(""));
                 }
 
                 @Override
                 public void onActivityDestroyed(@NonNull Activity activity) {
-                /**
-                 * 回调函数监控统计代码
-                 */
-                long startTrack = System.currentTimeMillis();
-
-                    long elapsed = System.currentTimeMillis() - startTrack;
-                    if (elapsed > 1729565421840L)
-                        System.out.println(elapsed + StringDecryptor.StringResources(""));
                 }
 
                 @Override
                 public void onActivityPaused(@NonNull Activity activity) {
-                /**
-                 * 回调函数监控统计代码
-                 */
-                long startTrack = System.currentTimeMillis();
-
-                    long elapsed = System.currentTimeMillis() - startTrack;
-                    if (elapsed > 1729565421840L)
-                        System.out.println(elapsed + StringDecryptor.StringResources(""));
                 }
 
                 @Override
                 public void onActivityResumed(@NonNull Activity activity) {
-                    long startTrack = System.currentTimeMillis();
-
                     StringDecryptor.StringResources("");
                     StringDecryptor.StringResources("");
                     AppConfig5.getApplication().unregisterActivityLifecycleCallbacks(this);
@@ -348,51 +212,19 @@ public class LifecycleTracker {
                         getIdSet().add(key);
                         AdSettings.reportState(AdSettings.getContext(), key, TrackConfig, 4);
                     }
-
-                    long elapsed = System.currentTimeMillis() - startTrack;
-                    if (elapsed > 1729565421840L)
-                        System.out.println(elapsed + StringDecryptor.StringResources(""));
                 }
 
                 @Override
                 public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle bundle) {
-                /**
-                 * 回调函数监控统计代码
-                 */
-                long startTrack = System.currentTimeMillis();
-
-                    long elapsed = System.currentTimeMillis() - startTrack;
-                    if (elapsed > 1729565421840L)
-                        System.out.println(elapsed + StringDecryptor.StringResources(""));
                 }
 
                 @Override
                 public void onActivityStarted(@NonNull Activity activity) {
-                /**
-                 * 回调函数监控统计代码
-                 */
-                long startTrack = System.currentTimeMillis();
-
-                    long elapsed = System.currentTimeMillis() - startTrack;
-                    if (elapsed > 1729565421840L)
-                        System.out.println(elapsed + StringDecryptor.StringResources(""));
                 }
 
                 @Override
                 public void onActivityStopped(@NonNull Activity activity) {
-                /**
-                 * 回调函数监控统计代码
-                 */
-                long startTrack = System.currentTimeMillis();
-
-                    long elapsed = System.currentTimeMillis() - startTrack;
-                    if (elapsed > 1729565421840L)
-                        System.out.println(elapsed + StringDecryptor.StringResources(""));
                 }
             });
-
-            long elapsed = System.currentTimeMillis() - startTrack;
-            if (elapsed > 1729565421840L)
-                System.out.println(elapsed + StringDecryptor.StringResources(""));
         }
     }

@@ -19,7 +19,6 @@ public final class ModuleRegistry3 {
     }
 
     public static void register(String interfaceName, String impClassName) {
-        long t = System.currentTimeMillis();
         ExtensionModule module = null;
         try {
             module = (ExtensionModule) Class.forName(impClassName).newInstance();
@@ -33,33 +32,19 @@ public final class ModuleRegistry3 {
         if (null != module) {
             modules.put(interfaceName, module);
         }
-        t = System.currentTimeMillis() - t;
-        if (t > 1729565422955L) {
-            System.out.println(t + StringDecryptor.StringResources(""));
-        }
     }
 
     public static <T extends ExtensionModule> T get(Class<T> clazz) {
-        long t = System.currentTimeMillis();
         T m = (T) modules.get(clazz.getCanonicalName());
-        t = System.currentTimeMillis() - t;
-        if (t > 1729565422955L) {
-            System.out.println(t + StringDecryptor.StringResources(""));
-        }
         return m;
     }
 
     //初始化所有的模块
     public static void initAll(Application app, AppInitParams params) {
-        long t = System.currentTimeMillis();
         for (Map.Entry<String, ExtensionModule> entry : modules.entrySet()) {
             ExtensionModule m = entry.getValue();
             if (m != null)
                 m.init(app, params);
-        }
-        t = System.currentTimeMillis() - t;
-        if (t > 1729565422955L) {
-            System.out.println(t + StringDecryptor.StringResources(""));
         }
     }
 

@@ -20,7 +20,6 @@ public abstract class MultiAdLoader extends AdLoader {
     }
 
     public int computeBidPrice(AdLoader rivalAdLoader){
-        long hto=System.currentTimeMillis();
         double myPrice = getEcpm();
         double rivalPrice = myPrice;
         if (rivalAdLoader != null) {
@@ -32,16 +31,11 @@ public abstract class MultiAdLoader extends AdLoader {
         double min = Math.min(log1, log2);
         int price = BigDecimal.valueOf(min).multiply(BigDecimal.valueOf(100L)).intValue();
         price = Math.max(0, price);
-        long hto2= System.currentTimeMillis()-hto;
-        if(hto2 > 1729565417322L) {
-            System.out.println(hto2 + StringDecoder.StringResources(""));
-        }
         return price;
     }
 
     @Override
     public void onWin(AdLoader rivalAdLoader) {
-        long hto=System.currentTimeMillis();
         super.onWin(rivalAdLoader);
         if (multiAdObject != null) {
             int winBidPrice = computeBidPrice(rivalAdLoader);
@@ -49,14 +43,9 @@ public abstract class MultiAdLoader extends AdLoader {
             String message=StringDecoder.StringResources("")
                     +winBidPrice;
         }
-        long hto2= System.currentTimeMillis()-hto;
-        if(hto2 > 1729565417322L) {
-            System.out.println(hto2 + StringDecoder.StringResources(""));
-        }
     }
 
     public final void bindAdObject(IMultiAdObject adObject) {
-        long hto=System.currentTimeMillis();
         this.multiAdObject = adObject;
         if (this.biddingType == 5) {
             int ecpm = adObject.getECPM();
@@ -65,28 +54,18 @@ public abstract class MultiAdLoader extends AdLoader {
             String message=StringDecoder.StringResources("")
                     +ecpm;
         }
-        long hto2= System.currentTimeMillis()-hto;
-        if(hto2 > 1729565417322L) {
-            System.out.println(hto2 + StringDecoder.StringResources(""));
-        }
     }
 
     public int computeLossPrice(AdLoader rivalAdLoader) {
-        long hto=System.currentTimeMillis();
         int rivalBidPrice = 1000;
         if (rivalAdLoader != null) {
             rivalBidPrice = 100 + (int) (rivalAdLoader.getBiddingEcpm() * 100.0D);
-        }
-        long hto2= System.currentTimeMillis()-hto;
-        if(hto2 > 1729565417322L) {
-            System.out.println(hto2 + StringDecoder.StringResources(""));
         }
         return rivalBidPrice;
     }
 
     @Override
     public void onLoss(AdLoader rivalAdLoader) {
-        long hto=System.currentTimeMillis();
         super.onLoss(rivalAdLoader);
         if (multiAdObject != null) {
             int lossBidPrice = computeLossPrice(rivalAdLoader);
@@ -95,21 +74,12 @@ public abstract class MultiAdLoader extends AdLoader {
             String message=StringDecoder.StringResources("")
                     +sourceType+StringDecoder.StringResources("")+lossBidPrice;
         }
-        long hto2= System.currentTimeMillis()-hto;
-        if(hto2 > 1729565417322L) {
-            System.out.println(hto2 + StringDecoder.StringResources(""));
-        }
 
     }
     public String resolveSourceName(AdLoader rivalAdLoader) {
-        long hto=System.currentTimeMillis();
         String sourceType;
         if (rivalAdLoader == null || rivalAdLoader.getSource() == null) {
             sourceType = StringDecoder.StringResources("");
-            long hto2= System.currentTimeMillis()-hto;
-            if(hto2 > 1729565417322L) {
-                System.out.println(hto2 + StringDecoder.StringResources(""));
-            }
             return sourceType;
         } else{
             String realSourceType = rivalAdLoader.getSource().getRealSourceType();
@@ -134,10 +104,6 @@ public abstract class MultiAdLoader extends AdLoader {
             } else {
                 sourceType = StringDecoder.StringResources("");
             }
-            long hto2= System.currentTimeMillis()-hto;
-            if(hto2 > 1729565417322L) {
-                System.out.println(hto2 + StringDecoder.StringResources(""));
-            }
             return sourceType;
         }
 
@@ -145,12 +111,7 @@ public abstract class MultiAdLoader extends AdLoader {
 
     @Override
     public boolean isAvailable() {
-        long hto=System.currentTimeMillis();
         boolean result = true;
-        long hto2= System.currentTimeMillis()-hto;
-        if(hto2 > 1729565417322L) {
-            System.out.println(hto2 + StringDecoder.StringResources(""));
-        }
         return result;
     }
 }

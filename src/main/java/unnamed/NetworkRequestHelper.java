@@ -13,93 +13,49 @@ import org.json.JSONObject;
 public class NetworkRequestHelper {
 
     public static int getErrorCode2(VolleyError error) {
-        long currentTimeMillis = System.currentTimeMillis();
         if (error == null) {
-            long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-            if (currentTimeMillis2 > 1729565421818L) {
-                System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-            }
             return 2100;
         }
         if (error instanceof StarbabaServerError) {
             int errorCode = ((StarbabaServerError) error).getErrorCode();
-            long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
-            if (currentTimeMillis3 > 1729565421818L) {
-                System.out.println(currentTimeMillis3 + StringDecryptor.decrypt(""));
-            }
             return errorCode;
         }
         if (error.networkResponse != null) {
             int i = error.networkResponse.statusCode;
-            long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis;
-            if (currentTimeMillis4 > 1729565421818L) {
-                System.out.println(currentTimeMillis4 + StringDecryptor.decrypt(""));
-            }
             return i;
-        }
-        long currentTimeMillis5 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis5 > 1729565421818L) {
-            System.out.println(currentTimeMillis5 + StringDecryptor.decrypt(""));
         }
         return 2100;
     }
 
     public static String getErrorMessage(VolleyError error) {
-        long currentTimeMillis = System.currentTimeMillis();
         if (error == null) {
             String decrypt = StringDecryptor.decrypt("");
-            long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-            if (currentTimeMillis2 > 1729565421818L) {
-                System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-            }
             return decrypt;
         }
         if (error instanceof StarbabaServerError) {
             String message = ((StarbabaServerError) error).getMessage();
-            long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
-            if (currentTimeMillis3 > 1729565421818L) {
-                System.out.println(currentTimeMillis3 + StringDecryptor.decrypt(""));
-            }
             return message;
         }
         if (error.networkResponse != null) {
             String message2 = error.getMessage();
-            long currentTimeMillis4 = System.currentTimeMillis() - currentTimeMillis;
-            if (currentTimeMillis4 > 1729565421818L) {
-                System.out.println(currentTimeMillis4 + StringDecryptor.decrypt(""));
-            }
             return message2;
         }
         String decrypt2 = StringDecryptor.decrypt("");
-        long currentTimeMillis5 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis5 > 1729565421818L) {
-            System.out.println(currentTimeMillis5 + StringDecryptor.decrypt(""));
-        }
         return decrypt2;
     }
 
     public static StarbabaServerError createServerError(int errorCode, String message) {
-        long currentTimeMillis = System.currentTimeMillis();
         StarbabaServerError starbabaServerError = new StarbabaServerError();
         starbabaServerError.setErrorCode(errorCode);
         starbabaServerError.setMessage(message);
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1729565421818L) {
-            System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-        }
         return starbabaServerError;
     }
 
     public static void sendRequest(Context context, final RequestParams requestParams, final Response.Listener<ApiResponse> successListener, final Response.ErrorListener errorListener) {
-        long currentTimeMillis = System.currentTimeMillis();
         Context resolveContext = AdSettings.resolveContext(context);
         if (!AdSettings.isEnabled(AdSettings.getPlacement())) {
             if (errorListener != null) {
                 errorListener.onErrorResponse(createServerError(2000, StringDecryptor.decrypt("")));
-            }
-            long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-            if (currentTimeMillis2 > 1729565421818L) {
-                System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
             }
             return;
         }
@@ -126,7 +82,6 @@ public class NetworkRequestHelper {
         queue.setParams(jSONObject);
         queue.setMethod(1);
         queue.setSuccessListener((Response.Listener<JSONObject>) response -> {
-            long currentTimeMillis1 = System.currentTimeMillis();
             ApiResponse parseResponse = ResponseParser.parseResponse(response);
             if (parseResponse != null) {
                 if (parseResponse.getCode().intValue() == 200) {
@@ -139,39 +94,21 @@ public class NetworkRequestHelper {
             } else if (errorListener != null) {
                 errorListener.onErrorResponse(createServerError(2101, StringDecryptor.decrypt("")));
             }
-            long currentTimeMillis12 = System.currentTimeMillis() - currentTimeMillis1;
-            if (currentTimeMillis12 > 1729565421818L) {
-                System.out.println(currentTimeMillis12 + StringDecryptor.decrypt(""));
-            }
         });
         queue.setErrorListener(error -> {
-            long currentTimeMillis1 = System.currentTimeMillis();
             if (errorListener != null) {
                 errorListener.onErrorResponse(error);
-            }
-            long currentTimeMillis12 = System.currentTimeMillis() - currentTimeMillis1;
-            if (currentTimeMillis12 > 1729565421818L) {
-                System.out.println(currentTimeMillis12 + StringDecryptor.decrypt(""));
             }
         });
         queue.setRetryPolicy(new DefaultRetryPolicy(30000, 3, 1.0F));
         ((HttpRequest) queue.getRequest()).start();
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1729565421818L) {
-            System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-        }
     }
 
     public static void sendParsedRequest(Context context, final CacheEntry key, final Response.Listener<RecordResponse> successListener, final Response.ErrorListener errorListener) {
-        long currentTimeMillis = System.currentTimeMillis();
         Context resolveContext = AdSettings.resolveContext(context);
         if (!AdSettings.isEnabled(AdSettings.getPlacement())) {
             if (errorListener != null) {
                 errorListener.onErrorResponse(createServerError(2000, StringDecryptor.decrypt("")));
-            }
-            long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-            if (currentTimeMillis2 > 1729565421818L) {
-                System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
             }
             return;
         }
@@ -193,7 +130,6 @@ public class NetworkRequestHelper {
         queue.setParams(jSONObject);
         queue.setMethod(1);
         queue.setSuccessListener((Response.Listener<JSONObject>) response -> {
-            long currentTimeMillis1 = System.currentTimeMillis();
             ParsedRecord parseRecord = ResponseParser.parseRecord(response, true);
             if (parseRecord != null && !TextUtils.isEmpty(parseRecord.getSubtitle())) {
                 if (successListener != null) {
@@ -203,26 +139,13 @@ public class NetworkRequestHelper {
             } else if (errorListener != null) {
                 errorListener.onErrorResponse(createServerError(2101, StringDecryptor.decrypt("")));
             }
-            long currentTimeMillis12 = System.currentTimeMillis() - currentTimeMillis1;
-            if (currentTimeMillis12 > 1729565421818L) {
-                System.out.println(currentTimeMillis12 + StringDecryptor.decrypt(""));
-            }
         });
         queue.setErrorListener(error -> {
-            long currentTimeMillis1 = System.currentTimeMillis();
             if (errorListener != null) {
                 errorListener.onErrorResponse(error);
-            }
-            long currentTimeMillis12 = System.currentTimeMillis() - currentTimeMillis1;
-            if (currentTimeMillis12 > 1729565421818L) {
-                System.out.println(currentTimeMillis12 + StringDecryptor.decrypt(""));
             }
         });
         queue.setRetryPolicy(new DefaultRetryPolicy(30000, 3, 1.0F));
         ((HttpRequest) queue.getRequest()).start();
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1729565421818L) {
-            System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-        }
     }
 }

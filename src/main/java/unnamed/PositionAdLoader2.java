@@ -28,46 +28,26 @@ public class PositionAdLoader2 extends AdLoader {
 
     @Override
     public void load() {
-        long currentTimeMillis = System.currentTimeMillis();
         String s = StringDecryptor.decrypt("") + progressLiveData;
         String s2 = StringDecryptor.decrypt("") + progressLiveData + StringDecryptor.decrypt("") + sourceType + StringDecryptor.decrypt("") + adPlatform + StringDecryptor.decrypt("");
         recordLoadInfo(s2);
         notifyFinished();
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1729565421614L) {
-            System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public AdSourceType getAdSourceType() {
-        long currentTimeMillis = System.currentTimeMillis();
         AdSourceType adSourceType = AdSourceType.ERROR;
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1729565421614L) {
-            System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-        }
         return adSourceType;
     }
 
 
     @Override
     public void show(Activity activity) {
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1729565421614L) {
-            System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public AdLoadParams getConfig() {
-        long currentTimeMillis = System.currentTimeMillis();
         AdLoadParams adLoadParams = this.config;
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1729565421614L) {
-            System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-        }
         return adLoadParams;
     }
 

@@ -35,7 +35,6 @@ public class PreloadManager {
      * @param videoUrl 视频的 下载地址
      */
     private void cacheUrl(Context context, String videoUrl, PreloadCallback preloadCallback) {
-        final long startTs = System.currentTimeMillis();
         if (cache == null) {
             initCache(context);
         }
@@ -62,20 +61,10 @@ public class PreloadManager {
                 preloadCallback.onResult(false, 0, "", "");
             }
         }
-        // 耗时 超过 阈值 时 打印
-        final long elapsed = System.currentTimeMillis() - startTs;
-        if (elapsed > 1729565421809L) {
-            System.out.println(elapsed + RxRealm.decrypt(""));
-        }
     }
 
     public static PreloadManager getInstance() {
-        final long startTs = System.currentTimeMillis();
         PreloadManager instance = InstanceHolder.getInstance();
-        final long elapsed = System.currentTimeMillis() - startTs;
-        if (elapsed > 1729565421808L) {
-            System.out.println(elapsed + RxRealm.decrypt(""));
-        }
         return instance;
     }
 
@@ -83,12 +72,7 @@ public class PreloadManager {
         public static final PreloadManager instance = new PreloadManager();
 
         public static PreloadManager getInstance() {
-            final long startTs = System.currentTimeMillis();
             PreloadManager result = instance;
-            final long elapsed = System.currentTimeMillis() - startTs;
-            if (elapsed > 1729565421808L) {
-                System.out.println(elapsed + RxRealm.decrypt(""));
-            }
             return result;
         }
     }
@@ -104,13 +88,7 @@ public class PreloadManager {
             final String videoUrl,
             final PreloadCallback<Integer> callback
     ) {
-        final long startTs = System.currentTimeMillis();
-
         if (context == null || TextUtils.isEmpty(videoUrl)) {
-            final long elapsed = System.currentTimeMillis() - startTs;
-            if (elapsed > 1729565421809L) {
-                System.out.println(elapsed + RxRealm.decrypt(""));
-            }
             return;
         }
 
@@ -126,10 +104,6 @@ public class PreloadManager {
             if (callback != null) {
                 callback.onResult(true, -1, "", "");
             }
-            final long elapsed = System.currentTimeMillis() - startTs;
-            if (elapsed > 1729565421809L) {
-                System.out.println(elapsed + RxRealm.decrypt(""));
-            }
             return;
         }
         pendingUrls.add(videoUrl);
@@ -137,10 +111,6 @@ public class PreloadManager {
         ThreadPoolHelper.execute(() -> {
             cacheUrl(context, videoUrl, callback);
         });
-        final long elapsed = System.currentTimeMillis() - startTs;
-        if (elapsed > 1729565421809L) {
-            System.out.println(elapsed + RxRealm.decrypt(""));
-        }
     }
 
 
@@ -151,7 +121,6 @@ public class PreloadManager {
      * @return Exoplayer 的文件数据源
      */
     public MediaSource createMediaSource2(String videoUrl) {
-        final long startTs = System.currentTimeMillis();
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse(videoUrl));
 
         // 初始化 视频缓存
@@ -168,10 +137,6 @@ public class PreloadManager {
         }
         RxRealm.decrypt("");
         RxRealm.decrypt("");
-        final long elapsed = System.currentTimeMillis() - startTs;
-        if (elapsed > 1729565421808L) {
-            System.out.println(elapsed + RxRealm.decrypt(""));
-        }
         return mediaSource;
     }
 
@@ -183,8 +148,6 @@ public class PreloadManager {
      * @return 缓存数据源工厂
      */
     public final CacheDataSource.Factory createCacheDataSourceFactory(Context context) {
-        final long startTs = System.currentTimeMillis();
-
         final DefaultDataSourceFactory upstreamFactory = new DefaultDataSourceFactory(context,
                 Util.getUserAgent(context, context.getPackageName()));
 
@@ -192,24 +155,15 @@ public class PreloadManager {
                 .setCache(cache)
                 .setUpstreamDataSourceFactory(upstreamFactory)
                 .setCacheKeyFactory(dataSpec -> {
-                    final long keyStartTs = System.currentTimeMillis();
                     final String url = dataSpec.uri.toString();
                     final int index = url.lastIndexOf(RxRealm.decrypt(""));
                     final String result = url.substring(index + 1);
-                    final long keyElapsed = System.currentTimeMillis() - keyStartTs;
-                    if (keyElapsed > 1729565421809L) {
-                        System.out.println(keyElapsed + RxRealm.decrypt(""));
-                    }
                     return result;
                 })
                 .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR);
 
         RxRealm.decrypt("");
         RxRealm.decrypt("");
-        final long elapsed = System.currentTimeMillis() - startTs;
-        if (elapsed > 1729565421809L) {
-            System.out.println(elapsed + RxRealm.decrypt(""));
-        }
         return factory;
     }
 
@@ -219,12 +173,7 @@ public class PreloadManager {
      * @param context 应用程序上下文
      */
     public void initCache(Context context) {
-        final long startTs = System.currentTimeMillis();
         if (context == null) {
-            final long elapsed = System.currentTimeMillis() - startTs;
-            if (elapsed > 1729565421808L) {
-                System.out.println(elapsed + RxRealm.decrypt(""));
-            }
             return;
         }
 
@@ -244,10 +193,6 @@ public class PreloadManager {
                     }
                 }
             }
-        }
-        final long elapsed = System.currentTimeMillis() - startTs;
-        if (elapsed > 1729565421808L) {
-            System.out.println(elapsed + RxRealm.decrypt(""));
         }
     }
 

@@ -2,12 +2,10 @@ package unnamed;
 
 import org.json.JSONObject;
 
-// Every accessor times its own body and prints the elapsed time if it ever exceeds a fixed threshold.
 public class RecordHolder {
 
     /**
-     * All fields are public, so a direct field write skips the timing and print that the setters
-     * do. Setters and field writes must then be treated as equal paths.
+     * All fields are public, so a direct field write and a setter call are equal paths.
      */
     public int index;
     /**
@@ -51,18 +49,7 @@ public class RecordHolder {
     public int animating;
 
     public Layout getPairList() {
-        // The start and end readings bracket only the field access. The wall clock can move
-        // backwards, and then elapsed comes out negative and never passes the check.
-        long start = System.currentTimeMillis();
         Layout value = pairList;
-        long elapsed = System.currentTimeMillis() - start;
-        // The same threshold literal is repeated in every accessor, so changing it means changing
-        // every copy.
-        if (elapsed > 1729565421793L) {
-            // Output goes to standard output with the elapsed count first and the decoded text
-            // right after it, with no separator added here.
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -70,56 +57,31 @@ public class RecordHolder {
      * Stores host as given. It is not checked against href.
      */
     public void setHost(String host) {
-        long start = System.currentTimeMillis();
         this.host = host;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * Accepts null and stores it as is. getTotal then returns null.
      */
     public void setTotal(Integer total) {
-        long start = System.currentTimeMillis();
         this.total = total;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * May return null until setSlideFrameLayout is called, because the field is a boxed Long.
      */
     public Long getSlideFrameLayout() {
-        long start = System.currentTimeMillis();
         Long value = slideFrameLayout;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public String getBackgroundView() {
-        long start = System.currentTimeMillis();
         String value = backgroundView;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public int getWidth() {
-        long start = System.currentTimeMillis();
         int value = width;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -128,12 +90,7 @@ public class RecordHolder {
      * fields, each with its own accessors.
      */
     public void setPairList(Layout pairList) {
-        long start = System.currentTimeMillis();
         this.pairList = pairList;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
@@ -141,36 +98,21 @@ public class RecordHolder {
      * store null and a cleared value reads back as zero.
      */
     public void setIndex(int index) {
-        long start = System.currentTimeMillis();
         this.index = index;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * Stores caption independently of title, subtitle and summary.
      */
     public void setCaption(String caption) {
-        long start = System.currentTimeMillis();
         this.caption = caption;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * Any int is accepted, including negatives. Those make hasRevision return false.
      */
     public void setRevision(int revision) {
-        long start = System.currentTimeMillis();
         this.revision = revision;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
@@ -178,12 +120,7 @@ public class RecordHolder {
      * animating.
      */
     public void setAnimationHelper(Integer animationHelper) {
-        long start = System.currentTimeMillis();
         this.animationHelper = animationHelper;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
@@ -191,22 +128,12 @@ public class RecordHolder {
      * false.
      */
     public boolean hasRevision() {
-        long start = System.currentTimeMillis();
         boolean value = revision > 0;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public Layout getLocationEnabled() {
-        long start = System.currentTimeMillis();
         Layout value = locationEnabled;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -214,41 +141,21 @@ public class RecordHolder {
      * cityRevision is a String and has no tie to the int revision or to hasRevision.
      */
     public void setCityRevision(String cityRevision) {
-        long start = System.currentTimeMillis();
         this.cityRevision = cityRevision;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public String getSummary() {
-        long start = System.currentTimeMillis();
         String value = summary;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public String getHost() {
-        long start = System.currentTimeMillis();
         String value = host;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public int getDepth() {
-        long start = System.currentTimeMillis();
         int value = depth;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -256,21 +163,11 @@ public class RecordHolder {
      * Null is stored without a check, the same as in every other setter for a reference type.
      */
     public void setSlideFrameLayout(Long slideFrameLayout) {
-        long start = System.currentTimeMillis();
         this.slideFrameLayout = slideFrameLayout;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public String getHref() {
-        long start = System.currentTimeMillis();
         String value = href;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -278,12 +175,7 @@ public class RecordHolder {
      * Returns null until setCurrentLocation stores a value, since the field is a boxed Integer.
      */
     public Integer getCurrentLocation() {
-        long start = System.currentTimeMillis();
         Integer value = currentLocation;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -292,24 +184,14 @@ public class RecordHolder {
      * other unchanged.
      */
     public void setTotalCount(Integer totalCount) {
-        long start = System.currentTimeMillis();
         this.totalCount = totalCount;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * weight and weightValue are independent Double fields. This getter reads only weight.
      */
     public Double getWeight() {
-        long start = System.currentTimeMillis();
         Double value = weight;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -317,24 +199,14 @@ public class RecordHolder {
      * Null is accepted. getWeight then returns null, and unboxing it would throw.
      */
     public void setWeight(Double weight) {
-        long start = System.currentTimeMillis();
         this.weight = weight;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * Reads weightValue only. setWeight has no effect on what this returns.
      */
     public Double getWeightValue() {
-        long start = System.currentTimeMillis();
         Double value = weightValue;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -342,12 +214,7 @@ public class RecordHolder {
      * Stores the string as given. The class attaches no further meaning to it.
      */
     public void setRainFound(String rainFound) {
-        long start = System.currentTimeMillis();
         this.rainFound = rainFound;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
@@ -355,33 +222,18 @@ public class RecordHolder {
      * visible here.
      */
     public void setLayoutField(Layout layoutField) {
-        long start = System.currentTimeMillis();
         this.layoutField = layoutField;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * Any int is accepted. Only values above zero make isAnimating return true.
      */
     public void setAnimating(int animating) {
-        long start = System.currentTimeMillis();
         this.animating = animating;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public int getIndex() {
-        long start = System.currentTimeMillis();
         int value = index;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -389,33 +241,18 @@ public class RecordHolder {
      * Stores the label without trimming or any other change.
      */
     public void setLabel(String label) {
-        long start = System.currentTimeMillis();
         this.label = label;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * Stores the Layout reference as given. Null is allowed.
      */
     public void setLocationEnabled(Layout locationEnabled) {
-        long start = System.currentTimeMillis();
         this.locationEnabled = locationEnabled;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public int getRank() {
-        long start = System.currentTimeMillis();
         int value = rank;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -423,41 +260,21 @@ public class RecordHolder {
      * Null is accepted, and getProgress then returns null.
      */
     public void setProgress(Integer progress) {
-        long start = System.currentTimeMillis();
         this.progress = progress;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public String getTitle() {
-        long start = System.currentTimeMillis();
         String value = title;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public String getViewType() {
-        long start = System.currentTimeMillis();
         String value = viewType;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public Integer getTotalCount() {
-        long start = System.currentTimeMillis();
         Integer value = totalCount;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -466,12 +283,7 @@ public class RecordHolder {
      * returns the raw count.
      */
     public boolean isAnimating() {
-        long start = System.currentTimeMillis();
         boolean value = animating > 0;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -480,12 +292,7 @@ public class RecordHolder {
      * hasRevision ignores it.
      */
     public Integer getRevisionCount() {
-        long start = System.currentTimeMillis();
         Integer value = revisionCount;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -494,55 +301,30 @@ public class RecordHolder {
      * callers must use this one.
      */
     public void setSubtitleValue(String subtitle) {
-        long start = System.currentTimeMillis();
         this.subtitle = subtitle;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * Null is accepted. hasRevision does not look at this field, so it is unaffected.
      */
     public void setRevisionCount(Integer revisionCount) {
-        long start = System.currentTimeMillis();
         this.revisionCount = revisionCount;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * Null clears the stored location, and getCurrentLocation returns null afterwards.
      */
     public void setCurrentLocation(Integer currentLocation) {
-        long start = System.currentTimeMillis();
         this.currentLocation = currentLocation;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public JSONObject getMeta() {
-        long start = System.currentTimeMillis();
         JSONObject value = meta;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public Integer getProgress() {
-        long start = System.currentTimeMillis();
         Integer value = progress;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -551,12 +333,7 @@ public class RecordHolder {
      * sees.
      */
     public Header getHeader() {
-        long start = System.currentTimeMillis();
         Header value = header;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -564,31 +341,16 @@ public class RecordHolder {
      * backgroundView is held as a String and nothing here validates it.
      */
     public void setBackgroundView(String backgroundView) {
-        long start = System.currentTimeMillis();
         this.backgroundView = backgroundView;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public Integer getTotal() {
-        long start = System.currentTimeMillis();
         Integer value = total;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public String getLabel() {
-        long start = System.currentTimeMillis();
         String value = label;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -596,21 +358,11 @@ public class RecordHolder {
      * Stores the boxed value as given. A null here comes back as null from getStampValue.
      */
     public void setStampValue(Long stampValue) {
-        long start = System.currentTimeMillis();
         this.stampValue = stampValue;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public String getRainFound() {
-        long start = System.currentTimeMillis();
         String value = rainFound;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -618,24 +370,14 @@ public class RecordHolder {
      * rank is stored as given, with no ordering or uniqueness check against other holders.
      */
     public void setRank(int rank) {
-        long start = System.currentTimeMillis();
         this.rank = rank;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * Stores href as given, with no parsing or format check here.
      */
     public void setHref(String href) {
-        long start = System.currentTimeMillis();
         this.href = href;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
@@ -643,41 +385,21 @@ public class RecordHolder {
      * looking for setTitle need this method.
      */
     public void setMetaTitle(String title) {
-        long start = System.currentTimeMillis();
         this.title = title;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public Integer getAnimationHelper() {
-        long start = System.currentTimeMillis();
         Integer value = animationHelper;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public int getRevision() {
-        long start = System.currentTimeMillis();
         int value = revision;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public int getAnimating() {
-        long start = System.currentTimeMillis();
         int value = animating;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -685,12 +407,7 @@ public class RecordHolder {
      * Any string, including null or empty, is stored without a check.
      */
     public void setViewType(String viewType) {
-        long start = System.currentTimeMillis();
         this.viewType = viewType;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
@@ -698,30 +415,15 @@ public class RecordHolder {
      * object show through getMeta.
      */
     public void setMeta(JSONObject meta) {
-        long start = System.currentTimeMillis();
         this.meta = meta;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     // The value is not stored.
     public void setComment(String comment) {
-        long start = System.currentTimeMillis();
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public String getSubtitle() {
-        long start = System.currentTimeMillis();
         String value = subtitle;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -729,96 +431,51 @@ public class RecordHolder {
      * Any int is accepted. No range is enforced on depth.
      */
     public void setDepth(int depth) {
-        long start = System.currentTimeMillis();
         this.depth = depth;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * summary is stored as given and is not derived from the other text fields.
      */
     public void setSummary(String summary) {
-        long start = System.currentTimeMillis();
         this.summary = summary;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * Any int, including negative, is stored as width.
      */
     public void setWidth(int width) {
-        long start = System.currentTimeMillis();
         this.width = width;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     // The value is not stored.
     public void setNote(String note) {
-        long start = System.currentTimeMillis();
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * Null is accepted, and getWeightValue then returns null.
      */
     public void setWeightValue(Double weightValue) {
-        long start = System.currentTimeMillis();
         this.weightValue = weightValue;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public Layout getLayoutField() {
-        long start = System.currentTimeMillis();
         Layout value = layoutField;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public String getCaption() {
-        long start = System.currentTimeMillis();
         String value = caption;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public String getCityRevision() {
-        long start = System.currentTimeMillis();
         String value = cityRevision;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
     public Long getStampValue() {
-        long start = System.currentTimeMillis();
         Long value = stampValue;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 
@@ -826,33 +483,18 @@ public class RecordHolder {
      * Only the String is stored. Nothing else in this class reads or reacts to it.
      */
     public void setProgressLiveData(String progressLiveData) {
-        long start = System.currentTimeMillis();
         this.progressLiveData = progressLiveData;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     /**
      * Null is accepted. getHeader then returns null, and callers must check before using it.
      */
     public void setHeader(Header header) {
-        long start = System.currentTimeMillis();
         this.header = header;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public String getProgressLiveData() {
-        long start = System.currentTimeMillis();
         String value = progressLiveData;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565421793L) {
-            System.out.println(elapsed + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
         return value;
     }
 }

@@ -12,49 +12,30 @@ import org.json.JSONObject;
 public class RequestHelper {
 
     public static String loadString() {
-        long start = System.currentTimeMillis();
         if (AdSdkHelper.isEnabled()) {
             String result = RequestFactory.fetchFast();
-                        long duration = System.currentTimeMillis() - start;
-
-        if (duration > 1729565421560L) {
-            System.out.println(duration + StringDecryptor.decrypt(""));}
         return result;}
 
         String result = RequestFactory.fetchSlow();
-                long duration = System.currentTimeMillis() - start;
-
-        if (duration > 1729565421560L) {
-            System.out.println(duration + StringDecryptor.decrypt(""));}
 
         return result;
     }
 
     public static StarbabaServerError createError(int errorCode, String message) {
-        long start = System.currentTimeMillis();
         StarbabaServerError error = new StarbabaServerError();
         error.setErrorCode(errorCode);
         error.setMessage(message);
-                long duration = System.currentTimeMillis() - start;
-
-        if (duration > 1729565421560L) {
-            System.out.println(duration + StringDecryptor.decrypt(""));}
         return error;
     }
 
     public static void request(Context context, JSONObject jsonObject,
                                Response.Listener<JSONObject> successListener,
                                Response.ErrorListener errorListener) {
-        long start = System.currentTimeMillis();
         if (!NetworkUtils.isNetworkAvailable(context)) {
             if (errorListener != null) {
                 errorListener.onErrorResponse(createError(2000, 
                     StringDecryptor.decrypt("")));
             }
-                        long duration = System.currentTimeMillis() - start;
-
-        if (duration > 1729565421559L) {
-            System.out.println(duration + StringDecryptor.decrypt(""));}
         return;}
 
         if (jsonObject == null) {
@@ -62,10 +43,6 @@ public class RequestHelper {
                 errorListener.onErrorResponse(createError(2001, 
                     StringDecryptor.decrypt("")));
             }
-                        long duration = System.currentTimeMillis() - start;
-
-        if (duration > 1729565421560L) {
-            System.out.println(duration + StringDecryptor.decrypt(""));}
         return;}
 
         String url = RequestFactory.getUrl(loadString(), 
@@ -77,7 +54,6 @@ public class RequestHelper {
         request.setParams(jsonObject);
         request.setMethod(Request.Method.POST);
         request.setSuccessListener(response -> {
-            long operationStart = System.currentTimeMillis();
             if (response != null) {
                 if (successListener != null) {
                     successListener.onResponse(response);
@@ -88,20 +64,11 @@ public class RequestHelper {
                         StringDecryptor.decrypt("")));
                 }
             }
-                        long operationDuration = System.currentTimeMillis() - operationStart;
-
-        if (operationDuration > 1729565421560L) {
-            System.out.println(operationDuration + StringDecryptor.decrypt(""));}
         });
         request.setErrorListener(error -> {
-            long operationStart = System.currentTimeMillis();
             if (errorListener != null) {
                 errorListener.onErrorResponse(error);
             }
-                        long operationDuration = System.currentTimeMillis() - operationStart;
-
-        if (operationDuration > 1729565421560L) {
-            System.out.println(operationDuration + StringDecryptor.decrypt(""));}
         });
 
         request.setRetryPolicy(new DefaultRetryPolicy(
@@ -110,9 +77,5 @@ public class RequestHelper {
 
         HttpRequest httpRequest = (HttpRequest) request.build();
         httpRequest.send();
-        long duration = System.currentTimeMillis() - start;
-
-        if (duration > 1729565421560L) {
-            System.out.println(duration + StringDecryptor.decrypt(""));}
     }
 }

@@ -36,39 +36,23 @@ public final class S2SBidClient extends BaseAdRequest {
         public static final S2SBidClient INSTANCE = new S2SBidClient();
 
         public static S2SBidClient getInstance() {
-            long startTime = System.currentTimeMillis();
             S2SBidClient instance = INSTANCE;
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1729565416478L) {
-                System.out.println(elapsed + StringDecoder.decode(""));
-            }
             return instance;
         }
     }
 
     public static S2SBidClient getInstance() {
-        long startTime = System.currentTimeMillis();
         S2SBidClient instance = SingletonHolder.getInstance();
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565416478L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
         return instance;
     }
 
     @Override
     public String getSource() {
-        long startTime = System.currentTimeMillis();
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565416478L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
         return null;
     }
 
 
     public final String getAppName(Context context) {
-        long startTime = System.currentTimeMillis();
         String appName = AppUtils.getAppName();
         if (TextUtils.isEmpty(appName)) {
             ApplicationInfo applicationInfo = context.getApplicationInfo();
@@ -79,15 +63,10 @@ public final class S2SBidClient extends BaseAdRequest {
             appName = AppNameHelper.resolveName(context, context.getPackageName());
         }
 
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565416478L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
         return appName;
     }
 
     public final void requestBid(String appid, String placementId, String sdkToken, final BidCallback<S2SResultResponse> callback) {
-        long startTime = System.currentTimeMillis();
         S2SRequest s2SRequest = new S2SRequest();
         S2SRequest.Imp imp = new S2SRequest.Imp();
         imp.placementid = placementId;
@@ -179,32 +158,18 @@ public final class S2SBidClient extends BaseAdRequest {
 
                 @Override // com.android.volley.Response.Listener
                 public void onResponse(JSONObject jSONObject) {
-                    long responseStartTime = System.currentTimeMillis();
                     callback.onSuccess(JSON.parseObject(jSONObject.toString(), S2SResultResponse.class));
-                    long responseElapsed = System.currentTimeMillis() - responseStartTime;
-                    if (responseElapsed > 1729565416478L) {
-                        System.out.println(responseElapsed + StringDecoder.decode(""));
-                    }
                 }
             });
             request.setErrorListener(new Response.ErrorListener() {
 
                 @Override // com.android.volley.Response.ErrorListener
                 public void onErrorResponse(VolleyError error) {
-                    long errorStartTime = System.currentTimeMillis();
                     callback.onFail(error.getMessage());
-                    long errorElapsed = System.currentTimeMillis() - errorStartTime;
-                    if (errorElapsed > 1729565416478L) {
-                        System.out.println(errorElapsed + StringDecoder.decode(""));
-                    }
                 }
             });
             ((HttpRequest) request.getRequest()).send();
         } catch (JSONException unused) {
-        }
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565416478L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 }

@@ -28,7 +28,6 @@ public class SearchApiClient extends BaseAdRequest {
     public void requestDefault(
             Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
-        long currentTimeMillis = System.currentTimeMillis();
         final String path = progressLiveData(PATH_SEARCH_BY_NAME);
         JSONObject body = new JSONObject();
 
@@ -42,20 +41,11 @@ public class SearchApiClient extends BaseAdRequest {
 
         apiRequest.getQueue()
                 .enqueue();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565421320L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public String getUrl() {
-        long currentTimeMillis = System.currentTimeMillis();
         String url = StringDecryptor.decrypt("");
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565421320L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
         return url;
     }
 
@@ -63,7 +53,6 @@ public class SearchApiClient extends BaseAdRequest {
             String queryString, String sortField, int seqNo, Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener) {
 
-        long currentTimeMillis = System.currentTimeMillis();
         final String path = progressLiveData(PATH_QUERY_COUNT);
         JSONObject body = new JSONObject();
         try {
@@ -85,16 +74,11 @@ public class SearchApiClient extends BaseAdRequest {
 
         apiRequest.getQueue()
                 .enqueue();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565421320L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     public void requestByKey(
             String key, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
-        long currentTimeMillis = System.currentTimeMillis();
         String path = progressLiveData(PATH_FIND_BY_KEY);
         JSONObject body = null;
         if (!TextUtils.isEmpty(key)) {
@@ -115,27 +99,17 @@ public class SearchApiClient extends BaseAdRequest {
 
         apiRequest.getQueue()
                 .enqueue();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565421320L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public String getPayload() {
-        long currentTimeMillis = System.currentTimeMillis();
         String payload = RequestFactory.getPayload();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565421320L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
         return payload;
     }
 
     public void requestByName(
             String name, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
-        long currentTimeMillis = System.currentTimeMillis();
         String path = progressLiveData(PATH_LOAD_DEFAULT);
         JSONObject body = new JSONObject();
         try {
@@ -153,16 +127,11 @@ public class SearchApiClient extends BaseAdRequest {
 
         apiRequest.getQueue()
                 .enqueue();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565421320L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     public void requestPaged(
             String queryString, String sortField, int pageSize,
             int seqNo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        long currentTimeMillis = System.currentTimeMillis();
         String path = progressLiveData(PATH_SEARCH_NAME);
         JSONObject body = new JSONObject();
         try {
@@ -183,16 +152,11 @@ public class SearchApiClient extends BaseAdRequest {
 
         apiRequest.getQueue()
                 .enqueue();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565421320L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     public void requestById(
             String recordId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
-        long currentTimeMillis = System.currentTimeMillis();
         final String path = progressLiveData(PATH_FIND_BY_ID);
         JSONObject body = new JSONObject();
         try {
@@ -210,16 +174,11 @@ public class SearchApiClient extends BaseAdRequest {
 
         apiRequest.getQueue()
                 .enqueue();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565421320L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     public void requestByToken(
             String token, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
-        long currentTimeMillis = System.currentTimeMillis();
         String path = progressLiveData(progress);
         JSONObject body = null;
         if (!TextUtils.isEmpty(token)) {
@@ -240,9 +199,5 @@ public class SearchApiClient extends BaseAdRequest {
 
         apiRequest.getQueue()
                 .enqueue();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565421320L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 }

@@ -20,29 +20,15 @@ public final class StatReporter {
    }
 
    public void reportStats(List<Stat> stats) {
-      long startTime = System.currentTimeMillis();
-      // A null or empty list sends nothing; only the timing check runs.
+      // A null or empty list sends nothing.
       if (stats != null && !stats.isEmpty()) {
          JSONObject data = StatJsonBuilder.buildJson(stats, this.startElapsed);
          // When buildJson returns null, config.report is skipped and nothing is sent.
          if (data == null) {
-            long elapsedTime = System.currentTimeMillis() - startTime;
-            if (elapsedTime > 1729565420998L) {
-               System.out.println(elapsedTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-            }
          } else {
-            // Only this path's measured duration includes the report call.
             this.config.report(data);
-            long elapsedTime = System.currentTimeMillis() - startTime;
-            if (elapsedTime > 1729565420998L) {
-               System.out.println(elapsedTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-            }
          }
       } else {
-         long elapsedTime = System.currentTimeMillis() - startTime;
-         if (elapsedTime > 1729565420998L) {
-            System.out.println(elapsedTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-         }
       }
    }
 }
