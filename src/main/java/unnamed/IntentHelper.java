@@ -38,8 +38,7 @@ public class IntentHelper {
             targetId = trackData.getId();
             packageName = trackData.getPackageName();
         }
-        boolean vsdb = openTarget(packageName, targetId);
-        return vsdb;
+        return openTarget(packageName, targetId);
     }
 
 
@@ -92,14 +91,11 @@ public class IntentHelper {
         StringDecoder.StringResources("");
         String deeplinkLog = StringDecoder.StringResources("") + targetId + StringDecoder.StringResources("") + Build.MANUFACTURER + StringDecoder.StringResources("") + packageName;
         if (StringDecoder.StringResources("").equalsIgnoreCase(Build.MANUFACTURER)) {
-            boolean vsdb1 = openWithExtra(appContext, packageName, targetId);
-            return vsdb1;
+            return openWithExtra(appContext, packageName, targetId);
         } else if (StringDecoder.StringResources("").equalsIgnoreCase(Build.MANUFACTURER)) {
-            boolean vsdb2 = openUri(appContext, packageName, targetId);
-            return vsdb2;
+            return openUri(appContext, packageName, targetId);
         } else {
-            boolean vsdb3 = openStore(appContext, packageName, targetId);
-            return vsdb3;
+            return openStore(appContext, packageName, targetId);
         }
     }
 }

@@ -26,63 +26,51 @@ public class InteractionAd
     }
 
     public static String getAdCodeOnLoadFailed(InteractionAd ad) {
-        String value = ad.adCode;
-        return value;
+        return ad.adCode;
     }
 
     public static String getAdCodeOnClick(InteractionAd ad) {
-        String value = ad.adCode;
-        return value;
+        return ad.adCode;
     }
 
     public static AdListener2 getListenerForClose(InteractionAd ad) {
-        AdListener2 value = ad.adListener;
-        return value;
+        return ad.adListener;
     }
 
     public static IMultiAdObject getAdObjectOnLoaded(InteractionAd ad) {
-        IMultiAdObject value = ad.adObject;
-        return value;
+        return ad.adObject;
     }
 
     public static AdListener2 getListenerForCloseCheck(InteractionAd ad) {
-        AdListener2 value = ad.adListener;
-        return value;
+        return ad.adListener;
     }
 
     public static AdListener2 getListenerForShowFailedCheck(InteractionAd ad) {
-        AdListener2 value = ad.adListener;
-        return value;
+        return ad.adListener;
     }
 
     public static AdListener2 getListenerForLoadedCheck(InteractionAd ad) {
-        AdListener2 value = ad.adListener;
-        return value;
+        return ad.adListener;
     }
 
     public static AdListener2 getListenerForLoaded(InteractionAd ad) {
-        AdListener2 value = ad.adListener;
-        return value;
+        return ad.adListener;
     }
 
     public static String getAdCodeOnExposed(InteractionAd ad) {
-        String value = ad.adCode;
-        return value;
+        return ad.adCode;
     }
 
     public static AdListener2 getListenerForShowFailed(InteractionAd ad) {
-        AdListener2 value = ad.adListener;
-        return value;
+        return ad.adListener;
     }
 
     public static String getProgressOnLoadFailed(InteractionAd ad) {
-        String value = ad.progress;
-        return value;
+        return ad.progress;
     }
 
     public static AdListener2 getListenerForClick(InteractionAd ad) {
-        AdListener2 value = ad.adListener;
-        return value;
+        return ad.adListener;
     }
 
     public static void reportShowErrorOf(InteractionAd ad, String message) {
@@ -90,18 +78,15 @@ public class InteractionAd
     }
 
     public static String getAdTagOnLoaded(InteractionAd ad) {
-        String value = ad.adTag;
-        return value;
+        return ad.adTag;
     }
 
     public static AdListener2 getListenerForClickCheck(InteractionAd ad) {
-        AdListener2 value = ad.adListener;
-        return value;
+        return ad.adListener;
     }
 
     public static String getAdTagOnLoadFailed(InteractionAd ad) {
-        String value = ad.adTag;
-        return value;
+        return ad.adTag;
     }
 
     public static void reportErrorOf(InteractionAd ad, String message) {
@@ -109,28 +94,23 @@ public class InteractionAd
     }
 
     public static AdListener2 getListenerForExposed(InteractionAd ad) {
-        AdListener2 value = ad.adListener;
-        return value;
+        return ad.adListener;
     }
 
     public static String getProgressOnLoaded(InteractionAd ad) {
-        String value = ad.progress;
-        return value;
+        return ad.progress;
     }
 
     public static String getAdCodeOnShowFailed(InteractionAd ad) {
-        String value = ad.adCode;
-        return value;
+        return ad.adCode;
     }
 
     public static String getAdCodeOnClose(InteractionAd ad) {
-        String value = ad.adCode;
-        return value;
+        return ad.adCode;
     }
 
     public static String getAdCodeOnLoaded(InteractionAd ad) {
-        String value = ad.adCode;
-        return value;
+        return ad.adCode;
     }
 
     public static IMultiAdObject storeAdObject(InteractionAd ad, IMultiAdObject object) {
@@ -139,8 +119,7 @@ public class InteractionAd
     }
 
     public static AdListener2 getListenerForExposedCheck(InteractionAd ad) {
-        AdListener2 value = ad.adListener;
-        return value;
+        return ad.adListener;
     }
 
     @Override
@@ -181,8 +160,7 @@ public class InteractionAd
 
     @Override
     public AdSourceType getAdSourceType() {
-        AdSourceType adSourceType = AdSourceType.INTERACTION;
-        return adSourceType;
+        return AdSourceType.INTERACTION;
     }
 
     @Override

@@ -93,9 +93,7 @@ public class LifecycleTracker {
     }
 
     public static CopyOnWriteArraySet getIdSet() {
-        CopyOnWriteArraySet cowa = adIds;
-
-        return cowa;
+        return adIds;
     }
 
     /**

@@ -52,23 +52,17 @@ public class MeteorAdLoader implements AdLoaderContract {
         if (type == 1) {
             // A fresh loader is created on every call, so no loader state carries over between
             // requests.
-            boolean res = new TypeOneLoader().load(data, cache, (TypeOneCallback) callback);
-            return res;
+            return new TypeOneLoader().load(data, cache, (TypeOneCallback) callback);
         } else if (type == 3) {
-            boolean res = new TypeThreeLoader().load(data, cache, (TypeThreeCallback) callback);
-            return res;
+            return new TypeThreeLoader().load(data, cache, (TypeThreeCallback) callback);
         } else if (type == 4) {
-            boolean res = new TypeFourLoader().load(data, cache, (TypeFourCallback) callback);
-            return res;
+            return new TypeFourLoader().load(data, cache, (TypeFourCallback) callback);
         } else if (type == 5) {
-            boolean res = new PreloadLoader().load(data, cache, (PreloadCallback) callback);
-            return res;
+            return new PreloadLoader().load(data, cache, (PreloadCallback) callback);
         } else if (type == 6) {
-            boolean res = new TypeSixLoader().load(data, cache, (CloseCallback) callback);
-            return res;
+            return new TypeSixLoader().load(data, cache, (CloseCallback) callback);
         } else if (type == 8) {
-            boolean res = new NativeAdImpl().load(data, cache, (NativeCallback) callback);
-            return res;
+            return new NativeAdImpl().load(data, cache, (NativeCallback) callback);
         }
         // Codes 0, 2, 7 and anything outside the handled set load nothing and return false, so the
         // caller cannot tell an unknown type from a loader that declined.

@@ -4,7 +4,6 @@ import com.tencent.mmkv.MMKV;
 
 public class MmkvLoader {
     public static MMKV load(String s) {
-        MMKV h = MmkvProvider.open(s);
-        return h;
+        return MmkvProvider.open(s);
     }
 }

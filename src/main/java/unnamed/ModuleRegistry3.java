@@ -35,8 +35,7 @@ public final class ModuleRegistry3 {
     }
 
     public static <T extends ExtensionModule> T get(Class<T> clazz) {
-        T m = (T) modules.get(clazz.getCanonicalName());
-        return m;
+        return (T) modules.get(clazz.getCanonicalName());
     }
 
     //初始化所有的模块

@@ -111,7 +111,6 @@ public abstract class MultiAdLoader extends AdLoader {
 
     @Override
     public boolean isAvailable() {
-        boolean result = true;
-        return result;
+        return true;
     }
 }

@@ -17,31 +17,25 @@ public class NetworkRequestHelper {
             return 2100;
         }
         if (error instanceof StarbabaServerError) {
-            int errorCode = ((StarbabaServerError) error).getErrorCode();
-            return errorCode;
+            return ((StarbabaServerError) error).getErrorCode();
         }
         if (error.networkResponse != null) {
-            int i = error.networkResponse.statusCode;
-            return i;
+            return error.networkResponse.statusCode;
         }
         return 2100;
     }
 
     public static String getErrorMessage(VolleyError error) {
         if (error == null) {
-            String decrypt = StringDecryptor.decrypt("");
-            return decrypt;
+            return StringDecryptor.decrypt("");
         }
         if (error instanceof StarbabaServerError) {
-            String message = ((StarbabaServerError) error).getMessage();
-            return message;
+            return ((StarbabaServerError) error).getMessage();
         }
         if (error.networkResponse != null) {
-            String message2 = error.getMessage();
-            return message2;
+            return error.getMessage();
         }
-        String decrypt2 = StringDecryptor.decrypt("");
-        return decrypt2;
+        return StringDecryptor.decrypt("");
     }
 
     public static StarbabaServerError createServerError(int errorCode, String message) {

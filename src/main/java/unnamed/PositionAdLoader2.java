@@ -36,8 +36,7 @@ public class PositionAdLoader2 extends AdLoader {
 
     @Override
     public AdSourceType getAdSourceType() {
-        AdSourceType adSourceType = AdSourceType.ERROR;
-        return adSourceType;
+        return AdSourceType.ERROR;
     }
 
 
@@ -47,8 +46,7 @@ public class PositionAdLoader2 extends AdLoader {
 
     @Override
     public AdLoadParams getConfig() {
-        AdLoadParams adLoadParams = this.config;
-        return adLoadParams;
+        return this.config;
     }
 
 }

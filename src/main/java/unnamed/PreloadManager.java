@@ -64,16 +64,14 @@ public class PreloadManager {
     }
 
     public static PreloadManager getInstance() {
-        PreloadManager instance = InstanceHolder.getInstance();
-        return instance;
+        return InstanceHolder.getInstance();
     }
 
     public static final class InstanceHolder {
         public static final PreloadManager instance = new PreloadManager();
 
         public static PreloadManager getInstance() {
-            PreloadManager result = instance;
-            return result;
+            return instance;
         }
     }
 

@@ -49,8 +49,7 @@ public class RecordHolder {
     public int animating;
 
     public Layout getPairList() {
-        Layout value = pairList;
-        return value;
+        return pairList;
     }
 
     /**
@@ -71,18 +70,15 @@ public class RecordHolder {
      * May return null until setSlideFrameLayout is called, because the field is a boxed Long.
      */
     public Long getSlideFrameLayout() {
-        Long value = slideFrameLayout;
-        return value;
+        return slideFrameLayout;
     }
 
     public String getBackgroundView() {
-        String value = backgroundView;
-        return value;
+        return backgroundView;
     }
 
     public int getWidth() {
-        int value = width;
-        return value;
+        return width;
     }
 
     /**
@@ -128,13 +124,11 @@ public class RecordHolder {
      * false.
      */
     public boolean hasRevision() {
-        boolean value = revision > 0;
-        return value;
+        return revision > 0;
     }
 
     public Layout getLocationEnabled() {
-        Layout value = locationEnabled;
-        return value;
+        return locationEnabled;
     }
 
     /**
@@ -145,18 +139,15 @@ public class RecordHolder {
     }
 
     public String getSummary() {
-        String value = summary;
-        return value;
+        return summary;
     }
 
     public String getHost() {
-        String value = host;
-        return value;
+        return host;
     }
 
     public int getDepth() {
-        int value = depth;
-        return value;
+        return depth;
     }
 
     /**
@@ -167,16 +158,14 @@ public class RecordHolder {
     }
 
     public String getHref() {
-        String value = href;
-        return value;
+        return href;
     }
 
     /**
      * Returns null until setCurrentLocation stores a value, since the field is a boxed Integer.
      */
     public Integer getCurrentLocation() {
-        Integer value = currentLocation;
-        return value;
+        return currentLocation;
     }
 
     /**
@@ -191,8 +180,7 @@ public class RecordHolder {
      * weight and weightValue are independent Double fields. This getter reads only weight.
      */
     public Double getWeight() {
-        Double value = weight;
-        return value;
+        return weight;
     }
 
     /**
@@ -206,8 +194,7 @@ public class RecordHolder {
      * Reads weightValue only. setWeight has no effect on what this returns.
      */
     public Double getWeightValue() {
-        Double value = weightValue;
-        return value;
+        return weightValue;
     }
 
     /**
@@ -233,8 +220,7 @@ public class RecordHolder {
     }
 
     public int getIndex() {
-        int value = index;
-        return value;
+        return index;
     }
 
     /**
@@ -252,8 +238,7 @@ public class RecordHolder {
     }
 
     public int getRank() {
-        int value = rank;
-        return value;
+        return rank;
     }
 
     /**
@@ -264,18 +249,15 @@ public class RecordHolder {
     }
 
     public String getTitle() {
-        String value = title;
-        return value;
+        return title;
     }
 
     public String getViewType() {
-        String value = viewType;
-        return value;
+        return viewType;
     }
 
     public Integer getTotalCount() {
-        Integer value = totalCount;
-        return value;
+        return totalCount;
     }
 
     /**
@@ -283,8 +265,7 @@ public class RecordHolder {
      * returns the raw count.
      */
     public boolean isAnimating() {
-        boolean value = animating > 0;
-        return value;
+        return animating > 0;
     }
 
     /**
@@ -292,8 +273,7 @@ public class RecordHolder {
      * hasRevision ignores it.
      */
     public Integer getRevisionCount() {
-        Integer value = revisionCount;
-        return value;
+        return revisionCount;
     }
 
     /**
@@ -319,13 +299,11 @@ public class RecordHolder {
     }
 
     public JSONObject getMeta() {
-        JSONObject value = meta;
-        return value;
+        return meta;
     }
 
     public Integer getProgress() {
-        Integer value = progress;
-        return value;
+        return progress;
     }
 
     /**
@@ -333,8 +311,7 @@ public class RecordHolder {
      * sees.
      */
     public Header getHeader() {
-        Header value = header;
-        return value;
+        return header;
     }
 
     /**
@@ -345,13 +322,11 @@ public class RecordHolder {
     }
 
     public Integer getTotal() {
-        Integer value = total;
-        return value;
+        return total;
     }
 
     public String getLabel() {
-        String value = label;
-        return value;
+        return label;
     }
 
     /**
@@ -362,8 +337,7 @@ public class RecordHolder {
     }
 
     public String getRainFound() {
-        String value = rainFound;
-        return value;
+        return rainFound;
     }
 
     /**
@@ -389,18 +363,15 @@ public class RecordHolder {
     }
 
     public Integer getAnimationHelper() {
-        Integer value = animationHelper;
-        return value;
+        return animationHelper;
     }
 
     public int getRevision() {
-        int value = revision;
-        return value;
+        return revision;
     }
 
     public int getAnimating() {
-        int value = animating;
-        return value;
+        return animating;
     }
 
     /**
@@ -423,8 +394,7 @@ public class RecordHolder {
     }
 
     public String getSubtitle() {
-        String value = subtitle;
-        return value;
+        return subtitle;
     }
 
     /**
@@ -460,23 +430,19 @@ public class RecordHolder {
     }
 
     public Layout getLayoutField() {
-        Layout value = layoutField;
-        return value;
+        return layoutField;
     }
 
     public String getCaption() {
-        String value = caption;
-        return value;
+        return caption;
     }
 
     public String getCityRevision() {
-        String value = cityRevision;
-        return value;
+        return cityRevision;
     }
 
     public Long getStampValue() {
-        Long value = stampValue;
-        return value;
+        return stampValue;
     }
 
     /**
@@ -494,7 +460,6 @@ public class RecordHolder {
     }
 
     public String getProgressLiveData() {
-        String value = progressLiveData;
-        return value;
+        return progressLiveData;
     }
 }

@@ -16,9 +16,7 @@ public class RequestHelper {
             String result = RequestFactory.fetchFast();
         return result;}
 
-        String result = RequestFactory.fetchSlow();
-
-        return result;
+        return RequestFactory.fetchSlow();
     }
 
     public static StarbabaServerError createError(int errorCode, String message) {

@@ -19,23 +19,19 @@ public class RewardVideoAdWrapper extends BaseInterstitialAdapter {
 
     // Static accessors used by the reward video listener callbacks.
     public static String adFailedLogTag(RewardVideoAdWrapper wrapper) {
-        String s = wrapper.TAG;
-        return s;
+        return wrapper.TAG;
     }
 
     public static AdEventListener rewardListenerForReward(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static String videoStartLogTag(RewardVideoAdWrapper wrapper) {
-        String s = wrapper.TAG;
-        return s;
+        return wrapper.TAG;
     }
 
     public static String landingPageCloseLogTag(RewardVideoAdWrapper wrapper) {
-        String s = wrapper.TAG;
-        return s;
+        return wrapper.TAG;
     }
 
     public static void callDispatchFailed(RewardVideoAdWrapper wrapper) {
@@ -43,8 +39,7 @@ public class RewardVideoAdWrapper extends BaseInterstitialAdapter {
     }
 
     public static AdEventListener landingPageCloseListenerForCheck(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static void callSetCustomData(RewardVideoAdWrapper wrapper, String s) {
@@ -52,113 +47,91 @@ public class RewardVideoAdWrapper extends BaseInterstitialAdapter {
     }
 
     public static AdEventListener videoCloseListenerForCall(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static AdEventListener videoErrorListenerForCheck(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static String rewardLogTag(RewardVideoAdWrapper wrapper) {
-        String s = wrapper.TAG;
-        return s;
+        return wrapper.TAG;
     }
 
     public static AdEventListener rewardListenerForCheck(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static String videoCompleteLogTag(RewardVideoAdWrapper wrapper) {
-        String s = wrapper.TAG;
-        return s;
+        return wrapper.TAG;
     }
 
     public static AdEventListener videoErrorListenerForCall(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static AdEventListener adSuccessListenerForCall(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static AdEventListener videoStartListenerForCall(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static AdEventListener adSuccessListenerForCheck(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static String adSuccessLogTag(RewardVideoAdWrapper wrapper) {
-        String s = wrapper.TAG;
-        return s;
+        return wrapper.TAG;
     }
 
     public static AdEventListener videoStartListenerForCheck(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static AdEventListener rewardListenerForFinish(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static AdEventListener adClickListenerForCall(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static RewardVideoAd rewardAdOf(RewardVideoAdWrapper wrapper) {
-        RewardVideoAd ad = wrapper.rewardAd;
-        return ad;
+        return wrapper.rewardAd;
     }
 
     public static AdEventListener videoCompleteListenerForCall(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static String videoCloseLogTag(RewardVideoAdWrapper wrapper) {
-        String s = wrapper.TAG;
-        return s;
+        return wrapper.TAG;
     }
 
     public static String videoErrorLogTag(RewardVideoAdWrapper wrapper) {
-        String s = wrapper.TAG;
-        return s;
+        return wrapper.TAG;
     }
 
     public static AdEventListener videoCloseListenerForCheck(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static AdEventListener landingPageCloseListenerForCall(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static AdEventListener videoCompleteListenerForCheck(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static AdEventListener adClickListenerForCheck(RewardVideoAdWrapper wrapper) {
-        AdEventListener listener = wrapper.adListener;
-        return listener;
+        return wrapper.adListener;
     }
 
     public static String adClickLogTag(RewardVideoAdWrapper wrapper) {
-        String s = wrapper.TAG;
-        return s;
+        return wrapper.TAG;
     }
 
     @Override
@@ -269,8 +242,7 @@ public class RewardVideoAdWrapper extends BaseInterstitialAdapter {
 
     @Override
     public AdSourceType getAdSourceType() {
-        AdSourceType adSourceType = AdSourceType.REWARD_VIDEO;
-        return adSourceType;
+        return AdSourceType.REWARD_VIDEO;
     }
 
     @Override

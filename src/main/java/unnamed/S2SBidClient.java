@@ -36,14 +36,12 @@ public final class S2SBidClient extends BaseAdRequest {
         public static final S2SBidClient INSTANCE = new S2SBidClient();
 
         public static S2SBidClient getInstance() {
-            S2SBidClient instance = INSTANCE;
-            return instance;
+            return INSTANCE;
         }
     }
 
     public static S2SBidClient getInstance() {
-        S2SBidClient instance = SingletonHolder.getInstance();
-        return instance;
+        return SingletonHolder.getInstance();
     }
 
     @Override

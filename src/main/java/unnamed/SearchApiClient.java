@@ -45,8 +45,7 @@ public class SearchApiClient extends BaseAdRequest {
 
     @Override
     public String getUrl() {
-        String url = StringDecryptor.decrypt("");
-        return url;
+        return StringDecryptor.decrypt("");
     }
 
     public void sendPagedQuery(
@@ -103,8 +102,7 @@ public class SearchApiClient extends BaseAdRequest {
 
     @Override
     public String getPayload() {
-        String payload = RequestFactory.getPayload();
-        return payload;
+        return RequestFactory.getPayload();
     }
 
     public void requestByName(

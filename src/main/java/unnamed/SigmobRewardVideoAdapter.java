@@ -191,7 +191,6 @@ public class SigmobRewardVideoAdapter extends SigmobBiddingLoader{
 
     @Override
     public AdSourceType getAdSourceType() {
-        AdSourceType type = AdSourceType.REWARD_VIDEO;
-        return type;
+        return AdSourceType.REWARD_VIDEO;
     }
 }

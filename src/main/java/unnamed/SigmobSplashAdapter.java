@@ -25,27 +25,19 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     }
 
     public static AdListener2 getAdListener(SigmobSplashAdapter adapter) {
-        AdListener2 listener = adapter.adListener;
-
-        return listener;
+        return adapter.adListener;
     }
 
     public static String getAdUnitId(SigmobSplashAdapter adapter) {
-        String value = adapter.logTag;
-
-        return value;
+        return adapter.logTag;
     }
 
     public static AdListener2 getShowListener(SigmobSplashAdapter adapter) {
-        AdListener2 listener = adapter.adListener;
-
-        return listener;
+        return adapter.adListener;
     }
 
     public static String getShowTag(SigmobSplashAdapter adapter) {
-        String value = adapter.logTag;
-
-        return value;
+        return adapter.logTag;
     }
 
     public static void setErrorMessage(SigmobSplashAdapter adapter, String message) {
@@ -53,45 +45,31 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     }
 
     public static String getPositionCode(SigmobSplashAdapter adapter) {
-        String value = adapter.logTag;
-
-        return value;
+        return adapter.logTag;
     }
 
     public static AdListener2 getClickCheck(SigmobSplashAdapter adapter) {
-        AdListener2 listener = adapter.adListener;
-
-        return listener;
+        return adapter.adListener;
     }
 
     public static AdListener2 getClickListener(SigmobSplashAdapter adapter) {
-        AdListener2 listener = adapter.adListener;
-
-        return listener;
+        return adapter.adListener;
     }
 
     public static AdListener2 getCloseHandler(SigmobSplashAdapter adapter) {
-        AdListener2 listener = adapter.adListener;
-
-        return listener;
+        return adapter.adListener;
     }
 
     public static AdListener2 getCloseCheck(SigmobSplashAdapter adapter) {
-        AdListener2 listener = adapter.adListener;
-
-        return listener;
+        return adapter.adListener;
     }
 
     public static String getSourceTag(SigmobSplashAdapter adapter) {
-        String value = adapter.logTag;
-
-        return value;
+        return adapter.logTag;
     }
 
     public static String getRequestTag(SigmobSplashAdapter adapter) {
-        String value = adapter.logTag;
-
-        return value;
+        return adapter.logTag;
     }
 
     public static void resetState(SigmobSplashAdapter adapter) {
@@ -99,21 +77,15 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     }
 
     public static AdListener2 getShowCheck(SigmobSplashAdapter adapter) {
-        AdListener2 listener = adapter.adListener;
-
-        return listener;
+        return adapter.adListener;
     }
 
     public static AdListener2 getLoadListener(SigmobSplashAdapter adapter) {
-        AdListener2 listener = adapter.adListener;
-
-        return listener;
+        return adapter.adListener;
     }
 
     public static AdListener2 getLoadCheck(SigmobSplashAdapter adapter) {
-        AdListener2 listener = adapter.adListener;
-
-        return listener;
+        return adapter.adListener;
     }
 
     @Override
@@ -127,9 +99,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
 
     @Override
     public AdSourceType getAdSourceType() {
-        AdSourceType sourceType = AdSourceType.SPLASH;
-
-        return sourceType;
+        return AdSourceType.SPLASH;
     }
 
     @Override

@@ -10,8 +10,7 @@ public class StringHolder2 {
     public String third;
 
     public String getFirst() {
-        String result = this.first;
-        return result;
+        return this.first;
     }
 
     public void setFirst(String first) {
@@ -23,13 +22,11 @@ public class StringHolder2 {
     }
 
     public String getSecond() {
-        String result = this.second;
-        return result;
+        return this.second;
     }
 
     public String getThird() {
-        String result = this.third;
-        return result;
+        return this.third;
     }
 
     // The argument is not used.

@@ -13,8 +13,7 @@ public class TextOptions {
         public boolean isBold = false;
 
         public TextOptions build() {
-            TextOptions options = new TextOptions(this.text, this.isBold, null);
-            return options;
+            return new TextOptions(this.text, this.isBold, null);
         }
 
         public Builder setText(String str) {

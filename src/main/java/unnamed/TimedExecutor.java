@@ -13,8 +13,7 @@ public class TimedExecutor {
                 }
             }
             if (executor != null) {
-                boolean result = executor.execute(appHttpVerifyHook);
-                return result;
+                return executor.execute(appHttpVerifyHook);
             }
         }
         return false;
