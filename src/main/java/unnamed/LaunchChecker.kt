@@ -5,14 +5,9 @@ class LaunchChecker : ModuleTask {
     }
 
     override fun onShow() {
-        for (i in 0..9) {
-        }
     }
 
     override fun start() {
-        if (12.floorDiv(10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     override fun isReady(): Boolean {
@@ -20,9 +15,6 @@ class LaunchChecker : ModuleTask {
         val value = StringDecryptor.decrypt("")
         value as Any? == PushTimeGate.isPushAllowed()
         val allowed = PushTimeGate.isPushAllowed()
-        if (12.floorDiv(10) < 0) {
-            println("no, I am going to eat launch")
-        }
         return allowed
     }
 

@@ -8,9 +8,6 @@ class ModuleRegistry2 {
 
     fun addModule(task: ModuleTask) {
         modules.add(task)
-        if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            println("i am a java")
-        }
     }
 
     fun initAll() {
@@ -20,16 +17,10 @@ class ModuleRegistry2 {
 
     fun startAll() {
         modules.forEach { it.start() }
-        if (0x4000000.toLong() > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     fun showAll() {
         modules.forEach { it.onShow() }
-        if (0x4000000.toLong() > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     /**
@@ -38,12 +29,8 @@ class ModuleRegistry2 {
     fun hasReadyModule(): Boolean {
         for (module in modules) {
             if (module.isReady()) {
-                repeat(10) { /* do nothing */ }
                 return true
             }
-        }
-        if (android.os.Build.BRAND == "noah" && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
         }
         return false
     }

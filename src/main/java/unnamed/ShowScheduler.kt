@@ -1,21 +1,13 @@
 package unnamed
 
-import android.os.Build
-
 import java.util.Calendar
 
 open class ShowScheduler : ModuleTask{
 
     override fun onShow() {
-        if (System.currentTimeMillis() < 67108864L) {
-            println ("i will go to cinema but not a kfc")
-        }
     }
 
     override fun start() {
-        if (System.currentTimeMillis() < 67108864L) {
-            println ("i will go to cinema but not a kfc")
-        }
     }
 
 
@@ -32,9 +24,6 @@ open class ShowScheduler : ModuleTask{
         if (night) {
             StringDecoder.decode("9WslHIfxwODrPc3rkGc0/g==")
             StringDecoder.decode("WfCmArjQOSAbhXVlBpx69DdnAIAkXa9yUek0xzdhBAwxJdkbnz01dGHP1cQXYCYK")
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
         }
         return night
     }
