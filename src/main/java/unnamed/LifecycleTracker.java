@@ -103,7 +103,7 @@ public class LifecycleTracker {
         ApplicationInfo applicationInfo = null;
         if (AdSettings.getContext().getApplicationInfo() != null)
             applicationInfo = AdSettings.getContext().getApplicationInfo();
-        if (applicationInfo != null && applicationInfo.targetSdkVersion >= 31 && Build.VERSION.SDK_INT >= 31) { // Android 12 以上的处理方式
+        if (applicationInfo != null && applicationInfo.targetSdkVersion >= Build.VERSION_CODES.S && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) { // Android 12 以上的处理方式
             Timer timer = new Timer();
             try {
                 timer.schedule(new TimerTask() {

@@ -34,7 +34,7 @@ object NotificationHelper2 {
     ) {
         // activeNotifications needs API 23; below that nothing can be inspected, so the cancel
         // action runs unconditionally.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 val activeNotifications =
                     notificationManager?.activeNotifications ?: return
@@ -72,12 +72,12 @@ object NotificationHelper2 {
         val targetChannel = notificationManagerCompat.getNotificationChannel(fallbackChannelId)
         // Importance 0 means the channel is blocked, so a missing or blocked channel falls through
         // to the first enabled one.
-        if (targetChannel != null && targetChannel.importance > 0) {
+        if (targetChannel != null && targetChannel.importance > NotificationManager.IMPORTANCE_NONE) {
             return fallbackChannelId
         }
         val channelList = notificationManagerCompat.notificationChannels
         for (i in channelList.indices) {
-            if (channelList[i].importance > 0) {
+            if (channelList[i].importance > NotificationManager.IMPORTANCE_NONE) {
                 return channelList[i].id
             }
         }

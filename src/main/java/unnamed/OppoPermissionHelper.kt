@@ -10,7 +10,7 @@ object OppoPermissionHelper {
 
     @JvmStatic
     fun request(activity: Activity) {
-        if (android.os.Build.VERSION.SDK_INT >= 33 && PermissionConfig.shouldRequestNotification()) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU && PermissionConfig.shouldRequestNotification()) {
             PermissionUtils.permission(android.Manifest.permission.POST_NOTIFICATIONS).request()
         }
     }
