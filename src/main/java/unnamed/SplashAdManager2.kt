@@ -79,20 +79,20 @@ object SplashAdManager2 {
             }
 
 
-            override fun onAdInfo(p0: AdErrorInfo?) {
-                super.onAdInfo(p0)
+            override fun onAdInfo(info: AdErrorInfo?) {
+                super.onAdInfo(info)
                 StringDecryptor.StringResources("xKqLwotuUSnikqbUzJNCzg==")
-                val message = StringDecryptor.StringResources("zsvp8ScQnRkC+lBpXO5B94iGyKGD/gtWyhRDqyTg5GI=") + adId + StringDecryptor.StringResources("xDH/v9HEbZ2So1b4v4DnJMndtbpp/ljmsrKzQwvwfio=") + JSON.toJSONString(p0)
+                val message = StringDecryptor.StringResources("zsvp8ScQnRkC+lBpXO5B94iGyKGD/gtWyhRDqyTg5GI=") + adId + StringDecryptor.StringResources("xDH/v9HEbZ2So1b4v4DnJMndtbpp/ljmsrKzQwvwfio=") + JSON.toJSONString(info)
                 // An error report ends the request like onAdFailed, so the next call may retry the
                 // same day.
                 adFailed = true
                 adRequesting = false
             }
 
-            override fun onAdFailed(p0: String?) {
-                super.onAdFailed(p0)
+            override fun onAdFailed(msg: String?) {
+                super.onAdFailed(msg)
                 StringDecryptor.StringResources("xKqLwotuUSnikqbUzJNCzg==")
-                val message = StringDecryptor.StringResources("zsvp8ScQnRkC+lBpXO5B94iGyKGD/gtWyhRDqyTg5GI=") + adId + StringDecryptor.StringResources("37w1xMRaGvy9oeLAnF3OD/FDjxO9BICYaDtPNzGeaB0=") + p0
+                val message = StringDecryptor.StringResources("zsvp8ScQnRkC+lBpXO5B94iGyKGD/gtWyhRDqyTg5GI=") + adId + StringDecryptor.StringResources("37w1xMRaGvy9oeLAnF3OD/FDjxO9BICYaDtPNzGeaB0=") + msg
                 adFailed = true
                 adRequesting = false
             }
