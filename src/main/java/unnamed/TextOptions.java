@@ -1,11 +1,11 @@
 package unnamed;
 
 public class TextOptions {
-    public TextOptions(String str, boolean z, Object ignored) {
-        this(str, z);
+    public TextOptions(String text, boolean isBold, Object ignored) {
+        this(text, isBold);
     }
 
-    public TextOptions(String str, boolean z) {
+    public TextOptions(String text, boolean isBold) {
     }
 
     public static class Builder {
@@ -16,13 +16,13 @@ public class TextOptions {
             return new TextOptions(this.text, this.isBold, null);
         }
 
-        public Builder setText(String str) {
-            this.text = str;
+        public Builder setText(String text) {
+            this.text = text;
             return this;
         }
 
-        public Builder setFlag(boolean z) {
-            this.isBold = z;
+        public Builder setFlag(boolean isBold) {
+            this.isBold = isBold;
             return this;
         }
     }

@@ -30,10 +30,10 @@ public class TimeSelectDialog extends BaseDialog {
     public TextView cancelView;
     public TextView confirmView;
 
-    public TimeSelectDialog(Activity activity, boolean z, OnTimeSelectedListener listener) {
+    public TimeSelectDialog(Activity activity, boolean isStartTime, OnTimeSelectedListener listener) {
         super(activity, R.style.customDialog2, R.layout.dialog_time_select);
-        this.isStartTime = z;
-        initItems(z);
+        this.isStartTime = isStartTime;
+        initItems(isStartTime);
         this.callback = listener;
     }
 
@@ -77,21 +77,21 @@ public class TimeSelectDialog extends BaseDialog {
         this.rightWheel.setItems(this.rightItems);
         this.leftWheel.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
             @Override
-            public void onSelected(boolean z, int i, String str) {
-                TimeSelectDialog.this.selectedValues[0] = str;
+            public void onSelected(boolean byUser, int index, String item) {
+                TimeSelectDialog.this.selectedValues[0] = item;
             }
         });
         this.rightWheel.setOnWheelViewListener(new WheelView.OnWheelViewListener() {
             @Override
-            public void onSelected(boolean z, int i, String str) {
-                TimeSelectDialog.this.selectedValues[1] = str;
+            public void onSelected(boolean byUser, int index, String item) {
+                TimeSelectDialog.this.selectedValues[1] = item;
             }
         });
     }
 
-    public final void initItems(boolean z) {
+    public final void initItems(boolean isStartTime) {
         this.rightItems = new ArrayList(Arrays.asList(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")}));
-        if (z) {
+        if (isStartTime) {
             this.leftItems = new ArrayList(Arrays.asList(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")}));
         } else {
             this.leftItems = new ArrayList(Arrays.asList(new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")}));
