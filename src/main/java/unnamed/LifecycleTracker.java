@@ -22,15 +22,15 @@ public class LifecycleTracker {
 
     public static final CopyOnWriteArraySet<String> adIds = new CopyOnWriteArraySet<>();
 
-    public static void trackTime(AdParams TrackConfig, String key) {
-        trackEvent(TrackConfig, key);
+    public static void trackTime(AdParams adParams, String key) {
+        trackEvent(adParams, key);
     }
 
-    public static void trackEvent(AdParams TrackConfig, String key) {
+    public static void trackEvent(AdParams adParams, String key) {
         if (TextUtils.isEmpty(key)) {
             return;
         }
-        final boolean trackEnable = TrackConfig != null && TrackConfig.getConfig() != null && TrackConfig.getConfig().isEnabled();
+        final boolean trackEnable = adParams != null && adParams.getConfig() != null && adParams.getConfig().isEnabled();
 
         if (trackEnable) {
             if (adIds.contains(key)) {
@@ -41,17 +41,17 @@ public class LifecycleTracker {
                     StringDecryptor.StringResources("");
                     String message = StringDecryptor.StringResources("") + key;
                     adIds.add(key);
-                    AdSettings.reportState(AdSettings.getContext(), key, TrackConfig, 3);
+                    AdSettings.reportState(AdSettings.getContext(), key, adParams, 3);
                 } else {
                     StringDecryptor.StringResources("");
                     String message = StringDecryptor.StringResources("") + key;
-                    registerDeferred(key, TrackConfig);
+                    registerDeferred(key, adParams);
                 }
             }
         }
     }
 
-    public static void registerResume(int sdkDataName, String key, AdParams TrackConfig, int count) {
+    public static void registerResume(int sdkDataName, String key, AdParams adParams, int count) {
         AppConfig5.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
@@ -75,7 +75,7 @@ public class LifecycleTracker {
                     return;
                 }
 
-                AdSettings.reportEcpm(TrackConfig, SystemClock.elapsedRealtime(), true, count, false);
+                AdSettings.reportEcpm(adParams, SystemClock.elapsedRealtime(), true, count, false);
             }
 
             @Override
@@ -99,7 +99,7 @@ public class LifecycleTracker {
     /**
      * 延迟派发
      */
-    public static void scheduleTrack(int initFunctionType, long delay, long period, int pairList, String sdkToken, AdParams flag, long sdkDataRecord, int sdkDataSchemaMap) {
+    public static void scheduleTrack(int initFunctionType, long delay, long period, int maxTicks, String sdkToken, AdParams adParams, long sdkDataRecord, int sdkDataSchemaMap) {
         ApplicationInfo applicationInfo = null;
         if (AdSettings.getContext().getApplicationInfo() != null)
             applicationInfo = AdSettings.getContext().getApplicationInfo();
@@ -121,7 +121,7 @@ public class LifecycleTracker {
                                 + this.count;
 
                         if (allowed) {
-                            MeteorTrack.trackPlayTime(flag, sdkDataRecord, SystemClock.elapsedRealtime(), sdkDataSchemaMap);
+                            MeteorTrack.trackPlayTime(adParams, sdkDataRecord, SystemClock.elapsedRealtime(), sdkDataSchemaMap);
 
                             try {
                                 cancel();
@@ -129,10 +129,10 @@ public class LifecycleTracker {
                             } catch (Throwable th) {
                             }
 
-                            trackTime(flag, sdkToken);
+                            trackTime(adParams, sdkToken);
                         }
 
-                        if (++this.count >= pairList) {
+                        if (++this.count >= maxTicks) {
                             try {
                                 cancel();
                                 if (timer != null) timer.cancel();
@@ -165,13 +165,13 @@ public class LifecycleTracker {
                             + AppUtils.isAppForeground();
 
                     if (allowed) {
-                        MeteorTrack.trackPlayTime(flag, sdkDataRecord, SystemClock.elapsedRealtime(), sdkDataSchemaMap);
+                        MeteorTrack.trackPlayTime(adParams, sdkDataRecord, SystemClock.elapsedRealtime(), sdkDataSchemaMap);
 
                         scheduler.complete(taskId);
-                        trackTime(flag, sdkToken);
+                        trackTime(adParams, sdkToken);
                     }
 
-                    if (++count >= pairList) {
+                    if (++count >= maxTicks) {
                         scheduler.complete(taskId);
                         StringDecryptor.StringResources("");
                         StringDecryptor.StringResources("");
@@ -181,7 +181,7 @@ public class LifecycleTracker {
         }
     }
 
-        public static void registerDeferred(String key, AdParams TrackConfig) {
+        public static void registerDeferred(String key, AdParams adParams) {
             AppConfig5.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
@@ -208,7 +208,7 @@ public class LifecycleTracker {
                         StringDecryptor.StringResources("");
                         String message = StringDecryptor.StringResources("") + key;
                         getIdSet().add(key);
-                        AdSettings.reportState(AdSettings.getContext(), key, TrackConfig, 4);
+                        AdSettings.reportState(AdSettings.getContext(), key, adParams, 4);
                     }
                 }
 
