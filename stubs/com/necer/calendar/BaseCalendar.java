@@ -49,11 +49,6 @@ public class BaseCalendar extends View {
         select(LocalDate.parse(formatDate), DateChangeBehavior.API);
     }
 
-    /** jumpDate under the obfuscated name some callers use. */
-    public void 欚矘纒襵襵聰襵矘矘襵欚纒(String formatDate) {
-        jumpDate(formatDate);
-    }
-
     /** The first day of the grid: the Sunday on or before the first of the selected month. */
     private LocalDate firstGridDay() {
         LocalDate first = selectedDate.withDayOfMonth(1);
