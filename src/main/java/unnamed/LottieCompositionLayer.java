@@ -18,7 +18,7 @@ public class LottieCompositionLayer extends AnimatedLayer {
 
     public LottieCompositionLayer(LottieDrawable lottieDrawable, Layer layerModel) {
         super(lottieDrawable, layerModel);
-        compositionLayer = new CompositionContainer(lottieDrawable, this, new ShapeGroup("__container", layerModel.欚襵矘欚欚襵襵聰矘(), false));
+        compositionLayer = new CompositionContainer(lottieDrawable, this, new ShapeGroup("__container", layerModel.getShapes(), false));
         compositionLayer.setContents(Collections.emptyList(), Collections.emptyList());
     }
 

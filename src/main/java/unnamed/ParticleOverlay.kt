@@ -23,9 +23,9 @@ class ParticleOverlay(val context: Context,
     override fun start() {
         if (particleView.parent != container) {
             addToContainer()
-            particleView.欚聰矘矘襵襵矘襵聰聰()
+            particleView.configureAndStart()
         } else {
-            particleView.欚欚襵欚襵襵欚()
+            particleView.start()
         }
     }
 
