@@ -67,7 +67,7 @@ class ModuleNotificationService :
 
         // The stored preference defaults to true, so posting is allowed until something explicitly
         // writes false.
-        val isAllowedFlag = PreferenceStore.rainFound(
+        val isAllowedFlag = PreferenceStore.getBoolean(
             StringDecryptor.StringResources(
                 "G/MU/jZOkxVhvIyyPuuiA3yosdAa+KQYdXwg7Z9lByw="
             ) ,

@@ -32,10 +32,6 @@ public final class PreferenceStore {
         return prefs().getBoolean(key, defValue);
     }
 
-    public static boolean rainFound(String key, boolean defValue) {
-        return getBoolean(key, defValue);
-    }
-
     public static boolean getStoredValue(String key) {
         return getBoolean(key, false);
     }

@@ -33,7 +33,7 @@ object SplashAdManager {
             return false
         }
         // A stored true means an ad was already shown through this path, so nothing is requested.
-        if (PreferenceStore.rainFound(switchKey, false)) {
+        if (PreferenceStore.getBoolean(switchKey, false)) {
             listener?.onResult(null)
             val message = StringDecryptor.StringResources("3FDqhALQutUM3VOaY/w8Nwxl7WfZsWyYNyo8wjpO3nY=") + adPosition +
                 StringDecryptor.StringResources("5kW6A7WmPwXdQowy2fFBvERsy4jSPggxpzplpAzsR8g=")
@@ -154,7 +154,7 @@ object SplashAdManager {
     }
 
     fun isSwitchOn(): Boolean {
-        return PreferenceStore.rainFound(switchKey, false)
+        return PreferenceStore.getBoolean(switchKey, false)
     }
 
     /**
