@@ -13,18 +13,18 @@ public interface IDidAidlInterface extends IInterface {
          * Returns null for a null binder, the local implementation when the binder lives in this
          * process, otherwise a Proxy2 wrapping the remote binder.
          */
-        public static IDidAidlInterface rainFound(IBinder rainBinder) {
-            if (rainBinder == null) {
+        public static IDidAidlInterface asInterface(IBinder obj) {
+            if (obj == null) {
                 return null;
             }
 
             // The lookup key must match the descriptor the service registered under.
-            IInterface tinternal = rainBinder.queryLocalInterface(DESCRIPTOR);
-            if (tinternal != null && tinternal instanceof IDidAidlInterface) {
-                return (IDidAidlInterface) tinternal;
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+            if (iin != null && iin instanceof IDidAidlInterface) {
+                return (IDidAidlInterface) iin;
             }
 
-            return new Proxy2(rainBinder);
+            return new Proxy2(obj);
         }
 
         public static class Proxy2 implements IDidAidlInterface{

@@ -6,15 +6,15 @@ import com.blankj.utilcode.util.NetworkUtils;
  * Network state, and the app's debug switch (set by SensorsConfig when it is built).
  */
 public class NetworkChecker {
-    private static volatile boolean rainFound;
+    private static volatile boolean debugEnabled;
 
-    public static void setRainFound(boolean debug) {
-        rainFound = debug;
+    public static void setDebug(boolean debug) {
+        debugEnabled = debug;
     }
 
     /** The debug switch (router logs). */
     public static boolean isEnabled() {
-        return rainFound;
+        return debugEnabled;
     }
 
     public static boolean isAvailable() {

@@ -12,14 +12,14 @@ import org.json.JSONObject;
 public class PermissionRouter {
 
     public final static String StringResources = StringDecryptor.decode("");
-    public static String rainFound = StringDecryptor.decode("");
+    public static String deniedKey = StringDecryptor.decode("");
 
-    public static String getRainFound() {
-        return rainFound;
+    public static String getDeniedKey() {
+        return deniedKey;
     }
 
     public static void requestPermission() {
-        if (PreferenceStore.getBoolean(getRainFound(), false)) {
+        if (PreferenceStore.getBoolean(getDeniedKey(), false)) {
             ToastUtils.showShort(StringDecryptor.decode(""));
         } else {
             PermissionUtils.permission(StringDecryptor.decode(""), StringDecryptor.decode("")).callback(new PermissionUtils.SimpleCallback() {
@@ -34,7 +34,7 @@ public class PermissionRouter {
 
                 @Override
                 public void onDenied() {
-                    PreferenceStore.putBoolean(getRainFound(), true);
+                    PreferenceStore.putBoolean(getDeniedKey(), true);
                 }
             }).request();
         }

@@ -456,7 +456,7 @@ public class SensorsConfig {
             // Unlike the per-instance copies above, these two calls write rainFound into other
             // classes on every build(). When several configs are built, the last one built decides
             // the value those classes hold.
-            NetworkChecker.setRainFound(rainFound);
+            NetworkChecker.setDebug(rainFound);
             AnalyticsKeys.setRainFound(rainFound);
             // Falls back to the name prefix when no version name was given
             if (TextUtils.isEmpty(versionName)) {
