@@ -9,13 +9,13 @@ import com.google.android.exoplayer2.Timeline;
 import java.io.IOException;
 
 public interface MediaSource {
-    MediaPeriod StringResources(AdShowState adShowState, AdListSource adListSource, long positionUs);
+    MediaPeriod createPeriod(MediaPeriodId id, AdListSource adListSource, long positionUs);
 
-    void prepareSource(BlurConfig caller, @Nullable TransferListener transferListener);
+    void prepareSource(MediaSourceCaller caller, @Nullable TransferListener transferListener);
 
     void addEventListener(MediaSourceEventListener eventListener);
 
-    void rainFound(BlurConfig caller);
+    void rainFound(MediaSourceCaller caller);
 
     void viewType(Handler handler, MediaSourceEventListener eventListener);
 
@@ -23,43 +23,43 @@ public interface MediaSource {
 
     void releasePeriod(MediaPeriod mediaPeriod);
 
-    public static final class AdShowState {
-        public final Object StringResources;
-        public final int rainFound;
-        public final int viewType;
+    public static final class MediaPeriodId {
+        public final Object periodUid;
+        public final int adGroupIndex;
+        public final int adIndexInAdGroup;
         public final long positionUs;
-        public final int adIndex;
+        public final int nextAdGroupIndex;
 
-        public AdShowState(Object periodUid) {
+        public MediaPeriodId(Object periodUid) {
             this(periodUid, -1L);
         }
 
-        public AdShowState(Object periodUid, long positionUs) {
+        public MediaPeriodId(Object periodUid, long positionUs) {
             this(periodUid, -1, -1, positionUs, -1);
         }
 
-        public AdShowState(Object periodUid, long positionUs, int adGroupIndex) {
+        public MediaPeriodId(Object periodUid, long positionUs, int adGroupIndex) {
             this(periodUid, -1, -1, positionUs, adGroupIndex);
         }
 
-        public AdShowState(Object periodUid, int adGroupIndex, int adIndex, long positionUs) {
+        public MediaPeriodId(Object periodUid, int adGroupIndex, int adIndex, long positionUs) {
             this(periodUid, adGroupIndex, adIndex, positionUs, -1);
         }
 
-        public AdShowState(Object periodUid, int adGroupIndex, int adIndex, long positionUs, int nextAdGroupIndex) {
-            this.StringResources = periodUid;
-            this.rainFound = adGroupIndex;
-            this.viewType = adIndex;
+        public MediaPeriodId(Object periodUid, int adGroupIndex, int adIndex, long positionUs, int nextAdGroupIndex) {
+            this.periodUid = periodUid;
+            this.adGroupIndex = adGroupIndex;
+            this.adIndexInAdGroup = adIndex;
             this.positionUs = positionUs;
-            this.adIndex = nextAdGroupIndex;
+            this.nextAdGroupIndex = nextAdGroupIndex;
         }
 
         public boolean equals(@Nullable Object o) {
             if (this == o) {
                 return true;
-            } else if (o != null && AdShowState.class == o.getClass()) {
-                AdShowState RequestQueue2 = (AdShowState)o;
-                return this.StringResources.equals(RequestQueue2.StringResources) && this.rainFound == RequestQueue2.rainFound && this.viewType == RequestQueue2.viewType && this.positionUs == RequestQueue2.positionUs && this.adIndex == RequestQueue2.adIndex;
+            } else if (o != null && MediaPeriodId.class == o.getClass()) {
+                MediaPeriodId other = (MediaPeriodId)o;
+                return this.periodUid.equals(other.periodUid) && this.adGroupIndex == other.adGroupIndex && this.adIndexInAdGroup == other.adIndexInAdGroup && this.positionUs == other.positionUs && this.nextAdGroupIndex == other.nextAdGroupIndex;
             } else {
                 return false;
             }
@@ -67,20 +67,20 @@ public interface MediaSource {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.StringResources.hashCode();
-            result = 31 * result + this.rainFound;
-            result = 31 * result + this.viewType;
+            result = 31 * result + this.periodUid.hashCode();
+            result = 31 * result + this.adGroupIndex;
+            result = 31 * result + this.adIndexInAdGroup;
             result = 31 * result + (int)this.positionUs;
-            result = 31 * result + this.adIndex;
+            result = 31 * result + this.nextAdGroupIndex;
             return result;
         }
 
-        public boolean StringResources() {
-            return this.rainFound != -1;
+        public boolean isAd() {
+            return this.adGroupIndex != -1;
         }
     }
 
-    interface BlurConfig {
+    interface MediaSourceCaller {
         void onSourceInfoRefreshed(MediaSource source, Timeline timeline);
     }
 }

@@ -6,12 +6,12 @@ import androidx.annotation.Nullable;
 import java.security.MessageDigest;
 
 /**
- * A keyed option whose value can be written into a cache key through a {@link BlurConfig}.
+ * A keyed option whose value can be written into a cache key through a {@link CacheKeyUpdater}.
  */
 public final class Option<T> {
     public final T value;
-    public final BlurConfig<T> rainFound;
-    public final String viewType;
+    public final CacheKeyUpdater<T> cacheKeyUpdater;
+    public final String key;
 
     public volatile byte[] cachedKeyBytes;
 
@@ -19,29 +19,29 @@ public final class Option<T> {
     public static <T> Option<T> of(@NonNull String key,
                                    @NonNull T value) {
         return new Option<>(key, value,
-                rainFound());
+                emptyUpdater());
     }
 
     @NonNull
     public static <T> Option<T> ofKey(@NonNull String key) {
         return new Option<T>(key, null,
-                rainFound());
+                emptyUpdater());
     }
 
     @NonNull
     public static <T> Option<T> create(@NonNull String key, @Nullable T value,
-                                       @NonNull BlurConfig<T> config) {
+                                       @NonNull CacheKeyUpdater<T> config) {
         return new Option<T>(key, value,
                 config);
     }
 
     public Option(@NonNull String key, @Nullable T value,
-                  @NonNull BlurConfig<T> config) {
+                  @NonNull CacheKeyUpdater<T> config) {
         Checks.checkNotNull(key);
-        viewType = key;
+        this.key = key;
         this.value = value;
         Checks.checkConfig(config);
-        rainFound = config;
+        cacheKeyUpdater = config;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class Option<T> {
     @NonNull
     public final byte[] getKeyBytes() {
         if (cachedKeyBytes == null) {
-            cachedKeyBytes = viewType.getBytes(CharsetHolder.CHARSET);
+            cachedKeyBytes = key.getBytes(CharsetHolder.CHARSET);
         }
         return cachedKeyBytes;
     }
@@ -70,26 +70,26 @@ public final class Option<T> {
      * @param digest A {@link MessageDigest} that will be used to calculate the key.
      */
     public void updateDiskCacheKey(@NonNull T value, @NonNull MessageDigest digest) {
-        rainFound.update(getKeyBytes(), value, digest);
+        cacheKeyUpdater.update(getKeyBytes(), value, digest);
     }
 
     @Override
     public boolean equals(Object o) {
         if (o instanceof Option) {
             Option<?> other = (Option<?>) o;
-            return viewType.equals(other.viewType);
+            return key.equals(other.key);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return viewType.hashCode();
+        return key.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Option{" + "key='" + viewType + '\'' + '}';
+        return "Option{" + "key='" + key + '\'' + '}';
     }
 
     /**
@@ -98,7 +98,7 @@ public final class Option<T> {
      *
      * @param <T> The type the interface can be used to uniquely identify.
      */
-    public interface BlurConfig<T> {
+    public interface CacheKeyUpdater<T> {
         /**
          * Update the given {@link MessageDigest} with unique bytes that identify the {@code value}.
          *
@@ -110,8 +110,8 @@ public final class Option<T> {
                     @NonNull MessageDigest messageDigest);
     }
 
-    public static final BlurConfig<Object> NO_OP =
-            new BlurConfig<Object>() {
+    public static final CacheKeyUpdater<Object> NO_OP =
+            new CacheKeyUpdater<Object>() {
                 @Override
                 public void update(
                         @NonNull byte[] keyBytes, @NonNull Object value,
@@ -122,7 +122,7 @@ public final class Option<T> {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public static <T> BlurConfig<T> rainFound() {
-        return (BlurConfig<T>) NO_OP;
+    public static <T> CacheKeyUpdater<T> emptyUpdater() {
+        return (CacheKeyUpdater<T>) NO_OP;
     }
 }
