@@ -25,7 +25,7 @@ class LWallpaperModuleService : IModuleLWallpaperService {
         if (LiveWallpaperService.running) return false
         if (GuideFrequencyStore.getShownCount() > 2L) return false
         if (TimeUtils.isToday(GuideFrequencyStore.getLastShownTime())) return false
-        val storedValue = PreferenceStore.viewType(
+        val storedValue = PreferenceStore.getCount(
             StringDecoder.decode("")
         )
         StringDecoder.decode("")
@@ -39,7 +39,7 @@ class LWallpaperModuleService : IModuleLWallpaperService {
         if (!RomUtils.isOppo() && !RomUtils.isOneplus() && !ConfigHolder2.viewType() && !RomUtils.isVivo()) return false
         if (LiveWallpaperService.running) return false
         if (GuideFrequencyStore.getShownCount() > 0 || GuideFrequencyStore.getLastShownAt() > 0) return false
-        val storedValue = PreferenceStore.viewType(
+        val storedValue = PreferenceStore.getCount(
             StringDecoder.decode("")
         )
         StringDecoder.decode("")

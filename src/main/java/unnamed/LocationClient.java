@@ -27,8 +27,8 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
     public static String TAG = StringDecryptor.getDecryptedString("");
     public AMapLocationClient patterns = null;
     public static GeocodeSearch progress;
-    public static LocationClient progressLiveData;
-    public static LocationCallback pairList;
+    public static LocationClient instance;
+    public static LocationCallback locationCallback;
     public static boolean fallbackEnabled = false; // 为 true 时，无 AOI/POI 则退回街道、区县或城市名
 
     // 上报事件并更新最后上报时间
@@ -85,10 +85,10 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
 
     public static LocationClient getInstance(Context context, boolean enableFallback) {
         fallbackEnabled = enableFallback;
-        if (progressLiveData == null) {
-            progressLiveData = new LocationClient();
+        if (instance == null) {
+            instance = new LocationClient();
         }
-        return progressLiveData;
+        return instance;
     }
 
     public final AMapLocationClientOption createOption() {
@@ -126,7 +126,7 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
             callback.onError(StringDecryptor.getDecryptedString(""));
             return;
         }
-        pairList = callback;
+        locationCallback = callback;
         context = AppConfig3.getContext();
 
         AMapLocationClient.updatePrivacyShow(AppConfig3.getContext(), true, true);
@@ -265,11 +265,11 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
             locationModel.setTimestamp(System.currentTimeMillis());
             locationModel.setStreetNum(address.getStreetNumber().getNumber());
             String message = StringDecryptor.getDecryptedString("") + JSON.toJSONString(locationModel);
-            if (pairList != null) {
-                pairList.onLocationSuccess(locationModel);
+            if (locationCallback != null) {
+                locationCallback.onLocationSuccess(locationModel);
             }
-        } else if (pairList != null) {
-            pairList.onLocationFailed();
+        } else if (locationCallback != null) {
+            locationCallback.onLocationFailed();
         }
     }
 

@@ -96,10 +96,6 @@ public final class PreferenceStore {
         return getLong(key, 0L);
     }
 
-    public static long viewType(String key) {
-        return getLong(key, 0L);
-    }
-
     public static void putLong(String key, long value) {
         prefs().edit().putLong(key, value).apply();
     }
