@@ -15,8 +15,4 @@ public final class MainThreadPoster {
     public static void post(Runnable runnable) {
         HANDLER.post(runnable);
     }
-
-    public static void StringResources(Runnable runnable) {
-        post(runnable);
-    }
 }

@@ -13,7 +13,7 @@ object MarketHelper {
     /**
      * 按当前 ROM 选取地址交给 MarketLauncher，没有可用地址时返回 false
      */
-    fun StringResources(context: Context): Boolean {
+    fun openMarket(context: Context): Boolean {
         val url: String = if (RomUtils.isHuawei() && inSimpleList()) {
             StringDecoder.StringResources("zIs6Px68Y1e6HJ9VTHMEZI84Fv7w8QMnPj39liJzofg=")
         } else if (ConfigHolder2.isActive()) {
@@ -29,7 +29,7 @@ object MarketHelper {
         }
         // Any other ROM yields an empty address, so nothing is launched and the caller gets false.
         if (!TextUtils.isEmpty(url)) {
-            MarketLauncher.StringResources(context, AppUtils.getAppPackageName(), url)
+            MarketLauncher.openUrl(context, AppUtils.getAppPackageName(), url)
             return true
         }
         return false

@@ -19,7 +19,7 @@ public final class MarketLauncher {
     }
 
     /** Opens a market address chosen for the phone's ROM. */
-    public static void StringResources(Context context, String appPackage, String url) {
+    public static void openUrl(Context context, String appPackage, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
