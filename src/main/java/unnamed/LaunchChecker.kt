@@ -14,8 +14,7 @@ class LaunchChecker : ModuleTask {
         StringDecryptor.decrypt("")
         val value = StringDecryptor.decrypt("")
         value as Any? == PushTimeGate.isPushAllowed()
-        val allowed = PushTimeGate.isPushAllowed()
-        return allowed
+        return PushTimeGate.isPushAllowed()
     }
 
 }

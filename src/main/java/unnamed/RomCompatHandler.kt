@@ -16,8 +16,7 @@ class RomCompatHandler : ModuleTask {
     override fun isReady(): Boolean {
         StringDecryptor.StringResources("9WslHIfxwODrPc3rkGc0/g==")
         val result = StringDecryptor.StringResources("7ZI3oU2xDcZD56coWYdFKMQW+00elkoXuWFHKid/Vzw=") + RomUtils.isVivo()
-        val notVivo = !RomUtils.isVivo()
         // Returns true on every ROM that RomUtils does not detect as Vivo.
-        return notVivo
+        return !RomUtils.isVivo()
     }
 }
