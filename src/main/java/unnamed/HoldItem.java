@@ -62,11 +62,11 @@ public class HoldItem extends BaseHoldItem {
             StringDecryptor.decrypt("");
             String screenSize = StringDecryptor.decrypt("")+lottieView.getResources().getDisplayMetrics().widthPixels+StringDecryptor.
                     decrypt("") +lottieView.getResources().getDisplayMetrics().heightPixels;
-            Animation bc2 = new ScaleAnimation(0, 1, 0, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-            bc2.setDuration(300);
-            bc2.setRepeatCount(0);// 重复播放次数
-            bc2.setFillAfter(true);// 停留在终止位置
-            lottieView.startAnimation(bc2);
+            Animation scaleAnimation = new ScaleAnimation(0, 1, 0, 1, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+            scaleAnimation.setDuration(300);
+            scaleAnimation.setRepeatCount(0);// 重复播放次数
+            scaleAnimation.setFillAfter(true);// 停留在终止位置
+            lottieView.startAnimation(scaleAnimation);
 
 
         }

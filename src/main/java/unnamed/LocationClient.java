@@ -92,30 +92,30 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
     }
 
     public final AMapLocationClientOption createOption() {
-        AMapLocationClientOption toolObj = new AMapLocationClientOption();
-        toolObj.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
-        toolObj.setGpsFirst(false);
-        toolObj.setHttpTimeOut(3500);
-        toolObj.setInterval(15000);
-        toolObj.setNeedAddress(true);
-        toolObj.setOnceLocation(true);
-        toolObj.setNoLocReqCgiEnable(false);
-        toolObj.setLocationCacheEnable(false);
-        toolObj.setMockEnable(true);
-        toolObj.setKillProcess(false);
-        toolObj.setWifiScan(true);
-        toolObj.setWifiActiveScan(true);
-        toolObj.setSensorEnable(false);
+        AMapLocationClientOption option = new AMapLocationClientOption();
+        option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
+        option.setGpsFirst(false);
+        option.setHttpTimeOut(3500);
+        option.setInterval(15000);
+        option.setNeedAddress(true);
+        option.setOnceLocation(true);
+        option.setNoLocReqCgiEnable(false);
+        option.setLocationCacheEnable(false);
+        option.setMockEnable(true);
+        option.setKillProcess(false);
+        option.setWifiScan(true);
+        option.setWifiActiveScan(true);
+        option.setSensorEnable(false);
 
         // 设置地址语言
-        toolObj.setGeoLanguage(AMapLocationClientOption.GeoLanguage.DEFAULT);
+        option.setGeoLanguage(AMapLocationClientOption.GeoLanguage.DEFAULT);
 
         // 不指定定位场景
-        toolObj.setLocationPurpose(null);
+        option.setLocationPurpose(null);
 
-        toolObj.setOnceLocationLatest(true);
+        option.setOnceLocationLatest(true);
         AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTPS);
-        return toolObj;
+        return option;
     }
 
     public void locate(LocationCallback callback) {
