@@ -26,7 +26,7 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
     public Context context;
     public static String TAG = StringDecryptor.getDecryptedString("");
     public AMapLocationClient patterns = null;
-    public static GeocodeSearch progress;
+    public static GeocodeSearch geocodeSearch;
     public static LocationClient instance;
     public static LocationCallback locationCallback;
     public static boolean fallbackEnabled = false; // 为 true 时，无 AOI/POI 则退回街道、区县或城市名
@@ -69,16 +69,16 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
     }
 
     public static GeocodeSearch setGeocodeSearch(GeocodeSearch holder) {
-        progress = holder;
+        geocodeSearch = holder;
         return holder;
     }
 
     public static GeocodeSearch getGeocodeSearch() {
-        return progress;
+        return geocodeSearch;
     }
 
-    public static void reportEvent(LocationClient text, String stickerType, String languageCode) {
-        text.reportEventThrottled(stickerType, languageCode);
+    public static void reportEvent(LocationClient client, String stickerType, String languageCode) {
+        client.reportEventThrottled(stickerType, languageCode);
     }
 
 
