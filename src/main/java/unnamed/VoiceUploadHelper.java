@@ -249,16 +249,16 @@ public class VoiceUploadHelper {
         }
 
         @Override
-        public void onMessage(String s) {
-            if (!s.contains(StringDecryptor.StringResources(""))) {
-                if (s.contains(StringDecryptor.StringResources(""))) {
+        public void onMessage(String message) {
+            if (!message.contains(StringDecryptor.StringResources(""))) {
+                if (message.contains(StringDecryptor.StringResources(""))) {
                     sem.release();
-                } else if (!s.contains(StringDecryptor.StringResources(""))
-                        && !s.contains(StringDecryptor.StringResources(""))) {
+                } else if (!message.contains(StringDecryptor.StringResources(""))
+                        && !message.contains(StringDecryptor.StringResources(""))) {
                     throw new RuntimeException(StringDecryptor.StringResources(""));
                 }
             }
-            System.out.println(StringDecryptor.StringResources("") + s);
+            System.out.println(StringDecryptor.StringResources("") + message);
         }
 
         @Override
@@ -278,9 +278,9 @@ public class VoiceUploadHelper {
         }
 
         @Override
-        public void onClose(int i, String s, boolean b) {
+        public void onClose(int code, String reason, boolean remote) {
             sem.release();
-            System.out.println(StringDecryptor.StringResources("") + s);
+            System.out.println(StringDecryptor.StringResources("") + reason);
         }
 
         @Override
@@ -425,16 +425,16 @@ public class VoiceUploadHelper {
             return this.fileNames;
         }
 
-        public void setFileNames(List<String> s) {
-            this.fileNames = s;
+        public void setFileNames(List<String> fileNames) {
+            this.fileNames = fileNames;
         }
 
-        public void setName(String s) {
-            this.name = s;
+        public void setName(String name) {
+            this.name = name;
         }
 
-        public void setTitle(String s) {
-            this.title = s;
+        public void setTitle(String title) {
+            this.title = title;
         }
     }
 }

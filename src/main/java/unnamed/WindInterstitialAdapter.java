@@ -57,17 +57,17 @@ public class WindInterstitialAdapter extends SigmobBiddingLoader {
         adListener = new WindNewInterstitialAdListener() {
 
             @Override
-            public void onInterstitialAdPreLoadSuccess(String s) {
+            public void onInterstitialAdPreLoadSuccess(String placementId) {
                 StringDecoder.decode("ajHf83IRtnkkARPDqLKcVregR5XHtWoGRjkle8/cxQwRm0bo1g7xCnSZWK90pQwG");
             }
 
             @Override
-            public void onInterstitialAdPreLoadFail(String s) {
+            public void onInterstitialAdPreLoadFail(String placementId) {
                 StringDecoder.decode("ajHf83IRtnkkARPDqLKcVregR5XHtWoGRjkle8/cxQx2M5XBPQOkppP/oyte/LKO");
             }
 
             @Override
-            public void onInterstitialAdLoadError(WindAdError error, String s) {
+            public void onInterstitialAdLoadError(WindAdError error, String placementId) {
                 // The load is marked failed before the error is reported, so anything reacting to
                 // the report already sees the failed state.
                 markLoadFailed();
@@ -82,7 +82,7 @@ public class WindInterstitialAdapter extends SigmobBiddingLoader {
             }
 
             @Override
-            public void onInterstitialAdShow(String s) {
+            public void onInterstitialAdShow(String placementId) {
                 StringDecoder.decode("ajHf83IRtnkkARPDqLKcViAOnHjUgHEWRfWJp+3xlcrvsbJym9+aut/nO4xxUgwO");
                 if (callbackListener != null) {
                     callbackListener.onAdShow();
@@ -90,7 +90,7 @@ public class WindInterstitialAdapter extends SigmobBiddingLoader {
             }
 
             @Override
-            public void onInterstitialAdClicked(String s) {
+            public void onInterstitialAdClicked(String placementId) {
                 StringDecoder.decode("ajHf83IRtnkkARPDqLKcVm02DuF+3Fq0Bnn7U1p7FZgYWvyV38hAyBsb1XrH9OS4");
                 if (callbackListener != null) {
                     callbackListener.onAdClicked();
@@ -98,7 +98,7 @@ public class WindInterstitialAdapter extends SigmobBiddingLoader {
             }
 
             @Override
-            public void onInterstitialAdClosed(String s) {
+            public void onInterstitialAdClosed(String placementId) {
                 StringDecoder.decode("ajHf83IRtnkkARPDqLKcVm02DuF+3Fq0Bnn7U1p7FZh2uL0IOpQNYZvX4ttJoZfQ");
                 if (callbackListener != null) {
                     // Finished is sent before closed on every close.
@@ -108,7 +108,7 @@ public class WindInterstitialAdapter extends SigmobBiddingLoader {
             }
 
             @Override
-            public void onInterstitialAdShowError(WindAdError error, String s) {
+            public void onInterstitialAdShowError(WindAdError error, String placementId) {
                 String message = StringDecoder.decode("2XvZs9ewL8otL3adaiS2f64B+yCHScZxlEjstXRM7S8=");
                 if (null != error) {
                     message = error.getErrorCode() + StringDecoder.decode("RSzfkz7plBT7RITLtPxBtQ==") + error.toString();
@@ -118,7 +118,7 @@ public class WindInterstitialAdapter extends SigmobBiddingLoader {
             }
 
             @Override
-            public void onInterstitialAdLoadSuccess(String s) {
+            public void onInterstitialAdLoadSuccess(String placementId) {
                 StringDecoder.decode("ajHf83IRtnkkARPDqLKcVsuwlOONTvH2SsRsnq77guuG4RUR/dmo3iaW4GksesUd");
                 if (callbackListener != null) {
                     callbackListener.onAdLoaded();
