@@ -42,8 +42,8 @@ public class RewardVideoAdWrapper extends BaseInterstitialAdapter {
         return wrapper.adListener;
     }
 
-    public static void callSetCustomData(RewardVideoAdWrapper wrapper, String s) {
-        wrapper.setCustomData(s);
+    public static void callSetCustomData(RewardVideoAdWrapper wrapper, String customData) {
+        wrapper.setCustomData(customData);
     }
 
     public static AdEventListener videoCloseListenerForCall(RewardVideoAdWrapper wrapper) {

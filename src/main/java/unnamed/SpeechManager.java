@@ -131,7 +131,7 @@ public class SpeechManager {
             }
 
             @Override
-            public void onError(String s) {
+            public void onError(String utteranceId) {
                 resetIfPlaying(context);
             }
 
