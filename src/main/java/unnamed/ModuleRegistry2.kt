@@ -38,6 +38,5 @@ class ModuleRegistry2 {
     fun clear() {
         // Later phase calls then reach no modules until new ones are added.
         modules.clear()
-        repeat(10) {}
     }
 }
