@@ -51,9 +51,9 @@ public object Reflection {
     public fun function(reference: FunctionReference): KFunction<*> = factory.function(reference)
 
     @JvmStatic
-    public fun property1(reference: PropertyReference1): KProperty1<*, *> = factory.progressLiveData(reference)
+    public fun property1(reference: PropertyReference1): KProperty1<*, *> = factory.property1(reference)
     @JvmStatic
-    public fun property0(reference: PropertyReference0): Property<*> = factory.currentLocation(reference)
+    public fun property0(reference: PropertyReference0): Property<*> = factory.property0(reference)
 
     @JvmStatic
     public fun property2(reference: PropertyReference2): KProperty2<*, *, *> = factory.property2(reference)
@@ -66,5 +66,5 @@ public object Reflection {
         factory.mutableProperty0(reference)
     @JvmStatic
     public fun mutableProperty2(reference: MutablePropertyReference2): KMutableProperty2<*, *, *> =
-        factory.initFunctionType(reference)
+        factory.mutableProperty2(reference)
 }
