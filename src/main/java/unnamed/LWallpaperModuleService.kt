@@ -36,7 +36,7 @@ class LWallpaperModuleService : IModuleLWallpaperService {
     override fun isWallpaperSet(): Boolean {
         if (FeatureFlags.isHidden()) return false
         if (FeatureFlags.isBlocked()) return false
-        if (!RomUtils.isOppo() && !RomUtils.isOneplus() && !ConfigHolder2.viewType() && !RomUtils.isVivo()) return false
+        if (!RomUtils.isOppo() && !RomUtils.isOneplus() && !ConfigHolder2.isHonor() && !RomUtils.isVivo()) return false
         if (LiveWallpaperService.running) return false
         if (GuideFrequencyStore.getShownCount() > 0 || GuideFrequencyStore.getLastShownAt() > 0) return false
         val storedValue = PreferenceStore.getCount(
@@ -55,7 +55,7 @@ class LWallpaperModuleService : IModuleLWallpaperService {
         val canRequest =
             RomUtils.isOppo() ||
                 RomUtils.isOneplus() ||
-                ConfigHolder2.viewType() ||
+                ConfigHolder2.isHonor() ||
                 RomUtils.isVivo()
 
         if (!canRequest) return false
