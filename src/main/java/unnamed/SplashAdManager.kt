@@ -186,7 +186,7 @@ object SplashAdManager {
         handler.addListener(object : AdListener4() {
             override fun onAdShown() {
                 super.onAdShown()
-                AppPrefs.saveLongC(AppConfig3.getInstance().viewType(), System.currentTimeMillis())
+                AppPrefs.saveLongC(AppConfig3.getInstance().appContext(), System.currentTimeMillis())
                 val adShowId = TimeStore.getTime(StringDecryptor.StringResources("AfOqfw+s/nwHFka0TiuS8Tm7WVMB//cES+/zJrszVtY="))
                 val data: MutableMap<String, Any> = HashMap()
                 // The stored value is divided by 1000 before tracking, so 90000 is sent as 90.
