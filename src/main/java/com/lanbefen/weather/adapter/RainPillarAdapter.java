@@ -34,27 +34,27 @@ public class RainPillarAdapter extends RecyclerView.Adapter<RainPillarAdapter.Vi
         if (position == 0) {
             int color0;
             if (RomCheckerKt.isBlockedByList() && ConfigHolder.getMode() == 0) {
-                color0 = ((ViewHolder) holder).getPillarView().getResources().getColor(R.color.rain_pillar_adapter_color0_dingdong);
+                color0 = holder.getPillarView().getResources().getColor(R.color.rain_pillar_adapter_color0_dingdong);
             } else {
-                color0 = ((ViewHolder) holder).getPillarView().getResources().getColor(R.color.rain_pillar_adapter_color0);
+                color0 = holder.getPillarView().getResources().getColor(R.color.rain_pillar_adapter_color0);
             }
             if (values.get(position) == null) {
-                ((ViewHolder) holder).getPillarView().setPillarValue(level.floatValue(), 0f, color0);
+                holder.getPillarView().setPillarValue(level.floatValue(), 0f, color0);
             } else {
-                ((ViewHolder) holder).getPillarView().setPillarValue(level.floatValue(), values.get(position).floatValue(), color0);
+                holder.getPillarView().setPillarValue(level.floatValue(), values.get(position).floatValue(), color0);
             }
         } else {
             int color1;
 
             if (RomCheckerKt.isBlockedByList() && ConfigHolder.getMode() == 0) {
-                color1 = ((ViewHolder) holder).getPillarView().getResources().getColor(R.color.rain_pillar_adapter_color1_dingdong);
+                color1 = holder.getPillarView().getResources().getColor(R.color.rain_pillar_adapter_color1_dingdong);
             } else {
-                color1 = ((ViewHolder) holder).getPillarView().getResources().getColor(R.color.rain_pillar_adapter_color1);
+                color1 = holder.getPillarView().getResources().getColor(R.color.rain_pillar_adapter_color1);
             }
             if (values.get(position) == null) {
-                ((ViewHolder) holder).getPillarView().setPillarValue(level.floatValue(), 0f, color1);
+                holder.getPillarView().setPillarValue(level.floatValue(), 0f, color1);
             } else {
-                ((ViewHolder) holder).getPillarView().setPillarValue(level.floatValue(), values.get(position).floatValue(), color1);
+                holder.getPillarView().setPillarValue(level.floatValue(), values.get(position).floatValue(), color1);
             }
         }
     }

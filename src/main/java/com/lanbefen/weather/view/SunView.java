@@ -222,7 +222,7 @@ public class SunView extends View {
         canvas.drawCircle((float) progressX, (float) progressY, sunRadius, sunPaint);
         trackPaint.setStyle(Paint.Style.FILL);
         //绘制首尾的圆点
-        canvas.drawCircle((float) startX, baseY, (trackWidth) * 2, trackPaint);
+        canvas.drawCircle(startX, baseY, (trackWidth) * 2, trackPaint);
         canvas.drawCircle(endX, endY, (trackWidth) * 2, trackPaint);
         canvas.restore();
     }
