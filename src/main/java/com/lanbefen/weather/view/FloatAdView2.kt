@@ -159,10 +159,10 @@ class FloatAdView2(
             )
         }
         val request = XYAdRequest(adId)
-        val rainFound = SplashAdHandler(
+        val splashAdHandler = SplashAdHandler(
                 activity, request, container
         )
-        rainFound.setAdListener(object : AdListener4() {
+        splashAdHandler.setAdListener(object : AdListener4() {
             override fun onAdClosed() {
                 super.onAdClosed()
                 visible = true
@@ -176,7 +176,7 @@ class FloatAdView2(
                 if (childCount > 0) {
                     removeAllViews()
                 }
-                rainFound!!.showAd(activity)
+                splashAdHandler.showAd(activity)
             }
 
             override fun onAdFailed(msg: String) {
@@ -199,7 +199,7 @@ class FloatAdView2(
                 MainThreadHandler.postDelayed(loadRunnable, 30 * 1000L)
             }
         })
-        rainFound.load(null)
+        splashAdHandler.load(null)
     }
 
     private val loadRunnable = object : Runnable {
