@@ -107,11 +107,11 @@ class DaysTemperatureTrendSummerHolder(itemView: View) : RecyclerView.ViewHolder
 
         if (list.isNotEmpty()) {
             // Both extremes are taken from tempHigh only; tempLow never affects the shown range.
-            var max = list[0].tempHigh.toInt()
-            var min = list[0].tempHigh.toInt()
+            var max = list[0].tempHigh
+            var min = list[0].tempHigh
             for (i in list) {
-                max = max(max, i.tempHigh.toInt())
-                min = min(min, i.tempHigh.toInt())
+                max = max(max, i.tempHigh)
+                min = min(min, i.tempHigh)
             }
             // The top label gets the smallest high and the bottom label the largest; for highs 28,
             // 31 and 25 the top reads 25° and the bottom 31°.

@@ -69,8 +69,8 @@ open class MainWeatherLivingMjHolder2(
     override fun bindText(o: Any?, s: String) {
         if (o is WPageDataBean) {
             setCity(cityCode,cityName)
-            val forecast15DayWeathers = (o as WPageDataBean).forecast15DayWeathers.forecast15DayWeathers
-            val realTimeWeather = (o as WPageDataBean).realTimeWeather
+            val forecast15DayWeathers = o.forecast15DayWeathers.forecast15DayWeathers
+            val realTimeWeather = o.realTimeWeather
             bindWeatherData(forecast15DayWeathers, realTimeWeather)
             if (AppConfig5.getChannel() == StringDecryptor.decrypt("")) { // 根据渠道判断是否要修改页面样式
                 applyContentStyle() // 为指定渠道调整组件样式

@@ -42,9 +42,9 @@ class HoursRainTrendView @JvmOverloads constructor(
     private lateinit var gradient: LinearGradient
     private val lineWidth: Float = DensityUtil.dp(2f).toFloat() //曲线宽度
 
-    private val bottomInset: Int = DensityUtil.dp(0f).toInt()//底部间隔
+    private val bottomInset: Int = DensityUtil.dp(0f)//底部间隔
 
-    private val topInset: Int = DensityUtil.dp(0f).toInt()//顶部间隔
+    private val topInset: Int = DensityUtil.dp(0f)//顶部间隔
 
 
 

@@ -45,8 +45,8 @@ class HumidityTrendView(context: Context) : View(context) {
     private var timeColor = Color.parseColor(StringDecryptor.StringResources("hEYqFGoobUJow8yFozRHvQ=="))
     private val boldTimeColor = Color.parseColor(StringDecryptor.StringResources("CUETmI9kMerTaD5EDgoOLw=="))
     private var lineColor = Color.parseColor(StringDecryptor.StringResources("ozxooY2vfxN7U9KIsABgZg=="))
-    private var probabilityTextSize = DensityUtil.StringResources(18f.toFloat()).toFloat()
-    private var timeTextSize = DensityUtil.StringResources(16f.toFloat()).toFloat()
+    private var probabilityTextSize = DensityUtil.StringResources(18f).toFloat()
+    private var timeTextSize = DensityUtil.StringResources(16f).toFloat()
 
     init {
         curvePaint.apply {

@@ -551,7 +551,7 @@ class Weather24HourHolderDingDong(
                 // 预报数据
                 val tomorrowBean = data.forecast15DayWeathers.forecast15DayWeathers[1]
                 val afterTomorrowBean = data.forecast15DayWeathers.forecast15DayWeathers[2]
-                binding2?.let {
+                binding2.let {
                     ViewStyler.setBackgrounds(ConfigHolder.getBackgroundColor(), it.clBottom)
                     ViewStyler.setTextColors(
                         ConfigHolder.getTextColor(),

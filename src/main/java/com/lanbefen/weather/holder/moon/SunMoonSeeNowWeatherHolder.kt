@@ -28,8 +28,8 @@ open class SunMoonSeeNowWeatherHolder protected constructor(itemView: View) : Re
   fun updateSunMoon(bean: WRealtimeBean?, date: String) {
     bean?.let {
 
-      binding!!.thirdText.text = it.sunriseTime
-            binding!!.secondText.text = it.sunsetTime
+      binding.thirdText.text = it.sunriseTime
+            binding.secondText.text = it.sunsetTime
             val nowCalendar = Calendar.getInstance()
 
 
@@ -48,7 +48,7 @@ open class SunMoonSeeNowWeatherHolder protected constructor(itemView: View) : Re
                 TimeUtils.string2Millis(format2 + it.sunsetTime + StringDecryptor.StringResources("YgJf5ag+xFtxphLhJ/OX1A=="))
 
 
-            var riseViewToday = binding!!.riseView
+            var riseViewToday = binding.riseView
             riseViewToday.setGradientBg(false)
             riseViewToday.updateProgressByTime(convertToday, nowToday, System.currentTimeMillis(), true)
             riseViewToday.startAnimation()
@@ -67,23 +67,23 @@ open class SunMoonSeeNowWeatherHolder protected constructor(itemView: View) : Re
                 val nightDayMin =
                     nightDuration - (nightDayHours * 60)
 
-                binding!!.firstText.text =
+                binding.firstText.text =
                     nightDayHours
                         .toString() + StringDecryptor.StringResources("DFA7jLmuPna19Dt83VFnZQ==") + nightDayMin + StringDecryptor.StringResources(
                         "1aHmhES6x09iYfNIyhspIQ=="
                     )
 
-                binding!!.nightLayout
+                binding.nightLayout
                     .setBackgroundResource(R.drawable.ic_night_moon)
-                binding!!.fourthText
+                binding.fourthText
                     .text = StringDecryptor.StringResources("+UjsTTvgF49169rrPfl+Dg==")
 
-                binding!!.fourthText.setTextColor(
+                binding.fourthText.setTextColor(
                     Color.parseColor(
                         StringDecryptor.StringResources("k+aEvkixrSmj8zp55YAJWw==")
                     )
                 )
-                binding!!.firstText.setTextColor(
+                binding.firstText.setTextColor(
                     Color.parseColor(
                         StringDecryptor.StringResources("5oCSKau5KPTCGR/4JSkEcg==")
                     )
@@ -95,22 +95,22 @@ open class SunMoonSeeNowWeatherHolder protected constructor(itemView: View) : Re
                 val durationMin =
                     sunDuration - (durationHours * 60)
 
-                binding!!.firstText.text =
+                binding.firstText.text =
                     durationHours
                         .toString() + StringDecryptor.StringResources("DFA7jLmuPna19Dt83VFnZQ==") + durationMin + StringDecryptor.StringResources(
                         "1aHmhES6x09iYfNIyhspIQ=="
                     )
-                binding!!.nightLayout
+                binding.nightLayout
                     .setBackgroundResource(R.drawable.ic_day_moon)
-                binding!!.fourthText
+                binding.fourthText
                     .text = StringDecryptor.StringResources("Ga4ZpOw/+N7cmsEiHLJNDQ==")
 
-                binding!!.fourthText.setTextColor(
+                binding.fourthText.setTextColor(
                     Color.parseColor(
                         StringDecryptor.StringResources("YSpGKRFWlwZoEC9ve/nItA==")
                     )
                 )
-                binding!!.firstText.setTextColor(
+                binding.firstText.setTextColor(
                     Color.parseColor(
                         StringDecryptor.StringResources("ujh9U1cA9gyPaE266zkizg==")
                     )
