@@ -13,8 +13,8 @@ import unnamed.StringDecryptor
 class AirHealthAdviceHolder protected constructor(itemView: View) : BaseHolder(itemView) {
     lateinit var adapter: HealthAdviceAdapter
 
-    override fun bindText(o: Any?, pageTitleId: String) {
-        super.bindText(o, pageTitleId)
+    override fun bindText(payload: Any?, text: String) {
+        super.bindText(payload, text)
 
         val b1 = HealthAdviceBean(
             StringDecryptor.decrypt(""), StringDecryptor.decrypt("")

@@ -27,9 +27,9 @@ open class AirQuality15ForecastBaseHolder : BaseHolder {
         binding = WeatherForecast15SummerweatherBaseBinding.bind(itemView)
     }
 
-    override fun bindText(o: Any?, pageTitleId: String) {
-        if (o is WPageDataBean) {
-            val bean = o
+    override fun bindText(payload: Any?, text: String) {
+        if (payload is WPageDataBean) {
+            val bean = payload
             val dateInfoList = arrayListOf<AirQuality15TrendView.DataPoint>()
             for (i in 0..bean.forecast15DayWeathers.getForecast15DayWeathers().size - 1) {
                 val forecast15DayWeatherBean = bean.forecast15DayWeathers.getForecast15DayWeathers()[i]

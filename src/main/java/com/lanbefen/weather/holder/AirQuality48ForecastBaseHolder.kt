@@ -41,7 +41,7 @@ open class AirQuality48ForecastBaseHolder(
      * Any data that is not a WPageDataBean is ignored and leaves the view's previous points
      * unchanged.
      */
-    override fun bindText(data: Any?, weekSkin: String) {
+    override fun bindText(data: Any?, text: String) {
         if (data !is WPageDataBean) {
             return
         }

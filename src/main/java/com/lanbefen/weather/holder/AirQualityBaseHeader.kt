@@ -47,7 +47,7 @@ open class AirQualityBaseHeader(
 
     private val gasAdapter = AirQualityGasBaseAdapter()
 
-    override fun bindText(bean: Any?, page: String) {
+    override fun bindText(bean: Any?, text: String) {
         if (bean !is WPageDataBean) {
             return
         }

@@ -25,7 +25,7 @@ class AirQualityHeader2 protected constructor(itemView: View) : BaseHolder(itemV
      * Non-WPageDataBean input or a missing realTimeWeather leaves the views untouched, so they
      * keep whatever the previous bind showed.
      */
-    override fun bindText(weatherData: Any?, cityKey: String) {
+    override fun bindText(weatherData: Any?, text: String) {
         if (weatherData !is WPageDataBean) {
             return
         }

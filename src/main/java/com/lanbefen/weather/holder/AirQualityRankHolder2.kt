@@ -15,7 +15,7 @@ class AirQualityRankHolder2 protected constructor(itemView: View) : BaseHolder(i
     /**
      * The realTimeWeather and airQuality null checks guard the ranking access.
      */
-    override fun bindText(weatherData: Any?, cityKey: String) {
+    override fun bindText(weatherData: Any?, text: String) {
         if (weatherData !is WPageDataBean) {
             return
         }

@@ -29,13 +29,13 @@ class AirQualityRankHolderBase(context: Context, fragmentManager: FragmentManage
         AirQualityGasBaseAdapter()
     }
 
-    override fun bindText(`object`: Any?, days: String) {
+    override fun bindText(payload: Any?, text: String) {
         // The guard checks both realTimeWeather and airQuality, since airQuality is read below.
-        if (`object` !is WPageDataBean || `object`.realTimeWeather == null || `object`.airQuality == null) {
+        if (payload !is WPageDataBean || payload.realTimeWeather == null || payload.airQuality == null) {
             return
         }
         // Shows rank over total, for example ranking 12 and rankTotal 300 give "12/300".
-        binding.topText.text = "${`object`.airQuality.ranking}/${`object`.airQuality.rankTotal}"
+        binding.topText.text = "${payload.airQuality.ranking}/${payload.airQuality.rankTotal}"
 
         // Rebinding replaces the previous listener, so recycled holders never stack clicks.
         binding.topLayout.setOnClickListener {

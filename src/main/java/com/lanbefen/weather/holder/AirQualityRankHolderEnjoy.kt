@@ -22,12 +22,12 @@ class AirQualityRankHolderEnjoy(context: Context, mCityCode: String, mCityName: 
     val binding: WeatherAirQualityItemRankHolderBaseBinding =
         WeatherAirQualityItemRankHolderBaseBinding.bind(itemView)
 
-    override fun bindText(`object`: Any?, days: String) {
+    override fun bindText(payload: Any?, text: String) {
         // Unlike the other holder, this guards on airQuality itself, the field read below.
-        if (`object` !is WPageDataBean || `object`.airQuality == null) {
+        if (payload !is WPageDataBean || payload.airQuality == null) {
             return
         }
-        binding.topText.text = "${`object`.airQuality.ranking}/${`object`.airQuality.rankTotal}"
+        binding.topText.text = "${payload.airQuality.ranking}/${payload.airQuality.rankTotal}"
 
         // Opens the same route as the other rank holder, so both stay in sync.
         binding.topLayout.setOnClickListener {

@@ -30,23 +30,23 @@ class AirQualityTodayHolder(context: Context, mCityCode:String,mCityName:String,
         }
     }
 
-    override fun bindText(o1: Any?, o2: String) {
-        if (o1 !is WPageDataBean) {
+    override fun bindText(payload: Any?, text: String) {
+        if (payload !is WPageDataBean) {
             return
         }
 
         binding.list.layoutManager = GridLayoutManager(itemView.context,3)
         binding.list.adapter = gasAdapter
 
-        if (o1.airQuality == null) {
+        if (payload.airQuality == null) {
             return
         }
-        binding.iconImage.setImageResource(AqiFormatter.getAqiIcon(o1.airQuality.aqi))
-        binding.descriptionText.text = o1.airQuality.aqiSuggestMeasures
-        binding.numText.text = o1.airQuality.aqi.toString()
-        binding.numText.setTextColor(AqiFormatter.colorFor(o1.airQuality.aqi))
-        binding.explainText.text = StringDecryptor.decrypt("")+ AqiFormatter.getAqiDescription(o1.airQuality.aqi)
-        gasAdapter.setData(createGasList(o1.airQuality))
+        binding.iconImage.setImageResource(AqiFormatter.getAqiIcon(payload.airQuality.aqi))
+        binding.descriptionText.text = payload.airQuality.aqiSuggestMeasures
+        binding.numText.text = payload.airQuality.aqi.toString()
+        binding.numText.setTextColor(AqiFormatter.colorFor(payload.airQuality.aqi))
+        binding.explainText.text = StringDecryptor.decrypt("")+ AqiFormatter.getAqiDescription(payload.airQuality.aqi)
+        gasAdapter.setData(createGasList(payload.airQuality))
         binding.container.setOnClick {
             AppSession.refresh()
         }

@@ -54,7 +54,7 @@ class MainWeatherAirQualityHolder2(
         gasAdapter = AirQualityGasBaseAdapter()
     }
 
-    override fun bindText(data: Any?, city: String) {
+    override fun bindText(data: Any?, text: String) {
         if(data !is WPageDataBean){return}
 
         binding.rvList.layoutManager =

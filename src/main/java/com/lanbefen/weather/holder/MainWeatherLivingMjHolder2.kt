@@ -66,11 +66,11 @@ open class MainWeatherLivingMjHolder2(
 
     private var lifeIndicesList = arrayListOf<WLifeIndexBean>()
 
-    override fun bindText(o: Any?, s: String) {
-        if (o is WPageDataBean) {
+    override fun bindText(payload: Any?, text: String) {
+        if (payload is WPageDataBean) {
             setCity(cityCode,cityName)
-            val forecast15DayWeathers = o.forecast15DayWeathers.forecast15DayWeathers
-            val realTimeWeather = o.realTimeWeather
+            val forecast15DayWeathers = payload.forecast15DayWeathers.forecast15DayWeathers
+            val realTimeWeather = payload.realTimeWeather
             bindWeatherData(forecast15DayWeathers, realTimeWeather)
             if (AppConfig5.getChannel() == StringDecryptor.decrypt("")) { // 根据渠道判断是否要修改页面样式
                 applyContentStyle() // 为指定渠道调整组件样式

@@ -30,8 +30,8 @@ class SelectAnchorHolder(
 
     val binding = WeatherSelectAnchorHolderBinding.bind(itemView)
 
-    override fun bindText(any: Any?, adcode: String) {
-        if (any !is WPageDataBean) {
+    override fun bindText(payload: Any?, text: String) {
+        if (payload !is WPageDataBean) {
             return
         }
 

@@ -52,7 +52,7 @@ class RainPillarlisten110559WeatherHolder(
 
     }
     @SuppressLint("SetTextI18n")
-    override fun bindText(data: Any?, p: String) {
+    override fun bindText(data: Any?, text: String) {
         // Any data that is not a WPageDataBean is ignored, and the row keeps whatever it showed
         // before.
         if (data !is WPageDataBean) return
@@ -61,7 +61,7 @@ class RainPillarlisten110559WeatherHolder(
         val forecast24HourWeather = getWeatherBean.forecast24HourWeather.forecast24HourWeathers
         val sunParams = getWeatherBean.realTimeWeather.sunriseTime
         val sunParams1 = getWeatherBean.realTimeWeather.sunsetTime
-        // The city code comes from the constructor value, not from the p argument.
+        // The city code comes from the constructor value, not from the text argument.
         updateSunTimes(cityCode,forecast24HourWeather, sunParams, sunParams1)
     }
     fun initViews() {

@@ -97,7 +97,7 @@ class Weather15DayHolderDingDong(
         }
     }
 
-    override fun bindText(bean: Any?, tag: String) {
+    override fun bindText(bean: Any?, text: String) {
         if (bean !is WPageDataBean) return
 
         val bgColor = ConfigHolder.getBackgroundColor()

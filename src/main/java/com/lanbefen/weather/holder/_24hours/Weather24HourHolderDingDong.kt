@@ -186,7 +186,7 @@ class Weather24HourHolderDingDong(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun bindText(data: Any?, locationTag: String) {
+    override fun bindText(data: Any?, text: String) {
         if (data !is WPageDataBean) {
             return
         }

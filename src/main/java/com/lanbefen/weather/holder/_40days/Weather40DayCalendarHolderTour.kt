@@ -54,7 +54,7 @@ class Weather40DayCalendarHolderTour(
         unlock.setOnClickListener(ThrottleClickListener3(unlock, 1000L, this))
     }
 
-    override fun bindText(weather: Any?, cityId: String) {
+    override fun bindText(weather: Any?, text: String) {
         if (weather !is WForecast40DayWeathersBean) return
         itemView.findViewById<View>(R.id.rl_iap_unlock).visibility =
             if (VipManager.getMemberInfo().isMember) View.GONE else View.VISIBLE

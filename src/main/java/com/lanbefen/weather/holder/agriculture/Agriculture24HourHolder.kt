@@ -45,7 +45,7 @@ class Agriculture24HourHolder(
     }
 
 
-    override fun bindText(data: Any?, unitString: String) {
+    override fun bindText(data: Any?, text: String) {
         var weatherData: AgricultureWeatherBean?=null;
         if (data !is AgricultureWeatherBean){
             return

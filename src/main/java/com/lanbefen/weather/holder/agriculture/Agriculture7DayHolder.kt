@@ -46,7 +46,7 @@ class Agriculture7DayHolder(
         })
     }
 
-    override fun bindText(data: Any?, unitString: String) {
+    override fun bindText(data: Any?, text: String) {
         var weatherData: AgricultureWeatherBean?=null;
         if (data !is AgricultureWeatherBean){
             return

@@ -44,7 +44,7 @@ class AgricultureArticleHolder(
         binding.recyclerView.setAdapter(adapter)
     }
 
-    override fun bindText(dataBean: Any?, evenCode: String) {
+    override fun bindText(dataBean: Any?, text: String) {
         if (dataBean !is AgricultureWeatherBean) {
             return
         }

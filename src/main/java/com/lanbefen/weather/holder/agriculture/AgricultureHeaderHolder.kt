@@ -49,12 +49,12 @@ class AgricultureHeaderHolder(
         binding = AgricultureHeaderHolderBinding.bind(itemView)
     }
 
-    override fun bindText(o: Any?, page: String) {
-        if (o !is AgricultureWeatherBean) {
+    override fun bindText(payload: Any?, text: String) {
+        if (payload !is AgricultureWeatherBean) {
             return
         }
 
-        val wPageDataBean = o.getwPageDataBean()
+        val wPageDataBean = payload.getwPageDataBean()
         val forecast15Day: WForecast15DayBean =
             wPageDataBean.forecast15DayWeathers.forecast15DayWeathers[1]
         val forecast24 =
@@ -97,7 +97,7 @@ class AgricultureHeaderHolder(
         binding.rainText.setText(
             "${firstHour.precipitation}" + StringDecryptor.decrypt("")
         )
-        binding.tipText.setText(o.agricultureBean.suggest)
+        binding.tipText.setText(payload.agricultureBean.suggest)
         binding.weatherIcon.setImageResource(
             DisplayNameTable.getDdWeatherIcon(
                 realtime?.weatherType,

@@ -69,7 +69,7 @@ class MainWeatherAirQualityHolderDingDong(
     }
 
     private val adapter = AirQualityGasBaseAdapter()
-    override fun bindText(bean: Any?, key: String) {
+    override fun bindText(bean: Any?, text: String) {
         if (bean !is WPageDataBean) {
             return
         }

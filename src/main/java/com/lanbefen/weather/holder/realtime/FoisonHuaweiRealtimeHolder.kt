@@ -106,7 +106,7 @@ class FoisonHuaweiRealtimeHolder(
         }
     }
 
-    override fun bindText(data: Any?, cityId: String) {
+    override fun bindText(data: Any?, text: String) {
         if (data != null && data !is WRealtimeBean && data !is WPageDataBean) return
         val realTimeWeather =
             if (data is WPageDataBean) data.realTimeWeather else data as WRealtimeBean?
