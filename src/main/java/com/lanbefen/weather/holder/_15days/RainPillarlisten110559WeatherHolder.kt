@@ -56,13 +56,12 @@ class RainPillarlisten110559WeatherHolder(
         // Any data that is not a WPageDataBean is ignored, and the row keeps whatever it showed
         // before.
         if (data !is WPageDataBean) return
-        val getWeatherBean = data
         val  cityCode = mCityCode
-        val forecast24HourWeather = getWeatherBean.forecast24HourWeather.forecast24HourWeathers
-        val sunParams = getWeatherBean.realTimeWeather.sunriseTime
-        val sunParams1 = getWeatherBean.realTimeWeather.sunsetTime
+        val forecast24HourWeather = data.forecast24HourWeather.forecast24HourWeathers
+        val sunriseTime = data.realTimeWeather.sunriseTime
+        val sunsetTime = data.realTimeWeather.sunsetTime
         // The city code comes from the constructor value, not from the text argument.
-        updateSunTimes(cityCode,forecast24HourWeather, sunParams, sunParams1)
+        updateSunTimes(cityCode,forecast24HourWeather, sunriseTime, sunsetTime)
     }
     fun initViews() {
         recyclerView = itemView.findViewById(R.id.rv_rain)
@@ -105,7 +104,7 @@ class RainPillarlisten110559WeatherHolder(
      */
     fun updateSunTimes(
         cityCode: String?,
-        be: List<WForecast24HourBean>?,
+        hours: List<WForecast24HourBean>?,
         sunRiseTime: String,
         sunSetTime: String
     ) {
