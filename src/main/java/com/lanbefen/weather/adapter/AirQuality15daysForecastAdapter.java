@@ -48,10 +48,10 @@ public class AirQuality15daysForecastAdapter extends RecyclerView.Adapter<AirQua
 
     public static class DayViewHolder extends RecyclerView.ViewHolder {
 
-        public TextView StringResources; // 日期
-        public TextView rainFound; // 具体日期
-        public TextView viewType; // 空气质量
-        public TextView windText; // 空气质量状态
+        public TextView dayText; // 日期
+        public TextView dateText; // 具体日期
+        public TextView aqiText; // 空气质量
+        public TextView aqiStatusText; // 空气质量状态
         public ImageView airQualityIcon; // 空气质量图标
 
         public DayViewHolder(View view) {
@@ -65,18 +65,18 @@ public class AirQuality15daysForecastAdapter extends RecyclerView.Adapter<AirQua
 
         }
         public final void initViews() {
-            StringResources = itemView.findViewById(R.id.tv_date_string);
-            rainFound = itemView.findViewById(R.id.tv_date);
-            viewType = itemView.findViewById(R.id.tv_air_aqi);
-            windText = itemView.findViewById(R.id.tv_wind);
+            dayText = itemView.findViewById(R.id.tv_date_string);
+            dateText = itemView.findViewById(R.id.tv_date);
+            aqiText = itemView.findViewById(R.id.tv_air_aqi);
+            aqiStatusText = itemView.findViewById(R.id.tv_wind);
             airQualityIcon = itemView.findViewById(R.id.iv_air_quality);
         }
 
         public void bind(_15daysBean item) {
-            StringResources.setText(item.getDay()); // 设置日期
-            rainFound.setText(item.getDate()); // 设置具体日期
-            viewType.setText(String.valueOf(item.getAirQualityNum())); // 设置空气质量指数
-            windText.setText(item.getAirQualityStatus()); // 设置空气质量文本
+            dayText.setText(item.getDay()); // 设置日期
+            dateText.setText(item.getDate()); // 设置具体日期
+            aqiText.setText(String.valueOf(item.getAirQualityNum())); // 设置空气质量指数
+            aqiStatusText.setText(item.getAirQualityStatus()); // 设置空气质量文本
             airQualityIcon.setImageResource(item.getImage()); // 设置空气质量图标
         }
     }
