@@ -14,8 +14,8 @@ class MoonDayAdapter protected constructor() :
      * The icon, phase text and time come straight from the item, with no null or empty check here.
      */
     public override fun convert(holder: BaseViewHolder, item: MoonDayItem) {
-        holder.setImageResource(R.id.iv_moon, item.rainFound)
-        holder.setText(R.id.tv_moon_type, item.viewType)
+        holder.setImageResource(R.id.iv_moon, item.icon)
+        holder.setText(R.id.tv_moon_type, item.typeName)
         holder.setText(R.id.tv_time, item.time)
         // The first row is today's entry from the list builder and gets white time text; every
         // other row uses the shared secondary color.

@@ -35,27 +35,27 @@ open class SunMoonSeeNowWeatherHolder protected constructor(itemView: View) : Re
 
             // Month is zero-based in Calendar, hence the plus one; fields are not zero-padded, so
             // the date reads like 2024-3-5 followed by a space before the time.
-            var format2 =
+            var todayPrefix =
                 nowCalendar[Calendar.YEAR].toString() + "-" + (nowCalendar[Calendar.MONTH] + 1)
                     .toString() + "-" + nowCalendar[Calendar.DAY_OF_MONTH]
                     .toString() + " "
 
             // Both times are anchored to the device's current day rather than to the date
             // argument.
-            val convertToday =
-                TimeUtils.string2Millis(format2 + it.sunriseTime + StringDecryptor.StringResources("YgJf5ag+xFtxphLhJ/OX1A=="))
-            val nowToday =
-                TimeUtils.string2Millis(format2 + it.sunsetTime + StringDecryptor.StringResources("YgJf5ag+xFtxphLhJ/OX1A=="))
+            val sunriseMillis =
+                TimeUtils.string2Millis(todayPrefix + it.sunriseTime + StringDecryptor.StringResources("YgJf5ag+xFtxphLhJ/OX1A=="))
+            val sunsetMillis =
+                TimeUtils.string2Millis(todayPrefix + it.sunsetTime + StringDecryptor.StringResources("YgJf5ag+xFtxphLhJ/OX1A=="))
 
 
             var riseViewToday = binding.riseView
             riseViewToday.setGradientBg(false)
-            riseViewToday.updateProgressByTime(convertToday, nowToday, System.currentTimeMillis(), true)
+            riseViewToday.updateProgressByTime(sunriseMillis, sunsetMillis, System.currentTimeMillis(), true)
             riseViewToday.startAnimation()
             val isNight = AppConfig2.nightByDate[date]
             // Whole minutes between today's sunrise and sunset; for example sunrise 06:00 and
             // sunset 18:30 give 750.
-            val sunDuration = (nowToday - convertToday) / (1000 * 60)
+            val sunDuration = (sunsetMillis - sunriseMillis) / (1000 * 60)
 
             // A missing entry for the date is treated as daytime, since only an explicit true
             // takes the night branch.
@@ -128,7 +128,7 @@ open class SunMoonSeeNowWeatherHolder protected constructor(itemView: View) : Re
     private fun buildMoonList() {
         var arr = ArrayList<MoonDayItem>()
 
-        var viewType1 = ""
+        var previousPhase = ""
         // Walks today and the next 30 days, stopping once four items are collected or the last day
         // is reached.
         for (days in 0..30) {
@@ -140,26 +140,26 @@ open class SunMoonSeeNowWeatherHolder protected constructor(itemView: View) : Re
             // A date with no phase mapping falls back to an empty phase text and the full moon
             // icon.
             var mapLunar = lunarByDate[lunar] ?: ""
-            var rainFound = iconByLunar[mapLunar] ?: R.drawable.moon_manyue
+            var phaseIcon = iconByLunar[mapLunar] ?: R.drawable.moon_manyue
             // Today is always listed, even when its phase matches nothing.
             if (days == 0) {
                 var moonDayItem = MoonDayItem(
                     StringDecryptor.StringResources("5zcxToZTcy47LQdjjtolJw=="),
                     mapLunar,
-                    rainFound
+                    phaseIcon
                 )
                 arr.add(moonDayItem)
             } else {
                 // Later days are added only when the phase differs from the previous day's, so
                 // each run of equal phases yields one item dated at its first day.
-                if (mapLunar != viewType1) {
+                if (mapLunar != previousPhase) {
 
                     var moonDayItem =
-                        MoonDayItem(dateFormat.format(instance.time), mapLunar, rainFound)
+                        MoonDayItem(dateFormat.format(instance.time), mapLunar, phaseIcon)
                     arr.add(moonDayItem)
                 }
             }
-            viewType1 = mapLunar
+            previousPhase = mapLunar
             // The list is handed to the adapter only here; adding a path out of the loop without
             // this call would leave the adapter unchanged.
             if (arr.size == 4 || temp >= 31) {
