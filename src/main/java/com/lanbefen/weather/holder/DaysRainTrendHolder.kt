@@ -28,8 +28,8 @@ class DaysRainTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     }
 
-    fun setViewType(viewType1: Int) {
-        this.viewType = viewType1
+    fun setViewType(viewType: Int) {
+        this.viewType = viewType
     }
 
     fun bindData(bean: WForecast40DayWeathersBean) {

@@ -22,15 +22,14 @@ class Weather15Frag1 : Fragment() {
         }
     }
 
-    val adapter2: BaseQuickAdapter<WForecast15DayBean, BaseViewHolder> =
+    val adapter: BaseQuickAdapter<WForecast15DayBean, BaseViewHolder> =
         Forecast15Adapter(R.layout.weather_15days_item2_listen110556)
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(R.layout.fragment_15_1, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_15_1, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,8 +37,8 @@ class Weather15Frag1 : Fragment() {
 
         val layoutManager = LinearLayoutManager(activity)
         (this.view?.findViewById<View>(R.id.rv_15_1) as RecyclerView).layoutManager = layoutManager
-        (this.view?.findViewById<View>(R.id.rv_15_1) as RecyclerView).adapter = adapter2
-        adapter2.setList(MainWeather15DayHolder.createList())
+        (this.view?.findViewById<View>(R.id.rv_15_1) as RecyclerView).adapter = adapter
+        adapter.setList(MainWeather15DayHolder.createList())
 
     }
 }

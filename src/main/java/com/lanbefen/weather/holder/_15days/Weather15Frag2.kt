@@ -92,8 +92,7 @@ class Weather15Frag2: Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_15_2, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_15_2, container, false)
     }
 
     @SensorsDataInstrumented
