@@ -66,11 +66,11 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter<DingdongW
 
     @Override
     public void onBindViewHolder(@NonNull WeatherLivingItemHolder holder, int position) {
-        WForecast24HourBean bean0 = position > 0 ? mData.get(position - 1) : null;
-        WForecast24HourBean bean1 = mData.get(position);
-        WForecast24HourBean bean2 = position < mListSize - 1 ? mData.get(position + 1) : null;
+        WForecast24HourBean previous = position > 0 ? mData.get(position - 1) : null;
+        WForecast24HourBean current = mData.get(position);
+        WForecast24HourBean next = position < mListSize - 1 ? mData.get(position + 1) : null;
 
-        holder.bind(mMax, mMin, bean0, bean1, bean2, position, mCalendarStr);
+        holder.bind(mMax, mMin, previous, current, next, position, mCalendarStr);
     }
 
     public void updateData(List<WForecast24HourBean> beans, String calendarStr, String mSunriseTimeStr, String mSunsetTimeStr) {
@@ -151,7 +151,7 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter<DingdongW
             }
         }
 
-        public void bind(int maxTemperature, int minTemperature, WForecast24HourBean bean0, WForecast24HourBean bean1, WForecast24HourBean bean2, int position, String calendarStr) {
+        public void bind(int maxTemperature, int minTemperature, WForecast24HourBean previous, WForecast24HourBean current, WForecast24HourBean next, int position, String calendarStr) {
             ViewStyler.INSTANCE.setTextColors(ConfigHolder.INSTANCE.getPrimaryTextColor(), timeLineView, dayWeatherView, dayTempView);
             ViewStyler.INSTANCE.setTextColors(ConfigHolder.INSTANCE.getSecondaryTextColor(), windView);
 
@@ -170,93 +170,93 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter<DingdongW
             tempLineView.updateTemperatureData(StringDecryptor.decrypt(""),
                     maxTemperature,
                     minTemperature,
-                    bean0 == null ? 888 : bean0.getTemperature(),
-                    bean1.getTemperature(), bean2 == null ? 888 : bean2.getTemperature(),
+                    previous == null ? 888 : previous.getTemperature(),
+                    current.getTemperature(), next == null ? 888 : next.getTemperature(),
                     getAdapterPosition(), false);
 
-            String tempDayStr = DateUtils.reformatDate(bean1.getDate());
-            boolean equal = tempDayStr.equals(DateUtils2.getDateString());
+            String tempDayStr = DateUtils.reformatDate(current.getDate());
+            boolean isToday = tempDayStr.equals(DateUtils2.getDateString());
             StringDecryptor.decrypt("");
-            String desc = DateUtils.reformatDate(bean1.getDate()) + "  " + DateUtils2.getDateString();
+            String desc = DateUtils.reformatDate(current.getDate()) + "  " + DateUtils2.getDateString();
 
-            if (minTemperature == bean1.getTemperature()) {
+            if (minTemperature == current.getTemperature()) {
                 dayTempView.setBackgroundResource(R.drawable.icon_fit_temp_bg_low);
                 dayTempView.setTextColor(Color.parseColor(StringDecryptor.decrypt("")));
-            } else if (maxTemperature == bean1.getTemperature()) {
+            } else if (maxTemperature == current.getTemperature()) {
                 dayTempView.setBackgroundResource(R.drawable.icon_fit_temp_bg_hight);
                 dayTempView.setTextColor(Color.parseColor(StringDecryptor.decrypt("")));
             } else {
                 dayTempView.setBackgroundResource(0);
             }
-            dayTempView.setText(bean1.getTemperature() + StringDecryptor.decrypt(""));
-            dayTempView.setTypeface(equal ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            dayTempView.setText(current.getTemperature() + StringDecryptor.decrypt(""));
+            dayTempView.setTypeface(isToday ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
 
-            timeLineView.setText(equal ? StringDecryptor.decrypt("") : DateUtils.reformatDate(bean1.getDate()) + StringDecryptor.decrypt(""));
-            if (equal) {
+            timeLineView.setText(isToday ? StringDecryptor.decrypt("") : DateUtils.reformatDate(current.getDate()) + StringDecryptor.decrypt(""));
+            if (isToday) {
                 timeLineView.setTextColor(Color.parseColor(StringDecryptor.decrypt("")));
                 timeLineView.setBackgroundResource(ConfigHolder.INSTANCE.getTimeBackground());
             } else {
                 timeLineView.setBackgroundResource(R.drawable.bg_dingdong_transparent);
             }
             try {
-                int i = Integer.parseInt(DingdongWeather24HourAdapter.getSunriseTime().substring(0, DingdongWeather24HourAdapter.getSunriseTime().indexOf(StringDecryptor.decrypt(""))));
-                int j = Integer.parseInt(DingdongWeather24HourAdapter.getSunsetTime().substring(0, DingdongWeather24HourAdapter.getSunsetTime().indexOf(StringDecryptor.decrypt(""))));
-                int k = Integer.parseInt(DateUtils.reformatDate(bean1.getDate()));
-                if (k >= i && k <= j) {
-                    weatherIcon.setImageResource(DisplayNameTable.getDdWeatherIcon(bean1.getWeatherType(), false));
+                int sunriseHour = Integer.parseInt(DingdongWeather24HourAdapter.getSunriseTime().substring(0, DingdongWeather24HourAdapter.getSunriseTime().indexOf(StringDecryptor.decrypt(""))));
+                int sunsetHour = Integer.parseInt(DingdongWeather24HourAdapter.getSunsetTime().substring(0, DingdongWeather24HourAdapter.getSunsetTime().indexOf(StringDecryptor.decrypt(""))));
+                int hour = Integer.parseInt(DateUtils.reformatDate(current.getDate()));
+                if (hour >= sunriseHour && hour <= sunsetHour) {
+                    weatherIcon.setImageResource(DisplayNameTable.getDdWeatherIcon(current.getWeatherType(), false));
                 } else {
-                    weatherIcon.setImageResource(DisplayNameTable.getDdWeatherIcon(bean1.getWeatherType(), true));
+                    weatherIcon.setImageResource(DisplayNameTable.getDdWeatherIcon(current.getWeatherType(), true));
                 }
             } catch (Exception e) {
             }
 
-            Drawable windDrawable = DingdongWeather24HourAdapter.getWindDrawable(bean1.getWindDirection(), itemView);
+            Drawable windDrawable = DingdongWeather24HourAdapter.getWindDrawable(current.getWindDirection(), itemView);
             if (windDrawable != null) {
                 windDrawable.setBounds(0, 0, windDrawable.getMinimumWidth(), windDrawable.getMinimumHeight());
                 windView.setCompoundDrawables(windDrawable, null, null, null);
             }
-            windView.setText(bean1.getWindLevel());
+            windView.setText(current.getWindLevel());
 
             dayWeatherView.setSelected(true);
-            dayWeatherView.setText(bean1.getWeatherCustomDesc());
+            dayWeatherView.setText(current.getWeatherCustomDesc());
 
             Drawable drawable = new DrawableCreator.Builder()
-                    .setSolidColor(DingdongWeather24HourAdapter.getAqiColor(bean1.getAqiDesc()))
+                    .setSolidColor(DingdongWeather24HourAdapter.getAqiColor(current.getAqiDesc()))
                     .setCornersRadius(DensityUtil2.toPx(8.0F))
                     .build();
             airView.setBackground(drawable);
-            airView.setText(AqiFormatter.format(bean1.getAqiValue()));
+            airView.setText(AqiFormatter.format(current.getAqiValue()));
 
-            boolean precipitation = DingdongWeather24HourAdapter.isPrecipitation(bean1.getWeatherType());
-            boolean severe = DingdongWeather24HourAdapter.isSevere(bean1.getWeatherType());
+            boolean precipitation = DingdongWeather24HourAdapter.isPrecipitation(current.getWeatherType());
+            boolean severe = DingdongWeather24HourAdapter.isSevere(current.getWeatherType());
             RelativeLayout.LayoutParams bgLayoutParams = (RelativeLayout.LayoutParams) bgView.getLayoutParams();
             if (precipitation || severe) {
                 rainAnimView.setVisibility(View.VISIBLE);
-                if (bean0 != null) {
+                if (previous != null) {
                     bgLayoutParams.leftMargin = 0;
                 } else {
                     bgLayoutParams.leftMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
                 }
-                if (bean2 != null) {
+                if (next != null) {
                     bgLayoutParams.rightMargin = 0;
                 } else {
                     bgLayoutParams.rightMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);
                 }
-                int music = 0;
+                int animRes = 0;
                 if (position % 2 == 0) {
                     if (precipitation) {
-                        music = R.raw.weather_rain1_listen;
+                        animRes = R.raw.weather_rain1_listen;
                     } else {
-                        music = R.raw.weather_snow1;
+                        animRes = R.raw.weather_snow1;
                     }
                 } else {
                     if (precipitation) {
-                        music = R.raw.weather_rain2_listen;
+                        animRes = R.raw.weather_rain2_listen;
                     } else {
-                        music = R.raw.weather_snow2;
+                        animRes = R.raw.weather_snow2;
                     }
                 }
-                rainAnimView.setAnimation(music);
+                rainAnimView.setAnimation(animRes);
             } else {
                 rainAnimView.setVisibility(View.GONE);
                 bgLayoutParams.leftMargin = (int) bgView.getResources().getDimension(R.dimen.cpt_1dp);

@@ -37,7 +37,7 @@ public class Weather24HourAdapter extends RecyclerView.Adapter<Weather24HourAdap
     public static String sunrise;
     public int itemCount;
     public int minTemperature;
-    public int viewType;
+    public int maxTemperature;
     public List<WForecast24HourBean> forecasts = new ArrayList<>();
 
     @Override
@@ -59,7 +59,7 @@ public class Weather24HourAdapter extends RecyclerView.Adapter<Weather24HourAdap
 
     @Override
     public void onBindViewHolder(@NonNull WeatherLivingItemHolder holder, int position) {
-        holder.bindData(viewType, minTemperature,
+        holder.bindData(maxTemperature, minTemperature,
                 position >
                         0 ? forecasts.get(position - 1) : null, forecasts.get(position),
                 position < itemCount - 1 ? forecasts.get(position + 1) : null,
@@ -119,7 +119,7 @@ public class Weather24HourAdapter extends RecyclerView.Adapter<Weather24HourAdap
         public final void init() {
         }
 
-        public void bindData(int funcTableType, int minTemp,
+        public void bindData(int maxTemp, int minTemp,
                              WForecast24HourBean prev, WForecast24HourBean current,
                              WForecast24HourBean next, int position) {
             ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
@@ -132,7 +132,7 @@ public class Weather24HourAdapter extends RecyclerView.Adapter<Weather24HourAdap
             }
             itemView.setLayoutParams(layoutParams);
             temperatureView.disableDashing();
-            temperatureView.updateTemperatureData(StringDecryptor.StringResources(""), funcTableType, minTemp, prev == null ? 888 : prev.getTemperature(), current.getTemperature(), next == null ? 888 : next.getTemperature(), getAdapterPosition(), false);
+            temperatureView.updateTemperatureData(StringDecryptor.StringResources(""), maxTemp, minTemp, prev == null ? 888 : prev.getTemperature(), current.getTemperature(), next == null ? 888 : next.getTemperature(), getAdapterPosition(), false);
             String formattedTime = DateUtils.reformatDate(current.getDate());
             boolean isToday = formattedTime.equals(DateUtils2.getDateString());
             temperatureText.setText(current.getTemperature() + StringDecryptor.StringResources(""));

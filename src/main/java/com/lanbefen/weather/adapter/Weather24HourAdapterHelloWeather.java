@@ -154,11 +154,11 @@ public class Weather24HourAdapterHelloWeather extends RecyclerView.Adapter<Weath
             bgView = itemView.findViewById(R.id.view_bg);
         }
 
-        public void bindItem(int maxWeek, int minWeek, WForecast24HourBean previousData, WForecast24HourBean currentData, WForecast24HourBean nextData, int position) {
+        public void bindItem(int maxTemp, int minTemp, WForecast24HourBean previousData, WForecast24HourBean currentData, WForecast24HourBean nextData, int position) {
             tempLineView.disableDashing();
             tempLineView.setTextSize(tvDayTemp.getResources().getDimensionPixelSize(R.dimen.base_dp_18));
             // 888 marks a missing neighbouring value
-            tempLineView.updateTemperatureData(StringDecryptor.decrypt(""), maxWeek, minWeek, previousData == null ? 888 : previousData.getTemperature(), currentData.getTemperature(), nextData == null ? 888 : nextData.getTemperature(), getAdapterPosition(), false);
+            tempLineView.updateTemperatureData(StringDecryptor.decrypt(""), maxTemp, minTemp, previousData == null ? 888 : previousData.getTemperature(), currentData.getTemperature(), nextData == null ? 888 : nextData.getTemperature(), getAdapterPosition(), false);
             boolean todaySpecial = DateUtils.reformatDate(currentData.getDate()).equals(DateUtils2.getDateString());
             tvDayTemp.setText(currentData.getTemperature() + StringDecryptor.decrypt(""));
             tvDayTemp.setTypeface(todaySpecial ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
