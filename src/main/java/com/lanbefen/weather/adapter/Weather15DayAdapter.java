@@ -80,23 +80,23 @@ public class Weather15DayAdapter extends RecyclerView.Adapter<Weather15DayAdapte
         }
 
         public final void findViews() {
-            weekText = (TextView) itemView.findViewById(R.id.tv_week);
-            dateText = (TextView) itemView.findViewById(R.id.tv_date);
-            maxWeatherIcon = (ImageView) itemView.findViewById(R.id.iv_max_weather_icon);
-            maxWeatherText = (TextView) itemView.findViewById(R.id.tv_max_weather);
+            weekText = itemView.findViewById(R.id.tv_week);
+            dateText = itemView.findViewById(R.id.tv_date);
+            maxWeatherIcon = itemView.findViewById(R.id.iv_max_weather_icon);
+            maxWeatherText = itemView.findViewById(R.id.tv_max_weather);
 
-            maxTempLineView = (FifTemperatureView) itemView.findViewById(R.id.max_temp_line_view);
-            minTempLineView = (FifTemperatureView) itemView.findViewById(R.id.min_temp_line_view);
+            maxTempLineView = itemView.findViewById(R.id.max_temp_line_view);
+            minTempLineView = itemView.findViewById(R.id.min_temp_line_view);
 
-            minWeatherIcon = (ImageView) itemView.findViewById(R.id.iv_min_weather_icon);
-            minWeatherText = (TextView) itemView.findViewById(R.id.tv_min_weather);
+            minWeatherIcon = itemView.findViewById(R.id.iv_min_weather_icon);
+            minWeatherText = itemView.findViewById(R.id.tv_min_weather);
 
-            windText = (TextView) itemView.findViewById(R.id.tv_wind);
-            airQualityText = (TextView) itemView.findViewById(R.id.tv_air_quality);
-            dayTempText = (TextView) itemView.findViewById(R.id.tv_day_temp);
-            nightTempText = (TextView) itemView.findViewById(R.id.tv_night_temp);
+            windText = itemView.findViewById(R.id.tv_wind);
+            airQualityText = itemView.findViewById(R.id.tv_air_quality);
+            dayTempText = itemView.findViewById(R.id.tv_day_temp);
+            nightTempText = itemView.findViewById(R.id.tv_night_temp);
 
-            bgImage = (ImageView) itemView.findViewById(R.id.iv_bg);
+            bgImage = itemView.findViewById(R.id.iv_bg);
         }
 
         public void bindData(int maxTemp, int minTemp, WForecast15DayBean pre, WForecast15DayBean current, WForecast15DayBean next) {

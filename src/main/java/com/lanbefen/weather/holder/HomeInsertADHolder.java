@@ -19,7 +19,7 @@ public class HomeInsertADHolder extends BaseInsertADHolder {
 
     @Override
     public void initViews() {
-        adContainer = (ViewGroup) itemView.findViewById(R.id.ad_container);
+        adContainer = itemView.findViewById(R.id.ad_container);
         adWrapper = itemView.findViewById(R.id.container);
         if (itemLayoutParams == null) {
             itemLayoutParams = new RecyclerView.LayoutParams(-1, 0);

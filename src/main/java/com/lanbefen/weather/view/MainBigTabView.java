@@ -45,10 +45,10 @@ public class MainBigTabView extends RelativeLayout {
 
     public final void initView(Context context){
         LayoutInflater.from(context).inflate(R.layout.main_tab_big_view, this, true);
-        GifImageView tab_icon = (GifImageView) findViewById(R.id.tab_icon);
-        lottieView = (LottieAnimationView) findViewById(R.id.lottie_view);
+        GifImageView tab_icon = findViewById(R.id.tab_icon);
+        lottieView = findViewById(R.id.lottie_view);
         lottieView.setVisibility(GONE);
-        TextView tab_name = (TextView) findViewById(R.id.tab_name);
+        TextView tab_name = findViewById(R.id.tab_name);
 
         int tabNormalColor = getResources().getColor(R.color.color_tab_normal);
         int selectedColor = getResources().getColor(R.color.color_big_tab_selected);

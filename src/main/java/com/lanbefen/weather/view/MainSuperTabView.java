@@ -44,8 +44,8 @@ public class MainSuperTabView extends RelativeLayout {
 
     public final void initView(Context context){
         LayoutInflater.from(context).inflate(R.layout.main_tab_super_view, this, true);
-        GifImageView tab_icon = (GifImageView) findViewById(R.id.tab_icon);
-        lottieView = (LottieAnimationView) findViewById(R.id.lottie_view);
+        GifImageView tab_icon = findViewById(R.id.tab_icon);
+        lottieView = findViewById(R.id.lottie_view);
         lottieView.setVisibility(GONE);
 
         int tabNormalColor = getResources().getColor(R.color.color_tab_normal);
