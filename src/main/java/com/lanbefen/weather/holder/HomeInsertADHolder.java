@@ -22,7 +22,7 @@ public class HomeInsertADHolder extends BaseInsertADHolder {
         adContainer = itemView.findViewById(R.id.ad_container);
         adWrapper = itemView.findViewById(R.id.container);
         if (itemLayoutParams == null) {
-            itemLayoutParams = new RecyclerView.LayoutParams(-1, 0);
+            itemLayoutParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
         }
         itemView.setLayoutParams(itemLayoutParams);
     }

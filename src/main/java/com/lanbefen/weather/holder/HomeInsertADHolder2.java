@@ -19,10 +19,10 @@ public class HomeInsertADHolder2 extends BaseInsertADHolder {
 
     @Override
     public void initViews() {
-        this.adContainer = (ViewGroup)this.itemView.findViewById(R.id.ad_container);
-        this.adWrapper = (ViewGroup)this.itemView.findViewById(R.id.container);
+        this.adContainer = this.itemView.findViewById(R.id.ad_container);
+        this.adWrapper = this.itemView.findViewById(R.id.container);
         if(this.itemLayoutParams == null) {
-            this.itemLayoutParams = new RecyclerView.LayoutParams(-1, 0);
+            this.itemLayoutParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
         }
 
         this.itemView.setLayoutParams(this.itemLayoutParams);
