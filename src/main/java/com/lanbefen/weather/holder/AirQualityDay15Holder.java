@@ -35,8 +35,8 @@ public class AirQualityDay15Holder extends BaseHolder {
     }
 
     @Override
-    public void bindText(@Nullable Object data, @NotNull String prefix) {
-        super.bindText(data, prefix);
+    public void bindText(@Nullable Object data, @NotNull String text) {
+        super.bindText(data, text);
         if (data == null) {
             return;
         }

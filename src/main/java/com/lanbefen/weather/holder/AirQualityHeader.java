@@ -45,45 +45,45 @@ public class AirQualityHeader extends RecyclerView.ViewHolder {
         aqiDesc = itemView.findViewById(R.id.tv_air_aqi_desc);
     }
 
-    public List<WGasBean> toGasList(WAirQualityBean airt) {
+    public List<WGasBean> toGasList(WAirQualityBean airQuality) {
         List<WGasBean> gasList = new ArrayList<>();
 
         WGasBean gasBeanPM2 = new WGasBean();
         gasBeanPM2.name = StringDecryptor.StringResources("");
         gasBeanPM2.symbol = StringDecryptor.StringResources("");
-        gasBeanPM2.value = airt.pm25 + "";
+        gasBeanPM2.value = airQuality.pm25 + "";
         gasList.add(gasBeanPM2);
 
         WGasBean gasBeanPM10 = new WGasBean();
         gasBeanPM10.name = StringDecryptor.StringResources("");
         gasBeanPM10.symbol = StringDecryptor.StringResources("");
-        gasBeanPM10.value = airt.pm10 + "";
+        gasBeanPM10.value = airQuality.pm10 + "";
         gasList.add(gasBeanPM10);
 
-        WGasBean gasBean3 = new WGasBean();
-        gasBean3.name = StringDecryptor.StringResources("");
-        gasBean3.symbol = StringDecryptor.StringResources("");
-        gasBean3.value = airt.so2 + "";
-        gasList.add(gasBean3);
+        WGasBean gasBeanSO2 = new WGasBean();
+        gasBeanSO2.name = StringDecryptor.StringResources("");
+        gasBeanSO2.symbol = StringDecryptor.StringResources("");
+        gasBeanSO2.value = airQuality.so2 + "";
+        gasList.add(gasBeanSO2);
 
-        WGasBean gasBean2 = new WGasBean();
-        gasBean2.name = StringDecryptor.StringResources("");
-        gasBean2.symbol = StringDecryptor.StringResources("");
-        gasBean2.value = airt.no2 + "";
-        gasList.add(gasBean2);
+        WGasBean gasBeanNO2 = new WGasBean();
+        gasBeanNO2.name = StringDecryptor.StringResources("");
+        gasBeanNO2.symbol = StringDecryptor.StringResources("");
+        gasBeanNO2.value = airQuality.no2 + "";
+        gasList.add(gasBeanNO2);
 
-        WGasBean gasBean4 = new WGasBean();
-        gasBean4.name = StringDecryptor.StringResources("");
-        gasBean4.symbol = StringDecryptor.StringResources("");
-        gasBean4.value = airt.co + "";
-        gasList.add(gasBean4);
+        WGasBean gasBeanCO = new WGasBean();
+        gasBeanCO.name = StringDecryptor.StringResources("");
+        gasBeanCO.symbol = StringDecryptor.StringResources("");
+        gasBeanCO.value = airQuality.co + "";
+        gasList.add(gasBeanCO);
 
 
-        WGasBean gasBean5 = new WGasBean();
-        gasBean5.name = StringDecryptor.StringResources("");
-        gasBean5.symbol = StringDecryptor.StringResources("");
-        gasBean5.value = airt.o3 + "";
-        gasList.add(gasBean5);
+        WGasBean gasBeanO3 = new WGasBean();
+        gasBeanO3.name = StringDecryptor.StringResources("");
+        gasBeanO3.symbol = StringDecryptor.StringResources("");
+        gasBeanO3.value = airQuality.o3 + "";
+        gasList.add(gasBeanO3);
 
         return gasList;
     }
