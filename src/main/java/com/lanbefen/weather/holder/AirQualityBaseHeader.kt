@@ -2,6 +2,7 @@ package com.lanbefen.weather.holder
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -159,7 +160,7 @@ open class AirQualityBaseHeader(
         binding.weatherLottieView.scaleType = ImageView.ScaleType.CENTER_CROP
         val res = DisplayNameTable.getWeatherGradientDrawable(weatherType, mCityCode)
         val animationFileName = DisplayNameTable.selectText(weatherType, isDay)
-        binding.weatherBgImage.setBackgroundColor(0)
+        binding.weatherBgImage.setBackgroundColor(Color.TRANSPARENT)
         val moduleService: IModuleVariantService? =
             ServiceLocator2.getInstance().findService()
 
