@@ -109,7 +109,7 @@ public class Weather24HourAdapterSummerWeather extends RecyclerView.Adapter<Weat
 
         public void bind(
                 int maxTemp,int minTemp,
-                WForecast24HourBean preHourBean,WForecast24HourBean curHourBean,WForecast24HourBean netxHourBean,
+                WForecast24HourBean preHourBean,WForecast24HourBean curHourBean,WForecast24HourBean nextHourBean,
                 int index){
             ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
             if (getLayoutPosition()==0){

@@ -117,7 +117,7 @@ public class Weather24HourListen110556Adapter extends RecyclerView.Adapter<Weath
 
         public void bind(
                 int maxTemp,int minTemp,
-                WForecast24HourBean preHourBean,WForecast24HourBean curHourBean,WForecast24HourBean netxHourBean,
+                WForecast24HourBean preHourBean,WForecast24HourBean curHourBean,WForecast24HourBean nextHourBean,
                 int index){
             ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
             if (getLayoutPosition()==0){
@@ -134,13 +134,13 @@ public class Weather24HourListen110556Adapter extends RecyclerView.Adapter<Weath
                     maxTemp, minTemp,
                     preHourBean==null?888:preHourBean.getTemperature(),
                     curHourBean.getTemperature(),
-                    netxHourBean==null?888:netxHourBean.getTemperature(),
+                    nextHourBean==null?888:nextHourBean.getTemperature(),
                     getAdapterPosition(),
                     BitmapFactory.decodeResource(itemView.getContext().getResources(),R.drawable.icon_circle_blue));
             tempView.setTextSize(0);
             String time = DateUtils.reformatDate(curHourBean.getDate());
-            String nowTime2 = DateUtils2.getDateString();
-            boolean isTodayFlag = time.equals(nowTime2);
+            String today = DateUtils2.getDateString();
+            boolean isTodayFlag = time.equals(today);
             timeView.setText(isTodayFlag? StringDecryptor.decrypt(""):DateUtils.reformatDate(curHourBean.getDate()) + StringDecryptor.decrypt(""));
 
             tempNumView.setText(curHourBean.getTemperature()+ StringDecryptor.decrypt(""));
@@ -149,8 +149,8 @@ public class Weather24HourListen110556Adapter extends RecyclerView.Adapter<Weath
             try {
                 int sunriseTime = Integer.parseInt(Weather24HourListen110556Adapter.getSunrise().substring(0, Weather24HourListen110556Adapter.getSunrise().indexOf(StringDecryptor.decrypt(""))));
                 int sunsetTime = Integer.parseInt(Weather24HourListen110556Adapter.getSunset().substring(0, Weather24HourListen110556Adapter.getSunset().indexOf(StringDecryptor.decrypt(""))));
-                int time1 = Integer.parseInt(DateUtils.reformatDate(curHourBean.getDate()));
-                if (time1 >= sunriseTime && time1 <= sunsetTime) {
+                int hour = Integer.parseInt(DateUtils.reformatDate(curHourBean.getDate()));
+                if (hour >= sunriseTime && hour <= sunsetTime) {
                     iconView.setImageResource(DisplayNameTable.getDayNightWeatherIcon(curHourBean.getWeatherType(), false));
                 } else {
                     iconView.setImageResource(DisplayNameTable.getDayNightWeatherIcon(curHourBean.getWeatherType(), true));
