@@ -13,10 +13,10 @@ import unnamed.StringDecryptor
 class Agriculture7DayHolder constructor(private val binding: Agriculture7dayItemBinding) :
     BaseHolder(binding.root) {
     fun bindForecast(
-        maxAxisY: Int,
-        maxLineMarginStart: Int,
-        minAxisY: Int,
-        minLineMarginStart: Int,
+        maxHigh: Int,
+        minHigh: Int,
+        maxLow: Int,
+        minLow: Int,
         prev: WForecast15DayBean?,
         current: WForecast15DayBean?,
         next: WForecast15DayBean?
@@ -47,8 +47,8 @@ class Agriculture7DayHolder constructor(private val binding: Agriculture7dayItem
         binding.viewTemperatureMax.setTextSize(0)
         binding.viewTemperatureMax.updateTemperatureData(
             StringDecryptor.decrypt(""),
-            maxAxisY,
-            maxLineMarginStart,
+            maxHigh,
+            minHigh,
             prev?.temperature?.max ?: 888,
             current.temperature.max,
             next?.temperature?.max ?: 888,
@@ -61,8 +61,8 @@ class Agriculture7DayHolder constructor(private val binding: Agriculture7dayItem
         binding.viewTemperatureMin.setTextSize(0)
         binding.viewTemperatureMin.updateTemperatureData(
             StringDecryptor.decrypt(""),
-            minAxisY,
-            minLineMarginStart,
+            maxLow,
+            minLow,
             prev?.temperature?.min ?: 888,
             current.temperature.min,
             next?.temperature?.min ?: 888,

@@ -100,7 +100,7 @@ class BaseWeather15DayAdapter(
                 binding.dayItemLayout.setBackgroundResource(0)
             }
         } else {
-            val randomAnim = if (position % 2 == 0) {
+            val animRes = if (position % 2 == 0) {
                 if (isRainy) {
                     R.raw.weather_15day_rain1
                 } else {
@@ -113,7 +113,7 @@ class BaseWeather15DayAdapter(
                     R.raw.weather_15day_snow2
                 }
             }
-            binding.lottieBackground.setAnimation(randomAnim)
+            binding.lottieBackground.setAnimation(animRes)
             binding.lottieBackground.visibility = View.VISIBLE
             binding.dayItemLayout.setBackgroundResource(R.drawable.shape_24hour_listen_bg)
         }
