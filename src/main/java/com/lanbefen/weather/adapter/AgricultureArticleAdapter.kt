@@ -9,13 +9,11 @@ import com.telravik.tool.base.ext.setOnClick
 import com.quavanix.tools.bean.CropsDTO
 import com.lanbefen.weather.databinding.AgricultureArticleItemBinding
 
-import unnamed.ResultCallback6
-import unnamed.UnitValue
 
 class AgricultureArticleAdapter() : RecyclerView.Adapter<AgricultureArticleHolder>() {
     private var crops: List<CropsDTO> = ArrayList()
 
-    private var itemClickListener: ResultCallback6<Int, UnitValue>? = null
+    private var itemClickListener: ((Int) -> Unit)? = null
 
     override fun getItemCount(): Int {
         return crops.size
@@ -28,7 +26,7 @@ class AgricultureArticleAdapter() : RecyclerView.Adapter<AgricultureArticleHolde
         }
     }
 
-    fun setOnItemClickListener(listener: ResultCallback6<Int, UnitValue>?) {
+    fun setOnItemClickListener(listener: ((Int) -> Unit)?) {
         itemClickListener = listener
     }
 

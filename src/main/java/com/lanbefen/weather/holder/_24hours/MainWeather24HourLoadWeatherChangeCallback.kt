@@ -4,13 +4,12 @@ import android.view.View
 import android.widget.FrameLayout
 import com.telravik.tool.base.ext.hide
 import com.telravik.tool.base.ext.show
-import unnamed.ResultCallback6
 
 /**
  * 加载天气变化视图回调
  */
 internal class MainWeather24HourLoadWeatherChangeCallback(private val flWeatherNotify: FrameLayout) :
-    ResultCallback6<View?, Unit> {
+    (View?) -> Unit {
     override fun invoke(view: View?) {
         if(view==null){
             flWeatherNotify.hide()

@@ -4,12 +4,11 @@ import unnamed.AnalyticsReporter
 import unnamed.AppSession
 import unnamed.Producer
 import unnamed.StringDecryptor
-import unnamed.UnitValue
 
-object RenderEntranceView1 : Producer<UnitValue> {
-    override fun invoke(): UnitValue {
+object RenderEntranceView1 : Producer<Unit> {
+    override fun invoke(): Unit {
         execute()
-        return UnitValue
+        return Unit
     }
 
     private fun execute() {

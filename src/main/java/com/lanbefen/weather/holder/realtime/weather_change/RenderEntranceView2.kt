@@ -3,12 +3,11 @@ package com.lanbefen.weather.holder.realtime.weather_change
 import unnamed.AnalyticsReporter
 import unnamed.Producer
 import unnamed.StringDecryptor
-import unnamed.UnitValue
 
-object RenderEntranceView2 : Producer<UnitValue> {
-    override fun invoke(): UnitValue {
+object RenderEntranceView2 : Producer<Unit> {
+    override fun invoke(): Unit {
         execute()
-        return UnitValue
+        return Unit
     }
 
     private fun execute() {

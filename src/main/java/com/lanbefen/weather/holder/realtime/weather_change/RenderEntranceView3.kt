@@ -5,13 +5,12 @@ import unnamed.AnalyticsReporter
 import unnamed.CityStore
 import unnamed.Producer
 import unnamed.StringDecryptor
-import unnamed.UnitValue
 import unnamed.WebLauncher
 
-class RenderEntranceView3(private val context: Context) : Producer<UnitValue> {
-    override fun invoke(): UnitValue {
+class RenderEntranceView3(private val context: Context) : Producer<Unit> {
+    override fun invoke(): Unit {
         execute()
-        return UnitValue
+        return Unit
     }
 
     private fun execute() {

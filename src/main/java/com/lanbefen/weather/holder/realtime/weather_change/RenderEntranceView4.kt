@@ -4,12 +4,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.AnalyticsReporter
 import unnamed.Producer
 import unnamed.StringDecryptor
-import unnamed.UnitValue
 
-object RenderEntranceView4 : Producer<UnitValue> {
-    override fun invoke(): UnitValue {
+object RenderEntranceView4 : Producer<Unit> {
+    override fun invoke(): Unit {
         execute()
-        return UnitValue
+        return Unit
     }
 
     private fun execute() {

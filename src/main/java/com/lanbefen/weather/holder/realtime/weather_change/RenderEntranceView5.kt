@@ -6,12 +6,11 @@ import com.lanbefen.weather.tour.TourMapCityAct
 import unnamed.AnalyticsReporter
 import unnamed.Producer
 import unnamed.StringDecryptor
-import unnamed.UnitValue
 
-class RenderEntranceView5(private val context: Context) : Producer<UnitValue> {
-    override fun invoke(): UnitValue {
+class RenderEntranceView5(private val context: Context) : Producer<Unit> {
+    override fun invoke(): Unit {
         execute()
-        return UnitValue
+        return Unit
     }
 
     private fun execute() {
