@@ -84,15 +84,15 @@ class DaysRainTrendListenHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         binding.tvRainDetails.refresh()
 
         trend?.let {
-            it.rainTitle?.let { it1 ->
+            it.rainTitle?.let { rainTitle ->
                 // Enlarge every digit in the rain title
                 val indexList = arrayListOf<Int>()
-                it1.toCharArray().forEachIndexed { index, c ->
+                rainTitle.toCharArray().forEachIndexed { index, c ->
                     if ('0' <= c && c <= '9') {
                         indexList.add(index)
                     }
                 }
-                val span = SpannableString(it1)
+                val span = SpannableString(rainTitle)
                 for (i in indexList) {
                     span.setSpan(
                         AbsoluteSizeSpan(itemView.context.resources.getDimension(R.dimen.base_dp_24).toInt()),
@@ -171,11 +171,11 @@ class DaysRainTrendListenHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
 
         if (fortyList.isNotEmpty()) {
             var maxValue = fortyList[0].rainMax.toFloat().toInt()
-            var mimValue = fortyList[0].rainMax.toFloat().toInt()
+            var minValue = fortyList[0].rainMax.toFloat().toInt()
 
             fortyList.forEach {
                 maxValue = maxOf(maxValue, it.rainMax.toFloat().toInt())
-                mimValue = minOf(mimValue, it.rainMax.toFloat().toInt())
+                minValue = minOf(minValue, it.rainMax.toFloat().toInt())
             }
         }
 

@@ -161,19 +161,19 @@ open class MainWeatherLivingMjHolder2(
 
             val builder: SpannableStringBuilder
             if (todayMaxTemperature > tomorrowTemperature) {
-                val span2 = ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt("")))
+                val colorSpan = ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt("")))
                 binding.weatherChange.text = StringDecryptor.decrypt("") + (todayMaxTemperature - tomorrowTemperature) + "°"
                 builder = SpannableStringBuilder(binding.weatherChange.text.toString())
-                builder.setSpan(span2, 9,
+                builder.setSpan(colorSpan, 9,
                         binding.weatherChange.text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 binding.weatherChange.text = builder
 
             } else if (todayMaxTemperature < tomorrowTemperature) {
-                val span2 = ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt("")))
+                val colorSpan = ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt("")))
                 binding.weatherChange.text = StringDecryptor.decrypt("") + (tomorrowTemperature - todayMaxTemperature) + "°"
 
                 builder = SpannableStringBuilder(binding.weatherChange.text.toString())
-                builder.setSpan(span2, 9,
+                builder.setSpan(colorSpan, 9,
                         binding.weatherChange.text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 binding.weatherChange.text = builder
             } else {
