@@ -9,6 +9,6 @@ import unnamed.DensityUtil;
 public class CommonEmptyGapHolder extends RecyclerView.ViewHolder {
     public CommonEmptyGapHolder(View view) {
         super(view);
-        view.setPadding(0, DensityUtil.StringResources(120.0F), 0, 0);
+        view.setPadding(0, DensityUtil.dp(120.0F), 0, 0);
     }
 }

@@ -23,10 +23,10 @@ class HumidityTrendView(context: Context) : View(context) {
 
     private var chartHeight = 0
     private var chartBottom = 0
-    private val topMargin = DensityUtil.StringResources(40f)
-    private val bottomMargin = DensityUtil.StringResources(30f)
-    private val itemWidth = DensityUtil.StringResources(74f)
-    private val pointRadius = DensityUtil.StringResources(8f)
+    private val topMargin = DensityUtil.dp(40f)
+    private val bottomMargin = DensityUtil.dp(30f)
+    private val itemWidth = DensityUtil.dp(74f)
+    private val pointRadius = DensityUtil.dp(8f)
 
     private val points = ArrayList<DataPoint>()
     /** 曲线画笔 */
@@ -45,15 +45,15 @@ class HumidityTrendView(context: Context) : View(context) {
     private var timeColor = Color.parseColor(StringDecryptor.StringResources("hEYqFGoobUJow8yFozRHvQ=="))
     private val boldTimeColor = Color.parseColor(StringDecryptor.StringResources("CUETmI9kMerTaD5EDgoOLw=="))
     private var lineColor = Color.parseColor(StringDecryptor.StringResources("ozxooY2vfxN7U9KIsABgZg=="))
-    private var probabilityTextSize = DensityUtil.StringResources(18f).toFloat()
-    private var timeTextSize = DensityUtil.StringResources(16f).toFloat()
+    private var probabilityTextSize = DensityUtil.dp(18f).toFloat()
+    private var timeTextSize = DensityUtil.dp(16f).toFloat()
 
     init {
         curvePaint.apply {
             color = curveColor
             style = Paint.Style.STROKE
             isDither = true
-            strokeWidth = DensityUtil.StringResources(2f).toFloat()
+            strokeWidth = DensityUtil.dp(2f).toFloat()
             pathEffect = CornerPathEffect(25f)
         }
 
@@ -121,7 +121,7 @@ class HumidityTrendView(context: Context) : View(context) {
         // measure, so it follows height changes.
         fillPaint.shader = LinearGradient(
             0f, 0f, 0f, h - bottomMargin.toFloat(),
-                DpConverter.rainFound(R.color.summer_humidity_color1), DpConverter.rainFound(R.color.summer_humidity_color2), Shader.TileMode.CLAMP)
+                DpConverter.getColor(R.color.summer_humidity_color1), DpConverter.getColor(R.color.summer_humidity_color2), Shader.TileMode.CLAMP)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -222,19 +222,17 @@ class HumidityTrendView(context: Context) : View(context) {
     private fun drawLabels(canvas: Canvas?) {
         points.forEachIndexed { _, point ->
             val x = point.topPoint.x.toFloat()
-            val y = point.topPoint.y.toFloat() - DensityUtil.StringResources(15f)
-            DensityUtil.StringResources(15f)
-            DensityUtil.StringResources(20f)
+            val y = point.topPoint.y.toFloat() - DensityUtil.dp(15f)
             canvas?.drawText(point.value.toString(), x, y, probabilityPaint)
             // The suffix is shifted right by the number of digits in the value: 24 for three
             // digits, 18 for two, 12 for one, so it clears centered text of differing width.
             if (point.value == 100) {
-                canvas?.drawText(StringDecryptor.StringResources("2+r2/rYXBJO7JE1DT4uFUQ=="), x + DensityUtil.StringResources(24f), y, probabilityPaint2)
+                canvas?.drawText(StringDecryptor.StringResources("2+r2/rYXBJO7JE1DT4uFUQ=="), x + DensityUtil.dp(24f), y, probabilityPaint2)
 
             } else if (10 <= point.value) {
-                canvas?.drawText(StringDecryptor.StringResources("2+r2/rYXBJO7JE1DT4uFUQ=="), x + DensityUtil.StringResources(18f), y, probabilityPaint2)
+                canvas?.drawText(StringDecryptor.StringResources("2+r2/rYXBJO7JE1DT4uFUQ=="), x + DensityUtil.dp(18f), y, probabilityPaint2)
             } else {
-                canvas?.drawText(StringDecryptor.StringResources("2+r2/rYXBJO7JE1DT4uFUQ=="), x + DensityUtil.StringResources(12f), y, probabilityPaint2)
+                canvas?.drawText(StringDecryptor.StringResources("2+r2/rYXBJO7JE1DT4uFUQ=="), x + DensityUtil.dp(12f), y, probabilityPaint2)
             }
             // The colours set here are always overwritten by the time check below. Only the
             // typeface reset has an effect.
@@ -255,7 +253,7 @@ class HumidityTrendView(context: Context) : View(context) {
                 timePaint.color = (Color.parseColor(StringDecryptor.StringResources("Va9C/8Gb9nW0NIfjOoziNw==")))
                 timePaint.strokeWidth = 0f
             }
-            canvas?.drawText(point.time, x, measuredHeight.toFloat() - DensityUtil.StringResources(3f), timePaint)
+            canvas?.drawText(point.time, x, measuredHeight.toFloat() - DensityUtil.dp(3f), timePaint)
         }
     }
 
