@@ -103,7 +103,7 @@ public class DingdongWeather24HourAdapter extends RecyclerView.Adapter<DingdongW
         public LottieAnimationView fanAnimView;
         public View bgView;
 
-        public int edgeMargin = (int) DpConverter.toPixels(R.dimen.base_dp_10, 0.0F);
+        public int edgeMargin = (int) DpConverter.dimenPx(R.dimen.base_dp_10, 0.0F);
 
         public WeatherLivingItemHolder(View view) {
             super(view);

@@ -74,7 +74,7 @@ public class Weather15DayAdapter extends RecyclerView.Adapter<Weather15DayAdapte
 
         public WeatherViewHolder(View view){
             super(view);
-            this.startMargin = (int) DpConverter.dimenToPx(R.dimen.base_dp_20,0);
+            this.startMargin = (int) DpConverter.dimenPx(R.dimen.base_dp_20,0);
             findViews();
             setupListeners();
         }

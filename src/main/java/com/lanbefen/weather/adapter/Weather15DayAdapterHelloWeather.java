@@ -100,7 +100,7 @@ public class Weather15DayAdapterHelloWeather extends RecyclerView.Adapter<Weathe
 
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
-            marginStart = (int) DpConverter.dpToPx(R.dimen.base_dp_10, 0);
+            marginStart = (int) DpConverter.dimenPx(R.dimen.base_dp_10, 0);
             initViews();
             initListeners();
         }

@@ -108,7 +108,7 @@ public class Weather15DayAdapterSummerWeather extends RecyclerView.Adapter<Weath
         public TextView dayTempText;
         public TextView nightTempText;
         public ImageView bgImage;
-        public int startMargin = (int) DpConverter.dpToPx(R.dimen.base_dp_20, 0.0f);
+        public int startMargin = (int) DpConverter.dimenPx(R.dimen.base_dp_20, 0.0f);
 
         public SummerWeatherViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -95,7 +95,7 @@ public class Weather24HourAdapter extends RecyclerView.Adapter<Weather24HourAdap
         public TextView airAqiText;
         public View backgroundView;
         public LottieAnimationView rainAnimationView;
-        public int edgeMargin = (int) DpConverter.dpToPx(R.dimen.base_dp_20, 0.0F);
+        public int edgeMargin = (int) DpConverter.dimenPx(R.dimen.base_dp_20, 0.0F);
 
         public WeatherLivingItemHolder(View itemView) {
             super(itemView);

@@ -101,7 +101,7 @@ public class Weather24HourAdapterCitySummerWeather extends RecyclerView.Adapter<
         public TextView weatherText;
         public LottieAnimationView rainAnimation;
         public View bgView;
-        public int edgeMargin = (int) DpConverter.convertDp(R.dimen.base_dp_20, 0.0F);
+        public int edgeMargin = (int) DpConverter.dimenPx(R.dimen.base_dp_20, 0.0F);
 
         public WeatherLivingItemHolder(View itemView) {
             super(itemView);

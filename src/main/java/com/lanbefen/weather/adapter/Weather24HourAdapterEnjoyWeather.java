@@ -86,8 +86,8 @@ public class Weather24HourAdapterEnjoyWeather extends RecyclerView.Adapter<com.l
 
         public WeatherLivingItemHolder(View itemView) {
             super(itemView);
-            startMargin = (int) DpConverter.getDimension(R.dimen.base_dp_20, 0.0F);
-            endMargin = (int) DpConverter.getDimension(R.dimen.base_dp_18, 0.0F);
+            startMargin = (int) DpConverter.dimenPx(R.dimen.base_dp_20, 0.0F);
+            endMargin = (int) DpConverter.dimenPx(R.dimen.base_dp_18, 0.0F);
             findViews();
             initExtras();
         }

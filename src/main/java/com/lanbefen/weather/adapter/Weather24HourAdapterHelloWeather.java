@@ -132,7 +132,7 @@ public class Weather24HourAdapterHelloWeather extends RecyclerView.Adapter<Weath
 
         public WeatherLivingItemHolder(View itemView) {
             super(itemView);
-            DpConverter.convertDp(R.dimen.base_dp_20, 0.0F);
+            DpConverter.dimenPx(R.dimen.base_dp_20, 0.0F);
             bindViews();
             init();
         }

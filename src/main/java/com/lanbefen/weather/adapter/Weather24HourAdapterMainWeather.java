@@ -102,7 +102,7 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
 
         public WeatherLivingItemHolder(View itemView) {
             super(itemView);
-            startMargin = (int) DpConverter.dpToPx(R.dimen.base_dp_10, 0.0F);
+            startMargin = (int) DpConverter.dimenPx(R.dimen.base_dp_10, 0.0F);
             initViews();
             initEvents();
         }

@@ -86,8 +86,8 @@ public class Weather24HourAdapterSummerWeather extends RecyclerView.Adapter<Weat
         public TextView windView;
         public TextView dayTempView;
         public View bgView;
-        public int startMargin= (int) DpConverter.dpToPx(R.dimen.base_dp_20,0);
-        public int endMargin= (int) DpConverter.dpToPx(R.dimen.base_dp_18,0);
+        public int startMargin= (int) DpConverter.dimenPx(R.dimen.base_dp_20,0);
+        public int endMargin= (int) DpConverter.dimenPx(R.dimen.base_dp_18,0);
         public WeatherLivingItemHolder(View itemView) {
             super(itemView);
             initViews();

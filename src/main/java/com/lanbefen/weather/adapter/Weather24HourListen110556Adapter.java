@@ -96,7 +96,7 @@ public class Weather24HourListen110556Adapter extends RecyclerView.Adapter<Weath
         public TextView timeView;
         public TextView tempNumView;
         public ImageView iconView;
-        public int startMargin= (int) DpConverter.dpToPx(R.dimen.base_dp_20,0);
+        public int startMargin= (int) DpConverter.dimenPx(R.dimen.base_dp_20,0);
         public WeatherLivingItemHolder(View itemView) {
             super(itemView);
             initViews();
