@@ -12,9 +12,9 @@ class LifeIndexAdapter : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>(R.layo
     /**
      * 转换
      */
-    override fun convert(baseViewHolder: BaseViewHolder, wLifeIndexBean: WLifeIndexBean) {
-        baseViewHolder.setImageResource(R.id.iv_icon, wLifeIndexBean.iconResId)
-        baseViewHolder.setText(R.id.tv_info, wLifeIndexBean.indexLevelDesc)
-        baseViewHolder.setText(R.id.tv_title, wLifeIndexBean.indexType)
+    override fun convert(holder: BaseViewHolder, item: WLifeIndexBean) {
+        holder.setImageResource(R.id.iv_icon, item.iconResId)
+        holder.setText(R.id.tv_info, item.indexLevelDesc)
+        holder.setText(R.id.tv_title, item.indexType)
     }
 }

@@ -44,10 +44,10 @@ class WeatherLivingMjHelloWeatherHolder protected constructor(itemView: View)
     }
 
     private fun requestData(dateStr: String) {
-        if (!isLoading) {
+        if (!dataLoaded) {
             lifeIndicesViewModel.getLifeIndicesShowList(dateStr) { list ->
                 if (list == null) {
-                    isLoading = false
+                    dataLoaded = false
                     return@getLifeIndicesShowList
                 }
                 if (list.isEmpty()) {
@@ -57,7 +57,7 @@ class WeatherLivingMjHelloWeatherHolder protected constructor(itemView: View)
                     binding.containerLayout.show()
                     binding.recyclerView.show()
                 }
-                isLoading = true
+                dataLoaded = true
                 adapter?.setList(list)
                 updateIndexDesc()
             }
@@ -88,20 +88,20 @@ class WeatherLivingMjHelloWeatherHolder protected constructor(itemView: View)
     }
 
     fun bindWeather(
-        input: List<WForecast15DayBean>?,
-        newState: WRealtimeBean
+        forecastList: List<WForecast15DayBean>?,
+        realtimeBean: WRealtimeBean
     ) {
-        realtime = newState
-        if (input != null) {
-            forecast = input[1]
-            val max = Math.max(input[0].dayTemperature.max, input[0].nightTemperature.max)
-            val max1 = Math.max(input[1].dayTemperature.max, input[1].nightTemperature.max)
-            if (max > max1) {
+        realtime = realtimeBean
+        if (forecastList != null) {
+            forecast = forecastList[1]
+            val todayMax = Math.max(forecastList[0].dayTemperature.max, forecastList[0].nightTemperature.max)
+            val tomorrowMax = Math.max(forecastList[1].dayTemperature.max, forecastList[1].nightTemperature.max)
+            if (todayMax > tomorrowMax) {
                 binding.regularText.text =
-                    StringDecryptor.decrypt("") + (max - max1) + "°"
-            } else if (max < max1) {
+                    StringDecryptor.decrypt("") + (todayMax - tomorrowMax) + "°"
+            } else if (todayMax < tomorrowMax) {
                 binding.regularText.text =
-                    StringDecryptor.decrypt("") + (max1 - max) + "°"
+                    StringDecryptor.decrypt("") + (tomorrowMax - todayMax) + "°"
             } else {
                 binding.regularText.text =
                     StringDecryptor.decrypt("")
@@ -111,7 +111,7 @@ class WeatherLivingMjHelloWeatherHolder protected constructor(itemView: View)
 
 
     private lateinit var binding: WeatherLivingHolderLayoutMjBinding
-    private var isLoading = false
+    private var dataLoaded = false
 
     private val lifeIndicesViewModelLazy = lazy { LifeIndicesViewModelProvider() }
     private var forecast: WForecast15DayBean? = null

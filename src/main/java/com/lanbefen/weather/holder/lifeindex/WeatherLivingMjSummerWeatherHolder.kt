@@ -52,22 +52,22 @@ class WeatherLivingMjSummerWeatherHolder protected constructor(itemView: View) :
         this.realtimeBean = realtimeBean
         forecastList?.let {
             this.forecastBean = forecastList[1]
-            var t1:Int
-            var t2:Int
+            var todayMax:Int
+            var tomorrowMax:Int
             if (forecastList[0].dayTemperature.max > forecastList[0].nightTemperature.max ) {
-                t1 = forecastList[0].dayTemperature.max
+                todayMax = forecastList[0].dayTemperature.max
             } else {
-                t1 = forecastList[0].nightTemperature.max
+                todayMax = forecastList[0].nightTemperature.max
             }
             if (forecastList[1].dayTemperature.max > forecastList[1].nightTemperature.max ) {
-                t2 = forecastList[1].dayTemperature.max
+                tomorrowMax = forecastList[1].dayTemperature.max
             } else {
-                t2 = forecastList[1].nightTemperature.max
+                tomorrowMax = forecastList[1].nightTemperature.max
             }
-            if (t1 > t2) {
-                binding.regularText.text = StringDecryptor.decrypt("") + (t1-t2) + "°"
-            } else if (t1 < t2) {
-                binding.regularText.text = StringDecryptor.decrypt("") + (t2-t1) + "°"
+            if (todayMax > tomorrowMax) {
+                binding.regularText.text = StringDecryptor.decrypt("") + (todayMax-tomorrowMax) + "°"
+            } else if (todayMax < tomorrowMax) {
+                binding.regularText.text = StringDecryptor.decrypt("") + (tomorrowMax-todayMax) + "°"
             } else {
                 binding.regularText.text = StringDecryptor.decrypt("")
             }
