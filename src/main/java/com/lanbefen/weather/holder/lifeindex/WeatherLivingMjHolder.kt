@@ -121,16 +121,16 @@ class WeatherLivingMjHolder protected constructor(itemView: View) : RecyclerView
 
             val tomorrowDayMax = it[1].dayTemperature.max
             val tomorrowNightMax = it[1].nightTemperature.max
-            val otomorrowTemperatureMax = max(tomorrowDayMax, tomorrowNightMax)
+            val tomorrowTemperatureMax = max(tomorrowDayMax, tomorrowNightMax)
 
             when {
-                todayTemperatureMax > otomorrowTemperatureMax -> {
+                todayTemperatureMax > tomorrowTemperatureMax -> {
                     binding.regularText.text =
-                        StringDecryptor.decrypt("") + (todayTemperatureMax - otomorrowTemperatureMax) + "°"
+                        StringDecryptor.decrypt("") + (todayTemperatureMax - tomorrowTemperatureMax) + "°"
                 }
-                todayTemperatureMax < otomorrowTemperatureMax -> {
+                todayTemperatureMax < tomorrowTemperatureMax -> {
                     binding.regularText.text =
-                        StringDecryptor.decrypt("") + (otomorrowTemperatureMax - todayTemperatureMax) + "°"
+                        StringDecryptor.decrypt("") + (tomorrowTemperatureMax - todayTemperatureMax) + "°"
                 }
                 else -> {
                     binding.regularText.text =
