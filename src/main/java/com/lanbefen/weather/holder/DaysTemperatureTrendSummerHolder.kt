@@ -126,12 +126,12 @@ class DaysTemperatureTrendSummerHolder(itemView: View) : RecyclerView.ViewHolder
 
     fun bindForecast(forecast40DayWeathersBean: WForecast40DayWeathersBean) {
         val dailyList = forecast40DayWeathersBean.weatherSubResponseList
-        val dailyList2: ArrayList<FortyDaysSimpleBean> = ArrayList()
+        val simpleList: ArrayList<FortyDaysSimpleBean> = ArrayList()
         // A null forecast list yields an empty list, which clears the range labels and leaves the
         // date labels as they were.
         dailyList?.let {
             for (i in it) {
-                dailyList2.add(
+                simpleList.add(
                     FortyDaysSimpleBean(
                         i.date,
                         i.dayWeatherCustomDesc,
@@ -157,7 +157,7 @@ class DaysTemperatureTrendSummerHolder(itemView: View) : RecyclerView.ViewHolder
             weatherTrend.tempTitle = trend40BeanResponse.tempTitle
             weatherTrend.tempDetails = trend40BeanResponse.tempDetails
         }
-        bindTrend(weatherTrend, dailyList2)
+        bindTrend(weatherTrend, simpleList)
     }
 
     fun setViewType(viewType: Int) {

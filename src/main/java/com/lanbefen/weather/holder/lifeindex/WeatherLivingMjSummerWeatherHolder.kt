@@ -42,9 +42,9 @@ class WeatherLivingMjSummerWeatherHolder protected constructor(itemView: View) :
 
 
     private fun bindIndexText() {
-        val work = lifeIndicesViewModel.lifeIndexMap[20]
-        work?.let {
-            binding.footerText.text = work.indexDesc
+        val advice = lifeIndicesViewModel.lifeIndexMap[20]
+        advice?.let {
+            binding.footerText.text = advice.indexDesc
         }
     }
 

@@ -85,13 +85,13 @@ class RainProbabilityHelloWeatherHolder(itemView: View) : RecyclerView.ViewHolde
 
     private fun createAdapter(isShowProbability: Boolean): BaseQuickAdapter<RainItemBean, BaseViewHolder> {
         return object : BaseQuickAdapter<RainItemBean, BaseViewHolder>(R.layout.holder_rain_probability_item_helloweather) {
-            override fun convert(baseViewHolder: BaseViewHolder, item: RainItemBean) {
-                val time = baseViewHolder.getView<TextView>(R.id.tv_time)
-                val value = baseViewHolder.getView<TextView>(R.id.tv_value)
-                val value2 = baseViewHolder.getView<TextView>(R.id.tv_value2)
-                val probability = baseViewHolder.getView<TextView>(R.id.tv_probability)
-                val none = baseViewHolder.getView<TextView>(R.id.tv_empty)
-                val llValue = baseViewHolder.getView<LinearLayout>(R.id.ll_value)
+            override fun convert(holder: BaseViewHolder, item: RainItemBean) {
+                val time = holder.getView<TextView>(R.id.tv_time)
+                val value = holder.getView<TextView>(R.id.tv_value)
+                val value2 = holder.getView<TextView>(R.id.tv_value2)
+                val probability = holder.getView<TextView>(R.id.tv_probability)
+                val none = holder.getView<TextView>(R.id.tv_empty)
+                val llValue = holder.getView<LinearLayout>(R.id.ll_value)
                 time.text = if (item.isSelected) StringDecryptor.decrypt("") else item.time
                 value2.text = String.format(StringDecryptor.decrypt(""), item.precipitation)
                 probability.text = "${(item.probability * 100).toInt()}%"
@@ -110,8 +110,8 @@ class RainProbabilityHelloWeatherHolder(itemView: View) : RecyclerView.ViewHolde
                     visible(value)
                     visible(llValue)
                     gone(none)
-                    val maxHeight = baseViewHolder.itemView.resources.getDimension(R.dimen.base_dp_68)
-                    val minHeight = baseViewHolder.itemView.resources.getDimension(R.dimen.base_dp_36)
+                    val maxHeight = holder.itemView.resources.getDimension(R.dimen.base_dp_68)
+                    val minHeight = holder.itemView.resources.getDimension(R.dimen.base_dp_36)
                     val targetHeight =
                         (maxHeight * item.ratio).toInt().let {
                             if (it < minHeight) minHeight.toInt() else it
@@ -126,8 +126,8 @@ class RainProbabilityHelloWeatherHolder(itemView: View) : RecyclerView.ViewHolde
         }
     }
 
-    fun bind(realtime: WForecast24HourWeatherBean) {
-        bindHourlyForecast(realtime)
+    fun bind(forecast24Hour: WForecast24HourWeatherBean) {
+        bindHourlyForecast(forecast24Hour)
         loadRainByMinute()
     }
 
@@ -145,8 +145,8 @@ class RainProbabilityHelloWeatherHolder(itemView: View) : RecyclerView.ViewHolde
                     // 每5分钟取一次该区间内的最大降水量
                     if (currentIndex % 5 == 0) {
                         var maxInFiveMin = 0.0
-                        var fiveMinTo = data.slice(index - 4..index)
-                        fiveMinTo.forEach { maxInFiveMin = maxOf(maxInFiveMin, it) }
+                        var fiveMinutes = data.slice(index - 4..index)
+                        fiveMinutes.forEach { maxInFiveMin = maxOf(maxInFiveMin, it) }
                         val time = timeFormat.format(calendar.time)
                         val ratio = 1.0 * maxInFiveMin / maxPrecipitation
                         items.add(RainItemBean(time, maxInFiveMin, ratio, 0.0, index == 4))
