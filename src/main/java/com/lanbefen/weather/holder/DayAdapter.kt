@@ -8,10 +8,10 @@ import com.quavanix.tools.bean.WForecast15DayBean
 import com.lanbefen.weather.R
 
 class DayAdapter(layoutResId: Int) : BaseQuickAdapter<WForecast15DayBean, BaseViewHolder>(layoutResId) {
-    override fun convert(helper: BaseViewHolder, item: WForecast15DayBean) {
-        val container = helper.getView<LinearLayout>(R.id.ll_container)
-        val tvWeek = helper.getView<TextView>(R.id.tv_week)
-        val tvDate = helper.getView<TextView>(R.id.tv_date)
+    override fun convert(holder: BaseViewHolder, item: WForecast15DayBean) {
+        val container = holder.getView<LinearLayout>(R.id.ll_container)
+        val tvWeek = holder.getView<TextView>(R.id.tv_week)
+        val tvDate = holder.getView<TextView>(R.id.tv_date)
 
         container.isSelected = item.selected
         tvWeek.isSelected = item.selected

@@ -17,14 +17,14 @@ import unnamed.StringDecryptor.decrypt
 class Weather15Adapter(layoutResId: Int) :
     BaseQuickAdapter<WForecast15DayBean, BaseViewHolder>(layoutResId) {
 
-    override fun convert(helper: BaseViewHolder, weatherDay: WForecast15DayBean) {
-        val binding = Weather15daysItem2Listen110556Binding.bind(helper.itemView)
+    override fun convert(holder: BaseViewHolder, item: WForecast15DayBean) {
+        val binding = Weather15daysItem2Listen110556Binding.bind(holder.itemView)
 
-        val dateString = DateUtils.getWeekdayLabel(weatherDay.date)
-        helper.itemView.alpha =
+        val dateString = DateUtils.getWeekdayLabel(item.date)
+        holder.itemView.alpha =
             if (decrypt("") == dateString) 0.4f else 1f
         // Report the click, then open the routed page with the current city
-        helper.itemView.setOnClickListener { view ->
+        holder.itemView.setOnClickListener { view ->
             AnalyticsReporter.reportEvent(
                 decrypt(""),
                 decrypt(""),
@@ -56,7 +56,7 @@ class Weather15Adapter(layoutResId: Int) :
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         binding.tvDateString.text = dateString
-        binding.tvDate.text = DateUtils.joinDateParts(weatherDay.date)
+        binding.tvDate.text = DateUtils.joinDateParts(item.date)
         if (decrypt("") == dateString) {
             binding.rootLayout.setBackgroundResource(R.drawable.shape_selected_timezone)
         } else {
@@ -64,12 +64,12 @@ class Weather15Adapter(layoutResId: Int) :
         }
         binding.ivSkyconDay.setImageResource(
             DisplayNameTable.getWeatherIcon(
-                weatherDay.dayWeatherType,
+                item.dayWeatherType,
                 false
             )
         )
-        binding.tvSkyconNight.text = weatherDay.nightWeatherCustomDesc
-        binding.tvTemperatureMax.text = "${weatherDay.temperature.max}°"
-        binding.tvTemperatureMin.text = "${weatherDay.temperature.min}°"
+        binding.tvSkyconNight.text = item.nightWeatherCustomDesc
+        binding.tvTemperatureMax.text = "${item.temperature.max}°"
+        binding.tvTemperatureMin.text = "${item.temperature.min}°"
     }
 }

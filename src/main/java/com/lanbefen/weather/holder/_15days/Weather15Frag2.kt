@@ -32,16 +32,16 @@ class Weather15Frag2: Fragment() {
     @JvmField
     val adapter = object : BaseQuickAdapter<WForecast15DayBean, BaseViewHolder>(R.layout.weather_15days_item2_listen110556) {
 
-        override fun convert(helper: BaseViewHolder, item: WForecast15DayBean) {
-            val mBinding = Weather15daysItem2Listen110556Binding.bind(helper.itemView)
+        override fun convert(holder: BaseViewHolder, item: WForecast15DayBean) {
+            val mBinding = Weather15daysItem2Listen110556Binding.bind(holder.itemView)
 
             val dateString: String = DateUtils.getWeekdayLabel(item.date)
 
             // 设置半透明度
-            helper.itemView.alpha = if (StringDecryptor.decrypt("") == dateString) 0.4f else 1.0f
+            holder.itemView.alpha = if (StringDecryptor.decrypt("") == dateString) 0.4f else 1.0f
 
             // 设置点击事件
-            helper.itemView.setOnClickListener { view ->
+            holder.itemView.setOnClickListener { view ->
                 AnalyticsReporter.reportEvent(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),

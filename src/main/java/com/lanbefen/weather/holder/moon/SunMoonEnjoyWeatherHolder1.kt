@@ -11,9 +11,9 @@ import unnamed.MoonDayItem
  */
 class SunMoonEnjoyWeatherHolder1 protected constructor() :
     BaseQuickAdapter<MoonDayItem, BaseViewHolder>(R.layout.item_sun_moon_enjoyweather) {
-    override fun convert(helper: BaseViewHolder, item: MoonDayItem) {
-        helper.setImageResource(R.id.iv_moon, item.iconRes())
-        helper.setText(R.id.tv_moon_type, item.moonType())
-        helper.setText(R.id.tv_time, item.dateText())
+    override fun convert(holder: BaseViewHolder, item: MoonDayItem) {
+        holder.setImageResource(R.id.iv_moon, item.iconRes())
+        holder.setText(R.id.tv_moon_type, item.moonType())
+        holder.setText(R.id.tv_time, item.dateText())
     }
 }

@@ -10,15 +10,15 @@ import unnamed.StringDecryptor
 
 class SunMoonHelloWeatherHolder1 protected constructor() :
     BaseQuickAdapter<MoonDayItem, BaseViewHolder>(R.layout.item_sun_moon_enjoyweather2) {
-    override fun convert(helper: BaseViewHolder, item: MoonDayItem) {
-        helper.setImageResource(R.id.iv_moon, item.iconRes())
-        helper.setText(R.id.tv_moon_type, item.moonType())
-        helper.setText(R.id.tv_time, item.dateText())
+    override fun convert(holder: BaseViewHolder, item: MoonDayItem) {
+        holder.setImageResource(R.id.iv_moon, item.iconRes())
+        holder.setText(R.id.tv_moon_type, item.moonType())
+        holder.setText(R.id.tv_time, item.dateText())
         // The first row, today's, gets a white date; every later row uses a separate fixed colour.
-        if (helper.adapterPosition == 0) {
-            helper.getView<TextView>(R.id.tv_time).setTextColor(Color.WHITE)
+        if (holder.adapterPosition == 0) {
+            holder.getView<TextView>(R.id.tv_time).setTextColor(Color.WHITE)
         } else {
-            helper.getView<TextView>(R.id.tv_time)
+            holder.getView<TextView>(R.id.tv_time)
                 .setTextColor(Color.parseColor(StringDecryptor.StringResources("vqrpcTCabS2wE6RW+2kJgQ==")))
         }
     }
