@@ -63,7 +63,7 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
         return itemCount;
     }
 
-    public void setData(List<WForecast24HourBean> weatherForecast, String unit, String dayRange, String nightRange) {
+    public void setData(List<WForecast24HourBean> weatherForecast, String cityId, String dayRange, String nightRange) {
         this.forecasts = weatherForecast;
         this.itemCount = weatherForecast.size();
         this.maxTemp = Integer.MIN_VALUE;

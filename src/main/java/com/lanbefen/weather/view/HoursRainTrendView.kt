@@ -14,7 +14,6 @@ import android.view.View
 import com.lanbefen.weather.R
 import unnamed.AppConfig
 import unnamed.DensityUtil
-import unnamed.FloatMath
 import unnamed.StringDecryptor
 
 class HoursRainTrendView @JvmOverloads constructor(
@@ -157,7 +156,7 @@ class HoursRainTrendView @JvmOverloads constructor(
         var max = rainValues[0]
         var min = max
         rainValues.forEachIndexed { _, rain ->
-            max = FloatMath.max(max, rain)
+            max = Math.max(max, rain)
             if (min > rain) min = rain
         }
         val originPoint = viewHeight - bottomInset;

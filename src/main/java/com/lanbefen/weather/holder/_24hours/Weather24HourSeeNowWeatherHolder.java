@@ -21,12 +21,12 @@ public class Weather24HourSeeNowWeatherHolder extends RecyclerView.ViewHolder  {
 
     public void bind(
             String dateStr,
-            List<WForecast24HourBean> hourRemployBeans,
+            List<WForecast24HourBean> hourlyForecasts,
             String startTime,
             String endTime) {
 
-        if (hourRemployBeans != null && hourRemployBeans.size() > 0) {
-            adapter.setForecastData(hourRemployBeans, dateStr, startTime, endTime);
+        if (hourlyForecasts != null && hourlyForecasts.size() > 0) {
+            adapter.setForecastData(hourlyForecasts, dateStr, startTime, endTime);
         }
 
         //判断当前时间

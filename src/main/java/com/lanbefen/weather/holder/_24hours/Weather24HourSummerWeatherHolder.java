@@ -44,7 +44,7 @@ public class Weather24HourSummerWeatherHolder extends RecyclerView.ViewHolder  {
             return;
         }
         aqiSeekBar.setMax(400);
-        aqiText.setText(AqiFormatter.initFunctionType(realtimeBean.getAqiInt()));
+        aqiText.setText(AqiFormatter.formatAqi(realtimeBean.getAqiInt()));
         aqiSeekBar.setProgress(realtimeBean.getAqiInt());
         icon.setImageResource(DisplayNameTable.getWeatherIconCompat("" + realtimeBean.getAqiInt(), true));
         container.setOnClickListener(view -> {
@@ -57,12 +57,12 @@ public class Weather24HourSummerWeatherHolder extends RecyclerView.ViewHolder  {
 
     public void bind(
             String dateStr,
-            List<WForecast24HourBean> hourRemployBeans,
+            List<WForecast24HourBean> hourlyForecasts,
             String startTimeText,
             String endTimeText) {
 
-        if (hourRemployBeans != null && hourRemployBeans.size() > 0) {
-            adapter.updateItems(hourRemployBeans,dateStr,startTimeText,endTimeText);
+        if (hourlyForecasts != null && hourlyForecasts.size() > 0) {
+            adapter.updateItems(hourlyForecasts,dateStr,startTimeText,endTimeText);
         }
 
         //判断当前时间
