@@ -31,7 +31,7 @@ class SunMoonHelloWeatherHolder(view: View) :
      * A null item leaves the sun texts and day-length fields unchanged, but the moon-day list
      * below is still reloaded.
      */
-    fun bind(item: WRealtimeBean?, toString: String) {
+    fun bind(item: WRealtimeBean?, cityKey: String) {
 
         item?.let {
             binding.thirdText.setText(it.sunriseTime)
@@ -68,7 +68,7 @@ class SunMoonHelloWeatherHolder(view: View) :
             val dayMinutes = (timeNight - timeDay) / 60000
             // A missing entry for this key counts as day, since only a non-null true selects the
             // night branch.
-            val night = AppConfig2.nightMoonByName.get(toString)
+            val night = AppConfig2.nightMoonByName.get(cityKey)
             if (night != null && night) {
                 // At night the rest of the 24 hours is shown
                 val nightMinutes = 24 * 60 - dayMinutes
