@@ -295,7 +295,7 @@ public class FifTemperatureViewNew extends View implements TempLineView {
     }
 
     @Override
-    public final void updateTemperatureData(String color,int max,int min,int firstTemperature ,int temperature, int secondTemperature, int type, boolean hm) {
+    public final void updateTemperatureData(String color,int max,int min,int firstTemperature ,int temperature, int secondTemperature, int type, boolean highlighted) {
         this.firstTemperature = firstTemperature;
         this.maxValue = max;
         this.minValue = min;
@@ -311,7 +311,7 @@ public class FifTemperatureViewNew extends View implements TempLineView {
         }
         areaPaint.setColor(colorForTemperature(this.temperature));
         areaPaint.setAlpha(10);
-        if(hm) {
+        if(highlighted) {
             icon = BitmapFactory.decodeResource(this.getResources(), R.drawable.icon_circle_red);
         }else{
             icon = BitmapFactory.decodeResource(this.getResources(), R.drawable.icon_circle_green);
