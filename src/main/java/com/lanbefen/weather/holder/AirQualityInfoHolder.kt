@@ -85,39 +85,39 @@ class AirQualityInfoHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val listBean: MutableList<AirQualityInfoBean?> = ArrayList<AirQualityInfoBean?>()
         // Locale.CHINA fixes the number formatting of the average temperature regardless of the
         // device locale.
-        val airQualityInfoBean1 = AirQualityInfoBean(
+        val temperatureInfo = AirQualityInfoBean(
             R.drawable.icon_info_wendu, String.format(
                 Locale.CHINA, StringDecryptor.StringResources( "6ly3y72Xw5HBMyvGrhGCiA==" ), bean.temperature.avg
             ), StringDecryptor.StringResources( "lwjl8S2lZxS2uobapiGrVg==" )
         )
-        val airQualityInfoBean2 = AirQualityInfoBean(
+        val ultravioletInfo = AirQualityInfoBean(
             R.drawable.icon_info_ziwaixian,
             bean.ultraviolet.desc,
             StringDecryptor.StringResources( "wBI+Vws+f+tFckkXXkPb1w==" )
         )
-        val airQualityInfoBean3 = AirQualityInfoBean(
+        val humidityInfo = AirQualityInfoBean(
             R.drawable.icon_info_shidu,
             bean.humidity.avg,
             StringDecryptor.StringResources( "8Cs8SNEYeBSYt0pzCDKuIQ==" )
         )
-        val airQualityInfoBean4 = AirQualityInfoBean(
+        val visibilityInfo = AirQualityInfoBean(
             R.drawable.icon_info_nengjiandu,
             bean.visibility.avg + StringDecryptor.StringResources( "9ZGBQjW+LSo6ka8m9CjEcQ==" ),
             StringDecryptor.StringResources( "nBJP1O3ji5Yvw7zXmPfD1w==" )
         )
-        val airQualityInfoBean5 = AirQualityInfoBean(
+        val pressureInfo = AirQualityInfoBean(
             R.drawable.icon_info_qiya,
             bean.pressure.avg,
             StringDecryptor.StringResources( "YBH/1zF2Gk08dzVM9AqJLg==" )
         )
         // The wind cell uses the wind direction as its title instead of a fixed label.
-        val airQualityInfoBean6 = AirQualityInfoBean(R.drawable.icon_info_fengli, bean.windLevel.avg, bean.windDirection)
-        listBean.add(airQualityInfoBean1)
-        listBean.add(airQualityInfoBean2)
-        listBean.add(airQualityInfoBean3)
-        listBean.add(airQualityInfoBean4)
-        listBean.add(airQualityInfoBean5)
-        listBean.add(airQualityInfoBean6)
+        val windInfo = AirQualityInfoBean(R.drawable.icon_info_fengli, bean.windLevel.avg, bean.windDirection)
+        listBean.add(temperatureInfo)
+        listBean.add(ultravioletInfo)
+        listBean.add(humidityInfo)
+        listBean.add(visibilityInfo)
+        listBean.add(pressureInfo)
+        listBean.add(windInfo)
         // Six entries are always set, in the order temperature, UV, humidity, visibility,
         // pressure, wind.
         mAdapter.setData(listBean)
