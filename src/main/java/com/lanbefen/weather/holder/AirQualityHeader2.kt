@@ -67,17 +67,17 @@ class AirQualityHeader2 protected constructor(itemView: View) : BaseHolder(itemV
      */
     fun buildGasList(bean: WAirQualityBean): List<WGasBean>? {
         val list: MutableList<WGasBean> = ArrayList<WGasBean>()
-        val pM2 = WGasBean()
-        pM2.name = StringDecryptor.StringResources(  "uKGZNMVnPpp+DcPOkKIj7Q==" )
-        pM2.symbol = StringDecryptor.StringResources(  "OTlkDHIjHvzbcK5NNIPD/A==" )
-        pM2.value = ("" + bean.pm25)
-        list.add(pM2)
+        val pm25 = WGasBean()
+        pm25.name = StringDecryptor.StringResources(  "uKGZNMVnPpp+DcPOkKIj7Q==" )
+        pm25.symbol = StringDecryptor.StringResources(  "OTlkDHIjHvzbcK5NNIPD/A==" )
+        pm25.value = ("" + bean.pm25)
+        list.add(pm25)
 
-        val pM10 = WGasBean()
-        pM10.name = StringDecryptor.StringResources(  "uKGZNMVnPpp+DcPOkKIj7Q==" )
-        pM10.symbol = StringDecryptor.StringResources(  "8RBLK66+XX5hdXpoFIOFkQ==" )
-        pM10.value = ("" + bean.pm10)
-        list.add(pM10)
+        val pm10 = WGasBean()
+        pm10.name = StringDecryptor.StringResources(  "uKGZNMVnPpp+DcPOkKIj7Q==" )
+        pm10.symbol = StringDecryptor.StringResources(  "8RBLK66+XX5hdXpoFIOFkQ==" )
+        pm10.value = ("" + bean.pm10)
+        list.add(pm10)
 
         val so2 = WGasBean()
         so2.name = StringDecryptor.StringResources(  "F4Wzgp8FQW83gT1RU3U40Q==" )
