@@ -83,7 +83,7 @@ open class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
         dayAdapter.setList(forecast)
 
         // viewpager
-        val vpAdapter = CommonViewPagerAdapter(forecast) { ViewImageHolder() }
+        val vpAdapter = CommonViewPagerAdapter(forecast) { DayPageHolder() }
         pageChangeListener?.let { headerBinding.viewPager.removeOnPageChangeListener(it) }
         val listener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
@@ -104,7 +104,7 @@ open class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
 
     }
 
-    private class ViewImageHolder : ItemHolder<Forecast15DayBean> {
+    private class DayPageHolder : ItemHolder<Forecast15DayBean> {
         private lateinit var binding: Weather15dayItemWeatherStyle1Binding
         private val airAdapter = AirQualityAdapter(R.layout.weather_15day_item_life_index)
         override fun createView(context: Context?): View {
