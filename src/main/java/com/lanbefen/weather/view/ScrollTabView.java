@@ -54,14 +54,14 @@ public class ScrollTabView extends FrameLayout {
     }
 
     /**
-     * A null bean keeps the current one, so selectTab can change only the selection state. lastTab
-     * sets the selected flag.
+     * A null bean keeps the current one, so selectTab can change only the selection state.
+     * tabSelected sets the selected flag.
      */
-    public void bind(WForecast15DayBean data, boolean lastTab) {
+    public void bind(WForecast15DayBean data, boolean tabSelected) {
         if (data != null) {
             tabBean = data;
         }
-        this.selected = lastTab;
+        this.selected = tabSelected;
         refreshViews();
     }
 
