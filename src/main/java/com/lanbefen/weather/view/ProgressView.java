@@ -143,8 +143,8 @@ public class ProgressView extends View {
                 break;
             case MotionEvent.ACTION_UP:
                 if (x > 0 && x < DensityUtil.dpToPx(30.0F)) {
-                    if (initPageIndex != null) {
-                        initPageIndex.onClick();
+                    if (buttonClickListener != null) {
+                        buttonClickListener.onClick();
                     }
                 }
                 break;
@@ -152,10 +152,10 @@ public class ProgressView extends View {
         return true;
     }
 
-    public OnButtonClickListener initPageIndex;
+    public OnButtonClickListener buttonClickListener;
 
-    public void setButtonOnclick(OnButtonClickListener initPageIndex) {
-        this.initPageIndex = initPageIndex;
+    public void setButtonOnclick(OnButtonClickListener buttonClickListener) {
+        this.buttonClickListener = buttonClickListener;
     }
 
     public interface OnButtonClickListener {
