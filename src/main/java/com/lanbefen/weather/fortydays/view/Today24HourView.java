@@ -160,14 +160,14 @@ public class Today24HourView extends View {
     public final void initPaints() {
         //温度曲线
         tempLinePaint = new Paint();
-        tempLinePaint.setColor((new Color()).WHITE);
+        tempLinePaint.setColor(Color.WHITE);
         tempLinePaint.setAntiAlias(true); //设置抗锯齿
         tempLinePaint.setStyle(Paint.Style.STROKE);  //样式为描边
         tempLinePaint.setStrokeWidth(5f); //设置画笔宽度
 
         //虚线
         dashedPaint = new Paint();
-        dashedPaint.setColor((new Color()).WHITE);
+        dashedPaint.setColor(Color.WHITE);
         //画虚线
         DashPathEffect effects = new DashPathEffect(new float[]{5, 5, 5, 5}, 1);
         dashedPaint.setPathEffect(effects);
@@ -177,7 +177,7 @@ public class Today24HourView extends View {
 
         fadedPaint = new Paint();
         fadedPaint.setTextSize(1f);
-        fadedPaint.setColor((new Color()).WHITE);
+        fadedPaint.setColor(Color.WHITE);
         fadedPaint.setAlpha(80);
         fadedPaint.setAntiAlias(true);
 
@@ -218,17 +218,17 @@ public class Today24HourView extends View {
      * 构造当前坐标点
      */
     public final Point buildPoint(int left, int right, int temp) {
-        double sum = labelY;
-        double slip = curveBottomY;
-        double clip = tempLower;
-        slip = (slip - sum);
-        double min = tempUpper;
-        double max = min - clip;
-        double scale = temp - clip;  //超出下刻度的部分
-        double dif = scale * 1.0 / max;
-        double rawSum = sum + slip - slip * dif;
+        double top = labelY;
+        double height = curveBottomY;
+        double lower = tempLower;
+        height = (height - top);
+        double upper = tempUpper;
+        double range = upper - lower;
+        double aboveLower = temp - lower;  //超出下刻度的部分
+        double ratio = aboveLower * 1.0 / range;
+        double y = top + height - height * ratio;
         int midX = (left + right) / 2;
-        return new Point(midX, (int) rawSum);
+        return new Point(midX, (int) y);
     }
 
     public void drawScaleLabels(Canvas canvas, int left) {
@@ -328,9 +328,9 @@ public class Today24HourView extends View {
             right = left + 50 - 1;  //每天 50 个像素
             int top = (int) (viewHeight - 60 + (tempScaleMax - dayOffsets[i]) * 1.0 / (tempScaleMax - tempScaleMin) * 60.0 - 80.0);
             int bottom = viewHeight - 60;
-            Rect rainFall = new Rect(left, top, right, bottom);
+            Rect bounds = new Rect(left, top, right, bottom);
             ChartItem item = new ChartItem();
-            item.rainFound = rainFall;
+            item.rainFound = bounds;
             item.dateLabel = weatherList.get(i).getDate().substring(5).replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             item.tempMax = weatherList.get(i).getTempMax();
             // 构造当前下雨信息

@@ -37,7 +37,7 @@ public class Today24HourView2 extends View {
     public int scrollX= 0;
     public Paint basePaint;
     public int tempRangeMax = 40;
-    public int initPageIndex = 20;
+    public int tempRangeMin = 20;
     public int tempScaleMax = 5;
     public int tempScaleMin = 2;
     public Paint alphaPaint;
@@ -136,7 +136,7 @@ public class Today24HourView2 extends View {
         for (int i = 0; i < 40; i++) {
             width = width + 40;
             if (scrollBarX < width) {
-                return i + 0;
+                return i;
             }
 
         }
@@ -148,12 +148,12 @@ public class Today24HourView2 extends View {
     }
     public final void initPaints() {
         this.circlePaint = new Paint();
-        this.circlePaint.setColor(new Color().WHITE);
+        this.circlePaint.setColor(Color.WHITE);
         this.circlePaint.setAntiAlias(true);
         this.circlePaint.setStyle(Paint.Style.STROKE);
         this.circlePaint.setStrokeWidth(5.0f);
         this.dashPaint = new Paint();
-        this.dashPaint.setColor(new Color().WHITE);
+        this.dashPaint.setColor(Color.WHITE);
         float[] f =  new float[]{5.0f, 5.0f, 5.0f, 5.0f};
         DashPathEffect dashPathEffect = new DashPathEffect(f, 1.0f);
         this.dashPaint.setPathEffect(dashPathEffect);
@@ -162,7 +162,7 @@ public class Today24HourView2 extends View {
         this.dashPaint.setStyle(Paint.Style.STROKE);
         this.alphaPaint = new Paint();
         this.alphaPaint.setTextSize(1.0f);
-        this.alphaPaint.setColor(new Color().WHITE);
+        this.alphaPaint.setColor(Color.WHITE);
         this.alphaPaint.setAlpha(80);
         this.alphaPaint.setAntiAlias(true);
 
@@ -192,10 +192,10 @@ public class Today24HourView2 extends View {
         invalidate();
     }
     public final Point tempToPoint(int left, int right, int temp) {
-        double currentLocationTop = chartTopY;
-        double d =  chartBottomY - currentLocationTop;
-        double d2 = chartBottomY - ((temp - initPageIndex) * 1.0 / (tempRangeMax - initPageIndex) * d);
-        return new Point((left + right) / 2, (int) d2);
+        double chartTop = chartTopY;
+        double chartHeight =  chartBottomY - chartTop;
+        double y = chartBottomY - ((temp - tempRangeMin) * 1.0 / (tempRangeMax - tempRangeMin) * chartHeight);
+        return new Point((left + right) / 2, (int) y);
     }
 
 
@@ -230,17 +230,17 @@ public class Today24HourView2 extends View {
 
     public void setForecastData(@NotNull List<FortyDayWeatherReport.weatherListItem> forecastData) {
         // 按第二项的最低温度确定温度区间
-        int top = Integer.parseInt(forecastData.get(1).getTempMin() );
+        int minTemp = Integer.parseInt(forecastData.get(1).getTempMin() );
 
-        if (top > 20){
+        if (minTemp > 20){
             this.tempRangeMax = 40;
-            this.initPageIndex = 20;
-        }else if (top <= 15 && top >5){
+            this.tempRangeMin = 20;
+        }else if (minTemp <= 15 && minTemp >5){
             this.tempRangeMax = 30;
-            this.initPageIndex = 10;
-        }else if (top<=5){
+            this.tempRangeMin = 10;
+        }else if (minTemp<=5){
             this.tempRangeMax = 22;
-            this.initPageIndex = 8;
+            this.tempRangeMin = 8;
         }
 
 
@@ -250,10 +250,10 @@ public class Today24HourView2 extends View {
             int left = 40 + (i * 40);
             int right = left + 40-1;
 
-            int top2 = (int) (this.viewHeight - 60 + ((tempScaleMax - segmentCounts[i]) * 1.0 / (tempScaleMax - tempScaleMin) * 60) - 80);
+            int barTop = (int) (this.viewHeight - 60 + ((tempScaleMax - segmentCounts[i]) * 1.0 / (tempScaleMax - tempScaleMin) * 60) - 80);
             int bottom = this.viewHeight - 60;
 
-            Rect bounds = new Rect(left, top2, right, bottom);
+            Rect bounds = new Rect(left, barTop, right, bottom);
             ChartItem chartItem = new ChartItem();
             chartItem.bounds = bounds;
             chartItem.date = forecastData.get(i).getDate().substring(5).replace(StringDecryptor.StringResources(""), StringDecryptor.StringResources(""));

@@ -359,7 +359,7 @@ public class Today24HourView3 extends View {
         // 使用线性插值在 chartTop 和 chartBottom 之间映射
         double tempRange = scaleMax - scaleMin;
         // 将 scaleMin 映射到 chartBottom，scaleMax 映射到 chartTop
-        double y = chartBottom - ((temp - scaleMin) * 1.0 / tempRange) * (double) (chartBottom - chartTop);
+        double y = chartBottom - ((temp - scaleMin) * 1.0 / tempRange) * (chartBottom - chartTop);
         // 计算 X 坐标，使其在指定的 chartLeft 和 chartRight 之间
         int x = (chartLeft + chartRight) / 2;
         // 返回带有计算后的 X 和 Y 坐标的 Point 对象
