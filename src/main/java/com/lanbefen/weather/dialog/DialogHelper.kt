@@ -68,7 +68,7 @@ object DialogHelper {
         }
 
         fun hideSystemUi(decorView: View?) {
-            if (Build.VERSION.SDK_INT >= 19 && decorView != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && decorView != null) {
                 //更新系统UI
                 decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or
                         View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or

@@ -281,8 +281,8 @@ public class Today24HourView2 extends View {
 
     // 绘制垂直分割线
     public final void drawGuideLine(Canvas canvas, int i) {
-        Paint paint = new Paint(1);
-        paint.setFlags(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(DensityUtils.dp(getContext(),1));
         paint.setColor(Color.parseColor(StringDecryptor.StringResources("")));
