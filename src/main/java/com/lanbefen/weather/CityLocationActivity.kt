@@ -135,7 +135,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
 
                 }
 
-                override fun onError(newCityName : String?) {
+                override fun onError(reason : String?) {
 
                 }
             })
@@ -183,20 +183,20 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
 
     override fun onRegeocodeSearched(result : RegeocodeResult?, code : Int) {
         if (code != AMapException.CODE_AMAP_SUCCESS) return
-        val e = result?.regeocodeAddress ?: return
+        val address = result?.regeocodeAddress ?: return
 
-        e.province
-        e.city
-        val district = e.district
-        val township = e.township
-        e.formatAddress
-        val areaCache1 = if (district != null && !TextUtils.isEmpty(district)) {
+        address.province
+        address.city
+        val district = address.district
+        val township = address.township
+        address.formatAddress
+        val areaName = if (district != null && !TextUtils.isEmpty(district)) {
             district
         } else {
             null
         }
-        if (areaCache1 != null) {
-            viewModel.loadCityList(areaCache1)
+        if (areaName != null) {
+            viewModel.loadCityList(areaName)
             if (titleStep > 0) {
                 actionBar?.apply {
                     setTitle(district + "  " + township)
@@ -288,17 +288,17 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
     private var frameIndex = 0
 
     private fun toggleAnimation() {
-        val avatarLocationHelper2 = animator ?: return
+        val radarAnimator = animator ?: return
         animationPlaying = !animationPlaying
         if (animationPlaying) {
-            avatarLocationHelper2.resume()
+            radarAnimator.resume()
         } else {
-            avatarLocationHelper2.pause()
+            radarAnimator.pause()
         }
     }
 
     // 每 500 毫秒切换到下一帧雷达图，循环播放
-    private fun playRadarFrames(aryEntry : List<Bitmap>) {
+    private fun playRadarFrames(bitmaps : List<Bitmap>) {
         animator = ValueAnimator.ofFloat(0f, 1f)
         animator?.apply {
             interpolator = LinearInterpolator()
@@ -308,13 +308,13 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
                 override fun onAnimationEnd(animation : Animator) {
 
                     frameIndex += 1
-                    frameIndex %= aryEntry.size
-                    if (aryEntry.size > frameIndex) {
+                    frameIndex %= bitmaps.size
+                    if (bitmaps.size > frameIndex) {
                         radarOverlay?.apply {
-                            setImage(BitmapDescriptorFactory.fromBitmap(aryEntry[frameIndex]))
+                            setImage(BitmapDescriptorFactory.fromBitmap(bitmaps[frameIndex]))
                         }
                     }
-                    showRadarBitmaps(aryEntry)
+                    showRadarBitmaps(bitmaps)
                 }
 
                 override fun onAnimationCancel(animation : Animator) {}
@@ -336,33 +336,33 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
             .build()
         val executorService = Executors.newCachedThreadPool()
         BackgroundExecutor.execute(Runnable {
-            val ary = loadBitmaps(entries)
+            val bitmaps = loadBitmaps(entries)
             BackgroundExecutor.runOnMainThread(Runnable {
-                if (!ary.isEmpty()) {
+                if (!bitmaps.isEmpty()) {
                     run {
-                        val inflate = LayoutInflater.from(activity).inflate(R.layout.layout_image, null, false)
-                        val bitmap = ary[frameIndex]
-                        inflate.background = BitmapDrawable(resources, bitmap)
-                        addGroundOverlay(inflate, radarLatLngBounds)
-                        showRadarBitmaps(ary)
+                        val overlayView = LayoutInflater.from(activity).inflate(R.layout.layout_image, null, false)
+                        val bitmap = bitmaps[frameIndex]
+                        overlayView.background = BitmapDrawable(resources, bitmap)
+                        addGroundOverlay(overlayView, radarLatLngBounds)
+                        showRadarBitmaps(bitmaps)
                     }
                 }
             })
         })
     }
 
-    fun addGroundOverlay(bitmap : View, radarLatLngBounds : LatLngBounds) {
+    fun addGroundOverlay(overlayView : View, radarLatLngBounds : LatLngBounds) {
         radarOverlay = aMap?.addGroundOverlay(
             GroundOverlayOptions()
                 .anchor(0.5f, 0.5f)
                 .transparency(0.1f)
-                .image(BitmapDescriptorFactory.fromView(bitmap))
+                .image(BitmapDescriptorFactory.fromView(overlayView))
                 .positionFromBounds(radarLatLngBounds)
         )
     }
 
     private fun loadBitmaps(entries : List<RadarImagesBean>) : List<Bitmap> {
-        val ary = ArrayList<Bitmap>()
+        val bitmaps = ArrayList<Bitmap>()
         var i = 0
         var j = entries.size - 1
         while (i <= j) {
@@ -376,7 +376,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
                 .submit()
 
             try {
-                ary.add(target.get())
+                bitmaps.add(target.get())
             } catch (e : ExecutionException) {
                 e.printStackTrace()
             } catch (e : InterruptedException) {
@@ -385,7 +385,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
 
             i++
         }
-        return ary
+        return bitmaps
     }
 
     private fun setupMapStyle() {
@@ -460,15 +460,15 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
         }
     }
 
-    private fun showRadarBitmaps(ary : List<Bitmap>) {
-        runOnUiThread { playRadarFrames(ary) }
+    private fun showRadarBitmaps(bitmaps : List<Bitmap>) {
+        runOnUiThread { playRadarFrames(bitmaps) }
     }
 
     private fun onCityInfoChanged(list : List<CityInfo>?) {
         if (list != null && !list.isEmpty()) {
-            val resultCode = list[0].cityCode
-            viewModel.loadDoubleValues(resultCode, "", "")
-            viewModel.loadPageData(resultCode, "", "")
+            val firstCityCode = list[0].cityCode
+            viewModel.loadDoubleValues(firstCityCode, "", "")
+            viewModel.loadPageData(firstCityCode, "", "")
         }
     }
 
@@ -495,8 +495,8 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
         chartContainer = findViewById(R.id.fl)
         titleView = findViewById(R.id.text_title)
         lottieView = findViewById(R.id.lottie_default)
-        val findViewById = findViewById<ProgressView>(R.id.progressview)
-        findViewById?.apply {
+        val progressView = findViewById<ProgressView>(R.id.progressview)
+        progressView?.apply {
             setCurrenTime(System.currentTimeMillis())
         }
 

@@ -74,8 +74,8 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
         (view?.findViewById<View>(R.id.content_recycler_view) as RecyclerView)
             .layoutManager = layoutManager
         //初始化数据适配器
-        val adCodeEncryService = StringDecryptor.decrypt("")
-        adapter = SummerWeatherAirQualityAdapter(adCodeEncryService, requireContext())
+        val activityEntrance = StringDecryptor.decrypt("")
+        adapter = SummerWeatherAirQualityAdapter(activityEntrance, requireContext())
         (view?.findViewById<View>(R.id.cl_content) as ConstraintLayout).setBackgroundColor(
             if (isSupportedByOtherRules()) {
                 resources.getColor(R.color.air_quality_page_bg)

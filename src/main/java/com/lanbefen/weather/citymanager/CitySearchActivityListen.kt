@@ -73,7 +73,7 @@ open class CitySearchActivityListen :
     /**
      * 进入搜索时的初始城市列表 + 标题
      */
-    private var initFunctionType: Pair<String, List<CityInfo>>? = null
+    private var initialPair: Pair<String, List<CityInfo>>? = null
 
     private var viewModel: CitySearchViewModel? = null
 
@@ -301,15 +301,15 @@ open class CitySearchActivityListen :
 
     private fun onResultPicked(result: List<CityInfo>?) {
         if (result != null) {
-            // Only the first non-null suggestion list becomes initFunctionType and the bottom of
+            // Only the first non-null suggestion list becomes initialPair and the bottom of
             // pairStack; later results replace what is shown without pushing, so back navigation
             // always ends at that first list.
-            if (initFunctionType == null) {
+            if (initialPair == null) {
                 val pair = Pair<String, List<CityInfo>>(
                     StringDecryptor.StringResources("CFA4TKBYYnXS2KLqDZ4lbg=="),
                     result
                 )
-                initFunctionType = pair
+                initialPair = pair
                 pairStack.push(pair)
             }
             currentList = result
@@ -505,7 +505,7 @@ open class CitySearchActivityListen :
             // lost and pressing back again keeps showing it; the province header is hidden only at
             // this root.
             if (pairStack.size == 0) {
-                val initial = initFunctionType
+                val initial = initialPair
                 if (initial != null) {
                     if (initial.second?.isNotEmpty()!!) {
                         pairStack.push(initial)

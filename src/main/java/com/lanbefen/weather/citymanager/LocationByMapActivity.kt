@@ -278,14 +278,14 @@ class LocationByMapActivity : AbstractActivity<ActivityLocationByMapBinding>(),
         binding.mapView.onSaveInstanceState(outState)
     }
 
-    private fun searchAddress(lng: LatLng) {
+    private fun searchAddress(latLng: LatLng) {
         if (null == geocodeSearch) {
             geocodeSearch = GeocodeSearch(this)
         }
         geocodeSearch?.setOnGeocodeSearchListener(this)
 
         val query = RegeocodeQuery(
-            LatLonPoint(lng.latitude, lng.longitude), 10F, StringDecryptor.decrypt("")
+            LatLonPoint(latLng.latitude, latLng.longitude), 10F, StringDecryptor.decrypt("")
         )
         geocodeSearch?.getFromLocationAsyn(query)
     }

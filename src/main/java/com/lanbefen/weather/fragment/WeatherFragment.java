@@ -452,9 +452,9 @@ private void onFontSizeClick(View v) {
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
 }
 
-    public static boolean setCityLoaded(WeatherFragment fragment, boolean z) {
-        fragment.cityLoaded = z;
-        return z;
+    public static boolean setCityLoaded(WeatherFragment fragment, boolean loaded) {
+        fragment.cityLoaded = loaded;
+        return loaded;
     }
 
     private void refreshIfActive() {
@@ -594,9 +594,9 @@ private void onShareAppClick(View v) {
         fragment.updateIndicator(i);
     }
 
-    public static boolean setAdShown(WeatherFragment fragment, boolean z) {
-        fragment.adShown = z;
-        return z;
+    public static boolean setAdShown(WeatherFragment fragment, boolean shown) {
+        fragment.adShown = shown;
+        return shown;
     }
 
     public static LinkedHashMap getFragmentMap(WeatherFragment fragment) {

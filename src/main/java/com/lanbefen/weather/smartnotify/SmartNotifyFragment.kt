@@ -184,7 +184,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
     }
 
     private fun updateCityList(result: Pair<Boolean, List<CityEntity>?>) {
-        val resateNavDots = result.first
+        val resetNavDots = result.first
         val cities = result.second
         clearCityData()
         var pageSize = 0
@@ -197,10 +197,10 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             view!!.findViewById<View>(R.id.layout_item)!!.visibility = View.VISIBLE
             view!!.findViewById<View>(R.id.layout_empty)!!.visibility = View.GONE
             mCityAdapter.notifyDataSetChanged()
-            val currentIndex = if (resateNavDots) 0 else pageSize - 1
+            val currentIndex = if (resetNavDots) 0 else pageSize - 1
             val navViewPager = view!!.findViewById<ViewPager2>(R.id.smart_notify_viewpager)
             navViewPager.setCurrentItem(currentIndex)
-            refreshNavDots(resateNavDots, currentIndex)
+            refreshNavDots(resetNavDots, currentIndex)
         }
     }
 
@@ -211,7 +211,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         selectedWeather = null
     }
 
-    private fun rebuildNavDots(resateNavDots: Boolean, currentIndex: Int) {
+    private fun rebuildNavDots(resetNavDots: Boolean, currentIndex: Int) {
         navDots.clear()
         view!!.findViewById<LinearLayout>(R.id.smsc_ll_nav_layout).removeAllViews()
 
@@ -241,8 +241,8 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         }
     }
 
-    private fun refreshNavDots( resateNavDots: Boolean, currentIndex: Int) {
-        rebuildNavDots(resateNavDots, currentIndex)
+    private fun refreshNavDots( resetNavDots: Boolean, currentIndex: Int) {
+        rebuildNavDots(resetNavDots, currentIndex)
     }
 
     @SensorsDataInstrumented

@@ -72,18 +72,18 @@ class TourMapCityAct : AbstractActivity<ActivityTourMapCityBinding>(),
         refreshMarkers(true)
     }
 
-    private fun getRankIcon(iIndex: Int): Int {
-        val icId : Int
-        when (iIndex) {
-            0 -> icId=R.drawable.ic_tour_rank_1
-            1 -> icId=R.drawable.ic_tour_rank_2
-            2 -> icId=R.drawable.ic_tour_rank_3
-            3 -> icId=R.drawable.ic_tour_rank_4
-            4 -> icId=R.drawable.ic_tour_rank_5
-            5 -> icId=R.drawable.ic_tour_rank_6
-            else -> icId=R.drawable.ic_tour_rank_common
+    private fun getRankIcon(rankIndex: Int): Int {
+        val iconId : Int
+        when (rankIndex) {
+            0 -> iconId=R.drawable.ic_tour_rank_1
+            1 -> iconId=R.drawable.ic_tour_rank_2
+            2 -> iconId=R.drawable.ic_tour_rank_3
+            3 -> iconId=R.drawable.ic_tour_rank_4
+            4 -> iconId=R.drawable.ic_tour_rank_5
+            5 -> iconId=R.drawable.ic_tour_rank_6
+            else -> iconId=R.drawable.ic_tour_rank_common
         }
-        return icId
+        return iconId
     }
 
     private fun onCountChanged(scenicSpotCountBean: ScenicSpotCountBean?) {

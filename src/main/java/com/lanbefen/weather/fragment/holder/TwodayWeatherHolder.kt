@@ -213,22 +213,22 @@ class TwodayWeatherHolder protected constructor(itemView: View) : BaseHolder(ite
      * @param resourceId
      */
     fun animateBackground(resourceId: Int) { //补间动画，透明度变化
-        val alphaAnimator: ObjectAnimator =
+        val fadeOut: ObjectAnimator =
             ObjectAnimator.ofFloat(itemView.findViewById<LinearLayout>(R.id.ll_waring_tips),
                 StringDecryptor.decrypt(""), 1f, 0f)
-        val alphaAnimator1: ObjectAnimator =
+        val fadeIn: ObjectAnimator =
             ObjectAnimator.ofFloat(itemView.findViewById<LinearLayout>(R.id.ll_waring_tips),
                 StringDecryptor.decrypt(""), 0f, 1f)
-        alphaAnimator.duration = 200
-        alphaAnimator1.duration = 200
-        alphaAnimator.addListener(object : Animator.AnimatorListener {
+        fadeOut.duration = 200
+        fadeIn.duration = 200
+        fadeOut.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {
 
             }
 
             override fun onAnimationEnd(animation: Animator?) {
                itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).setBackgroundResource(resourceId)
-                alphaAnimator1.start()
+                fadeIn.start()
             }
 
             override fun onAnimationCancel(animation: Animator?) {
@@ -243,7 +243,7 @@ class TwodayWeatherHolder protected constructor(itemView: View) : BaseHolder(ite
 
 
 
-        alphaAnimator1.addListener(object : Animator.AnimatorListener {
+        fadeIn.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {
             }
 
@@ -259,7 +259,7 @@ class TwodayWeatherHolder protected constructor(itemView: View) : BaseHolder(ite
             }
 
         })
-        alphaAnimator.start()
+        fadeOut.start()
     }
 
     fun cancelRefresh() {

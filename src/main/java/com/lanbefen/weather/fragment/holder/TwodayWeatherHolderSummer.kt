@@ -93,40 +93,40 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
         }
     }
 
-    private fun animateWarningTips(initFunctionType: Int) {
-        val objectAnimator2 = ObjectAnimator.ofFloat(
+    private fun animateWarningTips(backgroundResId: Int) {
+        val fadeOut = ObjectAnimator.ofFloat(
             itemView.findViewById<LinearLayout>(R.id.ll_waring_tips),
             StringDecryptor.decrypt(""),
             1f,
             0f
         )
-        val objectAnimator1 = ObjectAnimator.ofFloat(
+        val fadeIn = ObjectAnimator.ofFloat(
             itemView.findViewById<LinearLayout>(R.id.ll_waring_tips),
             StringDecryptor.decrypt(""),
             0f,
             1f
         )
-        objectAnimator2.duration = 200
-        objectAnimator1.duration = 200
-        objectAnimator2.addListener(object : Animator.AnimatorListener {
+        fadeOut.duration = 200
+        fadeIn.duration = 200
+        fadeOut.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {}
             override fun onAnimationRepeat(animation: Animator?) {}
             override fun onAnimationCancel(animation: Animator?) {}
 
             override fun onAnimationEnd(animation: Animator?) {
                 itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)
-                    .setBackgroundResource(initFunctionType)
-                objectAnimator1.start()
+                    .setBackgroundResource(backgroundResId)
+                fadeIn.start()
             }
         })
-        objectAnimator1.addListener(object : Animator.AnimatorListener {
+        fadeIn.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator?) {}
             override fun onAnimationRepeat(animation: Animator?) {}
             override fun onAnimationCancel(animation: Animator?) {}
             override fun onAnimationEnd(animation: Animator?) {}
         })
 
-        objectAnimator2.start()
+        fadeOut.start()
     }
 
     // Shows the next reminder every 5 seconds, wrapping around to the first one
@@ -159,9 +159,9 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
     }
 
     fun updateView() {
-        val initFunctionType: Int = reminderList[currentIndex].status!!
-        val initFunctionType1: Int = reminderList[currentIndex].type!!
-        when (initFunctionType) {
+        val reminderStatus: Int = reminderList[currentIndex].status!!
+        val reminderType: Int = reminderList[currentIndex].type!!
+        when (reminderStatus) {
             1 -> {
                 itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).visibility =
                     View.GONE
@@ -215,7 +215,7 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
             5 -> {
                 itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips).visibility =
                     View.GONE
-                if (initFunctionType1 == 1) {
+                if (reminderType == 1) {
                     itemView.findViewById<TextView>(R.id.tv_waring_tips_img)
                         .setBackgroundResource(
                             R.mipmap.icon_warning_low_temperature_small
@@ -247,7 +247,7 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
                     View.VISIBLE
             }
         }
-        when (initFunctionType1) {
+        when (reminderType) {
             1 -> {
                 itemView.findViewById<ImageView>(R.id.iv_nor_waring_img)
                     .setImageResource(R.mipmap.icon_muit_small_img)
@@ -279,7 +279,7 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
                     View.VISIBLE
                 var tvTemperatureColor = 0
                 var bgColor = 0
-                when (initFunctionType) {
+                when (reminderStatus) {
                     1 -> {
                         tvTemperatureColor = Color.parseColor(StringDecryptor.decrypt(""))
                         bgColor = R.drawable.shape_50cda5_crn5
@@ -343,17 +343,17 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
     private fun initTextSwitcher() {
         itemView.findViewById<TextSwitcher>(R.id.tv_temperature_muit_switchtext).apply {
             setFactory {
-                val tc20 = TextView(itemView.context)
-                tc20.textSize = 14f
-                tc20.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-                tc20.setSingleLine(true)
-                tc20.isSelected = true
-                tc20.setPadding(8, 0, 0, 0)
-                tc20.canScrollHorizontally(1)
-                tc20.setMarqueeRepeatLimit(-1)
-                tc20.gravity = Gravity.END or Gravity.CENTER_VERTICAL
-                tc20.ellipsize = TextUtils.TruncateAt.MARQUEE
-                return@setFactory tc20
+                val textView = TextView(itemView.context)
+                textView.textSize = 14f
+                textView.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                textView.setSingleLine(true)
+                textView.isSelected = true
+                textView.setPadding(8, 0, 0, 0)
+                textView.canScrollHorizontally(1)
+                textView.setMarqueeRepeatLimit(-1)
+                textView.gravity = Gravity.END or Gravity.CENTER_VERTICAL
+                textView.ellipsize = TextUtils.TruncateAt.MARQUEE
+                return@setFactory textView
             }
         }
     }

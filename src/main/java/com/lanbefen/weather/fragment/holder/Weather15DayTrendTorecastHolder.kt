@@ -73,14 +73,14 @@ class Weather15DayTrendTorecastHolder(itemView: View) : BaseHolder(itemView) {
     }
 
     private fun bindWeatherItem(
-        it: Int,
+        index: Int,
         weatherList: List<FortyDayWeatherReport.weatherListItem>
     ) {
-        val renderData = weatherList[it]
+        val renderData = weatherList[index]
         if (renderData != null) {
             var simpleDateFormat = SimpleDateFormat(StringDecryptor.decrypt(""))
-            val da = renderData.date
-            val date = simpleDateFormat.parse(da)
+            val dateText = renderData.date
+            val date = simpleDateFormat.parse(dateText)
             itemView.findViewById<TextView>(R.id.tv_weatherContent).text =
                 "${formatDate(date)} " + "${renderData.skyConDesc}" + StringDecryptor.decrypt("") + "${renderData.tempMax}°"
 
