@@ -70,9 +70,9 @@ public class NotifyPushSwitchActivity extends BaseLoadingActivity implements Vie
 
 
     public final void initViews3() {
-        tvOpen = (TextView) findViewById(R.id.tv_open);
-        ivClose = (ImageView) findViewById(R.id.iv_close);
-        llContainer = (LinearLayout) findViewById(R.id.ll_container);
+        tvOpen = findViewById(R.id.tv_open);
+        ivClose = findViewById(R.id.iv_close);
+        llContainer = findViewById(R.id.ll_container);
 
         tvOpen.setOnClickListener(this);
         ivClose.setOnClickListener(this);

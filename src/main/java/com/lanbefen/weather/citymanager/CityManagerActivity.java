@@ -296,7 +296,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
     }
 
     public final void initPageViews() {
-        actionBar = (CommonActionBar) findViewById(R.id.actionbar);
+        actionBar = findViewById(R.id.actionbar);
         actionBar.adjustForStatusBar();
         actionBar.setTitle(StringDecryptor.decrypt(""));
         actionBar.setUnderLineVisibility(View.GONE);
@@ -317,9 +317,9 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
             }
         });
 
-        progress = (LinearLayout) findViewById(R.id.bg_ic_search);
+        progress = findViewById(R.id.bg_ic_search);
         progress.setOnClickListener(this);
-        cityRecyclerView = (RecyclerView) findViewById(R.id.rv_city);
+        cityRecyclerView = findViewById(R.id.rv_city);
         // 线性布局
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         // 设置为垂直布局，这也是默认的

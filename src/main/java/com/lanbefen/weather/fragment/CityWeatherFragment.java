@@ -623,15 +623,15 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
 
     public void initView() {
-        playerView = (PlayerView) contentView.findViewById(R.id.player_view);
-        ConstraintLayout conttop = (ConstraintLayout) contentView.findViewById(R.id.layout_solarTerms);
-        rootLayout = (ConstraintLayout) contentView.findViewById(R.id.rootLayoutView);
-        errorText = (TextView) contentView.findViewById(R.id.tv_voice_text);
-        animationView = (LottieAnimationView) contentView.findViewById(R.id.lottie_voice_default);
-        lottieView = (LottieAnimationView) contentView.findViewById(R.id.lottie_voice_playing);
-        statusTextView = (TextView) contentView.findViewById(R.id.tv_voice_down);
-        backgroundImage = (ImageView) contentView.findViewById(R.id.iv_weather_image_bg);
-        videoContainer = (FrameLayout) contentView.findViewById(R.id.fl_wallpaper_layout);
+        playerView = contentView.findViewById(R.id.player_view);
+        ConstraintLayout conttop = contentView.findViewById(R.id.layout_solarTerms);
+        rootLayout = contentView.findViewById(R.id.rootLayoutView);
+        errorText = contentView.findViewById(R.id.tv_voice_text);
+        animationView = contentView.findViewById(R.id.lottie_voice_default);
+        lottieView = contentView.findViewById(R.id.lottie_voice_playing);
+        statusTextView = contentView.findViewById(R.id.tv_voice_down);
+        backgroundImage = contentView.findViewById(R.id.iv_weather_image_bg);
+        videoContainer = contentView.findViewById(R.id.fl_wallpaper_layout);
 
         emptyView = contentView.findViewById(R.id.view_top_bg);
 
@@ -642,16 +642,16 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         }
 
         //前背景
-        animationView2 = (LottieAnimationView) contentView.findViewById(R.id.weather_lottie_view);
-        foregroundAnimation = (LottieAnimationView) contentView.findViewById(R.id.weather_lottie_view_bg);
-        FrameLayout wallpaperLayout = (FrameLayout) contentView.findViewById(R.id.fl_wallpaper_layout);
+        animationView2 = contentView.findViewById(R.id.weather_lottie_view);
+        foregroundAnimation = contentView.findViewById(R.id.weather_lottie_view_bg);
+        FrameLayout wallpaperLayout = contentView.findViewById(R.id.fl_wallpaper_layout);
 
-        refreshLayout = (SmartRefreshLayout) contentView.findViewById(R.id.refreshLayout);
+        refreshLayout = contentView.findViewById(R.id.refreshLayout);
         refreshLayout.setEnableLoadMore(false);
 
-        recyclerView = (RecyclerView) contentView.findViewById(R.id.content_recycler_view);
-        colorView = (View) contentView.findViewById(R.id.view_title_bg);
-        contentView2 = (View) contentView.findViewById(R.id.view_mask);
+        recyclerView = contentView.findViewById(R.id.content_recycler_view);
+        colorView = contentView.findViewById(R.id.view_title_bg);
+        contentView2 = contentView.findViewById(R.id.view_mask);
 
 
         layoutManager = new NewsLinearLayoutManager(getContext());
@@ -667,7 +667,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         IntentFilter lockfilter = new IntentFilter();
         lockfilter.addAction(StringDecryptor.decrypt(""));
 
-        btn_retry = (Button) contentView.findViewById(R.id.btn_change_weather);
+        btn_retry = contentView.findViewById(R.id.btn_change_weather);
         if (NetworkChecker.isConnected()){
             btn_retry.setVisibility(View.VISIBLE);
             btn_retry.setOnClickListener(view -> onCityClick(view));

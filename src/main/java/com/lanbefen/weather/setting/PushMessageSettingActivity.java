@@ -37,17 +37,17 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
     }
 
     public final void initViews11() {
-        actionBar = (CommonActionBar) findViewById(R.id.actionbar);
+        actionBar = findViewById(R.id.actionbar);
         dayPushView = findViewById(R.id.view_day_push);
         tomorrowPushView = findViewById(R.id.view_tomorrow_push);
-        cityName1Text = (TextView) findViewById(R.id.tv_cityName1);
-        cityName2Text = (TextView) findViewById(R.id.tv_cityName2);
+        cityName1Text = findViewById(R.id.tv_cityName1);
+        cityName2Text = findViewById(R.id.tv_cityName2);
         actionBar.adjustForStatusBar();
         actionBar.setTitle(StringDecryptor.decrypt(""));
         actionBar.setUnderLineVisibility(View.GONE);
         actionBar.getBackButton().setVisibility(View.VISIBLE);
         if (StyleConfig.getStyle().equals(StringDecryptor.decrypt(""))) {
-            backButton = (ImageView) findViewById(R.id.back_button);
+            backButton = findViewById(R.id.back_button);
             backButton.setImageResource(R.drawable.icon_common_back_black);
         }
         String lastCity = PreferenceStore.getString(StringDecryptor.decrypt(""));
