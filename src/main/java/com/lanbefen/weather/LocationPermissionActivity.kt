@@ -118,9 +118,9 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
 
         if (RomUtils.isVivo() || RomUtils.isXiaomi() || RomUtils.isHuawei() || ConfigHolder2.isSupported()) {
             val layoutParams = binding.flTips.layoutParams
-            val layoutParams1 = layoutParams as ConstraintLayout.LayoutParams
-            layoutParams1.topMargin = resources.getDimension(R.dimen.base_dp_50).toInt()
-            binding.flTips.layoutParams = layoutParams1
+            val constraintParams = layoutParams as ConstraintLayout.LayoutParams
+            constraintParams.topMargin = resources.getDimension(R.dimen.base_dp_50).toInt()
+            binding.flTips.layoutParams = constraintParams
         }
     }
 

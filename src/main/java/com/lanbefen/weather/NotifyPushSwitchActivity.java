@@ -39,7 +39,7 @@ public class NotifyPushSwitchActivity extends BaseLoadingActivity implements Vie
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.dialogfragment_app_notifypush_switch);
-        initViews3();
+        bindViews();
 
         AppPrefs.saveFlagE(AppConfig3.getInstance().getAppKey(), true);
         AnalyticsTracker.trackScreen(StringDecryptor.StringResources(""));
@@ -69,7 +69,7 @@ public class NotifyPushSwitchActivity extends BaseLoadingActivity implements Vie
     }
 
 
-    public final void initViews3() {
+    public final void bindViews() {
         tvOpen = findViewById(R.id.tv_open);
         ivClose = findViewById(R.id.iv_close);
         llContainer = findViewById(R.id.ll_container);

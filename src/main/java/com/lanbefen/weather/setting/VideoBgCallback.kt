@@ -17,28 +17,28 @@ internal class VideoBgCallback(
     private val activity: FonSizeSettingActivity,
     private val isNight: Boolean
 ) : (Boolean) -> Unit {
-    override fun invoke(isNightFlag: Boolean) {
+    override fun invoke(success: Boolean) {
         StringDecryptor.decrypt("")
         StringDecryptor.decrypt("")
-        if (isNightFlag) {
-            MainThreadHandler.post { ts(weatherType, activity, isNight) }
+        if (success) {
+            MainThreadHandler.post { forwardToActivity(weatherType, activity, isNight) }
         }
     }
 
     /**
      * Passes the resolved name for the weather type to the activity, depending on the configured mode.
      */
-    private fun ts(type: String, fra: FonSizeSettingActivity, isNightFlag: Boolean) {
+    private fun forwardToActivity(type: String, settingActivity: FonSizeSettingActivity, isNightFlag: Boolean) {
 
         if (!TextUtils.isEmpty(type)) {
             if (DeviceInfo.getInstance().getWeatherType() == StringDecryptor.decrypt("") ||
                 DeviceInfo.getInstance().getWeatherType() == StringDecryptor.decrypt("")
             ) {
                 val name = DisplayNameTable.getDisplayName(type, isNightFlag)
-                FonSizeSettingActivity.forwardPlayVideo(fra, name, type)
+                FonSizeSettingActivity.forwardPlayVideo(settingActivity, name, type)
             } else if (DeviceInfo.getInstance().getWeatherType() == StringDecryptor.decrypt("")) {
                 val name = DisplayNameTable.normalizeWeather(type)
-                FonSizeSettingActivity.forwardPlayVideo(fra, name, type)
+                FonSizeSettingActivity.forwardPlayVideo(settingActivity, name, type)
             }
         }
 

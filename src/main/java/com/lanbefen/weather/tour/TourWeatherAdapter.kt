@@ -31,21 +31,21 @@ class TourWeatherAdapter(val cityCode:String, val cityName:String, var fragmentM
     }
 
 
-    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
-        if(viewHolder is BaseHolder){
-            viewHolder.bindText(bean, "")
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if(holder is BaseHolder){
+            holder.bindText(bean, "")
         }
 
-        if (viewHolder is TourIntroduceHolder) {
+        if (holder is TourIntroduceHolder) {
             val tourWeatherImgAdapter = TourWeatherImgAdapter()
-            val imgList = viewHolder.itemView.findViewById<RecyclerView>(R.id.rv_img_list).apply {
-                layoutManager = LinearLayoutManager(viewHolder.itemView.context,
+            val imgList = holder.itemView.findViewById<RecyclerView>(R.id.rv_img_list).apply {
+                layoutManager = LinearLayoutManager(holder.itemView.context,
                     LinearLayoutManager.HORIZONTAL,false
                 )
                 adapter = tourWeatherImgAdapter
             }
             tourWeatherImgAdapter.setImages(imageUrls)
-            viewHolder.itemView.findViewById<TextView>(R.id.tv_description).text = introduce
+            holder.itemView.findViewById<TextView>(R.id.tv_description).text = introduce
 
             imgList.addOnScrollListener(object:RecyclerView.OnScrollListener(){
                 override fun onScrollStateChanged(
@@ -68,24 +68,24 @@ class TourWeatherAdapter(val cityCode:String, val cityName:String, var fragmentM
         }
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         var holder: RecyclerView.ViewHolder? =null
 
 
-        when(i){
+        when(viewType){
 
             13 -> {
-                holder =  Weather40DayCalendarHolderTour(viewGroup.context, cityCode, cityName, fragmentManager,viewGroup)
+                holder =  Weather40DayCalendarHolderTour(parent.context, cityCode, cityName, fragmentManager,parent)
             }
 
             18 -> {
                 val view =
-                    LayoutInflater.from(viewGroup.context).inflate(R.layout.holder_tour_introduce, viewGroup, false)
+                    LayoutInflater.from(parent.context).inflate(R.layout.holder_tour_introduce, parent, false)
                 holder =TourIntroduceHolder(view)
             }
 
             else -> {
-                holder = CommonEmptyHolder(View(viewGroup.context))
+                holder = CommonEmptyHolder(View(parent.context))
             }
         }
 

@@ -10,7 +10,7 @@ import com.lanbefen.weather.R
 import unnamed.BigImageDialog
 import com.bumptech.glide.Glide
 
-class TourWeatherImgAdapter : RecyclerView.Adapter<TourWeatherImgAdapter.viewHolder>() {
+class TourWeatherImgAdapter : RecyclerView.Adapter<TourWeatherImgAdapter.ImageViewHolder>() {
     private var imageUrls = arrayListOf<String>()
     private var dialog: BigImageDialog? = null
 
@@ -24,12 +24,12 @@ class TourWeatherImgAdapter : RecyclerView.Adapter<TourWeatherImgAdapter.viewHol
         notifyDataSetChanged()
     }
 
-    override fun onBindViewHolder(viewHolder: viewHolder, i: Int) {
-        Glide.with(viewHolder.itemView.context)
-            .load(imageUrls[i])
-            .into(viewHolder.imageView)
-        viewHolder.imageView.setOnClickListener {
-            showImageDialog(viewHolder.itemView.context, imageUrls[i])
+    override fun onBindViewHolder(holder: ImageViewHolder, position: Int) {
+        Glide.with(holder.itemView.context)
+            .load(imageUrls[position])
+            .into(holder.imageView)
+        holder.imageView.setOnClickListener {
+            showImageDialog(holder.itemView.context, imageUrls[position])
         }
     }
 
@@ -44,12 +44,12 @@ class TourWeatherImgAdapter : RecyclerView.Adapter<TourWeatherImgAdapter.viewHol
         dialog?.show()
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): viewHolder {
-        val view = LayoutInflater.from(viewGroup.context).inflate(R.layout.adapter_tour_weather_img, viewGroup, false)
-        return viewHolder(view)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.adapter_tour_weather_img, parent, false)
+        return ImageViewHolder(view)
     }
 
-    inner class viewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class ImageViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var imageView: ImageView = itemView.findViewById(R.id.iv_image)
 
     }

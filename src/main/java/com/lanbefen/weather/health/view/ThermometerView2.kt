@@ -35,13 +35,13 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
     private var minH: Float = 0f
 
     //温度条背景图
-    private var temBgBitmap: Bitmap = getAvatar(
+    private var temBgBitmap: Bitmap = decodeScaledBitmap(
         173.dipToPx(),
         R.drawable.tem_bg
     )
 
     //气泡背景图
-    private var bubbleBitmap: Bitmap = getAvatar(90.dipToPx(), R.drawable.bubble)
+    private var bubbleBitmap: Bitmap = decodeScaledBitmap(90.dipToPx(), R.drawable.bubble)
 
     //温度条颜色
     private var mercuryColor = Color.parseColor(StringDecryptor.decrypt(""))
@@ -88,9 +88,9 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
         textPaint.color = Color.WHITE
         textPaint.textSize = 19f.spToPx()
         bubbleBitmap = if (curScaleValue >= 40) {
-            getAvatar(90.dipToPx(), R.drawable.bubble_red)
+            decodeScaledBitmap(90.dipToPx(), R.drawable.bubble_red)
         } else {
-            getAvatar(90.dipToPx(), R.drawable.bubble)
+            decodeScaledBitmap(90.dipToPx(), R.drawable.bubble)
         }
         //画小气泡背景
         canvas.drawBitmap(
@@ -159,10 +159,10 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
     }
 
     private fun drawTmeBg(canvas: Canvas) {
-        temBgBitmap = if (curScaleValue >= 40) getAvatar(
+        temBgBitmap = if (curScaleValue >= 40) decodeScaledBitmap(
             173.dipToPx(),
             R.drawable.tem_bg_red
-        ) else getAvatar(
+        ) else decodeScaledBitmap(
             173.dipToPx(),
             R.drawable.tem_bg
         )
@@ -216,9 +216,9 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
     }
 
     private fun drawWeatherText(canvas: Canvas) {
-        val varTextArray = StringDecryptor.decrypt("")
-        val varH = StringDecryptor.decrypt("")
-        val varP = StringDecryptor.decrypt("")
+        val humidityLabel = StringDecryptor.decrypt("")
+        val ultravioletLabel = StringDecryptor.decrypt("")
+        val pressureLabel = StringDecryptor.decrypt("")
         val currentTem =
             minH - curScaleValue * (SizeConstants.maxItems / 10) - 25.dipToPx()
 
@@ -232,32 +232,32 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
         val x = (width / 2).toFloat() + SizeConstants.sizeSmall * 2 + bubbleBitmap.width / 6
         val y =
             currentTem + bubbleBitmap.height
-        canvas.drawText(varTextArray, x, y + 1 * allHeight, textPaint)
+        canvas.drawText(humidityLabel, x, y + 1 * allHeight, textPaint)
         canvas.drawText(
-            varH,
+            ultravioletLabel,
             x,
             y + 2 * allHeight,
             textPaint
         )
-        canvas.drawText(varP, x, y + 3 * allHeight, textPaint)
+        canvas.drawText(pressureLabel, x, y + 3 * allHeight, textPaint)
 
         val rect = Rect()
         textPaint.color = Color.parseColor(StringDecryptor.decrypt(""))
-        textPaint.getTextBounds(varTextArray, 0, varTextArray.length, rect)
+        textPaint.getTextBounds(humidityLabel, 0, humidityLabel.length, rect)
         canvas.drawText(
             humidity.toString(),
             x + rect.width() + 5.dipToPx(),
             y + allHeight,
             textPaint
         )
-        textPaint.getTextBounds(varH, 0, varH.length, rect)
+        textPaint.getTextBounds(ultravioletLabel, 0, ultravioletLabel.length, rect)
         canvas.drawText(
             ultraviolet.toString(),
             x + rect.width() + 5.dipToPx(),
             y + 2 * allHeight,
             textPaint
         )
-        textPaint.getTextBounds(varP, 0, varP.length, rect)
+        textPaint.getTextBounds(pressureLabel, 0, pressureLabel.length, rect)
         canvas.drawText(
             pressure.toString(),
             x + rect.width() + 5.dipToPx(),
@@ -266,15 +266,15 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
         )
     }
 
-    private fun getAvatar(width: Int, img: Int): Bitmap {
+    private fun decodeScaledBitmap(width: Int, resId: Int): Bitmap {
         val options = BitmapFactory.Options()
         options.inJustDecodeBounds = true
-        BitmapFactory.decodeResource(resources, img, options)
+        BitmapFactory.decodeResource(resources, resId, options)
         options.inJustDecodeBounds = false
         options.inDensity = options.outWidth
         options.inTargetDensity = width
         return BitmapFactory
-            .decodeResource(resources, img, options)
+            .decodeResource(resources, resId, options)
     }
 
     private fun setCurScaleValue(value: Int) {
@@ -329,7 +329,7 @@ class ThermometerView2(context: Context?, attrs: AttributeSet?) :
         this.ultraviolet = ultraviolet
     }
 
-    fun hideBottomTitle(it: Boolean) {
-        setShowBottomTitle(it)
+    fun hideBottomTitle(show: Boolean) {
+        setShowBottomTitle(show)
     }
 }
