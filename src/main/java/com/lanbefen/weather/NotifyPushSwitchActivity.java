@@ -41,7 +41,7 @@ public class NotifyPushSwitchActivity extends BaseLoadingActivity implements Vie
         setContentView(R.layout.dialogfragment_app_notifypush_switch);
         bindViews();
 
-        AppPrefs.saveFlagE(AppConfig3.getInstance().getAppKey(), true);
+        AppPrefs.saveFlagE(AppConfig3.getInstance().getContext(), true);
         AnalyticsTracker.trackScreen(StringDecryptor.StringResources(""));
         AnalyticsReporter.reportEvent(StringDecryptor.StringResources(""), StringDecryptor.StringResources(""), StringDecryptor.StringResources(""));
 

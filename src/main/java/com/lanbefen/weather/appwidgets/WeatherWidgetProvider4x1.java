@@ -74,7 +74,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().getViewType(),true);
+        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().getContext(),true);
         AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""));
         super.onUpdate(context, appWidgetManager, appWidgetIds);
     }
@@ -85,7 +85,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
     @Override
     public void onDeleted(@Nullable Context context, @Nullable int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
-        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().getViewType(),false);
+        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().getContext(),false);
         AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""));
     }
 
@@ -95,7 +95,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
     @Override
     public void onDisabled(Context context) {
         super.onDisabled(context);
-        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().getViewType(),false);
+        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().getContext(),false);
     }
 
     /**
@@ -104,7 +104,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().getViewType(),true);
+        AppPrefs.saveWidgetFlag(AppConfig3.getInstance().getContext(),true);
     }
 
     /**
@@ -125,7 +125,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
         if (widgetViews == null) {
             widgetViews = new RemoteViews(context.getPackageName(), R.layout.add_weather_widget_4x1);
         }
-        String key = AppPrefs.getStringA(AppConfig3.getInstance().getViewType());
+        String key = AppPrefs.getStringA(AppConfig3.getInstance().getContext());
         if (key == null || TextUtils.isEmpty(key)) {
             return;
         } else {

@@ -1563,7 +1563,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         EventBus.getDefault().post(new LoadingEvent(false, true, loadStatus));
         if (weatherData == null) {
             hideLoading();
-            EventReporter2.reportEvent(AppConfig3.getInstance().getReportKey(), StringDecryptor.decrypt(""));
+            EventReporter2.reportEvent(AppConfig3.getInstance().getContext(), StringDecryptor.decrypt(""));
             return;
         }
         dataLoaded = true;

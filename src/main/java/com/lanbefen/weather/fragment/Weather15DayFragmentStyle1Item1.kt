@@ -187,7 +187,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     fun handleForecast(forecast: WForecast40DayWeathersBean?) {
         if (forecast == null) {
             EventReporter2.reportEvent(
-                AppConfig3.getInstance().getReportKey(),
+                AppConfig3.getInstance().context,
                 StringDecryptor.decrypt("")
             )
             view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()

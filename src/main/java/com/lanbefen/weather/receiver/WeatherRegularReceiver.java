@@ -98,7 +98,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
                             mItemData.put(StringDecryptor.decrypt(""), weatherBean.realTimeWeather.aqi);
                             mItemData.put(StringDecryptor.decrypt(""), iconRes);
                         }
-                        AppPrefs.saveCachedString(AppConfig3.getInstance().viewType(), mItemData.toString());
+                        AppPrefs.saveCachedString(AppConfig3.getInstance().getContext(), mItemData.toString());
                         EventBus.getDefault().postSticky(new WeatherDataEvent(mItemData));
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -157,7 +157,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
                 }
             });
         } else {
-            CityRepository.getInstance(AppConfig3.getInstance().viewType()).loadAllCities(new CityRepository.CityListCallback() {
+            CityRepository.getInstance(AppConfig3.getInstance().getContext()).loadAllCities(new CityRepository.CityListCallback() {
                 @Override
                 public void onSuccess(List<CityInfo> cityInfoList) {
                     if (cityInfoList != null && cityInfoList.size() > 0) {

@@ -48,7 +48,7 @@ public class AppViewModel extends AndroidViewModel {
      * 定位城市
      */
     public final void locateCity() {
-        LocationModel locationModel = AppPrefs.getCachedLocation(AppConfig3.StringResources().getContext());
+        LocationModel locationModel = AppPrefs.getCachedLocation(AppConfig3.getInstance().getContext());
         if (locationModel != null) {
             String cityName = !TextUtils.isEmpty(locationModel.getPoiName()) ? locationModel.getPoiName() :
                     (!TextUtils.isEmpty(locationModel.getStreet()) ? locationModel.getStreet() : locationModel.getDistrict());
@@ -62,7 +62,7 @@ public class AppViewModel extends AndroidViewModel {
             onCityResolved(cityInfo);
         } else {
             // No cached location: fall back to the first stored city
-            CityRepository.getInstance(AppConfig3.StringResources().getContext())
+            CityRepository.getInstance(AppConfig3.getInstance().getContext())
                     .loadAllCities(new CityRepository.CityListCallback() {
                         @Override
                         public void onSuccess(List<CityInfo> cityInfo) {
@@ -156,7 +156,7 @@ public class AppViewModel extends AndroidViewModel {
                     StringDecryptor.StringResources("");
                     StringDecryptor.StringResources("");
                     EventBus.getDefault().postSticky(new WeatherDataEvent(jsonObject));
-                    AppPrefs.saveCachedString(AppConfig3.StringResources().getContext(), jsonObject.toString());
+                    AppPrefs.saveCachedString(AppConfig3.getInstance().getContext(), jsonObject.toString());
                 }
                 onWeatherFetched(cityInfo.getNamecn(), entry);
 
@@ -202,7 +202,7 @@ public class AppViewModel extends AndroidViewModel {
                     e.printStackTrace();
                 }
 
-                AppPrefs.saveForecastJson(AppConfig3.StringResources().getContext(), jsonObject.toString());
+                AppPrefs.saveForecastJson(AppConfig3.getInstance().getContext(), jsonObject.toString());
             }
         }
     }

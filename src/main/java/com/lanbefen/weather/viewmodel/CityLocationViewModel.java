@@ -73,7 +73,7 @@ public class CityLocationViewModel extends AndroidViewModel {
     public MutableLiveData<List<CityInfo>> cityList;
 
     public void loadCityList(String namecn) {
-        CityRepository.getInstance(AppConfig3.StringResources().viewType()).queryCitiesByPrefix(
+        CityRepository.getInstance(AppConfig3.getInstance().getContext()).queryCitiesByPrefix(
                 new String[]{namecn + StringDecryptor.StringResources(
                         "")},
                 new CityRepository.CityListCallback() {

@@ -62,7 +62,7 @@ public class CityManagerViewModel extends AndroidViewModel {
                                 String tempMax = b.getMaxTemperature();
                                 String weatherType = b.getWeatherType();
                                 CityRepository.getInstance(
-                                        AppConfig3.StringResources().viewType()).fetchCitiesAsync(
+                                        AppConfig3.getInstance().getContext()).fetchCitiesAsync(
                                         cityCode, tempMin, tempMax, weatherType,
                                         new CityRepository.CityListCallback() {
 
@@ -91,7 +91,7 @@ public class CityManagerViewModel extends AndroidViewModel {
      * 更新城市状态
      */
     public void updateCityState(String cityName, Boolean newDefault) {
-        CityRepository.getInstance(AppConfig3.StringResources().viewType()).refreshCity(
+        CityRepository.getInstance(AppConfig3.getInstance().getContext()).refreshCity(
                 cityName, newDefault, new CityRepository.CityCallback() {
 
                     @Override
@@ -119,7 +119,7 @@ public class CityManagerViewModel extends AndroidViewModel {
      */
 
     public void loadCityList() {
-        CityRepository.getInstance(AppConfig3.StringResources().viewType()).loadAllCities(
+        CityRepository.getInstance(AppConfig3.getInstance().getContext()).loadAllCities(
                 new CityRepository.CityListCallback() {
 
                     @Override
@@ -153,7 +153,7 @@ public class CityManagerViewModel extends AndroidViewModel {
      * 索引移动
      */
     public void moveCity(int pageIndex, String cityName) {
-        CityRepository.getInstance(AppConfig3.StringResources().viewType()).savePageAsync(pageIndex,
+        CityRepository.getInstance(AppConfig3.getInstance().getContext()).savePageAsync(pageIndex,
                 cityName);
     }
 

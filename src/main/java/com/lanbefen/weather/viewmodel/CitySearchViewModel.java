@@ -39,7 +39,7 @@ public class CitySearchViewModel extends ViewModel {
     }
 
     public void loadKeywordCities() {
-        CityRepository.getInstance(ContextProvider.getStringResources().viewType()).queryAllCitiesDeliver(new CityRepository.CityListCallback() {
+        CityRepository.getInstance(ContextProvider.getInstance().getContext()).queryAllCitiesDeliver(new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cityInfoList) {
                 if (cityInfoList != null && cityInfoList.size() > 0) {
@@ -71,7 +71,7 @@ public class CitySearchViewModel extends ViewModel {
     }
 
     public void loadSelectedCities(final String provinceName) {
-        CityRepository.getInstance(ContextProvider.getStringResources().viewType()).queryDistrictNames(new String[]{provinceName + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
+        CityRepository.getInstance(ContextProvider.getInstance().getContext()).queryDistrictNames(new String[]{provinceName + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cityInfoList) {
                 if (cityInfoList != null && cityInfoList.size() > 0) {
@@ -156,7 +156,7 @@ public class CitySearchViewModel extends ViewModel {
         eighthCity.setProvince(StringDecryptor.decrypt(""));
         cities.add(eighthCity);
 
-        CityRepository.getInstance(ContextProvider.getStringResources().viewType()).loadAllCities(new CityRepository.CityListCallback() {
+        CityRepository.getInstance(ContextProvider.getInstance().getContext()).loadAllCities(new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cityInfoList) {
 
@@ -235,7 +235,7 @@ public class CitySearchViewModel extends ViewModel {
 
 
     public void searchCitiesByName(final String provinceName) {
-        CityRepository.getInstance(ContextProvider.getStringResources().viewType()).queryCitiesByPrefix(new String[]{provinceName + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
+        CityRepository.getInstance(ContextProvider.getInstance().getContext()).queryCitiesByPrefix(new String[]{provinceName + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cityInfoList) {
                 markSelectedCities(provinceName, cityInfoList);
@@ -251,7 +251,7 @@ public class CitySearchViewModel extends ViewModel {
     }
 
     public void suggestCities(String strName) {
-        CityRepository.getInstance(ContextProvider.getStringResources().viewType()).searchCities(strName, currentCity, new CityRepository.CityListCallback() {
+        CityRepository.getInstance(ContextProvider.getInstance().getContext()).searchCities(strName, currentCity, new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cityInfoList) {
 
@@ -285,7 +285,7 @@ public class CitySearchViewModel extends ViewModel {
     //以查询到的城市列表为标准，标注哪些城市已经被选择
     public void markSelectedCities(final String strName, final List<CityInfo> seletedCities) {
 
-        CityRepository.getInstance(ContextProvider.getStringResources().viewType()).loadAllCities(new CityRepository.CityListCallback() {
+        CityRepository.getInstance(ContextProvider.getInstance().getContext()).loadAllCities(new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cityInfoList) {
 
@@ -325,7 +325,7 @@ public class CitySearchViewModel extends ViewModel {
 
 
     public void locateCity(LocationModel locationModel) {
-        CityRepository.getInstance(ContextProvider.getStringResources().viewType()).saveCityAsync(locationModel.getAdCode(),
+        CityRepository.getInstance(ContextProvider.getInstance().getContext()).saveCityAsync(locationModel.getAdCode(),
                 locationModel.getProvince(), locationModel.getDistrict(), locationModel.getPoiName(),
                 false, new CityRepository.CityCallback() {
                     @Override

@@ -36,7 +36,7 @@ public class WeatherViewModel extends ViewModel {
 
         StringDecryptor.StringResources("");
         List<CityInfoBean> infoBeanList = new ArrayList<>();
-        CityRepository.getInstance(AppConfig3.StringResources().viewType()).loadAllCities(
+        CityRepository.getInstance(AppConfig3.getInstance().getContext()).loadAllCities(
                 new CityRepository.CityListCallback() {
 
 

@@ -186,7 +186,7 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<ViewHolder>() {
 
     fun showDeleteConfirm2(position: Int) {
         val repository: CityRepository = CityRepository.getInstance(
-            AppConfig3.StringResources().context
+            AppConfig3.getInstance().context
         )
         repository.cacheCityByName(
             cities.get(position).name__cn,

@@ -81,7 +81,7 @@ class AirLunarHolder : RecyclerView.ViewHolder {
                     "hhgfrJAmIoi72MrCWAvhCw=="
                 )
             )?.get(1)
-        val viewModel = CalendarDetailViewModel(AppConfig3.StringResources().appContext())
+        val viewModel = CalendarDetailViewModel(AppConfig3.getInstance().appContext())
         itemView.findViewById<TextView>(R.id.tv_ji).text = viewModel.getJi(date)
         itemView.findViewById<TextView>(R.id.tv_yi).text = viewModel.getYi(date)
         // The first event depends on which activity is current when the row is bound. The event
