@@ -15,16 +15,16 @@ import unnamed.BaseDialog;
 // 小组件退出确认对话框
 public class WidgetExitDialog extends BaseDialog {
 
-    public AdShowState progress;
+    public DialogClickListener dialogClickListener;
 
-    public interface AdShowState {
-        void StringResources();
-        void dismiss();
+    public interface DialogClickListener {
+        void onStay();
+        void onExit();
     }
 
-    public WidgetExitDialog(Activity context, AdShowState dialogClickListener) {
+    public WidgetExitDialog(Activity context, DialogClickListener dialogClickListener) {
         super(context, R.layout.widget_exit_dialog);
-        this.progress = dialogClickListener;
+        this.dialogClickListener = dialogClickListener;
     }
 
     @Override
@@ -51,8 +51,8 @@ public class WidgetExitDialog extends BaseDialog {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
-                if (progress != null) {
-                    progress.StringResources();
+                if (dialogClickListener != null) {
+                    dialogClickListener.onStay();
                 }
                 dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -62,8 +62,8 @@ public class WidgetExitDialog extends BaseDialog {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
-                if (progress != null) {
-                    progress.dismiss();
+                if (dialogClickListener != null) {
+                    dialogClickListener.onExit();
                 }
                 dismiss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);

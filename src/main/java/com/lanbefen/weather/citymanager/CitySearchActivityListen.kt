@@ -54,7 +54,7 @@ import unnamed.TextHelper
 open class CitySearchActivityListen :
     AbstractActivity<ActivityCitySearchListenBinding?>() {
 
-    private var progress: CitySearchAdapter? = null
+    private var keywordAdapter: CitySearchAdapter? = null
     private var pairList: List<CityInfo>? = null
     private var keyword: String? = null
 
@@ -84,7 +84,7 @@ open class CitySearchActivityListen :
      * 数据返回选择模式
      */
     private var selectMode = false
-    private var progressLiveData: QueryAddCityItemAdapter? = null
+    private var cityListAdapter: QueryAddCityItemAdapter? = null
     private var emptyLayout: LinearLayout? = null
     private var provinceObserverAdded = false
 
@@ -103,7 +103,7 @@ open class CitySearchActivityListen :
             false
         )
 
-        progress = CitySearchAdapter()
+        keywordAdapter = CitySearchAdapter()
         binding!!.recycleKeyword.addItemDecoration(
             DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         )
@@ -113,18 +113,18 @@ open class CitySearchActivityListen :
                 LinearLayoutManager.VERTICAL, false
             )
         )
-        progress?.setListener { position, name ->
+        keywordAdapter?.setListener { position, name ->
             onCityPicked(
                 position,
                 name
             )
         }
-        binding!!.recycleKeyword.setAdapter(progress)
+        binding!!.recycleKeyword.setAdapter(keywordAdapter)
         val gridLayoutManager =
             GridLayoutManager(this, 3, LinearLayoutManager.VERTICAL, false)
         gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL)
-        progressLiveData = QueryAddCityItemAdapter()
-        progressLiveData?.setCityClickListener(object : QueryAddCityItemAdapter.CityClickListener {
+        cityListAdapter = QueryAddCityItemAdapter()
+        cityListAdapter?.setCityClickListener(object : QueryAddCityItemAdapter.CityClickListener {
             override fun onCityClick(position: Int, cityName: String?) {
                 // position indexes currentList, so the grid adapter must always be fed the same
                 // list that currentList holds; onResultPicked, onHistoryPicked, onSearchPicked and
@@ -214,7 +214,7 @@ open class CitySearchActivityListen :
         })
         binding!!.rvCityList.addItemDecoration(SpaceItemDecoration(20, 3))
         binding!!.rvCityList.setLayoutManager(gridLayoutManager)
-        binding!!.rvCityList.setAdapter(progressLiveData)
+        binding!!.rvCityList.setAdapter(cityListAdapter)
         setupSearchEdit()
         binding!!.ivLocationImg.setOnClickListener { view ->
             onKeywordClick(
@@ -314,7 +314,7 @@ open class CitySearchActivityListen :
             }
             currentList = result
             //设置数据源
-            progressLiveData?.setData(result)
+            cityListAdapter?.setData(result)
         }
     }
 
@@ -384,7 +384,7 @@ open class CitySearchActivityListen :
                 pageName = pair.first
             }
             currentList = pair.second
-            progressLiveData?.let {
+            cityListAdapter?.let {
                 it.setData(pair.second)
             }
             binding!!.rlSelProvince.setVisibility(View.VISIBLE)
@@ -409,7 +409,7 @@ open class CitySearchActivityListen :
                 pageName = pair.first
             }
             currentList = pair.second
-            progressLiveData!!.setData(pair.second)
+            cityListAdapter!!.setData(pair.second)
             binding!!.rlSelProvince.setVisibility(View.VISIBLE)
             binding!!.textGoBack.setVisibility(View.VISIBLE)
         }
@@ -497,7 +497,7 @@ open class CitySearchActivityListen :
             val list = history?.second
             if (list != null && list.isNotEmpty()) {
                 currentList = list
-                progressLiveData!!.setData(list)
+                cityListAdapter!!.setData(list)
             }
             binding!!.textProv.setText(history?.first)
             pageName = history?.first!!
@@ -625,7 +625,7 @@ open class CitySearchActivityListen :
             Logger.d(StringDecryptor.StringResources("wVNwoUKbJQO1ORSrGtPjRjDdWduLWruUxUpQPPHgJT4="))
             hideEmptyLayout()
             pairList = result
-            progress?.setData(result)
+            keywordAdapter?.setData(result)
         }
     }
 

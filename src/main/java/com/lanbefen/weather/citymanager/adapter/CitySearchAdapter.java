@@ -26,14 +26,14 @@ import unnamed.StringDecoder;
 
 /**
  * Binds city search results and colours each occurrence of the current search text inside the
- * shown name. Rows are only rebuilt from setData, so setViewType alone leaves bound rows stale
+ * shown name. Rows are only rebuilt from setData, so setSearchKey alone leaves bound rows stale
  * until the next bind.
  */
-public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.BlurConfig> {
+public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.CityViewHolder> {
 
     public List<CityInfo> cityList = new ArrayList();
-    public String viewType = "";
-    public AdShowState rainFound;
+    public String searchKey = "";
+    public OnItemClickListener listener;
 
     /**
      * Keeps the caller's list itself rather than a copy, so later changes to that list must be
@@ -44,8 +44,8 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Bl
         notifyDataSetChanged();
     }
 
-    public void setViewType(String viewType) {
-        this.viewType = viewType;
+    public void setSearchKey(String searchKey) {
+        this.searchKey = searchKey;
     }
 
     @Override
@@ -54,28 +54,28 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Bl
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BlurConfig holder, int position) {
+    public void onBindViewHolder(@NonNull CityViewHolder holder, int position) {
         CityInfo cityInfo = cityList.get(position);
         // Only level 5 cities show the tag view; every other level hides it, which also resets
         // recycled holders.
         if (cityInfo.getCityLevel() == 5) {
-            holder.rainFound.setVisibility(View.VISIBLE);
+            holder.tagView.setVisibility(View.VISIBLE);
         } else {
-            holder.rainFound.setVisibility(View.GONE);
+            holder.tagView.setVisibility(View.GONE);
         }
         String name
                 = cityInfo.getName__cn() + StringDecoder.decode("JIa6lBFh2RNxumvQOZMqnA==") + cityInfo.getDistrict_cn() +
                 StringDecoder.decode("JIa6lBFh2RNxumvQOZMqnA==") + cityInfo.getProvince();
         List<Integer> spanIndexList = new ArrayList<>();
         // Each character of this decoded set is replaced with a space in the search text, and the
-        // result is stored back into viewType. The cleaned text then persists for every later
+        // result is stored back into searchKey. The cleaned text then persists for every later
         // bind.
         char[] chars = StringDecoder.decode("DxdQ/EjuNHt1bxiyCi7M2OXNEoAlaUrZqS/hGBfaNhEvp5oIGBaKlJkq+3ySJDD/oFUyuIQbvY1lv2/Cbdh7SDqRWOLctFGi8657T451vXdlG12CsngXDEDEprSDIufwUY2LYIbW4nFb1r8SGrk6BlTttHcQsOOd9pmg91+ZF0c=").toCharArray();
         for (int i = 0; i < chars.length; i++) {
-            viewType = viewType.replace("" + chars[i], " ");
+            searchKey = searchKey.replace("" + chars[i], " ");
         }
         // Highlight every match of the search key within the displayed name
-        Pattern compile = Pattern.compile(viewType);
+        Pattern compile = Pattern.compile(searchKey);
         Matcher matcher = compile.matcher(name);
         int startIndex;
         while (matcher.find()) {
@@ -88,7 +88,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Bl
             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode("71fRM9cG0lztZO7tn07w6w==")));
             // The span length is the pattern text's length, not the match length, so it only lines
             // up when the pattern matches literally.
-            textSpan.setSpan(span, index, index + viewType.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            textSpan.setSpan(span, index, index + searchKey.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         holder.cityName.setText(textSpan);
         // The listener captures position at bind time, so after moves without a rebind the
@@ -97,10 +97,10 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Bl
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                if (rainFound != null) {
+                if (listener != null) {
                     // Passes the province, not a code, as the second argument despite the
                     // parameter name.
-                    rainFound.onItemClick(position, cityInfo.getProvince());
+                    listener.onItemClick(position, cityInfo.getProvince());
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -109,29 +109,29 @@ public class CitySearchAdapter extends RecyclerView.Adapter<CitySearchAdapter.Bl
 
     @NonNull
     @Override
-    public BlurConfig onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public CityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_search_city_prov, parent, false);
-        return new BlurConfig(view);
+        return new CityViewHolder(view);
     }
 
-    public class BlurConfig extends RecyclerView.ViewHolder {
+    public class CityViewHolder extends RecyclerView.ViewHolder {
         public TextView cityName;
-        public TextView rainFound;
+        public TextView tagView;
 
-        public BlurConfig(@NonNull View itemView) {
+        public CityViewHolder(@NonNull View itemView) {
             super(itemView);
             cityName = itemView.findViewById(R.id.tv_cityName);
-            rainFound = itemView.findViewById(R.id.tv_tag);
+            tagView = itemView.findViewById(R.id.tv_tag);
         }
 
 
     }
 
-    public interface AdShowState {
-        void onItemClick(int i, String cityCode);
+    public interface OnItemClickListener {
+        void onItemClick(int position, String cityCode);
     }
 
-    public void setListener(AdShowState RequestQueue2) {
-        this.rainFound = RequestQueue2;
+    public void setListener(OnItemClickListener listener) {
+        this.listener = listener;
     }
 }

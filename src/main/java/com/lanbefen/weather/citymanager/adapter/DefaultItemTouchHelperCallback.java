@@ -17,19 +17,19 @@ public class DefaultItemTouchHelperCallback extends ItemTouchHelper.Callback {
 
     public OnItemTouchCallbackListener callback;
     public boolean swipeEnabled;
-    public boolean viewType;
+    public boolean longPressDragEnabled;
     public boolean dragEnabled = true;
 
     /**
      * Fails fast on a null callback. Both feature switches are read once here, so later changes in
      * the callback's answers are not picked up.
      */
-    public DefaultItemTouchHelperCallback(OnItemTouchCallbackListener RequestQueue2) {
-        if (RequestQueue2 == null) {
+    public DefaultItemTouchHelperCallback(OnItemTouchCallbackListener callback) {
+        if (callback == null) {
             throw new NullPointerException(StringDecoder.decode("3SZgCMt85Cn1JftQvnd4kV4QlZwPYI1MX52SRnjosANQEpoxUFRYx0AHdstQrSMQ"));
         }
-        callback = RequestQueue2;
-        viewType = callback.isLongPressDragEnabled();
+        this.callback = callback;
+        longPressDragEnabled = callback.isLongPressDragEnabled();
         swipeEnabled = callback.isItemViewSwipeEnabled();
     }
 
@@ -40,7 +40,7 @@ public class DefaultItemTouchHelperCallback extends ItemTouchHelper.Callback {
 
         // Per-item draggability is only queried when long-press drag is on. Otherwise dragEnabled
         // keeps its last value, which is true initially.
-        if (viewType) {
+        if (longPressDragEnabled) {
             dragEnabled = callback.isItemMovable(currentPosition);
         }
 
@@ -77,7 +77,7 @@ public class DefaultItemTouchHelperCallback extends ItemTouchHelper.Callback {
     public boolean isLongPressDragEnabled() {
         // dragEnabled reflects the item most recently passed to getMovementFlags, not necessarily
         // the one being pressed.
-        return viewType && dragEnabled;
+        return longPressDragEnabled && dragEnabled;
     }
 
     @Override

@@ -17,7 +17,7 @@ class FifteenDaysRainsHolder(view: View) : RecyclerView.ViewHolder(view) {
     init {
         initView()
     }
-    private var rainFound = false
+    private var shortListShown = false
 
     private fun initView() {
         binding.contentRecyclerView.layoutManager = LinearLayoutManager(itemView.context)
@@ -54,15 +54,15 @@ class FifteenDaysRainsHolder(view: View) : RecyclerView.ViewHolder(view) {
         }
 
         binding.llMore.setOnClickListener {
-            // While rainFound is true the short list is showing. Each tap swaps the icon and the
+            // While shortListShown is true the short list is showing. Each tap swaps the icon and the
             // list.
-            if (rainFound) {
+            if (shortListShown) {
                 binding.ivMore.setImageResource(R.drawable.ic_shou_qi)
-                rainFound = false
+                shortListShown = false
                 adapter!!.setData(originalList)
             } else {
                 binding.ivMore.setImageResource(R.drawable.ic_zhan_kai)
-                rainFound = true
+                shortListShown = true
                 adapter!!.setData(shrinkList)
             }
         }
