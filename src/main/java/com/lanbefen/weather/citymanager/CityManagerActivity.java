@@ -70,7 +70,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
     public CommonActionBar actionBar;
     public List<CityInfo> cityList;
     public boolean isRefreshing = false;
-    public LinearLayout progress;
+    public LinearLayout searchLayout;
     public TextView addCityView, editCityView, finishButton;
     public CityManagerViewModel viewModel;
     public Group editGroup;
@@ -95,13 +95,13 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
         if (view.getId() == R.id.tv_edit_city) {
             adapter.setEditMode(false);
             editGroup.setVisibility(View.GONE);
-            progress.setVisibility(View.GONE);
+            searchLayout.setVisibility(View.GONE);
             finishButton.setVisibility(View.VISIBLE);
             AnalyticsTracker.track(StringDecryptor.decrypt(""));
         } else if (view.getId() == R.id.tv_finish) {
             finishButton.setVisibility(View.GONE);
             editGroup.setVisibility(View.VISIBLE);
-            progress.setVisibility(View.VISIBLE);
+            searchLayout.setVisibility(View.VISIBLE);
             adapter.setEditMode(true);
             List<CityInfo> cityInfos = adapter.getCityListOrNull();
             if (adapter.getRemindSet()) {
@@ -267,7 +267,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
 
     public final void setupThrottledClicks() {
         // 使用ARouter进行路由准换
-        ClickObservables.clicks(progress)
+        ClickObservables.clicks(searchLayout)
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
@@ -317,8 +317,8 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
             }
         });
 
-        progress = findViewById(R.id.bg_ic_search);
-        progress.setOnClickListener(this);
+        searchLayout = findViewById(R.id.bg_ic_search);
+        searchLayout.setOnClickListener(this);
         cityRecyclerView = findViewById(R.id.rv_city);
         // 线性布局
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

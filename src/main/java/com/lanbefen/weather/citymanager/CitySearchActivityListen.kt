@@ -55,7 +55,7 @@ open class CitySearchActivityListen :
     AbstractActivity<ActivityCitySearchListenBinding?>() {
 
     private var keywordAdapter: CitySearchAdapter? = null
-    private var pairList: List<CityInfo>? = null
+    private var searchResults: List<CityInfo>? = null
     private var keyword: String? = null
 
     @Autowired
@@ -319,14 +319,14 @@ open class CitySearchActivityListen :
     }
 
     /**
-     * position indexes pairList, the last non-null result shown by onSearchChanged, so the keyword
-     * list adapter and pairList must change together.
+     * position indexes searchResults, the last non-null result shown by onSearchChanged, so the keyword
+     * list adapter and searchResults must change together.
      */
     private fun onCityPicked(position: Int, cityName: String) {
         if (!TextUtils.isEmpty(initPageIndex)) {
             LiveDataBus.getInstance()
                 .getCityData(StringDecryptor.StringResources("uZoN+Cn2aKIp8SqqiaZ3dlcEJ+KyrgMu5QUSOTLdNIE="))
-                .value = pairList!![position]
+                .value = searchResults!![position]
             finish()
         } else {
             // The decoded strings here are built and then discarded; they have no effect on the
@@ -335,13 +335,13 @@ open class CitySearchActivityListen :
             val result = StringDecryptor.StringResources("QhFSXJo9VrHqgHsuvsCbpA==") +
                     position + StringDecryptor.StringResources("vaGgalDV8FMg8ik3qIbxnw==") + cityName
             val cityCode =
-                pairList?.get(position)?.cityCode
+                searchResults?.get(position)?.cityCode
             val province =
-                pairList?.get(position)?.province
+                searchResults?.get(position)?.province
             val district =
-                pairList?.get(position)?.district_cn
+                searchResults?.get(position)?.district_cn
             val cityName1 =
-                pairList?.get(position)?.name__cn
+                searchResults?.get(position)?.name__cn
             if (selectMode) {
                 val intent = Intent()
                 intent.putExtra(StringDecryptor.StringResources("Z0tV5LFCtSVcXgT1WuRa42czjAe6RMKh5jIY0gNKEuc="), cityName1)
@@ -613,7 +613,7 @@ open class CitySearchActivityListen :
     }
 
     /**
-     * A null result means nothing matched: the list is hidden and the empty view shown. pairList
+     * A null result means nothing matched: the list is hidden and the empty view shown. searchResults
      * is only replaced on a non-null result.
      */
     private fun onSearchChanged(result: List<CityInfo>?) {
@@ -624,7 +624,7 @@ open class CitySearchActivityListen :
             binding!!.recycleKeyword.setVisibility(View.VISIBLE)
             Logger.d(StringDecryptor.StringResources("wVNwoUKbJQO1ORSrGtPjRjDdWduLWruUxUpQPPHgJT4="))
             hideEmptyLayout()
-            pairList = result
+            searchResults = result
             keywordAdapter?.setData(result)
         }
     }

@@ -21,12 +21,12 @@ import unnamed.StringDecryptor
 
 class SolarTermsDialog(
     activity: Activity,
-    val progress: WPageDataBean,
+    val pageData: WPageDataBean,
     val solarTermDay: String
 ) :
     BaseDialog(activity, R.style.NoBackGroundDialog, R.layout.dialog_solar_terms) {
 
-    var pairList: DialogSolarTermsBinding? = null
+    var binding: DialogSolarTermsBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,30 +41,30 @@ class SolarTermsDialog(
     }
 
     fun initView() {
-        pairList = DialogSolarTermsBinding.bind(initFunctionType)
+        binding = DialogSolarTermsBinding.bind(initFunctionType)
         val today = LocalDate.now()
 
         val todayLunar = Lunar.fromDate(today.toDate())
 
-        var moonDes = ""
-        val forecast15DayBean = progress.forecast15DayWeathers
-        val weatherRealTimeBean = progress.realTimeWeather
+        var description = ""
+        val forecast15DayBean = pageData.forecast15DayWeathers
+        val weatherRealTimeBean = pageData.realTimeWeather
         if (forecast15DayBean != null && weatherRealTimeBean.humidity != null) {
             val format = SimpleDateFormat(
                 StringDecryptor.decode("")
             )
 
-            val maxTemperature = progress.realTimeWeather.maxTemperature.toFloat().toInt()
+            val maxTemperature = pageData.realTimeWeather.maxTemperature.toFloat().toInt()
 
-            val minTemperature = progress.realTimeWeather.minTemperature.toFloat().toInt()
+            val minTemperature = pageData.realTimeWeather.minTemperature.toFloat().toInt()
 
             var maxMinAverage = (maxTemperature + minTemperature) / 2
             val currentDate = Calendar.getInstance()
 
             // Prefer today's average from the 15-day forecast when it is listed
             var fiveDayWeatherBean: WForecast15DayBean
-            for (i in 0 until progress.forecast15DayWeathers.forecast15DayWeathers.size) {
-                fiveDayWeatherBean = progress.forecast15DayWeathers.forecast15DayWeathers[i]
+            for (i in 0 until pageData.forecast15DayWeathers.forecast15DayWeathers.size) {
+                fiveDayWeatherBean = pageData.forecast15DayWeathers.forecast15DayWeathers[i]
                 val date = fiveDayWeatherBean.date
                 if (date.equals(format.format(currentDate.time))) {
                     maxMinAverage = fiveDayWeatherBean.temperature.avg
@@ -75,7 +75,7 @@ class SolarTermsDialog(
             var humidity = 0;
 
             try {
-                humidity = progress.realTimeWeather.humidity.split(
+                humidity = pageData.realTimeWeather.humidity.split(
                     StringDecryptor.decode("")
                 ).get(0).toInt()
             } catch (e: java.lang.Exception) {
@@ -84,58 +84,58 @@ class SolarTermsDialog(
             // Pick the description by average temperature and humidity
             if (maxMinAverage >= 28) {
                 if (humidity >= 60) {
-                    moonDes =
+                    description =
                         StringDecryptor.decode("") +
                                 maxMinAverage + StringDecryptor.decode("") +
                                 humidity + StringDecryptor.decode("")
                 } else {
-                    moonDes =
+                    description =
                         StringDecryptor.decode("") +
                                 maxMinAverage + StringDecryptor.decode("") +
                                 humidity + StringDecryptor.decode("") +
-                                progress.realTimeWeather.windLevel + "。"
+                                pageData.realTimeWeather.windLevel + "。"
                 }
             } else if (maxMinAverage >= 13) {
                 if (humidity >= 70) {
-                    moonDes =
+                    description =
                         StringDecryptor.decode("") +
                                 maxMinAverage + StringDecryptor.decode("") +
                                 humidity + StringDecryptor.decode("")
                 } else {
-                    moonDes =
+                    description =
                         StringDecryptor.decode("") +
                                 maxMinAverage + StringDecryptor.decode("") +
                                 humidity + StringDecryptor.decode("") +
-                                progress.realTimeWeather.windLevel + "。"
+                                pageData.realTimeWeather.windLevel + "。"
                 }
             } else {
                 if (humidity >= 65) {
-                    moonDes =
+                    description =
                         StringDecryptor.decode("") +
                                 maxMinAverage + StringDecryptor.decode("") +
                                 humidity + StringDecryptor.decode("")
                 } else {
-                    moonDes =
+                    description =
                         StringDecryptor.decode("") +
                                 maxMinAverage + StringDecryptor.decode("") +
                                 humidity + StringDecryptor.decode("") +
-                                progress.realTimeWeather.windLevel + "。"
+                                pageData.realTimeWeather.windLevel + "。"
                 }
             }
 
             var solarTermUrl = ImageTransforms.getSolarTermIconUrl(solarTermDay)
-            pairList?.weatherIcon?.setImageResource(DisplayNameTable.getWeatherIcon(progress.realTimeWeather.weatherType))
-            pairList?.descText?.text = moonDes
-            pairList?.dateText?.text =
+            binding?.weatherIcon?.setImageResource(DisplayNameTable.getWeatherIcon(pageData.realTimeWeather.weatherType))
+            binding?.descText?.text = description
+            binding?.dateText?.text =
                 today.year.toString() + "/" + today.monthOfYear + "/" + today.dayOfMonth + "  " + todayLunar.monthInChinese + "月" + todayLunar.dayInChinese
 
-            pairList?.solarTermsIcon?.let {
+            binding?.solarTermsIcon?.let {
                 Glide.with(context).load(solarTermUrl).into(it)
             }
         }
 
         var isLike = false
-        pairList?.likeLayout?.setOnSafeClick {
+        binding?.likeLayout?.setOnSafeClick {
 
             AnalyticsReporter.reportEvent(
                 StringDecryptor.decode(""),
@@ -150,14 +150,14 @@ class SolarTermsDialog(
             )
 
             if (isLike) {
-                pairList?.likeIcon?.setImageResource(R.drawable.like_disable)
+                binding?.likeIcon?.setImageResource(R.drawable.like_disable)
             } else {
-                pairList?.likeIcon?.setImageResource(R.drawable.like_enable)
+                binding?.likeIcon?.setImageResource(R.drawable.like_enable)
             }
             isLike = !isLike
         }
 
-        pairList?.closeIcon.setOnSafeClick {
+        binding?.closeIcon.setOnSafeClick {
 
             AnalyticsReporter.reportEvent(
                 StringDecryptor.decode(""),

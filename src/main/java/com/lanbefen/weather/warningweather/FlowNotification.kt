@@ -62,42 +62,42 @@ object FlowNotification {
     /**
      * 显示悬浮通知
      *
-     * @param id 小图标资源ID
-     * @param pageId 通知ID
+     * @param smallIconId 小图标资源ID
+     * @param notificationId 通知ID
      * @param listener 监听器
      */
     @JvmStatic
     fun showNotification(
         context: Application,
-        id: Int,
+        smallIconId: Int,
         remoteViews: RemoteViews,
         intent: PendingIntent?,
         title: String,
         content: String,
-        pageId: Int,
+        notificationId: Int,
         listener: ShowListener?,
     ) {
         showDelayed(
             context,
             remoteViews,
-            id,
+            smallIconId,
             intent,
             title,
             content,
-            pageId,
+            notificationId,
             listener
         )
     }
 
     private fun buildAndNotify(
         context: Application,
-        id: Int,
+        smallIconId: Int,
         title: String,
         content: String,
         intent: PendingIntent?,
         remoteViews: RemoteViews,
         listener: ShowListener?,
-        pageId: Int,
+        notificationId: Int,
     ) {
         ensureChannel(context)
         val channelName = StringDecryptor.decrypt("")
@@ -105,7 +105,7 @@ object FlowNotification {
             context,
             currentChannelId
         )
-            .setSmallIcon(id)
+            .setSmallIcon(smallIconId)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setTicker(title)
             .setContentTitle(title)
@@ -144,7 +144,7 @@ object FlowNotification {
         trackEvent(type, value)
         listener?.onPrepare()
         NotificationManagerCompat.from(context).notify(
-            pageId, builder.build()
+            notificationId, builder.build()
         )
         NotificationHelper2.scheduleNotificationCancel(
             context,
@@ -179,9 +179,9 @@ object FlowNotification {
                 groupId, groupId
             )
             manager.createNotificationChannelGroup(group)
-            val foregroundId = StringDecryptor.decrypt("")
+            val channelName = StringDecryptor.decrypt("")
             val channel = NotificationChannel(
-                channelId, foregroundId,
+                channelId, channelName,
                 NotificationManager.IMPORTANCE_HIGH
             )
             channel.group = groupId
@@ -221,20 +221,20 @@ object FlowNotification {
     private fun showDelayed(
         context: Application,
         remoteViews: RemoteViews,
-        id: Int,
+        smallIconId: Int,
         intent: PendingIntent?,
         title: String,
         content: String,
-        pageId: Int,
+        notificationId: Int,
         listener: ShowListener?,
     ) {
 
         Handler(Looper.getMainLooper()).postDelayed({
 
             buildAndNotify(
-                context, id,
+                context, smallIconId,
                 title, content, intent, remoteViews, listener,
-                pageId
+                notificationId
             )
         }, 1000)
     }
