@@ -69,7 +69,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
         return activity.backText;
     }
 
-    public static NewsLinearLayoutManager getLayoutManager2(AirQualityActivity activity) {
+    public static NewsLinearLayoutManager getLayoutManager(AirQualityActivity activity) {
         return activity.layoutManager;
     }
 
@@ -284,7 +284,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
                 // Once the news list at the bottom is fully visible, switch the header into news mode
                 boolean loadMoreEnabled1 = isLoadMoreEnabled(AirQualityActivity.this);
                 if (loadMoreEnabled1) {
-                    int lastVisibleItemPosition = getLayoutManager2(AirQualityActivity.this).findLastCompletelyVisibleItemPosition();
+                    int lastVisibleItemPosition = getLayoutManager(AirQualityActivity.this).findLastCompletelyVisibleItemPosition();
                     if (lastVisibleItemPosition == childCount - 1) {
                         rv.requestDisallowInterceptTouchEvent(holder.isPointInside(e.getRawX(), e.getRawY()));
                         getBackText(AirQualityActivity.this).setVisibility(View.VISIBLE);

@@ -10,7 +10,6 @@ import com.lanbefen.weather.databinding.DialogRainRemindBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import kotlin.jvm.internal.Ref
 import org.joda.time.LocalDate
 import unnamed.AnalyticsReporter
 import unnamed.BaseDialog
@@ -35,8 +34,7 @@ class RainRemindDialog(activity: Activity, private val pageData: WPageDataBean) 
 
     private fun initView() {
         //是否选中喜欢,初始未选中
-        val isLike = Ref.BooleanRef()
-        isLike.element = false
+        var isLike = false
 
         // 当前日期，月日+星期
         val now = LocalDate.now()
@@ -97,8 +95,8 @@ class RainRemindDialog(activity: Activity, private val pageData: WPageDataBean) 
         if (pageData.forecast15DayWeathers != null && pageData.realTimeWeather.humidity != null) {
             val simpleDateFormat = SimpleDateFormat(StringDecryptor.decrypt(""))
             val maxTemperature = pageData.realTimeWeather.maxTemperature.toFloat().toInt()
-            val superMinTemperature = pageData.realTimeWeather.minTemperature.toFloat().toInt()
-            var avgTemperature = (maxTemperature + superMinTemperature) / 2
+            val minTemperature = pageData.realTimeWeather.minTemperature.toFloat().toInt()
+            var avgTemperature = (maxTemperature + minTemperature) / 2
             val calendar = Calendar.getInstance()
 
             //舒适度指数无论什么条件，都要描述当天的平均温度，
@@ -176,13 +174,13 @@ class RainRemindDialog(activity: Activity, private val pageData: WPageDataBean) 
 
         //点击喜欢按钮事件
         binding?.likeLayout?.setClickListener {
-            AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), if (isLike.element)StringDecryptor.decrypt("") else StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-            if (isLike.element) {
+            AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), if (isLike)StringDecryptor.decrypt("") else StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            if (isLike) {
                 binding?.likeIcon?.setImageResource(R.drawable.like_disable)
             } else {
                 binding?.likeIcon?.setImageResource(R.drawable.like_enable)
             }
-            isLike.element = !isLike.element
+            isLike = !isLike
         }
 
         binding?.closeIcon.setClickListener {

@@ -32,11 +32,11 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.push_message_setting_activity);
-        initViews11();
+        bindViews();
         initListeners();
     }
 
-    public final void initViews11() {
+    public final void bindViews() {
         actionBar = findViewById(R.id.actionbar);
         dayPushView = findViewById(R.id.view_day_push);
         tomorrowPushView = findViewById(R.id.view_tomorrow_push);

@@ -190,21 +190,21 @@ public class SearchActivity extends AbstractActivity<ActivitySearchTravelBinding
         emptyRecommendAdapter = new SearchEmptyRecommendAdapter();
 
         //rv_hot_search和rv_side_city的LayoutManager
-        FlexboxLayoutManager manager = new FlexboxLayoutManager(this);
-        FlexboxLayoutManager manager2 = new FlexboxLayoutManager(this);
+        FlexboxLayoutManager hotSearchLayoutManager = new FlexboxLayoutManager(this);
+        FlexboxLayoutManager sideCityLayoutManager = new FlexboxLayoutManager(this);
 
-        manager.setFlexDirection(0);
-        manager.setJustifyContent(0);
+        hotSearchLayoutManager.setFlexDirection(0);
+        hotSearchLayoutManager.setJustifyContent(0);
 
-        manager2.setFlexDirection(0);
-        manager2.setJustifyContent(0);
+        sideCityLayoutManager.setFlexDirection(0);
+        sideCityLayoutManager.setJustifyContent(0);
 
         rvHotSearch.addItemDecoration(new SpaceItemDecoration2(DensityUtil3.dp(4.0F)));
-        rvHotSearch.setLayoutManager(manager);
+        rvHotSearch.setLayoutManager(hotSearchLayoutManager);
         rvHotSearch.setAdapter(hotSearchAdapter);
 
         rvSideCity.addItemDecoration(new SpaceItemDecoration2(DensityUtil3.dp(4.0F)));
-        rvSideCity.setLayoutManager(manager2);
+        rvSideCity.setLayoutManager(sideCityLayoutManager);
         rvSideCity.setAdapter(sideCityAdapter);
 
         rvSearch.setLayoutManager(new LinearLayoutManager(this));

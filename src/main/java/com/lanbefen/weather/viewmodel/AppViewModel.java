@@ -110,13 +110,13 @@ public class AppViewModel extends AndroidViewModel {
                 if (entry != null && entry.realTimeWeather != null) {
                     String sunsetTime = entry.realTimeWeather.sunsetTime;
                     String sunriseTime = entry.realTimeWeather.sunriseTime;
-                    String[] s = sunsetTime.split(StringDecryptor.StringResources(""));
-                    String[] s2 = sunriseTime.split(StringDecryptor.StringResources(""));
+                    String[] sunsetParts = sunsetTime.split(StringDecryptor.StringResources(""));
+                    String[] sunriseParts = sunriseTime.split(StringDecryptor.StringResources(""));
 
-                    AppPrefs.saveSunsetHour(Integer.parseInt(s[0]));
-                    AppPrefs.saveCachedInt(Integer.parseInt(s2[0]));
-                    AppPrefs.saveSunsetMinute(Integer.parseInt(s[1]));
-                    AppPrefs.saveSunriseMinute(Integer.parseInt(s2[1]));
+                    AppPrefs.saveSunsetHour(Integer.parseInt(sunsetParts[0]));
+                    AppPrefs.saveCachedInt(Integer.parseInt(sunriseParts[0]));
+                    AppPrefs.saveSunsetMinute(Integer.parseInt(sunsetParts[1]));
+                    AppPrefs.saveSunriseMinute(Integer.parseInt(sunriseParts[1]));
                 }
                 if (entry != null) {
                     JSONObject jsonObject = new JSONObject();

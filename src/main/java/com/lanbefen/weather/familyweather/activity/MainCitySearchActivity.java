@@ -102,7 +102,7 @@ public class MainCitySearchActivity extends BaseLoadingActivity implements View.
         viewModel = obtainViewModel(this);
         returnResult = getIntent().getBooleanExtra(EXTRA_RETURN_RESULT, false);
         fromType = getIntent().getIntExtra(StringDecryptor.decrypt(""), 0);
-        initViews6();
+        bindViews();
         initObservers();
 
         initListeners();
@@ -285,7 +285,7 @@ public class MainCitySearchActivity extends BaseLoadingActivity implements View.
         KeyboardHelper.showKeyboard(this, searchEdit);
     }
 
-    public final void initViews6() {
+    public final void bindViews() {
         errorViewStub = findViewById(R.id.view_stub_error);
         locationLayout = findViewById(R.id.location_layout);
         //实例化顶部导航条
