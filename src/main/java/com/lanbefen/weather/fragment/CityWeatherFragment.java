@@ -231,11 +231,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             return;
         }
         // Warn the user when the music stream is silent or very quiet
-        if (audioManager.getStreamVolume(3) == 0) {
+        if (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) == 0) {
             ToastHelper.show(StringDecryptor.decrypt(""));
             isMuted = true;
         } else {
-            if (audioManager.getStreamVolume(3) % audioManager.getStreamMaxVolume(3) <= 3) {
+            if (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) % audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) <= 3) {
                 ToastHelper.show(StringDecryptor.decrypt(""));
                 isMuted = true;
             } else {
@@ -904,7 +904,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             backgroundParams.height = DensityUtil.dp(609.0F);
             backgroundImage.setLayoutParams(backgroundParams);
             backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            backgroundImage.setBackgroundColor(0);
+            backgroundImage.setBackgroundColor(Color.TRANSPARENT);
             animationPath = DisplayNameTable.resolveLabel(gravityState, cityName2);
             foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
             useLottie = true;
@@ -913,7 +913,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             backgroundParams.height = DensityUtil.dp(609.0F);
             backgroundImage.setLayoutParams(backgroundParams);
             backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            backgroundImage.setBackgroundColor(0);
+            backgroundImage.setBackgroundColor(Color.TRANSPARENT);
             animationPath = DisplayNameTable.resolveLabel(gravityState, cityName2);
             foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
             useLottie = true;
@@ -934,7 +934,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             animationView2.setVisibility(View.GONE);
             foregroundAnimation.setVisibility(View.GONE);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
-            backgroundImage.setBackgroundColor(0);
+            backgroundImage.setBackgroundColor(Color.TRANSPARENT);
             backgroundResId = 0;
         } else if (weatherType.equals(StringDecryptor.decrypt("")) || weatherType.equals(StringDecryptor.decrypt("")))  {
             colorView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));

@@ -22,7 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telravik.tool.base.activity.AbstractActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.noober.background.view.BLConstraintLayout;
 import com.quavanix.tools.bean.ScenicSpotIndexBean;
 import com.quavanix.tools.bean.ScenicSpotSearchBean;
@@ -193,11 +195,11 @@ public class SearchActivity extends AbstractActivity<ActivitySearchTravelBinding
         FlexboxLayoutManager hotSearchLayoutManager = new FlexboxLayoutManager(this);
         FlexboxLayoutManager sideCityLayoutManager = new FlexboxLayoutManager(this);
 
-        hotSearchLayoutManager.setFlexDirection(0);
-        hotSearchLayoutManager.setJustifyContent(0);
+        hotSearchLayoutManager.setFlexDirection(FlexDirection.ROW);
+        hotSearchLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
 
-        sideCityLayoutManager.setFlexDirection(0);
-        sideCityLayoutManager.setJustifyContent(0);
+        sideCityLayoutManager.setFlexDirection(FlexDirection.ROW);
+        sideCityLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
 
         rvHotSearch.addItemDecoration(new SpaceItemDecoration2(DensityUtil3.dp(4.0F)));
         rvHotSearch.setLayoutManager(hotSearchLayoutManager);
