@@ -207,12 +207,12 @@ public class PhoneMoneyDialog extends BaseDialog {
 
     public final void loadWeather() {
         String cityCode = CityStore.INSTANCE.getCityCode();
-        AppCityWeatherViewModelV2 bjWeatherViewModel = new AppCityWeatherViewModelV2();
+        AppCityWeatherViewModelV2 weatherViewModel = new AppCityWeatherViewModelV2();
         Function1<WPageDataBean, Unit> callback = (data) -> {
             updateWeather(cityCode, data);
             return null;
         };
-        bjWeatherViewModel.fetchWeather(cityCode, false, callback, 1);
+        weatherViewModel.fetchWeather(cityCode, false, callback, 1);
     }
 
     private Unit updateWeather(String cityCode, WPageDataBean data) {

@@ -802,7 +802,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         }
     }
 
-    public final void refreshWeatherView(String gravityState) {
+    public final void refreshWeatherView(String weatherKey) {
         if (isActivityInvalid()) {
             return;
         }
@@ -823,10 +823,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
        animationView2.setVisibility(View.GONE);
         ViewGroup.LayoutParams backgroundParams = backgroundImage.getLayoutParams();
 
-        int backgroundResId = DisplayNameTable.getWeatherGradientDrawable(gravityState, cityName2);
+        int backgroundResId = DisplayNameTable.getWeatherGradientDrawable(weatherKey, cityName2);
         foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
         if (RomCheckerKt.isMzDevV2() && ConfigHolder.INSTANCE.getMode() == 0) {
-            customMeizuLabel = DisplayNameTable.getBackgroundName(gravityState, cityName2);
+            customMeizuLabel = DisplayNameTable.getBackgroundName(weatherKey, cityName2);
             backgroundParams.height = DensityUtil.dp(760.0F);
             backgroundImage.setLayoutParams(backgroundParams);
             useLottie = true;
@@ -889,37 +889,37 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             videoContainer.setBackgroundColor(customBackgroundColor);
         } else if (StringDecryptor.decrypt("").equals(weatherType) ||
                 StringDecryptor.decrypt("").equals(weatherType)) {
-            customMeizuLabel = variantService.getVariantText(gravityState, cityName2);
+            customMeizuLabel = variantService.getVariantText(weatherKey, cityName2);
             backgroundParams.height = DensityUtil.dp(760.0F);
             backgroundImage.setLayoutParams(backgroundParams);
             useLottie = true;
         } else if (StringDecryptor.decrypt("").equals(weatherType)) {
-            backgroundResId = DisplayNameTable.getBackgroundResId(gravityState, cityName2);
-            animationPath = DisplayNameTable.getAnimationPath(gravityState, cityName2);
+            backgroundResId = DisplayNameTable.getBackgroundResId(weatherKey, cityName2);
+            animationPath = DisplayNameTable.getAnimationPath(weatherKey, cityName2);
             layoutParams2.height = DensityUtil.dp(600.0F);
             animationView2.setLayoutParams(layoutParams2);
             animationView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
         } else if (weatherType.equals(StringDecryptor.decrypt(""))) {
-            customMeizuLabel = variantService.getVariantText(gravityState, cityName2);
+            customMeizuLabel = variantService.getVariantText(weatherKey, cityName2);
             backgroundParams.height = DensityUtil.dp(609.0F);
             backgroundImage.setLayoutParams(backgroundParams);
             backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             backgroundImage.setBackgroundColor(Color.TRANSPARENT);
-            animationPath = DisplayNameTable.resolveLabel(gravityState, cityName2);
+            animationPath = DisplayNameTable.resolveLabel(weatherKey, cityName2);
             foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
             useLottie = true;
         } else if (weatherType.equals(StringDecryptor.decrypt(""))) {
-            customMeizuLabel = variantService.getVariantText(gravityState, cityName2);
+            customMeizuLabel = variantService.getVariantText(weatherKey, cityName2);
             backgroundParams.height = DensityUtil.dp(609.0F);
             backgroundImage.setLayoutParams(backgroundParams);
             backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             backgroundImage.setBackgroundColor(Color.TRANSPARENT);
-            animationPath = DisplayNameTable.resolveLabel(gravityState, cityName2);
+            animationPath = DisplayNameTable.resolveLabel(weatherKey, cityName2);
             foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
             useLottie = true;
         } else if (weatherType.equals(StringDecryptor.decrypt("")) || weatherType.equals(StringDecryptor.decrypt(""))) {
-            List<Integer> variantItems = variantService.getVariantItems(gravityState, cityName2);
-            customMeizuLabel = variantService.getVariantText(gravityState, cityName2);
+            List<Integer> variantItems = variantService.getVariantItems(weatherKey, cityName2);
+            customMeizuLabel = variantService.getVariantText(weatherKey, cityName2);
             layoutParams2.height = DensityUtil.dp(600.0F);
             backgroundImage.setLayoutParams(backgroundParams);
             backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -940,7 +940,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             colorView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
         } else {
             if (StringDecryptor.decrypt("").equals(weatherType)) {
-                backgroundResId = variantService.getVariantItems(gravityState, cityName2).get(1);
+                backgroundResId = variantService.getVariantItems(weatherKey, cityName2).get(1);
                 backgroundImage.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
                 foregroundAnimation.setImageResource(backgroundResId);
                 foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -948,7 +948,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 backgroundImage.setLayoutParams(backgroundParams);
                 foregroundAnimation.setLayoutParams(backgroundParams);
             } else if (StringDecryptor.decrypt("").equals(weatherType)) {
-                backgroundResId = variantService.getVariantItems(gravityState, cityName2).get(1);
+                backgroundResId = variantService.getVariantItems(weatherKey, cityName2).get(1);
                 backgroundImage.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
                 foregroundAnimation.setImageResource(backgroundResId);
                 foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -956,7 +956,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 backgroundImage.setLayoutParams(backgroundParams);
                 foregroundAnimation.setLayoutParams(backgroundParams);
             } else if (StringDecryptor.decrypt("").equals(weatherType)) {
-                backgroundResId = variantService.getVariantItems(gravityState, cityName2).get(1);
+                backgroundResId = variantService.getVariantItems(weatherKey, cityName2).get(1);
                 backgroundImage.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
                 foregroundAnimation.setImageResource(backgroundResId);
                 foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -964,7 +964,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 backgroundImage.setLayoutParams(backgroundParams);
                 foregroundAnimation.setLayoutParams(backgroundParams);
             } else if (StringDecryptor.decrypt("").equals(weatherType)) {
-                backgroundResId = variantService.getVariantItems(gravityState, cityName2).get(1);
+                backgroundResId = variantService.getVariantItems(weatherKey, cityName2).get(1);
                 backgroundImage.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
                 foregroundAnimation.setImageResource(backgroundResId);
                 foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -972,14 +972,14 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 backgroundImage.setLayoutParams(backgroundParams);
                 foregroundAnimation.setLayoutParams(backgroundParams);
             } else if (StringDecryptor.decrypt("").equals(weatherType)) {
-                animationPath = DisplayNameTable.getCityLabel(gravityState, cacheEntry);
+                animationPath = DisplayNameTable.getCityLabel(weatherKey, cacheEntry);
                 animationView2.setVisibility(View.VISIBLE);
                 foregroundAnimation.setVisibility(View.VISIBLE);
                 backgroundParams.height = DensityUtil.dp(1300.0F);
                 backgroundImage.setLayoutParams(backgroundParams);
                 useLottie = true;
             } else {
-                animationPath = DisplayNameTable.getCityLabel(gravityState, cacheEntry);
+                animationPath = DisplayNameTable.getCityLabel(weatherKey, cacheEntry);
                 animationView2.setVisibility(View.VISIBLE);
                 foregroundAnimation.setVisibility(View.VISIBLE);
                 backgroundParams.height = DensityUtil.dp(1300.0F);

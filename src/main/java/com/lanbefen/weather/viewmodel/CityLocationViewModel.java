@@ -42,8 +42,8 @@ public class CityLocationViewModel extends AndroidViewModel {
     // 双精度浮点数集合
     public MutableLiveData<List<Double>> doubleValues;
 
-    public void loadDoubleValues(String mapType, String format, String lastTime) {
-        WeatherRequests.getInstance().getRadarWeathers(mapType, format, lastTime,
+    public void loadDoubleValues(String cityId, String areaId, String province) {
+        WeatherRequests.getInstance().getRadarWeathers(cityId, areaId, province,
                 new IResponse<List<Double>>() {
 
                     @Override
@@ -72,9 +72,9 @@ public class CityLocationViewModel extends AndroidViewModel {
      */
     public MutableLiveData<List<CityInfo>> cityList;
 
-    public void loadCityList(String namecn) {
+    public void loadCityList(String cityName) {
         CityRepository.getInstance(AppConfig3.getInstance().getContext()).queryCitiesByPrefix(
-                new String[]{namecn + StringDecryptor.StringResources(
+                new String[]{cityName + StringDecryptor.StringResources(
                         "")},
                 new CityRepository.CityListCallback() {
                     @Override
@@ -99,8 +99,8 @@ public class CityLocationViewModel extends AndroidViewModel {
      */
     public MutableLiveData<List<RadarImagesBean>> radarImages;
 
-    public void loadRadarImages(String dateTime, String hour, String minute, String Root) {
-        WeatherRequests.getInstance().getRadarImages(dateTime, hour, minute, Root,
+    public void loadRadarImages(String cityId, String areaId, String province, String rTime) {
+        WeatherRequests.getInstance().getRadarImages(cityId, areaId, province, rTime,
                 new IResponse<List<RadarImagesBean>>() {
                     @Override
                     public void onSuccess(List<RadarImagesBean> images) {
@@ -132,9 +132,9 @@ public class CityLocationViewModel extends AndroidViewModel {
         return cityList;
     }
 
-    public void loadPageData(String dateTime, String city, String area) {
+    public void loadPageData(String cityCode, String city, String area) {
         WeatherRequests.getInstance()
-                .getCityPageData(dateTime, StringDecryptor.StringResources(
+                .getCityPageData(cityCode, StringDecryptor.StringResources(
                                 ""),
                         new IResponse<WPageDataBean>() {
                             @Override
