@@ -3,6 +3,7 @@ package com.lanbefen.weather
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -92,9 +93,9 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
 
                 if (isLocationServiceEnabled()) {
                     if (message.isNotEmpty()) {
-                        EventBus2.showToast(message, 0)
+                        EventBus2.showToast(message, Toast.LENGTH_SHORT)
                     } else {
-                        EventBus2.showToast(StringDecryptor.decrypt(""), 0)
+                        EventBus2.showToast(StringDecryptor.decrypt(""), Toast.LENGTH_SHORT)
                     }
                     finish()
 
@@ -104,9 +105,9 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
                     } else {
                         if (enabled && handleLocationPermission()) {
                             if (message.isNotEmpty()) {
-                                EventBus2.showToast(message, 0)
+                                EventBus2.showToast(message, Toast.LENGTH_SHORT)
                             } else {
-                                EventBus2.showToast(StringDecryptor.decrypt(""), 0)
+                                EventBus2.showToast(StringDecryptor.decrypt(""), Toast.LENGTH_SHORT)
                             }
                         } else {
                             finishWithFailure()
@@ -189,9 +190,9 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
         if (handleLocationPermission()) return
         viewModel.savePermissionTime(0)
         if (message.isNotEmpty()) {
-            EventBus2.showToast(message, 1)
+            EventBus2.showToast(message, Toast.LENGTH_LONG)
         } else {
-            EventBus2.showToast(StringDecryptor.decrypt(""), 1)
+            EventBus2.showToast(StringDecryptor.decrypt(""), Toast.LENGTH_LONG)
         }
         finish()
 
@@ -261,9 +262,9 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
                 }
 
                 if (message.isNotEmpty()) {
-                    EventBus2.showToast(message, 0)
+                    EventBus2.showToast(message, Toast.LENGTH_SHORT)
                 } else {
-                    EventBus2.showToast(StringDecryptor.decrypt(""), 0)
+                    EventBus2.showToast(StringDecryptor.decrypt(""), Toast.LENGTH_SHORT)
                 }
                 finish()
                 return true
@@ -408,9 +409,9 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
      */
     private fun finishWithSuccess() {
         if (message.isNotEmpty()) {
-            EventBus2.showToast(message, 1)
+            EventBus2.showToast(message, Toast.LENGTH_LONG)
         } else {
-            EventBus2.showToast(StringDecryptor.decrypt(""), 1)
+            EventBus2.showToast(StringDecryptor.decrypt(""), Toast.LENGTH_LONG)
         }
         finish()
     }
@@ -420,9 +421,9 @@ open class LocationPermissionActivity : AbstractActivity<ActivityPermissionBindi
      */
     private fun finishWithFailure() {
         if (message.isNotEmpty()) {
-            EventBus2.showToast(message, 0)
+            EventBus2.showToast(message, Toast.LENGTH_SHORT)
         } else {
-            EventBus2.showToast(StringDecryptor.decrypt(""), 0)
+            EventBus2.showToast(StringDecryptor.decrypt(""), Toast.LENGTH_SHORT)
         }
         finish()
     }
