@@ -56,7 +56,7 @@ public class NotifyPushSwitchActivity extends BaseLoadingActivity implements Vie
             AnalyticsReporter.reportEvent(StringDecryptor.StringResources(""),
                     StringDecryptor.StringResources(""),
                     StringDecryptor.StringResources(""));
-            MainThreadHandler.currentLocation(() -> closeActivity(), 1000L);
+            MainThreadHandler.postDelayed(() -> closeActivity(), 1000L);
         } else {
             AnalyticsReporter.reportEvent(StringDecryptor.StringResources(""),
                     StringDecryptor.StringResources(""),

@@ -140,7 +140,7 @@ class Weather40DayCalendarItemFragment : Fragment() {
                 if (items[position].isNOData) {
                     return@setOnClickListener
                 }
-                EventBus2.progress(listArgKey, items[position].date)
+                EventBus2.post(listArgKey, items[position].date)
                 AnalyticsReporter.reportEvent(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
