@@ -155,8 +155,7 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        int count = viewTypes.size();
-        return count;
+        return viewTypes.size();
     }
 
     @Override
