@@ -1771,14 +1771,14 @@ private void onShareAppClick(View v) {
     public final void setCityFragments(List<CityInfoBean> cityInfos) {
         LinkedHashMap<String, Fragment> map = new LinkedHashMap<>();
         for (int i = 0; i < cityInfos.size(); i++) {
-            String proCode = cityInfos.get(i).getDistrictcn();
+            String district = cityInfos.get(i).getDistrictcn();
             String cityName = cityInfos.get(i).getNamecn();
             String cityCode = cityInfos.get(i).getCitycode();
             String lat = cityInfos.get(i).getLat();
             String lng = cityInfos.get(i).getLng();
             CityWeatherFragment cityFragment = new CityWeatherFragment();
             Bundle args = new Bundle();
-            args.putString(StringDecryptor.decrypt(""), proCode);
+            args.putString(StringDecryptor.decrypt(""), district);
             args.putString(StringDecryptor.decrypt(""), cityName);
             args.putString(StringDecryptor.decrypt(""), cityCode);
             args.putString(StringDecryptor.decrypt(""), lat);

@@ -17,7 +17,7 @@ import unnamed.StringDecryptor
 
 class CityAdapter(val fragment: SmartNotifyFragment) :
     BaseRecycleViewAdapter<CityEntity>() {
-    val rainFound = arrayOf(
+    val tabTitles = arrayOf(
         TitleBean(StringDecryptor.decrypt("")),
         TitleBean(StringDecryptor.decrypt("")),
     )
@@ -29,7 +29,7 @@ class CityAdapter(val fragment: SmartNotifyFragment) :
         val inflate = LayoutInflater.from(parent.context)
             .inflate(R.layout.smart_notift_city_item_layout, parent, false)
         val tab = inflate.findViewById<SegmentTabLayout>(R.id.notify_tabs)
-        tab.setTabData(rainFound.toList())
+        tab.setTabData(tabTitles.toList())
         return DialogHelper.ViewHolder(inflate)
     }
 

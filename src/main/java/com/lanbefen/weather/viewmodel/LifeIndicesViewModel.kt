@@ -89,7 +89,7 @@ class LifeIndicesViewModel : AbstractViewModel() {
         val beans=ArrayList<WLifeIndexBean>()
         value.also { value->
             value.forEach {
-                lifeIndexMap[it]?.let { it1 -> beans.add(it1) }
+                lifeIndexMap[it]?.let { bean -> beans.add(bean) }
             }
         }
         return beans

@@ -172,10 +172,10 @@ public class DayWeatherAdapter extends RecyclerView.Adapter {
     public void pauseAdHolders() {
         Iterator<Map.Entry<Integer, BaseInsertADHolder>> iter = attachedAdHolders.entrySet().iterator();
         while (iter.hasNext()) {
-            Map.Entry<Integer, BaseInsertADHolder> e = iter.next();
-            BaseInsertADHolder c = e.getValue();
-            if (c != null) {
-                c.releaseAdView();
+            Map.Entry<Integer, BaseInsertADHolder> entry = iter.next();
+            BaseInsertADHolder adHolder = entry.getValue();
+            if (adHolder != null) {
+                adHolder.releaseAdView();
             }
         }
     }
@@ -183,10 +183,10 @@ public class DayWeatherAdapter extends RecyclerView.Adapter {
     public void refreshAdHolders() {
         Iterator<Map.Entry<Integer, BaseInsertADHolder>> iter = attachedAdHolders.entrySet().iterator();
         while (iter.hasNext()) {
-            Map.Entry<Integer, BaseInsertADHolder> e = iter.next();
-            BaseInsertADHolder c = e.getValue();
-            if (c != null) {
-                c.postLoadAd(pageId);
+            Map.Entry<Integer, BaseInsertADHolder> entry = iter.next();
+            BaseInsertADHolder adHolder = entry.getValue();
+            if (adHolder != null) {
+                adHolder.postLoadAd(pageId);
             }
         }
     }
