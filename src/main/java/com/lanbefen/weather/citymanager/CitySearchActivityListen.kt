@@ -164,7 +164,7 @@ open class CitySearchActivityListen :
                                     false,
                                     object : CityRepository.CityCallback {
                                         override fun onSuccess(info: CityInfo) {
-                                            EventBus2.reportEvent(
+                                            EventBus2.post(
                                                 StringDecryptor.StringResources("6Zku0Z0ijrLKaufxj1shecaKPt+KDP1HtVfg5JojKsg="),
                                                 info.cityCode
                                             )
@@ -357,7 +357,7 @@ open class CitySearchActivityListen :
                         false,
                         object : CityRepository.CityCallback {
                             override fun onSuccess(info: CityInfo) {
-                                EventBus2.reportEvent(
+                                EventBus2.post(
                                     StringDecryptor.StringResources("6Zku0Z0ijrLKaufxj1shecaKPt+KDP1HtVfg5JojKsg="),
                                     info.cityCode
                                 )

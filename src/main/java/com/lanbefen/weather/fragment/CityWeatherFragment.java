@@ -452,7 +452,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             }
         }
         if (ActivityUtils.getTopActivity() != null && ActivityUtils.getTopActivity() instanceof WeatherVoicePlayActivity) {
-            EventBus2.sendEvent(StringDecryptor.decrypt(""), "");
+            EventBus2.post(StringDecryptor.decrypt(""), "");
         }
     }
 

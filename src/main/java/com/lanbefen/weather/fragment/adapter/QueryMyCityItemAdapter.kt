@@ -105,7 +105,7 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<ViewHolder>() {
                                         StringDecryptor.StringResources("lkU0k6UWVvsm8XHJXsqYUA=="),
                                         384
                                     ).navigation()
-                                EventBus2.trackEvent(
+                                EventBus2.post(
                                     StringDecryptor.StringResources(
                                         "6Zku0Z0ijrLKaufxj1shecaKPt+KDP1HtVfg5JojKsg="
                                     ), cities[position].getCityCode()
