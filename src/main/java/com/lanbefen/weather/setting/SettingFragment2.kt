@@ -51,7 +51,7 @@ class SettingFragment2 : LayoutBaseFragment() {
     fun onPushNotifySettingClick(v: View?) {
         val jiguang = PreferenceStore.getBoolean(StringDecryptor.decrypt(""), true)
         PreferenceStore.setBoolean(StringDecryptor.decrypt(""), !jiguang)
-        this.updateLocationIcon()
+        this.updatePushNotifyIcon()
     }
     @JvmField
     var actionBar: CommonActionBar? = null
@@ -485,7 +485,7 @@ class SettingFragment2 : LayoutBaseFragment() {
         } else {
             view?.findViewById<RelativeLayout>(R.id.rl_push_notify_setting)!!.visibility = View.GONE
         }
-        updateLocationIcon()
+        updatePushNotifyIcon()
         view?.findViewById<RelativeLayout>(R.id.rl_push_notify_setting)!!.setOnClickListener { onPushNotifySettingClick(it) }
         view?.findViewById<View?>(R.id.view_noticeResidence)!!.setOnClickListener { onResidenceNoticeClick(it) }
         view?.findViewById<TextView?>(R.id.tv_widgetsCourse)?.setOnClickListener { onWidgetsCourseClick(it) }
@@ -622,7 +622,7 @@ class SettingFragment2 : LayoutBaseFragment() {
         }
     }
 
-    private fun updateLocationIcon() {
+    private fun updatePushNotifyIcon() {
         val isOpen = PreferenceStore.getBoolean(StringDecryptor.decrypt(""), false)
         val pair = if (isOpen) Pair<Int, Boolean>(R.drawable.icon_location_open, false)
         else Pair<Int, Boolean>(R.drawable.icon_location_close, true)

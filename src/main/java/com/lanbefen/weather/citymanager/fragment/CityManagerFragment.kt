@@ -560,8 +560,8 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                     if (cityManagerSelectedList != null && cityManagerSelectedList.size > 0) {
                         for (i in cityManagerSelectedList.indices) {
                             val number=i+1
-                            val firstCityCode = cityManagerSelectedList[i].cityCode
-                            viewModel?.moveCity(number,firstCityCode)
+                            val cityCode = cityManagerSelectedList[i].cityCode
+                            viewModel?.moveCity(number,cityCode)
                         }
                         adapter.notifyDataSetChanged()
                         LiveDataBus.get().with(StringDecryptor.decrypt("")).postValue(null)
