@@ -392,9 +392,9 @@ private void onCityAddClick(View v) {
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
 }
 
-    public static int setCurrentTab(WeatherFragment fragment, int i) {
-        fragment.currentTab = i;
-        return i;
+    public static int setCurrentTab(WeatherFragment fragment, int tab) {
+        fragment.currentTab = tab;
+        return tab;
     }
 
  private void applyAdVisibility(Map res) {
@@ -506,9 +506,9 @@ private void onShareAppClick(View v) {
         return fragment.cityName2;
     }
 
-    public static Boolean setCityChangeFlag(WeatherFragment fragment, Boolean b) {
-        fragment.cityChangeFlag = b;
-        return b;
+    public static Boolean setCityChangeFlag(WeatherFragment fragment, Boolean changed) {
+        fragment.cityChangeFlag = changed;
+        return changed;
     }
 
     public static View getOverlayView(WeatherFragment fragment) {
@@ -534,8 +534,8 @@ private void onShareAppClick(View v) {
         return fragment.adBannerLayout;
     }
 
-    public static Fragment pageFragmentOf(WeatherFragment fragment, int i) {
-        return fragment.getPageFragment(i);
+    public static Fragment pageFragmentOf(WeatherFragment fragment, int position) {
+        return fragment.getPageFragment(position);
     }
 
     @SensorsDataInstrumented
@@ -585,13 +585,13 @@ private void onShareAppClick(View v) {
         fragment.reloadWeather();
     }
 
-    public static int setPageIndex(WeatherFragment fragment, int i) {
-        fragment.pageIndex = i;
-        return i;
+    public static int setPageIndex(WeatherFragment fragment, int index) {
+        fragment.pageIndex = index;
+        return index;
     }
 
-    public static void updateIndicatorOf(WeatherFragment fragment, int i) {
-        fragment.updateIndicator(i);
+    public static void updateIndicatorOf(WeatherFragment fragment, int position) {
+        fragment.updateIndicator(position);
     }
 
     public static boolean setAdShown(WeatherFragment fragment, boolean shown) {
@@ -623,8 +623,8 @@ private void onShareAppClick(View v) {
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
-    public static int indexOfCityOf(WeatherFragment fragment, String s) {
-        return fragment.findCityIndex(s);
+    public static int indexOfCityOf(WeatherFragment fragment, String cityCode) {
+        return fragment.findCityIndex(cityCode);
     }
 
     @SensorsDataInstrumented
