@@ -153,12 +153,12 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public RecyclerView recyclerView;
     public CityWeatherAdapter adapter;
     public NewsLinearLayoutManager layoutManager;
-    public MediaSource bgVideoHelper;
+    public MediaSource videoSource;
     public ConstraintLayout rootLayout;
     public FrameLayout videoContainer;
     public PlayerView playerView;
     public SimpleExoPlayer player;
-    public CachedDataSourceFactory backgroundHelper;
+    public CachedDataSourceFactory dataSourceFactory;
     public boolean isPlaybackStarted = false;
     public ImageView backgroundImage;
     public LottieAnimationView foregroundAnimation;
@@ -1230,7 +1230,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 emptyView.setVisibility(mediaUrl.contains(StringDecryptor.decrypt(""))
                         ? View.VISIBLE : View.GONE);
             }
-            backgroundHelper = new CachedDataSourceFactory(Utils.getApp(),
+            dataSourceFactory = new CachedDataSourceFactory(Utils.getApp(),
                     CacheHelper.instance.getCacheFile(requireContext(),
                     StringDecryptor.decrypt("")));
             // 初始化播放器
@@ -1255,8 +1255,8 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             StringDecryptor.decrypt("");
             String pathMessage = StringDecryptor.decrypt("")
                     + cachePath;
-            ProgressiveMediaSource.Factory sourceFactory = new ProgressiveMediaSource.Factory(backgroundHelper);
-            bgVideoHelper = sourceFactory.createMediaSource(new MediaItem.Builder()
+            ProgressiveMediaSource.Factory sourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory);
+            videoSource = sourceFactory.createMediaSource(new MediaItem.Builder()
                     .setUri(Uri.fromFile(new File(cachePath))).setCustomCacheKey(cachePath).build());
             // 设置播放器
             playerView.setPlayer(player);
@@ -1496,7 +1496,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             });
             // 设置需要播放的视频
             player.setRepeatMode(Player.REPEAT_MODE_ALL); // 循环播放
-            player.prepare(bgVideoHelper);
+            player.prepare(videoSource);
             RecyclerView view = recyclerView;
             RecyclerView.ViewHolder holder = view.getChildViewHolder(view.getChildAt(0));
             if (holder instanceof VideoRealtimeHolder && AppConfig2.isDebug) {
