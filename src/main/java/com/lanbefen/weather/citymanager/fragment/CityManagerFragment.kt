@@ -270,8 +270,8 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     /**
      * 城市定位权限
      */
-    private fun onLocationPermissionResult(it: Int) {
-        if (it == 1) {
+    private fun onLocationPermissionResult(result: Int) {
+        if (result == 1) {
             AutoLocationManager.getInstance().requestLocationWithDialog(requireActivity()) { model ->
                 selectCity(model.adCode)
             }
@@ -281,9 +281,9 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     /**
      * 城市定位地址选择
      */
-    fun selectCity(it: String) {
-        if (!TextUtils.isEmpty(it)) {
-            EventBus2.post(StringDecryptor.decrypt(""), it)
+    fun selectCity(cityCode: String) {
+        if (!TextUtils.isEmpty(cityCode)) {
+            EventBus2.post(StringDecryptor.decrypt(""), cityCode)
             exitAction?.invoke()
             activity?.finish()
         }
@@ -335,8 +335,8 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     /**
      * 城市变更通知
      */
-    private fun onRemoteUpdate(it: Any?) {
-        if (it == null) {
+    private fun onRemoteUpdate(event: Any?) {
+        if (event == null) {
             return
         }
         viewModel?.loadCityList()
@@ -383,8 +383,8 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     /**
      * 删除城市
      */
-    private fun onCityItemClick(it: Int) {
-        val cityCode = cityList?.getOrNull(it)?.cityCode
+    private fun onCityItemClick(position: Int) {
+        val cityCode = cityList?.getOrNull(position)?.cityCode
         if (cityCode != null && cityCode.isNotEmpty()) {
             viewModel?.deleteCity(cityCode)
         }
@@ -393,15 +393,15 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     /**
      * 列表选择选中
      */
-    private fun onCityItemPicked(it: Int) {
+    private fun onCityItemPicked(position: Int) {
 
         cityList?.let { currentList ->
             if (currentList.isEmpty()) {
                 return@let
             }
 
-            val cityCode = currentList[it].cityCode
-            val headerString = currentList[it].name__cn
+            val cityCode = currentList[position].cityCode
+            val headerString = currentList[position].name__cn
             CityStore.saveCity(headerString, cityCode)
 
             AnalyticsReporter.reportEvent(
