@@ -68,7 +68,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
         return current;
     }
 
-    public static String getWeatherDesc() {
+    public static String getTemperature() {
         return temperature;
     }
 
@@ -146,8 +146,8 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
                 @Override
                 public void run() {
                     widgetViews = new RemoteViews(context.getPackageName(), R.layout.add_weather_widget_4x1);
-                    widgetViews.setTextViewText(R.id.tv_weather, getTemperature());
-                    widgetViews.setTextViewText(R.id.tv_temp, getWeatherDesc());
+                    widgetViews.setTextViewText(R.id.tv_weather, getWeatherDesc());
+                    widgetViews.setTextViewText(R.id.tv_temp, getTemperature());
                     widgetViews.setTextViewText(R.id.tv_location, getLocation());
                     widgetViews.setTextViewText(R.id.tv_current, getCurrent());
                     widgetViews.setTextViewText(R.id.tv_air, AqiFormatter.levelText(getAirQuality()));
@@ -181,7 +181,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
 
     }
 
-    public static String getTemperature() {
+    public static String getWeatherDesc() {
         return weatherDesc;
     }
 

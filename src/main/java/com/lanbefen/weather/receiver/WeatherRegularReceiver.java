@@ -54,19 +54,19 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
             return;
         }
         if (refreshAction.equals(intent.getAction())) {
-            clearCache(context);
+            refreshWeather(context);
             AppPrefs.saveCurrentTime(context);
             AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             return;
         } else if (dismissAction.equals(intent.getAction())) {
-            clearCache(context);
+            refreshWeather(context);
             AppPrefs.saveCurrentTime(context);
             return;
         }
         long lastSaveTime = AppPrefs.getTimestamp(context);
         if (System.currentTimeMillis() - lastSaveTime > 30 * 60 * 1000L) {
             //超过30分钟，重新请求天气
-            clearCache(context);
+            refreshWeather(context);
             AppPrefs.saveCurrentTime(context);
         }
     }
@@ -113,7 +113,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
         });
     }
 
-    public void clearCache(Context context) {
+    public void refreshWeather(Context context) {
         String cityCode = PreferenceStore.getString(StringDecryptor.decrypt(""));
         String cityName = PreferenceStore.getString(StringDecryptor.decrypt(""));
         if (!TextUtils.isEmpty(cityCode)) {
