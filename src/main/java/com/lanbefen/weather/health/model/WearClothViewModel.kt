@@ -30,12 +30,12 @@ class WearClothViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch {
             try {
                 WeatherApi.instance.requestWearCloth(codeTime, object : IResponse<WearClothBean> {
-                    override fun onSuccess(t: WearClothBean?) {
+                    override fun onSuccess(data: WearClothBean?) {
                         // Callbacks may arrive off the main thread; relaunching on viewModelScope
                         // sets the LiveData value on the main dispatcher, and does nothing once
                         // the ViewModel is cleared.
                         viewModelScope.launch {
-                            wearClothNews.value = Pair(codeTime, t)
+                            wearClothNews.value = Pair(codeTime, data)
                         }
                     }
                     
@@ -70,8 +70,8 @@ class WearClothViewModel(application: Application) : AndroidViewModel(applicatio
                 // 若没有缓存，则从网络获取数据
                 if (mList == null || mList.isEmpty()) {
                     WeatherApi.instance.requestForecast15Day(cityCode, null, null, object : IResponse<List<Forecast15DayBean>> {
-                        override fun onSuccess(t: List<Forecast15DayBean>?) {
-                            val dataString = DtoFormatter.format(t)
+                        override fun onSuccess(data: List<Forecast15DayBean>?) {
+                            val dataString = DtoFormatter.format(data)
                             // The response is stored under the same cityCode key that
                             // getLastSeenKey reads, so later calls are served from the cache.
                             AppSettings.setStringValue(cityCode, dataString)
