@@ -68,7 +68,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (!isInitialized || !isVisibleToUser) return
-        viewModel.initPageIndex(cityCode, false, {
+        viewModel.loadCityWeather(cityCode, false, {
             val view = this.view
             val refreshLayout: SmartRefreshLayout? = view?.findViewById(R.id.refreshLayout)
             refreshLayout?.finishRefresh()

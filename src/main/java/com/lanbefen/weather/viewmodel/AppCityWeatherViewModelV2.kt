@@ -89,9 +89,6 @@ class AppCityWeatherViewModelV2 : ViewModel() {
     fun loadCityWeather(cityCode: String?, forceRefresh: Boolean, callback: ((WPageDataBean?) -> Unit)?) =
         loadWeather(cityCode, forceRefresh, callback)
 
-    fun initPageIndex(cityCode: String?, forceRefresh: Boolean, callback: ((WPageDataBean?) -> Unit)?) =
-        loadWeather(cityCode, forceRefresh, callback)
-
     // ---- minute-by-minute rain ----
 
     /** The precipitation of the next two hours (one value a minute), or null. */
