@@ -307,11 +307,10 @@ class MainWeather40DayCalendarHolder(
 
     @SuppressLint("SimpleDateFormat")
     fun formatDateDaysAgo(daysAgo: Int): String {
-        val days = (daysAgo)
         val calendar = Calendar.getInstance()
         calendar.time = Date()
 
-        calendar[Calendar.DAY_OF_MONTH] = calendar[Calendar.DAY_OF_MONTH] - days
+        calendar[Calendar.DAY_OF_MONTH] = calendar[Calendar.DAY_OF_MONTH] - daysAgo
 
         val sdf = SimpleDateFormat(decrypt(""))
         return sdf.format(calendar.time)
