@@ -140,7 +140,7 @@ class SummerWeatherAirQualityActivity() :
         })
     }
 
-    fun setAtTop(b: Boolean) {
+    fun setAtTop(atTop: Boolean) {
 
     }
 }

@@ -43,12 +43,12 @@ class HumidityTrendHolderEnjoy(
     val dateFormat = SimpleDateFormat(decrypt(""), Locale.getDefault())
 
 
-    override fun bindText(o: Any?, s: String) {
-        super.bindText(o, s)
-        if (o !is WPageDataBean) return
+    override fun bindText(payload: Any?, text: String) {
+        super.bindText(payload, text)
+        if (payload !is WPageDataBean) return
         val popdayList = ArrayList<DataPoint>()
 
-        val forecast15DayWeathers = o.forecast15DayWeathers.forecast15DayWeathers
+        val forecast15DayWeathers = payload.forecast15DayWeathers.forecast15DayWeathers
 
         for (bean in forecast15DayWeathers) {
             if (bean.humidity != null) {
