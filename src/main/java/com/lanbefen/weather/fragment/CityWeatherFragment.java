@@ -141,7 +141,7 @@ import unnamed.AnalyticsTracker;
 @Route(path = "/weather/CityWeatherFragment")
 public class CityWeatherFragment extends LayoutBaseFragment {
     public static final String LOG_TAG = StringDecryptor.decrypt("");
-    public String cityCode2;
+    public String currentWeatherType;
     public String cityCode;
     public int loadStatus;
     public int retryCount = 0;
@@ -149,7 +149,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public static final String secretKeyA = StringDecryptor.decrypt("");
     public String cacheKey = "";
     public String cityName = "";
-    public String streetName = "";
+    public String temperatureText = "";
     public RecyclerView recyclerView;
     public CityWeatherAdapter adapter;
     public NewsLinearLayoutManager layoutManager;
@@ -173,7 +173,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public boolean hasInitialLoad;
     public boolean isPaused2 = false;
     public boolean isPaused = false;
-    public String cityKey2;
+    public String weatherDesc;
     public WPageDataBean pageData;
     public boolean created = false;
     public int currentIndex;
@@ -1034,13 +1034,13 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     }
 
     public final void updateParentWeather() {
-        if (TextUtils.isEmpty(cityCode2)) return;
+        if (TextUtils.isEmpty(currentWeatherType)) return;
 
         if (!isVisible()) return;
         Fragment parentFragment = getParentFragment();
         if (parentFragment instanceof WeatherFragment) {
             WeatherFragment fragment = (WeatherFragment) parentFragment;
-            fragment.showLocationInfo(currentIndex < DensityUtil2.dp(300.0F), cityName, cityId, cityName2, streetName, cityCode2, cityKey2, loadStatus);
+            fragment.showLocationInfo(currentIndex < DensityUtil2.dp(300.0F), cityName, cityId, cityName2, temperatureText, currentWeatherType, weatherDesc, loadStatus);
         }
     }
 
@@ -1060,7 +1060,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             Fragment parentFragment = getParentFragment();
             if (parentFragment instanceof WeatherFragment) {
                 WeatherFragment fragment = (WeatherFragment) parentFragment;
-                fragment.showLocationInfo(currentIndex < DensityUtil2.dp(300.0F), cityName, cityId, cityName2, streetName, cityCode2, cityKey2, loadStatus);
+                fragment.showLocationInfo(currentIndex < DensityUtil2.dp(300.0F), cityName, cityId, cityName2, temperatureText, currentWeatherType, weatherDesc, loadStatus);
             }
         }
         currentVideoPath = true;
@@ -1579,9 +1579,9 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             MainThreadHandler.postDelayed(() -> showPageData(weatherData), 300L);
         }
         pageData = weatherData;
-        streetName = weatherData.realTimeWeather.getTemperature() + StringDecryptor.decrypt("");
-        cityCode2 = weatherData.realTimeWeather.getWeatherType();
-        cityKey2 = weatherData.realTimeWeather.getWeatherCustomDesc();
+        temperatureText = weatherData.realTimeWeather.getTemperature() + StringDecryptor.decrypt("");
+        currentWeatherType = weatherData.realTimeWeather.getWeatherType();
+        weatherDesc = weatherData.realTimeWeather.getWeatherCustomDesc();
         updateParentWeather();
         if (loadStatus == 0) {
             Fragment parentFragment = getParentFragment();

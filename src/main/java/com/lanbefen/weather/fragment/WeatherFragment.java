@@ -1418,14 +1418,14 @@ private void onShareAppClick(View v) {
         }
     }
 
-    public void showLocationInfo(boolean newLocation, String city, String district, String cityCode, String time,
-            String weatherType, String weatherTemp, int index) {
+    public void showLocationInfo(boolean newLocation, String city, String district, String cityCode, String temperatureText,
+            String weatherType, String weatherDesc, int index) {
         if (!isAdded()) return;
         Boolean check = AppConfig2.cityFlags.get(cityCode);
         Boolean check2 = AppConfig2.cityFlags.get(cityName2);
-        boolean i = true;
+        boolean refreshIcons = true;
         if (check != null && check2 != null && !check && !check2) {
-            i = false;
+            refreshIcons = false;
         }
         if (district.equals(city)) {
             this.cityCode = district;
@@ -1475,11 +1475,11 @@ private void onShareAppClick(View v) {
         checkLocationPermission();
 
         titleText.setText(district);
-        dateText.setText(time);
-        cityTextView.setText(weatherTemp);
-        subText.setText(time);
+        dateText.setText(temperatureText);
+        cityTextView.setText(weatherDesc);
+        subText.setText(temperatureText);
         // 天气类型变化时刷新图标和背景色
-        if (i || !DisplayNameTable.isSameWeatherType(weatherType, currentWeatherType)) {
+        if (refreshIcons || !DisplayNameTable.isSameWeatherType(weatherType, currentWeatherType)) {
             currentWeatherType = weatherType;
             DisplayNameTable.setWeatherIcon(bgImage, weatherType);
             DisplayNameTable.setWeatherIcon(iconView, currentWeatherType);
