@@ -90,9 +90,9 @@ public class CityManagerViewModel extends AndroidViewModel {
     /**
      * 更新城市状态
      */
-    public void updateCityState(String cityName, Boolean newDefault) {
+    public void updateCityState(String cityCode, Boolean remind) {
         CityRepository.getInstance(AppConfig3.getInstance().getContext()).refreshCity(
-                cityName, newDefault, new CityRepository.CityCallback() {
+                cityCode, remind, new CityRepository.CityCallback() {
 
                     @Override
                     public void onSuccess(CityInfo cityInfo) {
@@ -152,9 +152,9 @@ public class CityManagerViewModel extends AndroidViewModel {
     /**
      * 索引移动
      */
-    public void moveCity(int pageIndex, String cityName) {
+    public void moveCity(int pageIndex, String cityCode) {
         CityRepository.getInstance(AppConfig3.getInstance().getContext()).savePageAsync(pageIndex,
-                cityName);
+                cityCode);
     }
 
     public MutableLiveData<List<CityInfo>> getCityInfos() {
