@@ -47,124 +47,65 @@ public class ContentActivity extends BaseActivity implements InfoStateHolder {
     public String sessionId;
 
     public static void dispatchConfig(final ContentActivity activity, final ContentConfig reward) {
-        long start = System.currentTimeMillis();
         activity.showConfig(reward);
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     public static void retry(final ContentActivity activity) {
-        long start = System.currentTimeMillis();
         activity.fetchContent();
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     public static CommonErrorView getErrorView(final ContentActivity activity) {
-        long start = System.currentTimeMillis();
-        CommonErrorView view = activity.errorView;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
-        return view;
+        return activity.errorView;
     }
 
     public static View getLoadingView(final ContentActivity activity) {
-        long start = System.currentTimeMillis();
-        View view = activity.loadingView;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
-        return view;
+        return activity.loadingView;
     }
 
     public static String getSessionId(final ContentActivity activity) {
-        long start = System.currentTimeMillis();
-        String id = activity.sessionId;
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
-        return id;
+        return activity.sessionId;
     }
 
     public final void initFromIntent() {
-        long start = System.currentTimeMillis();
         readExtras(getIntent());
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public void finish() {
-        long start = System.currentTimeMillis();
         super.finish();
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
-        long start = System.currentTimeMillis();
         super.onCreate(savedInstanceState);
         initFromIntent();
         setContentView(R.layout.content_sdk_activity_content);
 
         initViews();
         setListeners();
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public void onNewIntent(final Intent intent) {
-        long start = System.currentTimeMillis();
         super.onNewIntent(intent);
 
         readExtras(intent);
         updateView();
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     public final void initViews() {
-        long start = System.currentTimeMillis();
         actionBar = (CommonActionBar) findViewById(R.id.content_sdk_content_layout_actionbar);
         loadingView = findViewById(R.id.content_sdk_content_layout_loading);
         errorView = (CommonErrorView) findViewById(R.id.content_sdk_content_layout_error);
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     public final void setListeners() {
-        long start = System.currentTimeMillis();
         actionBar.setBackButtonOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                long start = System.currentTimeMillis();
                 finish();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                long elapsed = System.currentTimeMillis() - start;
-                if (elapsed > 1729565422936L) {
-                    System.out.println(elapsed + StringDecryptor.decrypt(""));
-                }
             }
         });
 
@@ -172,59 +113,35 @@ public class ContentActivity extends BaseActivity implements InfoStateHolder {
             @Override
             @SensorsDataInstrumented
             public void onClick(final View v) {
-                long start = System.currentTimeMillis();
                 ContentActivity.retry(ContentActivity.this);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                long elapsed = System.currentTimeMillis() - start;
-                if (elapsed > 1729565422937L) {
-                    System.out.println(elapsed + StringDecryptor.decrypt(""));
-                }
             }
         });
 
         updateView();
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     public final void readExtras(final Intent intent) {
-        long start = System.currentTimeMillis();
         if (intent == null) {
-            long elapsed = System.currentTimeMillis() - start;
-            if (elapsed > 1729565422937L) {
-                System.out.println(elapsed + StringDecryptor.decrypt(""));
-            }
             return;
         }
 
         title = intent.getStringExtra(StringDecryptor.decrypt(""));
         contentId = intent.getStringExtra(StringDecryptor.decrypt(""));
         sessionId = intent.getStringExtra(StringDecryptor.decrypt(""));
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public void setStatus(int hasError) {
-        long start = System.currentTimeMillis();
         ViewTracker.hide(loadingView);
         if (hasError == 0) {
             ViewTracker.show(errorView);
         } else {
             ViewTracker.hide(errorView);
         }
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     public final void updateView() {
-        long start = System.currentTimeMillis();
         if (!TextUtils.isEmpty(title)) {
             actionBar.setTitle(title);
         }
@@ -232,14 +149,9 @@ public class ContentActivity extends BaseActivity implements InfoStateHolder {
         if (!TextUtils.isEmpty(contentId)) {
             fetchContent();
         }
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     public final void fetchContent() {
-        long start = System.currentTimeMillis();
         ViewTracker.hide(errorView);
         ViewTracker.show(loadingView);
         ContentNetworkController networkmController = new ContentNetworkController(this);
@@ -248,32 +160,18 @@ public class ContentActivity extends BaseActivity implements InfoStateHolder {
         request.setListener(new com.android.volley.Response.Listener<ContentConfig>() {
             @Override
             public void onResponse(final ContentConfig config) {
-                long start = System.currentTimeMillis();
                 handleConfig(config);
-                long elapsed = System.currentTimeMillis() - start;
-                if (elapsed > 1729565422937L) {
-                    System.out.println(elapsed + StringDecryptor.decrypt(""));
-                }
             }
 
             public void handleConfig(final ContentConfig config) {
-                long start = System.currentTimeMillis();
                 if (config == null) {
                     ViewTracker.hide(getLoadingView(ContentActivity.this));
                     ViewTracker.show(getErrorView(ContentActivity.this));
-                    long elapsed = System.currentTimeMillis() - start;
-                    if (elapsed > 1729565422937L) {
-                        System.out.println(elapsed + StringDecryptor.decrypt(""));
-                    }
                     return;
                 }
 
                 config.setSessionId(getSessionId(ContentActivity.this));
                 ContentActivity.dispatchConfig(ContentActivity.this, config);
-                long elapsed = System.currentTimeMillis() - start;
-                if (elapsed > 1729565422937L) {
-                    System.out.println(elapsed + StringDecryptor.decrypt(""));
-                }
             }
 
         });
@@ -281,32 +179,18 @@ public class ContentActivity extends BaseActivity implements InfoStateHolder {
 
             @Override
             public void onErrorResponse(VolleyError error) {
-                long start = System.currentTimeMillis();
                 ViewTracker.hide(getLoadingView(ContentActivity.this));
                 ViewTracker.show(getErrorView(ContentActivity.this));
                 TraceLogger.logException(error);
-                long elapsed = System.currentTimeMillis() - start;
-                if (elapsed > 1729565422937L) {
-                    System.out.println(elapsed + StringDecryptor.decrypt(""));
-                }
             }
         });
         request.checkLogin();
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
     public final void showConfig(final ContentConfig config) {
-        long start = System.currentTimeMillis();
         if (config == null) {
             ViewTracker.hide(loadingView);
             ViewTracker.show(errorView);
-            long elapsed = System.currentTimeMillis() - start;
-            if (elapsed > 1729565422937L) {
-                System.out.println(elapsed + StringDecryptor.decrypt(""));
-            }
             return;
         }
 
@@ -356,25 +240,16 @@ public class ContentActivity extends BaseActivity implements InfoStateHolder {
             ViewTracker.show(errorView);
             TraceLogger.logVerbose(StringDecryptor.decrypt("") + type);
         }
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
-        }
     }
 
 
     @Override
     public void setLoadingStatus(int hasError) {
-        long start = System.currentTimeMillis();
         ViewTracker.hide(errorView);
         if (hasError == 0) {
             ViewTracker.show(loadingView);
         } else {
             ViewTracker.hide(loadingView);
-        }
-        long elapsed = System.currentTimeMillis() - start;
-        if (elapsed > 1729565422937L) {
-            System.out.println(elapsed + StringDecryptor.decrypt(""));
         }
     }
 

@@ -37,74 +37,47 @@ public final class BaiduInfoFragment extends Fragment implements ContentFragment
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        long currentTimeMillis = System.currentTimeMillis();
         this.container = new FrameLayout(inflater.getContext());
         AdRequestFactory info = pendingInfo;
         if (info != null) {
             renderInfo(info);
         }
-        ViewGroup result = this.container;
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
-        return result;
+        return this.container;
     }
 
     @SensorsDataInstrumented
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        long currentTimeMillis = System.currentTimeMillis();
         super.setUserVisibleHint(isVisibleToUser);
         FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     @Override
     public void setLoading(InfoStateHolder stateHolder) {
-        long currentTimeMillis = System.currentTimeMillis();
         statusListener = stateHolder;
         ContentFragmentCallbacks callbacks = presenter;
         if (callbacks != null) {
             callbacks.setLoading(this);
         }
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     public void setPendingInfo(AdRequestFactory info) {
-        long currentTimeMillis = System.currentTimeMillis();
         pendingInfo = info;
         if (container != null && info != null) {
             renderInfo(info);
-        }
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     @Override
     public void onDestroy() {
-        long currentTimeMillis = System.currentTimeMillis();
         BaiduInfoView view = presenter;
         if (view != null) {
             view.destroy();
         }
         super.onDestroy();
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     public final void bindConfig(AdRequestFactory adInfo, ContentConfig config) {
-        long currentTimeMillis = System.currentTimeMillis();
         if (presenter == null) {
             if (TextUtils.isEmpty(channelId)) {
                 channelId = config == null ? null : String.valueOf(config.getChannelId());
@@ -119,14 +92,9 @@ public final class BaiduInfoFragment extends Fragment implements ContentFragment
             callbacks.setLoading(this);
         }
         container.addView(adView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     public final void renderInfo(@NonNull final AdRequestFactory adInfo) {
-        long currentTimeMillis = System.currentTimeMillis();
         ContentConfig config = null;
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -140,35 +108,20 @@ public final class BaiduInfoFragment extends Fragment implements ContentFragment
             call.setListener(new Response.Listener<ContentConfig>() {
                 @Override
                 public void onResponse(ContentConfig result) {
-                    long currentTimeMillis = System.currentTimeMillis();
                     onConfigLoaded(result);
-                    long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                    if (elapsed > 1729565422939L) {
-                        System.out.println(elapsed + StringDecoder.decode(""));
-                    }
                 }
 
                 public void onConfigLoaded(ContentConfig result) {
-                    long currentTimeMillis = System.currentTimeMillis();
                     applyConfig(BaiduInfoFragment.this, adInfo, result);
-                    long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                    if (elapsed > 1729565422939L) {
-                        System.out.println(elapsed + StringDecoder.decode(""));
-                    }
                 }
             });
             call.setErrorListener(new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    long currentTimeMillis = System.currentTimeMillis();
                     BaiduInfoFragment.this.setStatus(0);
                     ErrorView errorView = adInfo.getErrorView();
                     if (errorView != null) {
                         errorView.showError(error.getMessage());
-                    }
-                    long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                    if (elapsed > 1729565422939L) {
-                        System.out.println(elapsed + StringDecoder.decode(""));
                     }
                 }
             });
@@ -176,100 +129,61 @@ public final class BaiduInfoFragment extends Fragment implements ContentFragment
         } else {
             bindConfig(adInfo, config);
         }
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     public static void applyConfig(BaiduInfoFragment fragment, AdRequestFactory adInfo, ContentConfig result) {
-        long currentTimeMillis = System.currentTimeMillis();
         fragment.bindConfig(adInfo, result);
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     @SensorsDataInstrumented
     @Override
     public void onPause() {
-        long currentTimeMillis = System.currentTimeMillis();
         super.onPause();
         BaiduInfoView view = presenter;
         if (view != null) {
             view.pauseAd();
         }
         FragmentTrackHelper.trackFragmentPause(this);
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     @SensorsDataInstrumented
     @Override
     public void onResume() {
-        long currentTimeMillis = System.currentTimeMillis();
         super.onResume();
         BaiduInfoView view = presenter;
         if (view != null) {
             view.resumeAd();
         }
         FragmentTrackHelper.trackFragmentResume(this);
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     @SensorsDataInstrumented
     @Override
     public void onHiddenChanged(boolean hidden) {
-        long currentTimeMillis = System.currentTimeMillis();
         super.onHiddenChanged(hidden);
         FragmentTrackHelper.trackOnHiddenChanged(this, hidden);
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     @SensorsDataInstrumented
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        long currentTimeMillis = System.currentTimeMillis();
         super.onViewCreated(view, savedInstanceState);
         FragmentTrackHelper.onFragmentViewCreated(BaiduInfoFragment.this, view, savedInstanceState);
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     @Override
     public void setLoadingStatus(int status) {
-        long currentTimeMillis = System.currentTimeMillis();
         InfoStateHolder listener = statusListener;
         if (listener != null) {
             listener.setLoadingStatus(status);
-        }
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 
     @Override
     public void setStatus(int status) {
-        long currentTimeMillis = System.currentTimeMillis();
         InfoStateHolder listener = statusListener;
         if (listener != null) {
             listener.setStatus(status);
-        }
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565422939L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
         }
     }
 }

@@ -25,42 +25,25 @@ public final class BaiduModule extends BaseInitializer implements ContentModuleA
     public static final String DECRYPTED_CONSTANT = StringDecryptor.decrypt("");
 
     public int getCode() {
-        long startTime = System.currentTimeMillis();
-        // elapsed-time check; the threshold is never reached in practice
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565422940L) System.out.println(elapsed + StringDecryptor.decrypt(""));
         return 3000;
     }
 
     public String codeName() {
-        long startTime = System.currentTimeMillis();
-        String name = StringDecryptor.decrypt("");
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565422940L) System.out.println(elapsed + StringDecryptor.decrypt(""));
-        return name;
+        return StringDecryptor.decrypt("");
     }
 
     @Override
     public FragmentProvider createLoader(Context context, AdRequestFactory factory, ContentConfig config) {
-        long startTime = System.currentTimeMillis();
-        ChannelContentLoader loader = new ChannelContentLoader(context, factory, config);
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565422940L) System.out.println(elapsed + StringDecryptor.decrypt(""));
-        return loader;
+        return new ChannelContentLoader(context, factory, config);
     }
 
     @Override
     public void loadInfo(Context appContext, AdRequestFactory factory, ContentConfig config) {
-        long startTime = System.currentTimeMillis();
         if(!checkInit()){
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1729565422940L) System.out.println(elapsed + StringDecryptor.decrypt(""));
             return;
         }
         ChannelLoaderRegistry registry = factory.getLoaderRegistry();
         if(null==registry){
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1729565422940L) System.out.println(elapsed + StringDecryptor.decrypt(""));
             return;
         }
 
@@ -71,15 +54,12 @@ public final class BaiduModule extends BaseInitializer implements ContentModuleA
         }
         registry.registerLoader(new ChannelContentLoader(appContext,factory,config), list);
 
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565422940L) System.out.println(elapsed + StringDecryptor.decrypt(""));
     }
 
     public boolean needsLifecycleRegister = true;
 
     @Override
     public boolean nativeInit(Application application, AppInitParams params) {
-        long startTime = System.currentTimeMillis();
         if (needsLifecycleRegister) {
             needsLifecycleRegister = false;
             application.registerActivityLifecycleCallbacks(new ActivityLifecycleListener());
@@ -91,8 +71,6 @@ public final class BaiduModule extends BaseInitializer implements ContentModuleA
         client.init(application);
         boolean startResult = client.start();
 
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565422940L) System.out.println(elapsed + StringDecryptor.decrypt(""));
         return startResult;
     }
 

@@ -81,7 +81,6 @@ public class MeteorVideoView extends FrameLayout {
     }
 
     private void callbackExtra(int actionCode) {
-        long curT = System.currentTimeMillis();
         if (interactionListener != null) {
             Bundle extraBundle = new Bundle();
             if (videoPlayerView != null) {
@@ -93,14 +92,9 @@ public class MeteorVideoView extends FrameLayout {
             extraBundle.putInt(StringDecryptor.decrypt(""), landType);
             interactionListener.onExtra(actionCode, extraBundle);
         }
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     private void checkVideoHalt(boolean force, long videoTime, long videoDuration) {
-        long curT = System.currentTimeMillis();
         if (videoTimeProgressList == null) {
             videoTimeProgressList = new CopyOnWriteArrayList<>();
         }
@@ -133,28 +127,17 @@ public class MeteorVideoView extends FrameLayout {
                 videoTimeProgressList.remove(0);
             }
         }
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     private void initView() {
-        long curT = System.currentTimeMillis();
         LayoutInflater.from(getContext()).inflate(R.layout.meteor_video_view, this, true);
         videoPlayerView = (VideoPlayerView) findViewById(R.id.video_view);
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     private void tryPlay(int clickViewId) {
-        long curT = System.currentTimeMillis();
         AdDispatcher.dispatch(interactionListener, adBean, requestId, new ExtraInfoProvider() {
             @Override
             public Bundle getExtraInfo() {
-                long curT = System.currentTimeMillis();
                 ExtraInfoBuilder builder = AdDispatcher.newBuilder();
                 builder.setVideoDuration(videoPlayerView != null ? videoPlayerView.getVideoDuration() : 0L);
                 builder.setVideoPlayedDuration(videoPlayerView != null ? videoPlayerView.getVideoPlayedDuration() : 0L);
@@ -162,67 +145,32 @@ public class MeteorVideoView extends FrameLayout {
                 builder.setHaltCount(haltCount);
                 builder.setLandType(landType);
                 builder.setClickViewId(clickViewId);
-                Bundle extra = builder.build();
-                long costT = System.currentTimeMillis() - curT;
-                if (costT > 1729565421827L) {
-                    System.out.println(costT + StringDecryptor.decrypt(""));
-                }
-                return extra;
+                return builder.build();
             }
         });
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     private void releasePlayer() {
-        long curT = System.currentTimeMillis();
         videoPlayerView.destroy();
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     private void pausePlayer() {
-        long curT = System.currentTimeMillis();
         videoPlayerView.pause();
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     private void applyVolume(float volume) {
-        long curT = System.currentTimeMillis();
         videoPlayerView.setVolume(volume);
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     private void resumePlayer() {
-        long curT = System.currentTimeMillis();
         videoPlayerView.resume();
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     private void stopPlayer() {
-        long curT = System.currentTimeMillis();
         videoPlayerView.stopVideo();
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     public void destroy() {
-        long curT = System.currentTimeMillis();
         if (videoPlayerView != null) {
             releasePlayer();
         }
@@ -231,139 +179,78 @@ public class MeteorVideoView extends FrameLayout {
                 interactionListener.onAdClosed();
             }
         }
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     public void notifyShowLand(int curLandType) {
-        long curT = System.currentTimeMillis();
         landType = curLandType;
         stopVideo();
         callbackExtra(1001);
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public void onAttachedToWindow() {
-        long curT = System.currentTimeMillis();
         super.onAttachedToWindow();
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         start();
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public void onDetachedFromWindow() {
-        long curT = System.currentTimeMillis();
         super.onDetachedFromWindow();
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         destroy();
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     public void pause() {
-        long curT = System.currentTimeMillis();
         if (videoPlayerView != null) {
             pausePlayer();
-        }
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
         }
     }
 
     public void resume() {
-        long curT = System.currentTimeMillis();
         if (videoPlayerView != null) {
             resumePlayer();
-        }
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
         }
     }
 
     public void setData(AdBean adBean, String requestId) {
-        long curT = System.currentTimeMillis();
         this.requestId = requestId;
         this.adBean = adBean;
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     public void setInteractionListener(AdEventAdapter adListener) {
-        long curT = System.currentTimeMillis();
         this.interactionListener = adListener;
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     public void setInteractionListenerKey(String key) {
-        long curT = System.currentTimeMillis();
         this.interactionListener = (AdEventAdapter) AdStatsReporter.getInstance().getListener(key);
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     public void setVideoViewCallback(VideoViewCallback callback) {
-        long curT = System.currentTimeMillis();
         videoViewCallback = callback;
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     public void setVolume(float volume) {
-        long curT = System.currentTimeMillis();
         if (videoPlayerView != null) {
             applyVolume(volume);
-        }
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
         }
     }
 
     public void start() {
-        long curT = System.currentTimeMillis();
         String videoUrl = adBean != null && adBean.getRecord() != null
                 ? adBean.getRecord().getWeight() : "";
         videoPlayerView.start(videoUrl, new PlayCallback() {
             @Override
             public void onPlayComplete() {
-                long curT = System.currentTimeMillis();
                 if (interactionListener != null) {
                     interactionListener.onVideoComplete();
-                }
-                long costT = System.currentTimeMillis() - curT;
-                if (costT > 1729565421826L) {
-                    System.out.println(costT + StringDecryptor.decrypt(""));
                 }
             }
 
             @Override
             public void onPlayError(int errorCode, String errorMsg) {
-                long curT = System.currentTimeMillis();
                 StringDecryptor.decrypt("");
                 String extraErrorMsg = StringDecryptor.decrypt("") + errorCode + StringDecryptor.decrypt("") + errorMsg;
                 if (interactionListener != null) {
@@ -377,15 +264,10 @@ public class MeteorVideoView extends FrameLayout {
                 if (videoViewCallback != null) {
                     videoViewCallback.onPlayError(errorCode, errorMsg);
                 }
-                long costT = System.currentTimeMillis() - curT;
-                if (costT > 1729565421826L) {
-                    System.out.println(costT + StringDecryptor.decrypt(""));
-                }
             }
 
             @Override
             public void onPlayProgress(boolean fromSeek, boolean forceReset, long videoTime, long videoDuration) {
-                long curT = System.currentTimeMillis();
                 if (forceReset) {
                     if (videoTimeProgressList != null) {
                         videoTimeProgressList.clear();
@@ -397,62 +279,34 @@ public class MeteorVideoView extends FrameLayout {
                 if (videoViewCallback != null) {
                     videoViewCallback.onPlayProgress(fromSeek, forceReset, videoTime, videoDuration);
                 }
-                long costT = System.currentTimeMillis() - curT;
-                if (costT > 1729565421826L) {
-                    System.out.println(costT + StringDecryptor.decrypt(""));
-                }
             }
 
             @Override
             public void onPlayStart() {
-                long curT = System.currentTimeMillis();
                 if (interactionListener != null) {
                     hasShowedSuccess.set(true);
                     interactionListener.onAdShow();
                     interactionListener.onVideoStart();
                     callbackExtra(1000);
                 }
-                long costT = System.currentTimeMillis() - curT;
-                if (costT > 1729565421826L) {
-                    System.out.println(costT + StringDecryptor.decrypt(""));
-                }
             }
 
             @Override
             public void onPlayViewClick() {
-                long curT = System.currentTimeMillis();
                 StringDecryptor.decrypt("");
                 StringDecryptor.decrypt("");
                 tryPlay(R.id.video_view);
-                long costT = System.currentTimeMillis() - curT;
-                if (costT > 1729565421826L) {
-                    System.out.println(costT + StringDecryptor.decrypt(""));
-                }
             }
         });
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     public void startApkOrWxProgram(int clickViewId) {
-        long curT = System.currentTimeMillis();
         tryPlay(clickViewId);
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
-        }
     }
 
     public void stopVideo() {
-        long curT = System.currentTimeMillis();
         if (videoPlayerView != null) {
             stopPlayer();
-        }
-        long costT = System.currentTimeMillis() - curT;
-        if (costT > 1729565421827L) {
-            System.out.println(costT + StringDecryptor.decrypt(""));
         }
     }
 

@@ -67,7 +67,6 @@ public class VideoFragment extends Fragment {
     }
 
     private void cancelNetworkCallback() {
-        long _StartTime = System.currentTimeMillis();
         if (networkCallback != null) {
             try {
                 ConnectivityManager cm = (ConnectivityManager) AppHelper.getAppContext().getSystemService(StringDecoder.decode(""));
@@ -76,32 +75,18 @@ public class VideoFragment extends Fragment {
             } catch (Throwable e) {
             }
         }
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     private void initData() {
 
-        long _StartTime = System.currentTimeMillis();
 
         startTask();
 
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     private void initPlayer() {
-        long _StartTime = System.currentTimeMillis();
 
         if (TextUtils.isEmpty(videoUrl) || getContext() == null) {
-            long _EndTime = System.currentTimeMillis();
-            if (_EndTime - _StartTime > 1729565421830L) {
-                System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-            }
             return;
         }
 
@@ -115,13 +100,8 @@ public class VideoFragment extends Fragment {
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(android.view.View v, MotionEvent event) {
-                long st = System.currentTimeMillis();
                 if (event.getAction() == MotionEvent.ACTION_UP && callback != null) {
                     callback.onPlayViewClick();
-                }
-                long et = System.currentTimeMillis();
-                if (et - st > 1729565421829L) {
-                    System.out.println((et - st) + StringDecoder.decode(""));
                 }
                 return true;
             }
@@ -138,7 +118,6 @@ public class VideoFragment extends Fragment {
         exoPlayer.addListener(new Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int playbackState) {
-                long st = System.currentTimeMillis();
                 Player.Listener.super.onPlaybackStateChanged(playbackState);
                 StringDecoder.decode("");
                 String logMessage = StringDecoder.decode("") + playbackState;
@@ -155,15 +134,10 @@ public class VideoFragment extends Fragment {
                         callback.onPlayProgress(false, isPlayFinished, exoPlayer.getDuration(), exoPlayer.getDuration());
                     }
                 }
-                long et = System.currentTimeMillis();
-                if (et - st > 1729565421829L) {
-                    System.out.println((et - st) + StringDecoder.decode(""));
-                }
             }
 
             @Override
             public void onPlayerError(@NonNull PlaybackException error) {
-                long st = System.currentTimeMillis();
                 if (isPlayStarted) {
                     if (!isPlayFinished) {//未完成过播放时，视为播放失败
                         if (exoPlayer != null) {
@@ -177,10 +151,6 @@ public class VideoFragment extends Fragment {
                 stopTask();
                 if (callback != null) {
                     callback.onPlayError(error.errorCode, error.getErrorCodeName());
-                }
-                long et = System.currentTimeMillis();
-                if (et - st > 1729565421829L) {
-                    System.out.println((et - st) + StringDecoder.decode(""));
                 }
             }
         });
@@ -204,37 +174,18 @@ public class VideoFragment extends Fragment {
         } catch (Throwable e) {
 
         }
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     private void initView() {
-        long _StartTime = System.currentTimeMillis();
         initPlayer();
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     private void setCallback(Callback callback) {
-        long _StartTime = System.currentTimeMillis();
         this.callback = callback;
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     private void startTask() {
-        long _StartTime = System.currentTimeMillis();
         if (exoPlayer == null) {
-            long _EndTime = System.currentTimeMillis();
-            if (_EndTime - _StartTime > 1729565421830L) {
-                System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-            }
             return;
         }
         if (timer == null) {//每100ms发出一次回调
@@ -243,14 +194,9 @@ public class VideoFragment extends Fragment {
             timerTask = new MyTask();
             timer.schedule(timerTask, 100, 100);
         }
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     private void stopTask() {
-        long _StartTime = System.currentTimeMillis();
         try {
             if (timerTask != null) {
                 timerTask.cancel();
@@ -262,61 +208,34 @@ public class VideoFragment extends Fragment {
         }
         timerTask = null;
         timer = null;
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     public void destroyVideo() {
-        long _StartTime = System.currentTimeMillis();
         if (exoPlayer != null) {
             exoPlayer.release();
         }
         stopTask();
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     public long getVideoDuration() {
-        long _StartTime = System.currentTimeMillis();
-        long temp = exoPlayer != null ? exoPlayer.getDuration() : 0;
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
-        return temp;
+        return exoPlayer != null ? exoPlayer.getDuration() : 0;
     }
 
     public long getVideoPlayedDuration() {
-        long _StartTime = System.currentTimeMillis();
-        long temp = exoPlayer != null ? exoPlayer.getCurrentPosition() : 0;
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
-        return temp;
+        return exoPlayer != null ? exoPlayer.getCurrentPosition() : 0;
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        long _StartTime = System.currentTimeMillis();
         super.onActivityCreated(savedInstanceState);
         StringDecoder.decode("");
         StringDecoder.decode("");
         initView();
         initData();
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        long _StartTime = System.currentTimeMillis();
         super.onCreate(savedInstanceState);
         StringDecoder.decode("");
         StringDecoder.decode("");
@@ -325,85 +244,51 @@ public class VideoFragment extends Fragment {
             videoUrl = bundle.getString(StringDecoder.decode(""), "");
             volume = bundle.getFloat(StringDecoder.decode(""), 0f);
         }
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        long _StartTime = System.currentTimeMillis();
         StringDecoder.decode("");
         StringDecoder.decode("");
 
         mPlayerView = new StyledPlayerView(getContext());
         mPlayerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
         return mPlayerView;
     }
 
     @Override
     public void onDestroy() {
-        long _StartTime = System.currentTimeMillis();
         super.onDestroy();
         cancelNetworkCallback();
         destroyVideo();
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     @Override
     public void onDestroyView() {
-        long _StartTime = System.currentTimeMillis();
         super.onDestroyView();
         cancelNetworkCallback();
         destroyVideo();
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     @Override
     @SensorsDataInstrumented
     public void onPause() {
-        long _StartTime = System.currentTimeMillis();
         super.onPause();
         pauseVideo();
         FragmentTrackHelper.trackFragmentPause(this);
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     @Override
     @SensorsDataInstrumented
     public void onResume() {
-        long _StartTime = System.currentTimeMillis();
         super.onResume();
         resumeVideo();
         FragmentTrackHelper.trackFragmentResume(this);
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     public void pauseVideo() {
-        long _StartTime = System.currentTimeMillis();
         if (!isPlayStarted) {
-            long _EndTime = System.currentTimeMillis();
-            if (_EndTime - _StartTime > 1729565421830L) {
-                System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-            }
             return;
         }
         if (!isPlayFinished) {
@@ -415,33 +300,16 @@ public class VideoFragment extends Fragment {
         } else {
             exoPlayer.seekTo(currentVideoPosition);
         }
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     public void resumeVideo() {
-        long st = System.currentTimeMillis();
         if (isPauseIgnoreResume) {
-            long et = System.currentTimeMillis();
-            if (et - st > 1729565421830L) {
-                System.out.println((et - st) + StringDecoder.decode(""));
-            }
             return;
         }
         if (!AppHelper.isNetworkAvailable(AppHelper.getContext())) {
-            long et = System.currentTimeMillis();
-            if (et - st > 1729565421830L) {
-                System.out.println((et - st) + StringDecoder.decode(""));
-            }
             return;
         }
         if (!isPlayStarted) {
-            long et = System.currentTimeMillis();
-            if (et - st > 1729565421830L) {
-                System.out.println((et - st) + StringDecoder.decode(""));
-            }
             return;
         }
         if (!isPlayFinished) {
@@ -461,49 +329,25 @@ public class VideoFragment extends Fragment {
         } else {
             exoPlayer.seekTo(currentVideoPosition);
         }
-        long et = System.currentTimeMillis();
-        if (et - st > 1729565421830L) {
-            System.out.println((et - st) + StringDecoder.decode(""));
-        }
     }
 
     public void setPauseIgnoreResume(boolean pauseIgnoreResume) {
-        long st = System.currentTimeMillis();
         isPauseIgnoreResume = pauseIgnoreResume;
-        long et = System.currentTimeMillis();
-        if (et - st > 1729565421830L) {
-            System.out.println((et - st) + StringDecoder.decode(""));
-        }
     }
 
     public void setVolume(float volume) {
-        long st = System.currentTimeMillis();
         if (exoPlayer != null) exoPlayer.setVolume(volume);
-        long et = System.currentTimeMillis();
-        if (et - st > 1729565421830L) {
-            System.out.println((et - st) + StringDecoder.decode(""));
-        }
     }
 
     public void start(String videoUrl, Callback callback) {
-        long _StartTime = System.currentTimeMillis();
         StringDecoder.decode("");
         StringDecoder.decode("");
         this.videoUrl = videoUrl;
         this.callback = callback;
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     public void stopVideo() {
-        long _StartTime = System.currentTimeMillis();
         if (!isPlayStarted) {
-            long _EndTime = System.currentTimeMillis();
-            if (_EndTime - _StartTime > 1729565421830L) {
-                System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-            }
             return;
         }
         if (!isPlayFinished) {
@@ -516,46 +360,27 @@ public class VideoFragment extends Fragment {
         } else {
             exoPlayer.seekTo(currentVideoPosition);
         }
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     @Override
     @SensorsDataInstrumented
     public void onHiddenChanged(boolean hidden) {
-        long _StartTime = System.currentTimeMillis();
         super.onHiddenChanged(hidden);
         FragmentTrackHelper.trackOnHiddenChanged(this, hidden);
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     @Override
     @SensorsDataInstrumented
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        long _StartTime = System.currentTimeMillis();
         super.onViewCreated(view, savedInstanceState);
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     @Override
     @SensorsDataInstrumented
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        long _StartTime = System.currentTimeMillis();
         super.setUserVisibleHint(isVisibleToUser);
         FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
-        long _EndTime = System.currentTimeMillis();
-        if (_EndTime - _StartTime > 1729565421830L) {
-            System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-        }
     }
 
     public interface Callback {
@@ -579,79 +404,43 @@ public class VideoFragment extends Fragment {
         }
 
         private void resumeOnNetworkAvailable() {
-            long st = System.currentTimeMillis();
             VideoFragment manager = weakReference.get();
             if (manager == null) {
-                long et = System.currentTimeMillis();
-                if (et - st > 1729565421830L) {
-                    System.out.println((et - st) + StringDecoder.decode(""));
-                }
                 return;
             }
             if (!manager.isPlayStarted || manager.isPlayFinished) {
-                long et = System.currentTimeMillis();
-                if (et - st > 1729565421830L) {
-                    System.out.println((et - st) + StringDecoder.decode(""));
-                }
                 return;
             }
             if (manager.timerTask == null || manager.timer == null) {
-                long et = System.currentTimeMillis();
-                if (et - st > 1729565421830L) {
-                    System.out.println((et - st) + StringDecoder.decode(""));
-                }
                 return;
             }
             manager.isPlayContinue = true;
             manager.resumeVideo();
-            long et = System.currentTimeMillis();
-            if (et - st > 1729565421830L) {
-                System.out.println((et - st) + StringDecoder.decode(""));
-            }
         }
 
         @Override
         public void onAvailable(Network network) {
-            long _StartTime = System.currentTimeMillis();
             StringDecoder.decode("");
             StringDecoder.decode("");
             new Handler(Looper.getMainLooper()).post(() -> {
                 resumeOnNetworkAvailable();
             });
-            long _EndTime = System.currentTimeMillis();
-            if (_EndTime - _StartTime > 1729565421830L) {
-                System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-            }
         }
 
         @Override
         public void onLost(Network network) {
-            long _StartTime = System.currentTimeMillis();
             StringDecoder.decode("");
             StringDecoder.decode("");
-            long _EndTime = System.currentTimeMillis();
-            if (_EndTime - _StartTime > 1729565421830L) {
-                System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-            }
         }
     }
 
     private class MyTask extends TimerTask {
         private void updateProgress() {
-            long _StartTime = System.currentTimeMillis();
             if (exoPlayer == null) {
-                long _EndTime = System.currentTimeMillis();
-                if (_EndTime - _StartTime > 1729565421829L) {
-                    System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-                }
                 return;
             }
             long duration = exoPlayer.getDuration();
             if (duration < 0) {
-                long _EndTime = System.currentTimeMillis();
-                if (_EndTime - _StartTime > 1729565421829L) {
-                    System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-                }
                 return;
             }
             long position = exoPlayer.getCurrentPosition();
@@ -667,22 +456,13 @@ public class VideoFragment extends Fragment {
             if (isPlayFinished) {
                 stopTask();
             }
-            long _EndTime = System.currentTimeMillis();
-            if (_EndTime - _StartTime > 1729565421829L) {
-                System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-            }
         }
 
         @Override
         public void run() {
-            long _StartTime = System.currentTimeMillis();
             new Handler(Looper.getMainLooper()).post(() -> {
                 updateProgress();
             });
-            long _EndTime = System.currentTimeMillis();
-            if (_EndTime - _StartTime > 1729565421829L) {
-                System.out.println((_EndTime - _StartTime) + StringDecoder.decode(""));
-            }
         }
     }
 }

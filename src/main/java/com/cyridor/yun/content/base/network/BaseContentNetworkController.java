@@ -13,7 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
 import org.json.JSONObject;
 
 import unnamed.WxUserLoginRequest;
-import unnamed.StringDecoder;
 import unnamed.RequestConfig;
 import com.blankj.utilcode.util.ActivityUtils;
 import unnamed.JsonResponseParser;
@@ -40,16 +39,9 @@ public abstract class BaseContentNetworkController extends BaseAdRequest impleme
 
     @Override
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-        long startTime = System.currentTimeMillis();
         // Only ON_DESTROY acts; every other lifecycle event passes through unchanged.
         if (event == Lifecycle.Event.ON_DESTROY) {
             destroy();
-        }
-        long totalTime = System.currentTimeMillis() - startTime;
-        // The threshold is far beyond any real elapsed time in milliseconds, so this print is
-        // effectively never reached.
-        if (totalTime > 1729565422956L) {
-            System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
         }
     }
 
@@ -57,18 +49,12 @@ public abstract class BaseContentNetworkController extends BaseAdRequest impleme
      * Only attaches the parser to the request; nothing is sent from this method.
      */
     public <T> void sendRequest(WxUserLoginRequest<T> request, JsonResponseParser<T, JSONObject> parser) {
-        long startTime = System.currentTimeMillis();
         request.setParser(parser);
-        long totalTime = System.currentTimeMillis() - startTime;
-        if (totalTime > 1729565422956L) {
-            System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     @Override
     @CallSuper
     public void destroy(){
-        long startTime = System.currentTimeMillis();
         // Unregistering and clearing the reference makes a second destroy call skip this block, so
         // destroy from both ON_DESTROY and a manual call is harmless here.
         if(lifecycle != null){
@@ -79,20 +65,10 @@ public abstract class BaseContentNetworkController extends BaseAdRequest impleme
         // Runs after the observer is removed so no further lifecycle event can re-enter destroy
         // during base cleanup.
         super.destroy();
-        long totalTime = System.currentTimeMillis() - startTime;
-        if (totalTime > 1729565422956L) {
-            System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
     }
 
     public RequestConfig loadConfig(){
-        long startTime = System.currentTimeMillis();
         // Built from initFunctionType on every call; nothing is cached.
-        RequestConfig config = RequestConfig.create(initFunctionType);
-        long totalTime = System.currentTimeMillis() - startTime;
-        if (totalTime > 1729565422956L) {
-            System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-        }
-        return config;
+        return RequestConfig.create(initFunctionType);
     }
 }

@@ -40,15 +40,7 @@ import unnamed.WxUserLoginRequest;
  */
 public final class ContentNetworkController extends BaseContentNetworkController {
     public static String getUrl(ContentNetworkController controller) {
-        long timer_start = System.currentTimeMillis();
-        String tmp__ret = controller.url;
-        long timer_end = System.currentTimeMillis();
-        long timer_diff = timer_end - timer_start;
-        if (timer_diff > 1729565422957L) {
-            String timer_diff_str = StringDecryptor.StringResources("");
-            System.out.println(timer_diff + timer_diff_str);
-        }
-        return tmp__ret;
+        return controller.url;
     }
 
     public String sessionId = DeviceInfoCollector.createUniqueId();
@@ -59,140 +51,60 @@ public final class ContentNetworkController extends BaseContentNetworkController
     }
 
     public static void preloadPlatformKeys(final Context context) {
-        long timer_start = System.currentTimeMillis();
         MainThreadHandler.post(new Runnable() {
             @Override
             public void run() {
-                long timer_start = System.currentTimeMillis();
                 ContentNetworkController ncc = new ContentNetworkController(context);
                 WxUserLoginRequest<Map<String, ContentPlatformKey>> request = ncc.fetchPlatformKeys();
                 request.setListener(new Response.Listener() {
                     @Override
                     public void onResponse(Object o) {
-                        long timer_start = System.currentTimeMillis();
                         StringResources((Map) o);
-                        long timer_end = System.currentTimeMillis();
-                        long timer_diff = timer_end - timer_start;
-                        if (timer_diff > 1729565422956L) {
-                            String timer_diff_str = StringDecryptor.StringResources("");
-                            System.out.println(timer_diff + timer_diff_str);
-                        }
                     }
 
                     public void StringResources(Map<String, ContentPlatformKey> value) {
-                        long timer_start = System.currentTimeMillis();
                         if (value == null) {
-                            long timer_end = System.currentTimeMillis();
-                            long timer_diff = timer_end - timer_start;
-                            if (timer_diff > 1729565422956L) {
-                                String timer_diff_str = StringDecryptor.StringResources("");
-                                System.out.println(timer_diff + timer_diff_str);
-                            }
                             return;
                         }
                         PlatformKeyCache manager = PlatformKeyCache.StringResources();
                         manager.cacheKeys(value);
-                        long timer_end = System.currentTimeMillis();
-                        long timer_diff = timer_end - timer_start;
-                        if (timer_diff > 1729565422956L) {
-                            String timer_diff_str = StringDecryptor.StringResources("");
-                            System.out.println(timer_diff + timer_diff_str);
-                        }
                     }
                 });
                 request.execute();
-                long timer_end = System.currentTimeMillis();
-                long timer_diff = timer_end - timer_start;
-                if (timer_diff > 1729565422956L) {
-                    String timer_diff_str = StringDecryptor.StringResources("");
-                    System.out.println(timer_diff + timer_diff_str);
-                }
             }
         });
-        long timer_end = System.currentTimeMillis();
-        long timer_diff = timer_end - timer_start;
-        if (timer_diff > 1729565422957L) {
-            String timer_diff_str = StringDecryptor.StringResources("");
-            System.out.println(timer_diff + timer_diff_str);
-        }
     }
 
     public static String getSessionId(ContentNetworkController controller) {
-        long timer_start = System.currentTimeMillis();
-        String tmp__ret = controller.sessionId;
-        long timer_end = System.currentTimeMillis();
-        long timer_diff = timer_end - timer_start;
-        if (timer_diff > 1729565422957L) {
-            String timer_diff_str = StringDecryptor.StringResources("");
-            System.out.println(timer_diff + timer_diff_str);
-        }
-        return tmp__ret;
+        return controller.sessionId;
     }
 
     @Override
     public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
-        long timer_start = System.currentTimeMillis();
         super.onStateChanged(source, event);
-        long timer_end = System.currentTimeMillis();
-        long timer_diff = timer_end - timer_start;
-        if (timer_diff > 1729565422958L) {
-            String timer_diff_str = StringDecryptor.StringResources("");
-            System.out.println(timer_diff + timer_diff_str);
-        }
     }
 
     public void setSessionId(String sessionId) {
-        long timer_start = System.currentTimeMillis();
         this.sessionId = sessionId;
-        long timer_end = System.currentTimeMillis();
-        long timer_diff = timer_end - timer_start;
-        if (timer_diff > 1729565422957L) {
-            String timer_diff_str = StringDecryptor.StringResources("");
-            System.out.println(timer_diff + timer_diff_str);
-        }
     }
 
     @CallSuper
     @Override
     public void destroy() {
-        long timer_start = System.currentTimeMillis();
         super.destroy();
-        long timer_end = System.currentTimeMillis();
-        long timer_diff = timer_end - timer_start;
-        if (timer_diff > 1729565422958L) {
-            String timer_diff_str = StringDecryptor.StringResources("");
-            System.out.println(timer_diff + timer_diff_str);
-        }
     }
 
     @Override
     public String getName() {
-        long timer_start = System.currentTimeMillis();
-        String tmp__ret = ApiErrors.getServerUrl();
-        long timer_end = System.currentTimeMillis();
-        long timer_diff = timer_end - timer_start;
-        if (timer_diff > 1729565422957L) {
-            String timer_diff_str = StringDecryptor.StringResources("");
-            System.out.println(timer_diff + timer_diff_str);
-        }
-        return tmp__ret;
+        return ApiErrors.getServerUrl();
     }
 
     @Override
     public String getPath() {
-        long timer_start = System.currentTimeMillis();
-        String tmp__ret = StringDecryptor.StringResources("");
-        long timer_end = System.currentTimeMillis();
-        long timer_diff = timer_end - timer_start;
-        if (timer_diff > 1729565422957L) {
-            String timer_diff_str = StringDecryptor.StringResources("");
-            System.out.println(timer_diff + timer_diff_str);
-        }
-        return tmp__ret;
+        return StringDecryptor.StringResources("");
     }
 
     public WxUserLoginRequest<ContentConfig> fetchConfig(@Nullable String scene) {
-        long timer_start = System.currentTimeMillis();
         JSONObject params = new JSONObject();
         try {
             params.put(StringDecryptor.StringResources(""), scene);
@@ -206,47 +118,25 @@ public final class ContentNetworkController extends BaseContentNetworkController
         requestConfig.setErrorListener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError e) {
-                long timer_start = System.currentTimeMillis();
                 String category = StringDecryptor.StringResources("");
                 EventFactory.EventLogger logger = EventFactory.create(category);
                 logger.log(StringDecryptor.StringResources(""), getSessionId(ContentNetworkController.this));
                 logger.send();
-                long timer_end = System.currentTimeMillis();
-                long timer_diff = timer_end - timer_start;
-                if (timer_diff > 1729565422957L) {
-                    String timer_diff_str = StringDecryptor.StringResources("");
-                    System.out.println(timer_diff + timer_diff_str);
-                }
             }
         });
         WxUserLoginRequest<ContentConfig> request = requestConfig.build();
         sendRequest(request, new JsonResponseParser() {
             @Override
             public Object onResponse(Object o) {
-                long timer_start = System.currentTimeMillis();
-                ContentConfig tmp__ret = parseConfig((JSONObject) o);
-                long timer_end = System.currentTimeMillis();
-                long timer_diff = timer_end - timer_start;
-                if (timer_diff > 1729565422957L) {
-                    String timer_diff_str = StringDecryptor.StringResources("");
-                    System.out.println(timer_diff + timer_diff_str);
-                }
-                return tmp__ret;
+                return parseConfig((JSONObject) o);
             }
 
             public ContentConfig parseConfig(JSONObject response) {
-                long timer_start = System.currentTimeMillis();
                 if (response == null) {
                     String category = StringDecryptor.StringResources("");
                     EventFactory.EventLogger logger = EventFactory.create(category);
                     logger.log(StringDecryptor.StringResources(""), getSessionId(ContentNetworkController.this));
                     logger.send();
-                    long timer_end = System.currentTimeMillis();
-                    long timer_diff = timer_end - timer_start;
-                    if (timer_diff > 1729565422957L) {
-                        String timer_diff_str = StringDecryptor.StringResources("");
-                        System.out.println(timer_diff + timer_diff_str);
-                    }
                     return null;
                 }
                 String nativeString = response.toString();
@@ -256,12 +146,6 @@ public final class ContentNetworkController extends BaseContentNetworkController
                     EventFactory.EventLogger logger = EventFactory.create(category);
                     logger.log(StringDecryptor.StringResources(""), getSessionId(ContentNetworkController.this));
                     logger.send();
-                    long timer_end = System.currentTimeMillis();
-                    long timer_diff = timer_end - timer_start;
-                    if (timer_diff > 1729565422957L) {
-                        String timer_diff_str = StringDecryptor.StringResources("");
-                        System.out.println(timer_diff + timer_diff_str);
-                    }
                     return null;
                 }
 
@@ -276,26 +160,13 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 EventFactory.EventLogger logger = EventFactory.create(category);
                 logger.logConfig(config);
                 logger.send();
-                long timer_end = System.currentTimeMillis();
-                long timer_diff = timer_end - timer_start;
-                if (timer_diff > 1729565422957L) {
-                    String timer_diff_str = StringDecryptor.StringResources("");
-                    System.out.println(timer_diff + timer_diff_str);
-                }
                 return config;
             }
         });
-        long timer_end = System.currentTimeMillis();
-        long timer_diff = timer_end - timer_start;
-        if (timer_diff > 1729565422958L) {
-            String timer_diff_str = StringDecryptor.StringResources("");
-            System.out.println(timer_diff + timer_diff_str);
-        }
         return request;
     }
 
     public WxUserLoginRequest<Map<String, ContentPlatformKey>> fetchPlatformKeys() {
-        long timer_start = System.currentTimeMillis();
         String url = progressLiveData(StringDecryptor.StringResources(""));
         RequestConfig requestConfig = loadConfig();
         requestConfig.setUrl(url);
@@ -306,36 +177,15 @@ public final class ContentNetworkController extends BaseContentNetworkController
         sendRequest(request, new JsonResponseParser() {
             @Override
             public Object onResponse(Object o) {
-                long timer_start = System.currentTimeMillis();
-                Map<String, ContentPlatformKey> tmp__ret = StringResources((JSONObject) o);
-                long timer_end = System.currentTimeMillis();
-                long timer_diff = timer_end - timer_start;
-                if (timer_diff > 1729565422957L) {
-                    String timer_diff_str = StringDecryptor.StringResources("");
-                    System.out.println(timer_diff + timer_diff_str);
-                }
-                return tmp__ret;
+                return StringResources((JSONObject) o);
             }
 
             public Map<String, ContentPlatformKey> StringResources(JSONObject response) {
-                long timer_start = System.currentTimeMillis();
                 if (response == null) {
-                    long timer_end = System.currentTimeMillis();
-                    long timer_diff = timer_end - timer_start;
-                    if (timer_diff > 1729565422957L) {
-                        String timer_diff_str = StringDecryptor.StringResources("");
-                        System.out.println(timer_diff + timer_diff_str);
-                    }
                     return null;
                 }
                 String keysStr = response.optString(StringDecryptor.StringResources(""));
                 if (TextUtils.isEmpty(keysStr)) {
-                    long timer_end = System.currentTimeMillis();
-                    long timer_diff = timer_end - timer_start;
-                    if (timer_diff > 1729565422957L) {
-                        String timer_diff_str = StringDecryptor.StringResources("");
-                        System.out.println(timer_diff + timer_diff_str);
-                    }
                     return null;
                 }
                 keysStr = StringCipher.StringResources(keysStr, StringDecryptor.StringResources(""));
@@ -354,12 +204,6 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 }
 
                 if (keysArr == null) {
-                    long timer_end = System.currentTimeMillis();
-                    long timer_diff = timer_end - timer_start;
-                    if (timer_diff > 1729565422957L) {
-                        String timer_diff_str = StringDecryptor.StringResources("");
-                        System.out.println(timer_diff + timer_diff_str);
-                    }
                     return platformKeys;
                 }
 
@@ -390,21 +234,9 @@ public final class ContentNetworkController extends BaseContentNetworkController
                     TraceLogger.logErrorException(e);
                 }
 
-                long timer_end = System.currentTimeMillis();
-                long timer_diff = timer_end - timer_start;
-                if (timer_diff > 1729565422957L) {
-                    String timer_diff_str = StringDecryptor.StringResources("");
-                    System.out.println(timer_diff + timer_diff_str);
-                }
                 return platformKeys;
             }
         });
-        long timer_end = System.currentTimeMillis();
-        long timer_diff = timer_end - timer_start;
-        if (timer_diff > 1729565422958L) {
-            String timer_diff_str = StringDecryptor.StringResources("");
-            System.out.println(timer_diff + timer_diff_str);
-        }
         return request;
     }
 }

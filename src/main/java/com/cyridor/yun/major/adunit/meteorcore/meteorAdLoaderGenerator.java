@@ -27,7 +27,6 @@ public class meteorAdLoaderGenerator implements AdLoaderGenerator {
                                  AdSlotConfig slotConfig,
                                  AdContainer adContainer,
                                  String adUnit) {
-        long startMs = System.currentTimeMillis();
         //检查参数及配置
         String sourceType = param != null ? param.getSourceType() : "";
         int adType = configItem != null ? configItem.getAdType() : -1;
@@ -38,10 +37,6 @@ public class meteorAdLoaderGenerator implements AdLoaderGenerator {
                 + adType;
         if (!sourceType.equalsIgnoreCase(StringDecoder.StringResources(""))) {
             String log = StringDecoder.StringResources("") + sourceType + StringDecoder.StringResources("");
-            long spend = System.currentTimeMillis() - startMs;
-            if (spend > 1729565421784L) {
-                System.out.println(spend + StringDecoder.StringResources(""));
-            }
             return null;
         }
         //创建实例
@@ -53,10 +48,6 @@ public class meteorAdLoaderGenerator implements AdLoaderGenerator {
         } else {
             String log = StringDecoder.StringResources("") + adType +
                     StringDecoder.StringResources("");
-        }
-        long spend = System.currentTimeMillis() - startMs;
-        if (spend > 1729565421784L) {
-            System.out.println(spend + StringDecoder.StringResources(""));
         }
         return loader;
     }

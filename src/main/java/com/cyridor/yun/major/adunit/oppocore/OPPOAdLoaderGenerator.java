@@ -15,17 +15,12 @@ import unnamed.AdSlotConfig;
 public class OPPOAdLoaderGenerator implements AdLoaderGenerator {
     @Override
     public AdLoader createLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdSlotConfig adSlotConfig, AdLoadCallback adLoadCallback, String adId) {
-        long currentTimeMillis = System.currentTimeMillis();
         String sourceType = adSource != null ? adSource.getSourceType() : "";
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
         String str = StringDecryptor.decrypt("") + adId + StringDecryptor.decrypt("");
         String str2 = StringDecryptor.decrypt("") + sourceType + StringDecryptor.decrypt("") + adType;
         if (!sourceType.equalsIgnoreCase(StringDecryptor.decrypt(""))) {
             String str3 = StringDecryptor.decrypt("") + sourceType + StringDecryptor.decrypt("");
-            long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-            if (currentTimeMillis2 > 1729565420757L) {
-                System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-            }
             return null;
         }
         AdLoader create = LoaderFactory.create(context, adSource, positionConfigItem, adSlotConfig, adLoadCallback, adId);
@@ -33,10 +28,6 @@ public class OPPOAdLoaderGenerator implements AdLoaderGenerator {
             String str4 = StringDecryptor.decrypt("") + create.getClass().getSimpleName();
         } else {
             String str5 = StringDecryptor.decrypt("") + adType + StringDecryptor.decrypt("");
-        }
-        long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis3 > 1729565420757L) {
-            System.out.println(currentTimeMillis3 + StringDecryptor.decrypt(""));
         }
         return create;
     }

@@ -16,38 +16,21 @@ import unnamed.AdInitConfig;
 public class OPPOSource extends AbstractAdLoader {
     @Override
     public String getSourceType() {
-        long currentTimeMillis = System.currentTimeMillis();
-        String decrypt = StringDecryptor.decrypt("");
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1729565420759L) {
-            System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-        }
-        return decrypt;
+        return StringDecryptor.decrypt("");
     }
 
     @Override
     public boolean isVideoAd(int i) {
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1729565420759L) {
-            System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-        }
         return false;
     }
 
     @Override
     public boolean canCache(int i) {
-        long currentTimeMillis = System.currentTimeMillis();
-        long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis2 > 1729565420759L) {
-            System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-        }
         return true;
     }
 
     @Override
     public void init(Context context, AdInitConfig adInitConfig) {
-        long currentTimeMillis = System.currentTimeMillis();
         String decrypt = StringDecryptor.decrypt("");
         String appId = adInitConfig.getAppId();
         if (TextUtils.isEmpty(appId)) {
@@ -59,37 +42,18 @@ public class OPPOSource extends AbstractAdLoader {
         if (TextUtils.isEmpty(appId)) {
             StringDecryptor.decrypt("");
             initFailed();
-            long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-            if (currentTimeMillis2 > 1729565420758L) {
-                System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-                return;
-            }
             return;
         }
         MobAdManager.getInstance().init(context, appId, new InitParams.Builder().setDebug(adInitConfig.isDebug()).build(), new IInitListener() {
             @Override 
             public void onSuccess() {
-                long currentTimeMillis = System.currentTimeMillis();
                 OPPOSource.this.initSucceed();
-                long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-                if (currentTimeMillis2 > 1729565420758L) {
-                    System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-                }
             }
 
             @Override 
             public void onFailed(String str) {
-                long currentTimeMillis = System.currentTimeMillis();
                 OPPOSource.this.initFailed();
-                long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
-                if (currentTimeMillis2 > 1729565420758L) {
-                    System.out.println(currentTimeMillis2 + StringDecryptor.decrypt(""));
-                }
             }
         });
-        long currentTimeMillis3 = System.currentTimeMillis() - currentTimeMillis;
-        if (currentTimeMillis3 > 1729565420759L) {
-            System.out.println(currentTimeMillis3 + StringDecryptor.decrypt(""));
-        }
     }
 }

@@ -19,18 +19,12 @@ public class QTTAdLoaderGenerator implements AdLoaderGenerator {
 
     @Override
     public AdLoader createLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionId, AdLoadListener adLoadListener, AdViewContainer adViewContainer, String tag) {
-        long currentTimeMillis = System.currentTimeMillis();
         String sourceName = adSource != null ? adSource.getSourceType() : "";
         int adType = positionId != null ? positionId.getAdType() : -1;
         String str = StringDecoder.decode("") + tag + StringDecoder.decode("");
         String str2 = StringDecoder.decode("") + sourceName + StringDecoder.decode("") + adType;
         if (!sourceName.equalsIgnoreCase(StringDecoder.decode(""))) {
             String str3 = StringDecoder.decode("") + sourceName + StringDecoder.decode("");
-            long elapsed = System.currentTimeMillis() - currentTimeMillis;
-            if (elapsed > 1729565417321L) {
-                System.out.println(elapsed + StringDecoder.decode(""));
-                return null;
-            }
             return null;
         }
         AdLoader create = AdLoaderCreator.create(context, adSource, positionId, adLoadListener, adViewContainer, tag);
@@ -38,10 +32,6 @@ public class QTTAdLoaderGenerator implements AdLoaderGenerator {
             String str5 = StringDecoder.decode("") + create.getClass().getSimpleName();
         } else {
             String str6 = StringDecoder.decode("") + adType + StringDecoder.decode("");
-        }
-        long elapsed = System.currentTimeMillis() - currentTimeMillis;
-        if (elapsed > 1729565417321L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return create;
     }

@@ -17,7 +17,6 @@ public class SigmobAdLoaderGenerator implements AdLoaderGenerator {
     @Override
     public AdLoader createLoader(Context context, AdLoadParams sourceConfig, PositionConfigBean.PositionConfigItem positionConfigItem,
                                  AdSlotConfig adSlotConfig, AdContainer adContainer, String positionId) {
-        long startTime = System.currentTimeMillis();
         String startMessage = StringDecoder.decode("") + positionId + StringDecoder.decode("");
 
         String sourceType = "";
@@ -31,11 +30,6 @@ public class SigmobAdLoaderGenerator implements AdLoaderGenerator {
         //根据adType类型创建相应的AdLoader
         if (!sourceType.equalsIgnoreCase(StringDecoder.decode(""))) {
             String skipMessage = StringDecoder.decode("") + sourceType + StringDecoder.decode("");
-            // reports an unusually long call duration
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1729565416467L) {
-                System.out.println(elapsed + StringDecoder.decode(""));
-            }
             return null;
         }
 
@@ -45,10 +39,6 @@ public class SigmobAdLoaderGenerator implements AdLoaderGenerator {
             String resultMessage = StringDecoder.decode("") + unit.getClass().getSimpleName();
         } else {
             String resultMessage = StringDecoder.decode("") + adType + StringDecoder.decode("");
-        }
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565416467L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
         }
         return unit;
     }

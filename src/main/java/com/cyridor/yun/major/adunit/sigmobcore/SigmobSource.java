@@ -23,7 +23,6 @@ public class SigmobSource extends AbstractAdLoader {
 
     @Override
     public void init(final Context context, AdInitConfig adInitConfig) {
-        long startTime = System.currentTimeMillis();
         String sourceType = StringDecoder.decode("");
         sigmobAppId = adInitConfig.getAppId();
         sigmobAppKey = adInitConfig.getAppKey();
@@ -38,11 +37,6 @@ public class SigmobSource extends AbstractAdLoader {
 
         if (TextUtils.isEmpty(sigmobAppId) || TextUtils.isEmpty(sigmobAppKey)) {
             StringDecoder.decode("");
-            // reports an unusually long call duration
-            long elapsed = System.currentTimeMillis() - startTime;
-            if (elapsed > 1729565416468L) {
-                System.out.println(elapsed + StringDecoder.decode(""));
-            }
             return;
         }
 
@@ -52,34 +46,17 @@ public class SigmobSource extends AbstractAdLoader {
         options.setCustomController(new WindCustomController() {
             @Override
             public boolean isCanUsePhoneState() {
-                long startTime = System.currentTimeMillis();
-                long elapsed = System.currentTimeMillis() - startTime;
-                if (elapsed > 1729565416467L) {
-                    System.out.println(elapsed + StringDecoder.decode(""));
-                }
                 return false;
             }
 
             @Override
             public String getDevOaid() {
-                long startTime = System.currentTimeMillis();
-                String oaid = AppConfig.getInstance().getOaid();
-                long elapsed = System.currentTimeMillis() - startTime;
-                if (elapsed > 1729565416467L) {
-                    System.out.println(elapsed + StringDecoder.decode(""));
-                }
-                return oaid;
+                return AppConfig.getInstance().getOaid();
             }
 
             @Override
             public String getDevImei() {
-                long startTime = System.currentTimeMillis();
-                String imei = DeviceInfo.getImei(context);
-                long elapsed = System.currentTimeMillis() - startTime;
-                if (elapsed > 1729565416467L) {
-                    System.out.println(elapsed + StringDecoder.decode(""));
-                }
-                return imei;
+                return DeviceInfo.getImei(context);
             }
 
         });
@@ -87,10 +64,6 @@ public class SigmobSource extends AbstractAdLoader {
 
         initSucceed();
         String initMessage = getSourceType() + StringDecoder.decode("") + sigmobAppId + StringDecoder.decode("") + sigmobAppKey;
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565416468L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
     }
 
     /**
@@ -98,13 +71,7 @@ public class SigmobSource extends AbstractAdLoader {
      */
     @Override
     public String getSourceType() {
-        long startTime = System.currentTimeMillis();
-        String sourceType = StringDecoder.decode("");
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565416468L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
-        return sourceType;
+        return StringDecoder.decode("");
     }
 
     /**
@@ -114,11 +81,6 @@ public class SigmobSource extends AbstractAdLoader {
      */
     @Override
     public boolean canCache(int positionAdType) {
-        long startTime = System.currentTimeMillis();
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565416468L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
         return false;
     }
 
@@ -129,33 +91,16 @@ public class SigmobSource extends AbstractAdLoader {
      */
     @Override
     public boolean isVideoAd(int positionAdType) {
-        long startTime = System.currentTimeMillis();
         boolean videoAd = positionAdType == 2 ||
                 positionAdType == 3;
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565416468L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
         return videoAd;
     }
 
     public String getAppId() {
-        long startTime = System.currentTimeMillis();
-        String appId = this.sigmobAppId;
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565416468L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
-        return appId;
+        return this.sigmobAppId;
     }
 
     public String getSigmobAppKey() {
-        long startTime = System.currentTimeMillis();
-        String appKey = this.sigmobAppKey;
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1729565416468L) {
-            System.out.println(elapsed + StringDecoder.decode(""));
-        }
-        return appKey;
+        return this.sigmobAppKey;
     }
 }

@@ -61,7 +61,6 @@ public final class ContentBaiduInfoFragment
     @Override
     public void initData() {
         Serializable pb;
-        long startTs = System.currentTimeMillis();
         Bundle bundle = getArguments();
         if (bundle != null
                 && (pb = bundle.getSerializable(StringDecryptor.decrypt(""))) instanceof ContentConfig) {
@@ -72,38 +71,23 @@ public final class ContentBaiduInfoFragment
         this.adapter = new ContentAdapter();
         this.items = new ArrayList();
         initListeners();
-        long endTs = System.currentTimeMillis();
-        if (endTs - startTs > 1729565422948L) {
-            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public int getLayoutId() {
-        long startTs = System.currentTimeMillis();
-        long endTs = System.currentTimeMillis();
-        if (endTs - startTs > 1729565422948L) {
-            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-        }
         return R.layout.content_sdk_fragment_content_baidu;
     }
 
     @Override
     public void initView() {
-        long startTs = System.currentTimeMillis();
         ContentBaiduInfoLoadView contentLayout = (ContentBaiduInfoLoadView) findView(R.id.content_sdk_content_layout);
         this.loadView = contentLayout;
         this.listView = contentLayout.getListView();
         ViewTracker.show(this.loadView);
-        long endTs = System.currentTimeMillis();
-        if (endTs - startTs > 1729565422948L) {
-            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public void onDestroy() {
-        long startTs = System.currentTimeMillis();
         ListView listView = this.listView;
         if (listView != null) {
             for (int i = 0; i < listView.getChildCount(); i++) {
@@ -114,60 +98,35 @@ public final class ContentBaiduInfoFragment
             }
         }
         super.onDestroy();
-        long endTs = System.currentTimeMillis();
-        if (endTs - startTs > 1729565422948L) {
-            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public void setLoading(InfoStateHolder loading) {
-        long startTs = System.currentTimeMillis();
         this.loadingState = loading;
-        long endTs = System.currentTimeMillis();
-        if (endTs - startTs > 1729565422948L) {
-            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public void showError(String err) {
-        long startTs = System.currentTimeMillis();
         if (this.loadView.isEmpty()) {
             EventReporter2.showToast(requireContext(), err);
         }
         this.loadView.finishLoading();
-        long endTs = System.currentTimeMillis();
-        if (endTs - startTs > 1729565422948L) {
-            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-        }
     }
 
     public final void initListeners() {
-        long startTs = System.currentTimeMillis();
         requestContent();
         this.loadView.setLoadListener(new ContentBaiduInfoLoadView.LoadListener() {
             @Override // com.cyridor.yun.content.base.info.baidu.ContentBaiduInfoLoadView.LoadListener
             public void onLoadMore() {
-                long startTs2 = System.currentTimeMillis();
                 ContentBaiduInfoFragment contentBaiduInfoFragment = ContentBaiduInfoFragment.this;
                 contentBaiduInfoFragment.registerLoader(ContentBaiduInfoFragment.getLoader(contentBaiduInfoFragment), ContentBaiduInfoFragment.getIdList(ContentBaiduInfoFragment.this));
-                long endTs2 = System.currentTimeMillis();
-                if (endTs2 - startTs2 > 1729565422947L) {
-                    System.out.println((endTs2 - startTs2) + StringDecryptor.decrypt(""));
-                }
             }
 
             @Override
             public void onRefresh() {
-                long startTs2 = System.currentTimeMillis();
                 ContentBaiduInfoFragment.setBatchCounter(ContentBaiduInfoFragment.this, 0);
                 ContentBaiduInfoFragment contentBaiduInfoFragment = ContentBaiduInfoFragment.this;
                 contentBaiduInfoFragment.registerLoader(ContentBaiduInfoFragment.getLoader(contentBaiduInfoFragment), ContentBaiduInfoFragment.getIdList(ContentBaiduInfoFragment.this));
-                long endTs2 = System.currentTimeMillis();
-                if (endTs2 - startTs2 > 1729565422947L) {
-                    System.out.println((endTs2 - startTs2) + StringDecryptor.decrypt(""));
-                }
             }
         });
         this.listView.setAdapter(this.adapter);
@@ -176,14 +135,8 @@ public final class ContentBaiduInfoFragment
             @SensorsDataInstrumented
 
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                long startTs2 = System.currentTimeMillis();
                 if (i >= ContentBaiduInfoFragment.this.items.size()) {
                     SensorsDataAutoTrackHelper.trackListView(adapterView, view, i);
-                    long endTs2 = System.currentTimeMillis();
-                    if (endTs2 - startTs2 > 1729565422947L) {
-                        System.out.println((endTs2 - startTs2) + StringDecryptor.decrypt(""));
-                        return;
-                    }
                     return;
                 }
                 ContentItem content = (ContentItem) ContentBaiduInfoFragment.this.items.get(i);
@@ -192,41 +145,22 @@ public final class ContentBaiduInfoFragment
                     clickableItem.onClick(view);
                 }
                 SensorsDataAutoTrackHelper.trackListView(adapterView, view, i);
-                long endTs3 = System.currentTimeMillis();
-                if (endTs3 - startTs2 > 1729565422947L) {
-                    System.out.println((endTs3 - startTs2) + StringDecryptor.decrypt(""));
-                }
             }
         });
-        long endTs2 = System.currentTimeMillis();
-        if (endTs2 - startTs > 1729565422948L) {
-            System.out.println((endTs2 - startTs) + StringDecryptor.decrypt(""));
-        }
     }
 
     public final void requestContent() {
-        long startTs = System.currentTimeMillis();
         if (TextUtils.isEmpty(this.posId)) {
-            long endTs = System.currentTimeMillis();
-            if (endTs - startTs > 1729565422948L) {
-                System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-                return;
-            }
             return;
         }
         AdRequest.AdLoader loader = AdRequest.create(this.posId);
         loader.setRegistry(this);
         AdRequest factory = loader.createRequest();
         AdInitializer.getSession().load(requireActivity(), factory);
-        long endTs2 = System.currentTimeMillis();
-        if (endTs2 - startTs > 1729565422948L) {
-            System.out.println((endTs2 - startTs) + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public void appendItems(String formData, List<ContentData> data) {
-        long startTs = System.currentTimeMillis();
         InfoStateHolder infoStateHolder = this.loadingState;
         if (infoStateHolder != null) {
             infoStateHolder.setLoadingStatus(4);
@@ -258,16 +192,11 @@ public final class ContentBaiduInfoFragment
                 this.adapter.setOnItemCloseListener(new ContentItemView.OnItemCloseListener() {
                     @Override
                     public void onItemClosed(ContentItem item2) {
-                        long startTs2 = System.currentTimeMillis();
                         synchronized (this) {
                             if ((item2 instanceof TextItem) && ContentBaiduInfoFragment.this.items.remove(item2)) {
                                 ContentBaiduInfoFragment.this.adapter.setItems(ContentBaiduInfoFragment.this.items);
                                 ContentBaiduInfoFragment.this.adapter.notifyDataSetChanged();
                             }
-                        }
-                        long endTs2 = System.currentTimeMillis();
-                        if (endTs2 - startTs2 > 1729565422947L) {
-                            System.out.println((endTs2 - startTs2) + StringDecryptor.decrypt(""));
                         }
                     }
                 });
@@ -276,15 +205,10 @@ public final class ContentBaiduInfoFragment
             }
         }
         this.loadView.finishLoading();
-        long endTs2 = System.currentTimeMillis();
-        if (endTs2 - startTs > 1729565422948L) {
-            System.out.println((endTs2 - startTs) + StringDecryptor.decrypt(""));
-        }
     }
 
     @Override
     public void registerLoader(@NonNull FragmentProvider nativeDataLoader, List<String> params) {
-        long startTs = System.currentTimeMillis();
         if (params != this.idList) {
             this.idList = params;
         }
@@ -294,80 +218,37 @@ public final class ContentBaiduInfoFragment
         List<String> list = this.idList;
         if (list != null && !list.isEmpty()) {
             this.loader.loadData(this.idList.get(0), this);
-            long endTs = System.currentTimeMillis();
-            if (endTs - startTs > 1729565422948L) {
-                System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-                return;
-            }
             return;
-        }
-        long endTs2 = System.currentTimeMillis();
-        if (endTs2 - startTs > 1729565422948L) {
-            System.out.println((endTs2 - startTs) + StringDecryptor.decrypt(""));
         }
     }
 
     @Override
     public void onLoadError(String message) {
-        long startTs = System.currentTimeMillis();
         InfoStateHolder infoStateHolder = this.loadingState;
         if (infoStateHolder != null) {
             infoStateHolder.setStatus(0);
         }
         this.loadView.finishLoading();
-        long endTs = System.currentTimeMillis();
-        if (endTs - startTs > 1729565422948L) {
-            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-        }
     }
 
     public static ContentAdapter getAdapter(ContentBaiduInfoFragment fragment) {
-        long startTs = System.currentTimeMillis();
-        ContentAdapter adapter = fragment.adapter;
-        long endTs = System.currentTimeMillis();
-        if (endTs - startTs > 1729565422948L) {
-            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-        }
-        return adapter;
+        return fragment.adapter;
     }
 
     public static FragmentProvider getLoader(ContentBaiduInfoFragment fragment) {
-        long startTs = System.currentTimeMillis();
-        FragmentProvider provider = fragment.loader;
-        long endTs = System.currentTimeMillis();
-        if (endTs - startTs > 1729565422948L) {
-            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-        }
-        return provider;
+        return fragment.loader;
     }
 
     public static int setBatchCounter(ContentBaiduInfoFragment fragment, int batchCounter) {
-        long startTs = System.currentTimeMillis();
         fragment.batchCounter = batchCounter;
-        long endTs = System.currentTimeMillis();
-        if (endTs - startTs > 1729565422948L) {
-            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-        }
         return batchCounter;
     }
 
     public static List getIdList(ContentBaiduInfoFragment fragment) {
-        long startTs = System.currentTimeMillis();
-        List<String> list = fragment.idList;
-        long endTs = System.currentTimeMillis();
-        if (endTs - startTs > 1729565422948L) {
-            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-        }
-        return list;
+        return fragment.idList;
     }
 
     public static List getItems(ContentBaiduInfoFragment fragment) {
-        long startTs = System.currentTimeMillis();
-        List<ContentItem> list = fragment.items;
-        long endTs = System.currentTimeMillis();
-        if (endTs - startTs > 1729565422948L) {
-            System.out.println((endTs - startTs) + StringDecryptor.decrypt(""));
-        }
-        return list;
+        return fragment.items;
     }
 }

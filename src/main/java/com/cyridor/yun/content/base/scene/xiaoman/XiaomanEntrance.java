@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import unnamed.StringDecoder;
 import unnamed.XiaomanMaterial;
 
 @Keep
@@ -23,20 +22,10 @@ public interface XiaomanEntrance {
          */
         @Override
         public void loadMaterial(MaterialListener listener) {
-            long startTime = System.currentTimeMillis();
-            long totalTime = System.currentTimeMillis() - startTime;
-            if (totalTime > 1729565422962L) {
-                System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-            }
         }
 
         @Override
         public void loadMaterials(MaterialsListener listener) {
-            long startTime = System.currentTimeMillis();
-            long totalTime = System.currentTimeMillis() - startTime;
-            if (totalTime > 1729565422962L) {
-                System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-            }
         }
 
         /**
@@ -44,38 +33,18 @@ public interface XiaomanEntrance {
          */
         @Override
         public void statClick() {
-            long startTime = System.currentTimeMillis();
-            long totalTime = System.currentTimeMillis() - startTime;
-            if (totalTime > 1729565422962L) {
-                System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-            }
         }
 
         @Override
         public void statClick(XiaomanMaterial material) {
-            long startTime = System.currentTimeMillis();
-            long totalTime = System.currentTimeMillis() - startTime;
-            if (totalTime > 1729565422962L) {
-                System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-            }
         }
 
         @Override
         public void statShow() {
-            long startTime = System.currentTimeMillis();
-            long totalTime = System.currentTimeMillis() - startTime;
-            if (totalTime > 1729565422962L) {
-                System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-            }
         }
 
         @Override
         public void statShow(XiaomanMaterial material) {
-            long startTime = System.currentTimeMillis();
-            long totalTime = System.currentTimeMillis() - startTime;
-            if (totalTime > 1729565422962L) {
-                System.out.println(totalTime + StringDecoder.decode("cK2Gy51AQruoJod6v6R9Mg=="));
-            }
         }
     }
 
