@@ -91,11 +91,11 @@ public class StartupView extends RelativeLayout {
 
     public String cityLocationViewModel = "";
 
-    public String mapLoaded = "";
+    public String splashAdp = "";
 
-    public String animating = "";
+    public String coverSplashAdp = "";
 
-    public long initPageIndex;
+    public long pageInitTime;
 
     public boolean hotStart = false;
 
@@ -107,22 +107,22 @@ public class StartupView extends RelativeLayout {
         @Override
         public void onAdClicked() {
             super.onAdClicked();
-            String s1 = StringDecryptor.decrypt("") + mapLoaded + StringDecryptor.decrypt("");
+            String s1 = StringDecryptor.decrypt("") + splashAdp + StringDecryptor.decrypt("");
             AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), hotStart ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         }
 
         @Override
         public void onAdClosed() {
-            String s1 = StringDecryptor.decrypt("") + mapLoaded + StringDecryptor.decrypt("");
+            String s1 = StringDecryptor.decrypt("") + splashAdp + StringDecryptor.decrypt("");
             if (!coverAdShown) {
-                String s3 = StringDecryptor.decrypt("") + mapLoaded + StringDecryptor.decrypt("");
+                String s3 = StringDecryptor.decrypt("") + splashAdp + StringDecryptor.decrypt("");
                 finishSplash();
             }
         }
 
         @Override
         public void onAdFailed(String errorMessage) {
-            String s2 = StringDecryptor.decrypt("") + mapLoaded + StringDecryptor.decrypt("") + errorMessage;
+            String s2 = StringDecryptor.decrypt("") + splashAdp + StringDecryptor.decrypt("") + errorMessage;
             state = State.LOAD_FAILED;
             if (hasPurchase) {
                 finishSplash();
@@ -131,7 +131,7 @@ public class StartupView extends RelativeLayout {
 
         @Override
         public void onAdLoaded() {
-            String s1 = StringDecryptor.decrypt("") + mapLoaded + StringDecryptor.decrypt("")
+            String s1 = StringDecryptor.decrypt("") + splashAdp + StringDecryptor.decrypt("")
                     + (initFunctionType == null || initFunctionType.isClosed());
             state = State.LOADED;
             if (initFunctionType != null && !initFunctionType.isClosed()) {
@@ -143,13 +143,13 @@ public class StartupView extends RelativeLayout {
         @Override
         public void onSkippedVideo() {
             super.onSkippedVideo();
-            String s1 = StringDecryptor.decrypt("") + mapLoaded + StringDecryptor.decrypt("");
+            String s1 = StringDecryptor.decrypt("") + splashAdp + StringDecryptor.decrypt("");
             AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), hotStart ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         }
 
         @Override
         public void onAdShown() {
-            String s1 = StringDecryptor.decrypt("") + mapLoaded + StringDecryptor.decrypt("");
+            String s1 = StringDecryptor.decrypt("") + splashAdp + StringDecryptor.decrypt("");
             state = State.SHOWING;
             if (lottieView.isAnimating()) {
                 lottieView.cancelAnimation();
@@ -158,8 +158,8 @@ public class StartupView extends RelativeLayout {
             cityName.setVisibility(View.VISIBLE);
             solarTermPic.setVisibility(View.GONE);
             // 冷启动时预加载补充开屏广告
-            if (!hotStart && !TextUtils.isEmpty(animating)) {
-                currentLocation = CodeFlowsKt.loadSplashAd((Activity) StartupView.this.getContext(), progressLiveData, animating, coverListener);
+            if (!hotStart && !TextUtils.isEmpty(coverSplashAdp)) {
+                currentLocation = CodeFlowsKt.loadSplashAd((Activity) StartupView.this.getContext(), progressLiveData, coverSplashAdp, coverListener);
             }
             if (!hotStart) {
                 PreferenceStore.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());
@@ -169,7 +169,7 @@ public class StartupView extends RelativeLayout {
 
         @Override
         public void onVideoFinished() {
-            String s1 = StringDecryptor.decrypt("") + mapLoaded + StringDecryptor.decrypt("");
+            String s1 = StringDecryptor.decrypt("") + splashAdp + StringDecryptor.decrypt("");
             if (!coverAdShown) {
                 AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), hotStart ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 finishSplash();
@@ -182,7 +182,7 @@ public class StartupView extends RelativeLayout {
             if (hasPurchase) {
                 finishSplash();
             }
-            String s = StringDecryptor.decrypt("") + mapLoaded + StringDecryptor.decrypt("");
+            String s = StringDecryptor.decrypt("") + splashAdp + StringDecryptor.decrypt("");
         }
     };
 
@@ -191,24 +191,24 @@ public class StartupView extends RelativeLayout {
         @Override
         public void onAdClicked() {
             super.onAdClicked();
-            String s1 = StringDecryptor.decrypt("") + animating + StringDecryptor.decrypt("");
+            String s1 = StringDecryptor.decrypt("") + coverSplashAdp + StringDecryptor.decrypt("");
             AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), hotStart ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         }
 
         @Override
         public void onAdClosed() {
-            String s1 = StringDecryptor.decrypt("") + animating + StringDecryptor.decrypt("");
+            String s1 = StringDecryptor.decrypt("") + coverSplashAdp + StringDecryptor.decrypt("");
             finishSplash();
         }
 
         @Override
         public void onAdFailed(String errorMessage) {
-            String s2 = StringDecryptor.decrypt("") + animating + StringDecryptor.decrypt("") + errorMessage;
+            String s2 = StringDecryptor.decrypt("") + coverSplashAdp + StringDecryptor.decrypt("") + errorMessage;
         }
 
         @Override
         public void onAdLoaded() {
-            String s1 = StringDecryptor.decrypt("") + animating + StringDecryptor.decrypt("");
+            String s1 = StringDecryptor.decrypt("") + coverSplashAdp + StringDecryptor.decrypt("");
             if (currentLocation != null && !currentLocation.isClosed()) {
                 currentLocation.show((Activity) StartupView.this.getContext());
             }
@@ -217,26 +217,26 @@ public class StartupView extends RelativeLayout {
         @Override
         public void onSkippedVideo() {
             super.onSkippedVideo();
-            String s1 = StringDecryptor.decrypt("") + animating + StringDecryptor.decrypt("");
+            String s1 = StringDecryptor.decrypt("") + coverSplashAdp + StringDecryptor.decrypt("");
             AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), hotStart ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         }
 
         @Override
         public void onAdShown() {
             coverAdShown = true;
-            String s1 = StringDecryptor.decrypt("") + animating + StringDecryptor.decrypt("");
+            String s1 = StringDecryptor.decrypt("") + coverSplashAdp + StringDecryptor.decrypt("");
         }
 
         @Override
         public void onVideoFinished() {
-            String s1 = StringDecryptor.decrypt("") + animating + StringDecryptor.decrypt("");
+            String s1 = StringDecryptor.decrypt("") + coverSplashAdp + StringDecryptor.decrypt("");
             AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), hotStart ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             finishSplash();
         }
 
         @Override
         public void onAdTimeout() {
-            String s = StringDecryptor.decrypt("") + animating + StringDecryptor.decrypt("");
+            String s = StringDecryptor.decrypt("") + coverSplashAdp + StringDecryptor.decrypt("");
         }
     };
 
@@ -262,7 +262,7 @@ public class StartupView extends RelativeLayout {
     private void initLocationSplash() {
         String s = StringDecryptor.decrypt("") + cityLocationViewModel + StringDecryptor.decrypt("");
 
-        initFunctionType = CodeFlowsKt.loadSplashAd((Activity) getContext(), progressLiveData, mapLoaded,
+        initFunctionType = CodeFlowsKt.loadSplashAd((Activity) getContext(), progressLiveData, splashAdp,
                 splashListener);
 
     }
@@ -340,7 +340,7 @@ public class StartupView extends RelativeLayout {
      * @param splashAdp 闪屏广告 ID
      */
     public void setSplashAdp(String splashAdp) {
-        this.mapLoaded = splashAdp;
+        this.splashAdp = splashAdp;
     }
 
     /**
@@ -349,7 +349,7 @@ public class StartupView extends RelativeLayout {
      * @param splashAdp 闪屏广告 ID
      */
     public void setCoverSplashAdp(String splashAdp) {
-        this.animating = splashAdp;
+        this.coverSplashAdp = splashAdp;
     }
 
     /**
@@ -644,7 +644,7 @@ public class StartupView extends RelativeLayout {
         String durationMessage = StringDecryptor.decrypt("") + adTimeout;
         TimeStore.save(StringDecryptor.decrypt(""));
         // 记录启动页初始化时间
-        initPageIndex = System.currentTimeMillis();
+        pageInitTime = System.currentTimeMillis();
 
         // 检查加载状态
         if (state == State.NO_INIT && splashAdHandler == null) {
@@ -683,7 +683,7 @@ public class StartupView extends RelativeLayout {
                     public void onAdFailed(String errorMessage) {
                         String s2 = StringDecryptor.decrypt("") + cityLocationViewModel + StringDecryptor.decrypt("") + errorMessage;
                         AnalyticsTracker.track(StringDecryptor.decrypt(""));
-                        initFunctionType = CodeFlowsKt.loadSplashAd((Activity) StartupView.this.getContext(), progressLiveData, mapLoaded, splashListener);
+                        initFunctionType = CodeFlowsKt.loadSplashAd((Activity) StartupView.this.getContext(), progressLiveData, splashAdp, splashListener);
                     }
 
                     @Override
@@ -707,7 +707,7 @@ public class StartupView extends RelativeLayout {
                         // 停止进度动画
                         resetAnimatorState();
                         // 计算加载耗时
-                        long delayMillis = System.currentTimeMillis() - initPageIndex;
+                        long delayMillis = System.currentTimeMillis() - pageInitTime;
 
                         // 记录广告加载状态
                         String s1 = StringDecryptor.decrypt("") + cityLocationViewModel + StringDecryptor.decrypt("") + delayMillis + StringDecryptor.decrypt("") + hasPurchase;
@@ -727,7 +727,7 @@ public class StartupView extends RelativeLayout {
                     public void onAdTimeout() {
                         String s1 = StringDecryptor.decrypt("") + cityLocationViewModel + StringDecryptor.decrypt("");
                         AnalyticsTracker.track(StringDecryptor.decrypt(""));
-                        initFunctionType = CodeFlowsKt.loadSplashAd((Activity) StartupView.this.getContext(), progressLiveData, mapLoaded, splashListener);
+                        initFunctionType = CodeFlowsKt.loadSplashAd((Activity) StartupView.this.getContext(), progressLiveData, splashAdp, splashListener);
                     }
 
                     @Override
@@ -777,7 +777,7 @@ public class StartupView extends RelativeLayout {
                     initLocationSplash();
                 });
             } else {
-                initFunctionType = CodeFlowsKt.loadSplashAd((Activity) getContext(), progressLiveData, mapLoaded, splashListener);
+                initFunctionType = CodeFlowsKt.loadSplashAd((Activity) getContext(), progressLiveData, splashAdp, splashListener);
             }
             TimeStore.save(StringDecryptor.decrypt(""));
             state = State.LOADING;
@@ -798,7 +798,7 @@ public class StartupView extends RelativeLayout {
             List<CommonConfigBean.LoadingTimeoutConfigListDTO> loadingTimeoutConfigList = data.getLoadingTimeoutConfigList();
             for (CommonConfigBean.LoadingTimeoutConfigListDTO timeoutConfig : loadingTimeoutConfigList) {
                 if (FeatureFlags.isAdEnabled()) {
-                    if (timeoutConfig.getAdPosition().equals(mapLoaded) && timeoutConfig.getAdLoadingTimeout() > 0) {
+                    if (timeoutConfig.getAdPosition().equals(splashAdp) && timeoutConfig.getAdLoadingTimeout() > 0) {
                         adTimeout = timeoutConfig.getAdLoadingTimeout() * 1000L;
                     }
                 } else {
@@ -806,7 +806,7 @@ public class StartupView extends RelativeLayout {
                         if (timeoutConfig.getAdLoadingTimeout() > 0) {
                             adTimeout = timeoutConfig.getAdLoadingTimeout() * 1000L;
                         }
-                    } else if (timeoutConfig.getAdPosition().equals(mapLoaded)) {
+                    } else if (timeoutConfig.getAdPosition().equals(splashAdp)) {
                         if (timeoutConfig.getAdLoadingTimeout() > 0) {
                             adTimeout = timeoutConfig.getAdLoadingTimeout() * 1000L;
                         }
