@@ -49,7 +49,7 @@ public final class ContentBaiduInfoFragment
             StringDecryptor.decrypt("")
     };
     public int batchCounter = 0;
-    public int initPageIndex;
+    public int adTokenIndex;
     public String posId;
     public InfoStateHolder loadingState;
     public FragmentProvider loader;
@@ -66,7 +66,7 @@ public final class ContentBaiduInfoFragment
                 && (pb = bundle.getSerializable(StringDecryptor.decrypt(""))) instanceof ContentConfig) {
             ContentConfig c = (ContentConfig) pb;
             this.posId = c.contentPosId;
-            this.initPageIndex = 0;
+            this.adTokenIndex = 0;
         }
         this.adapter = new ContentAdapter();
         this.items = new ArrayList();
@@ -175,16 +175,16 @@ public final class ContentBaiduInfoFragment
                     ContentItem item = new ClickableItem(data.get(i));
                     this.items.add(item);
                     // After every third content item, insert a token item (cycling through adTokens)
-                    int i2 = this.batchCounter + 1;
-                    this.batchCounter = i2;
-                    if (i2 == 3) {
-                        if (this.initPageIndex >= adTokens.length) {
-                            this.initPageIndex %= adTokens.length;
+                    int counter = this.batchCounter + 1;
+                    this.batchCounter = counter;
+                    if (counter == 3) {
+                        if (this.adTokenIndex >= adTokens.length) {
+                            this.adTokenIndex %= adTokens.length;
                         }
                         String[] strArr = adTokens;
-                        int i3 = this.initPageIndex;
-                        this.initPageIndex = i3 + 1;
-                        TextItem adItem = new TextItem(strArr[i3]);
+                        int tokenIndex = this.adTokenIndex;
+                        this.adTokenIndex = tokenIndex + 1;
+                        TextItem adItem = new TextItem(strArr[tokenIndex]);
                         this.items.add(adItem);
                         this.batchCounter = 0;
                     }
