@@ -38,7 +38,7 @@ public class FifTemperatureViewNew extends View implements TempLineView {
     public int bottomPadding = 8;
     public int topPadding = 20;
     public int textOffset = 5;
-    public int initPageIndex;
+    public int currentPointY;
 
     public FifTemperatureViewNew(Context context) {
         this(context, null);
@@ -80,16 +80,16 @@ public class FifTemperatureViewNew extends View implements TempLineView {
         this(context, attrs);
     }
 
-    public static int getColorForTemperature(int i) {
-        if (i < 5) {
+    public static int getColorForTemperature(int temp) {
+        if (temp < 5) {
             return Color.parseColor(StringDecryptor.decrypt(""));
-        } else if (i < 15) {
+        } else if (temp < 15) {
             return Color.parseColor(StringDecryptor.decrypt(""));
-        } else if (i < 20) {
+        } else if (temp < 20) {
             return Color.parseColor(StringDecryptor.decrypt(""));
-        } else if (i < 25) {
+        } else if (temp < 25) {
             return Color.parseColor(StringDecryptor.decrypt(""));
-        } else if (i < 28) {
+        } else if (temp < 28) {
             return Color.parseColor(StringDecryptor.decrypt(""));
         } else {
             return Color.parseColor(StringDecryptor.decrypt(""));
@@ -99,8 +99,8 @@ public class FifTemperatureViewNew extends View implements TempLineView {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        initPageIndex=getYForTemperature(this.temperature);
-        int height = initPageIndex; // y of the current point
+        currentPointY=getYForTemperature(this.temperature);
+        int height = currentPointY; // y of the current point
 
         if ( this.prevTemperature != 888) { // 888 means there is no previous value
             if (this.trendState == 1) {
@@ -112,17 +112,17 @@ public class FifTemperatureViewNew extends View implements TempLineView {
                 this.linePaint.setAlpha(255);
                 this.linePaint.setPathEffect(null);
             }
-            int height3 = (getYForTemperature(this.prevTemperature)+initPageIndex)/2;
+            int height3 = (getYForTemperature(this.prevTemperature)+currentPointY)/2;
 
-            int i = getWidth() / 2;
+            int centerX = getWidth() / 2;
 
             // get gradient color
             gradientColors = getGradientColors(this.prevTemperature, this.temperature);
 
             if (this.temperature != this.prevTemperature) {
                 Path path = new Path();
-                float width = (float) ((i + 0) / 2);
-                float f2 = (float) i;
+                float width = (float) ((centerX + 0) / 2);
+                float f2 = (float) centerX;
                 float f4 = (float) height; // y
 
                 if (gradientStops!=null&&gradientStops.length>0) {
@@ -156,7 +156,7 @@ public class FifTemperatureViewNew extends View implements TempLineView {
                 }
 
             } else {
-                float f5 = (float) i;
+                float f5 = (float) centerX;
                 float f6 = (float) height;
 
                 if (gradientStops!=null&&gradientStops.length>0) {
@@ -189,17 +189,17 @@ public class FifTemperatureViewNew extends View implements TempLineView {
                 this.linePaint.setPathEffect(null);
             }
 
-            int i2 = getWidth() / 2; // start x
-            int height4 = initPageIndex;
+            int startX = getWidth() / 2; // start x
+            int height4 = currentPointY;
             int width2 = getWidth();
-            int  height4_next= (getYForTemperature(this.nextTemperature)+initPageIndex)/2;
+            int  height4_next= (getYForTemperature(this.nextTemperature)+currentPointY)/2;
 
             gradientColors = getGradientColors(this.temperature, this.nextTemperature);
             if (this.temperature != this.nextTemperature) {
                 Path path = new Path();
-                float f15 = (float) i2;
+                float f15 = (float) startX;
                 float f16 = (float) height4;
-                float width3 = ((float) (width2 - (i2 / 2)));
+                float width3 = ((float) (width2 - (startX / 2)));
                 float f18 = (float) width2; // end x
 
                 if (gradientStops!=null&&gradientStops.length>0) {
@@ -237,7 +237,7 @@ public class FifTemperatureViewNew extends View implements TempLineView {
                     path.quadTo(width3, p17,f18, height4_next);
                 }
             } else {
-                float f9 = (float) i2;
+                float f9 = (float) startX;
                 float f10 = (float) width2;
 
                 if (gradientStops!=null&&gradientStops.length>0) {
@@ -258,8 +258,8 @@ public class FifTemperatureViewNew extends View implements TempLineView {
                 canvas.drawLine(f9, (float) height4, f10,(float)height4_next, linePaint);
             }
         }
-        initPageIndex=getYForTemperature(this.temperature);
-        int i3 = getWidth() / 2;
+        currentPointY=getYForTemperature(this.temperature);
+        int centerX = getWidth() / 2;
 
         //设置透明度
         if (this.trendState == 0 && this.dashEnabled) {
@@ -274,30 +274,19 @@ public class FifTemperatureViewNew extends View implements TempLineView {
             this.textPaint.setStrokeWidth(1.0f);
         }
         // 绘制文字
-        canvas.drawText(temperature+StringDecryptor.decrypt(""), (float) (i3 - this.icon.getWidth() / 2), (float) (initPageIndex - 24), this.textPaint);
+        canvas.drawText(temperature+StringDecryptor.decrypt(""), (float) (centerX - this.icon.getWidth() / 2), (float) (currentPointY - 24), this.textPaint);
     }
 
     @Override
-    public void setTextSize(int i) {
-        this.textPaint.setTextSize((float) i);
+    public void setTextSize(int size) {
+        this.textPaint.setTextSize((float) size);
     }
 
     @Override
-    public void updateTemperatureDataWithIcons(@Nullable String str, int i, int i2, int i3, int i4, int i5, int i6, @Nullable Bitmap icons, @Nullable Integer[] numArr) {
-        updateTemperatureDataWithBitmap(str, i, i2, i3, i4, i5, i6, icons);
-        gradientStops = numArr;
+    public void updateTemperatureDataWithIcons(@Nullable String customColor, int maxTemp, int minTemp, int prevTemp, int temp, int nextTemp, int trendState, @Nullable Bitmap icon, @Nullable Integer[] fillColors) {
+        updateTemperatureDataWithBitmap(customColor, maxTemp, minTemp, prevTemp, temp, nextTemp, trendState, icon);
+        gradientStops = fillColors;
     }
-
-
-    /*   i: maxTemp
-          i2: minTemp
-           i3: prevTemp
-          i4: temp
-          i5: next Temp
-          i6: trend
-            icon: icon bitmap
-            numArr: start and end color of the fill
-        */
 
     /**
      * Start and end colours of the line between two temperatures.
