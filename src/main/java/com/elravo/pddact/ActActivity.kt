@@ -10,16 +10,14 @@ import com.telravik.tool.base.activity.AbstractActivity
 import com.telravik.tool.base.ext.hide
 import com.telravik.tool.base.ext.show
 import com.elravo.pddact.databinding.ActivityActBinding
-import unnamed.ActionCallback
 import unnamed.BannerLoader
 import unnamed.DpUtil
 import unnamed.PddActionManager
 import unnamed.StringDecoder
-import unnamed.UnitValue
 
 class ActActivity : AbstractActivity<ViewBinding>() {
     companion object {
-        var resultCallback: ActionCallback<Int, UnitValue>? = null
+        var resultCallback: ((Int) -> Unit)? = null
 
         private fun jumpToNext(activity: ActActivity) {
             activity.finishToReward()
@@ -29,12 +27,12 @@ class ActActivity : AbstractActivity<ViewBinding>() {
             return activity.binding
         }
 
-        fun showResult(callback: ActionCallback<Int, UnitValue>?) {
+        fun showResult(callback: ((Int) -> Unit)?) {
             resultCallback = callback
         }
 
         @JvmStatic
-        fun start(context: Context, callback: ActionCallback<Int, UnitValue>?) {
+        fun start(context: Context, callback: ((Int) -> Unit)?) {
             showResult(callback)
             context.startActivity(Intent(context, ActActivity::class.java))
         }

@@ -12,7 +12,6 @@ import unnamed.ErrorReporter
 import unnamed.Logger
 import unnamed.MainThreadHandler
 import unnamed.PddActionManager
-import unnamed.ResultCallback6
 import unnamed.StringDecryptor
 
 class ActOverActivity : AbstractActivity<ViewBinding>() {
@@ -61,12 +60,12 @@ class ActOverActivity : AbstractActivity<ViewBinding>() {
         }
 
         @JvmStatic
-        fun start(context: Context, callback: ResultCallback6<Int, Unit>?) {
+        fun start(context: Context, callback: ((Int) -> Unit)?) {
             this.callback = callback
             context.startActivity(Intent(context, ActOverActivity::class.java))
         }
 
-        var callback: ResultCallback6<Int, Unit>? = null
+        var callback: ((Int) -> Unit)? = null
     }
 
 

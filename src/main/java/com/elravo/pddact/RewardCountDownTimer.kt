@@ -1,9 +1,8 @@
 package com.elravo.pddact
 
 import android.os.CountDownTimer
-import unnamed.ResultCallback6
 
-class RewardCountDownTimer(millisInFuture: Long,private val callback: ResultCallback6<Long,Unit>) : CountDownTimer(millisInFuture,1000L) {
+class RewardCountDownTimer(millisInFuture: Long,private val callback: (Long) -> Unit) : CountDownTimer(millisInFuture,1000L) {
     override fun onFinish() {
         // Nothing to do when the countdown ends.
     }

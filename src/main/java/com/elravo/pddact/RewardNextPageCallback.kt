@@ -1,9 +1,8 @@
 package com.elravo.pddact
 
 import android.os.Build
-import unnamed.ResultCallback6
 
-object RewardNextPageCallback : ResultCallback6<Int, Unit> {
+object RewardNextPageCallback : (Int) -> Unit {
     override fun invoke(p1: Int) {
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
             println("i am a java")

@@ -1,13 +1,11 @@
 package com.uu.haha
 
-import unnamed.ResultCallback6
 import unnamed.SuspendRunnable1
-import unnamed.UnitValue
 
 /**
  * 计时器的倒数，把每个中间值传给 onTick
  */
-class TimerCountDown4(val onTick:ResultCallback6<Int,UnitValue>?):SuspendRunnable1<Int> {
+class TimerCountDown4(val onTick:((Int) -> Unit)?):SuspendRunnable1<Int> {
     override suspend fun Int.invoke() {
         // Forwards the received tick value unchanged; nothing happens when onTick is null.
         onTick?.invoke(this)

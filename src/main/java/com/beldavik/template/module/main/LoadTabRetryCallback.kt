@@ -1,8 +1,7 @@
 package com.beldavik.template.module.main
 
-import unnamed.Action
 
-class LoadTabRetryCallback(private val model: MainViewModel) : Action<Unit> {
+class LoadTabRetryCallback(private val model: MainViewModel) : () -> Unit {
     override fun invoke() {
         // Each retry starts a fresh tab load on the given model.
         model.loadTab()

@@ -1,8 +1,7 @@
 package com.beldavik.template.module.main
 
-import unnamed.ResultCallback6
 
-class MainActivityWeatherDataCallback(val activity: MainActivity) : ResultCallback6<Boolean, Unit> {
+class MainActivityWeatherDataCallback(val activity: MainActivity) : (Boolean) -> Unit {
 
 
     override fun invoke(p1: Boolean) {

@@ -13,13 +13,11 @@ import com.quavanix.tools.bean.MainTabBean
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import unnamed.ActionCallback
 import unnamed.AnalyticsReporter
 import unnamed.AppConfig2
 import unnamed.EventLogger
 import unnamed.StringDecoder
 import unnamed.StringDecryptor
-import unnamed.UnitValue
 
 class MainViewModel(
     context: Context
@@ -33,7 +31,7 @@ class MainViewModel(
     private var mainModel: MainModel = MainModel(context.applicationContext)
     private val liveData: MutableLiveData<List<MainTabBean>> = MutableLiveData()
     private var reconnectCount = 0
-    private var configCallback: ActionCallback<List<MainTabBean>, UnitValue>? = null
+    private var configCallback: ((List<MainTabBean>) -> Unit)? = null
 
     /**
      * Equal indexes yield -1, never 0, so this orders only by index and treats no two tabs as
@@ -95,7 +93,7 @@ class MainViewModel(
     }
 
 
-    private var callback: ActionCallback<List<MainTabBean>, UnitValue>? = null
+    private var callback: ((List<MainTabBean>) -> Unit)? = null
 
 
     /**
@@ -105,7 +103,7 @@ class MainViewModel(
 
     constructor() : this(YourApplication.getApp())
 
-    fun setTabsCallback(callback: ActionCallback<List<MainTabBean>, UnitValue>) {
+    fun setTabsCallback(callback: (List<MainTabBean>) -> Unit) {
         this.callback = callback
     }
 
