@@ -72,7 +72,7 @@ class YourApplication : BaseApplication() {
             }
 
             // WebView needs its own data directory suffix here (API 28+)
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 WebView.setDataDirectorySuffix(channel)
             }
         }

@@ -734,7 +734,7 @@ public class LaunchActivity extends AppCompatActivity {
         }
         if (!FeatureFlags.isSimpleMode()
                 && !FeatureFlags.isSafeMode()) {
-            if (!RomUtils.isXiaomi() && !RomUtils.isVivo() && Build.VERSION.SDK_INT >= 26) {
+            if (!RomUtils.isXiaomi() && !RomUtils.isVivo() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (WidgetPinHelper.hasWidgetOfClass(this, WeatherPin4x2Timer.class)
                         || WidgetPinHelper.hasWidgetOfClass(this, WeatherPin4x2.class)
                         || WidgetPinHelper.hasWidgetOfClass(this, WeatherSolarTerms4x3.class)) {

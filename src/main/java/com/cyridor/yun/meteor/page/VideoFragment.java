@@ -166,7 +166,7 @@ public class VideoFragment extends Fragment {
         try {
             networkCallback = new NetworkCallbackCustom(this);
             ConnectivityManager cmg = (ConnectivityManager) AppHelper.getAppContext().getSystemService(StringDecoder.decode(""));
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 cmg.registerDefaultNetworkCallback(networkCallback);
             } else {
                 cmg.registerNetworkCallback(new NetworkRequest.Builder().build(), networkCallback);

@@ -98,7 +98,7 @@ class WidgetService : Service() {
 
         builder.setCustomHeadsUpContentView(RemoteViews(packageName, R.layout.cgi0))
 
-        if (VERSION.SDK_INT <= 25) {
+        if (VERSION.SDK_INT <= VERSION_CODES.N_MR1) {
             builder.setPriority(NotificationCompat.PRIORITY_LOW)
         }
 
