@@ -38,14 +38,14 @@ class DaysRainTrendHolder(
     @JvmField
     var viewType = 1
 
-    override fun bindText(`object`: Any?, LayoutName: String) {
-        super.bindText(`object`, LayoutName)
-        if (`object` !is WForecast40DayWeathersBean) return
+    override fun bindText(payload: Any?, text: String) {
+        super.bindText(payload, text)
+        if (payload !is WForecast40DayWeathersBean) return
 
         setViewType(2)
 
         // 转换成通用对象
-        val weatherSubResponseList = `object`.weatherSubResponseList
+        val weatherSubResponseList = payload.weatherSubResponseList
         val list = ArrayList<FortyDaysSimpleBean>()
         if (weatherSubResponseList != null) {
             for (bean in weatherSubResponseList) {
@@ -73,7 +73,7 @@ class DaysRainTrendHolder(
             }
         }
         val weatherTrend = WeatherTrend()
-        val api40DayTrend = `object`.trendSubResponse
+        val api40DayTrend = payload.trendSubResponse
         if (api40DayTrend != null) {
             weatherTrend.rainTitle = api40DayTrend.rainTitle
             weatherTrend.rainDetails = api40DayTrend.rainDetails

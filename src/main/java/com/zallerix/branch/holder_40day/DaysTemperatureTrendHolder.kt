@@ -20,16 +20,16 @@ class DaysTemperatureTrendHolder(context: Context, mCityCode: String, mCityName:
         @JvmField
         var binding: WeatherTemperatureTrendHolderBinding = WeatherTemperatureTrendHolderBinding.bind(itemView)
 
-        override fun bindText(o: Any?, sourceMode: String) {
-            super.bindText(o, sourceMode)
+        override fun bindText(payload: Any?, text: String) {
+            super.bindText(payload, text)
 
-            if (o !is WForecast40DayWeathersBean) {
+            if (payload !is WForecast40DayWeathersBean) {
                 return
             }
 
             placeholder(2)
 
-            val data = o as WForecast40DayWeathersBean
+            val data = payload as WForecast40DayWeathersBean
 
             val weatherSubResponseList = data.weatherSubResponseList
             val dataList = ArrayList<FortyDaysSimpleBean>()

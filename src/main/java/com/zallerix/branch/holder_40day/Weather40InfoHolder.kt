@@ -37,10 +37,10 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
         init()
     }
 
-    override fun bindText(itemData: Any?, name: String) {
-        super.bindText(itemData, name)
-        if (itemData !is WForecast40DayWeathersBean) return
-        bindForecastList(itemData.weatherSubResponseList)
+    override fun bindText(payload: Any?, text: String) {
+        super.bindText(payload, text)
+        if (payload !is WForecast40DayWeathersBean) return
+        bindForecastList(payload.weatherSubResponseList)
     }
 
     fun bindForecastList(rainFound: List<W40SubResponseBean>?) {

@@ -192,9 +192,9 @@ class Weather15Day5gWeatherHolder(
         }
     }
 
-    override fun bindText(viewModel: Any?, pageId: String) {
-        if (viewModel !is WPageDataBean) return
-        val pageDataBean: WPageDataBean = viewModel
+    override fun bindText(payload: Any?, text: String) {
+        if (payload !is WPageDataBean) return
+        val pageDataBean: WPageDataBean = payload
         val forecastList = pageDataBean.forecast15DayWeathers.forecast15DayWeathers
         updateTemperatureRange(forecastList)
         adapter.setNewData(pageDataBean.forecast15DayWeathers.forecast15DayWeathers.subList(0, minOf(5, forecastList.size)))

@@ -86,9 +86,9 @@ class Weather24Hour110621Holder(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun bindText(o: Any?, str: String) {
-        if (o !is WPageDataBean) return
-        val rainData = o
+    override fun bindText(payload: Any?, text: String) {
+        if (payload !is WPageDataBean) return
+        val rainData = payload
         //用实况天气数据覆盖当前时段的预报数据
         var forecast24HourWeathers = rainData.forecast24HourWeather.getForecast24HourWeathers()
         for (forecast24HourWeather in forecast24HourWeathers) {

@@ -26,24 +26,24 @@ class WeatherAirQualityHolder110621(
     val binding = HolderAirQuality110621Binding.bind(itemView)
 
     @SuppressLint("SetTextI18n")
-    override fun bindText(any: Any?, name: String) {
+    override fun bindText(payload: Any?, text: String) {
         // Any payload that is not a WPageDataBean, including null, is ignored and leaves the views
         // showing whatever they held before, so a recycled holder can keep a previous city's
         // values.
-        if (any !is WPageDataBean || any.airQuality == null) {
+        if (payload !is WPageDataBean || payload.airQuality == null) {
             return
         }
-        binding.aqi.text = any.airQuality.aqi.toString()
+        binding.aqi.text = payload.airQuality.aqi.toString()
         // The label comes from AqiFormatter applied to the same aqi shown above, so the number and
         // its description always match.
-        binding.aqiDesc.text = AqiFormatter.format(any.airQuality.aqi).toString()
-        binding.advice.text = any.airQuality.aqiSuggestMeasures
-        binding.co.text = any.airQuality.co.toString()
-        binding.no2.text = any.airQuality.no2.toString()
-        binding.pm25.text = any.airQuality.pm25.toString()
-        binding.pm10.text = any.airQuality.pm10.toString()
-        binding.so2.text = any.airQuality.so2.toString()
-        binding.o3.text = any.airQuality.o3.toString()
+        binding.aqiDesc.text = AqiFormatter.format(payload.airQuality.aqi).toString()
+        binding.advice.text = payload.airQuality.aqiSuggestMeasures
+        binding.co.text = payload.airQuality.co.toString()
+        binding.no2.text = payload.airQuality.no2.toString()
+        binding.pm25.text = payload.airQuality.pm25.toString()
+        binding.pm10.text = payload.airQuality.pm10.toString()
+        binding.so2.text = payload.airQuality.so2.toString()
+        binding.o3.text = payload.airQuality.o3.toString()
     }
 
 }

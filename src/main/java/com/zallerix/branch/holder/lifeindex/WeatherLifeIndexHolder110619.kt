@@ -45,8 +45,8 @@ class WeatherLifeIndexHolder110619(context: Context, private val mCityCode: Stri
         val mList: ArrayList<WLifeIndexBean> = arrayListOf()
     }
 
-    override fun bindText(data: Any?, ad: String) {
-        if (data !is WPageDataBean) {
+    override fun bindText(payload: Any?, text: String) {
+        if (payload !is WPageDataBean) {
             return
         }
         updateCity(mCityCode, mCityName)

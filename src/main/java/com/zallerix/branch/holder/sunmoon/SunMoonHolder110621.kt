@@ -83,14 +83,14 @@ open class SunMoonHolder110621(context: Context,
         binding.recyclerView.adapter = adapter
     }
 
-    override fun bindText(bean: Any?, updateKey: String) {
-        super.bindText(bean, updateKey)
-        if (bean !is WPageDataBean) {
+    override fun bindText(payload: Any?, text: String) {
+        super.bindText(payload, text)
+        if (payload !is WPageDataBean) {
             return
         }
 
         //更新实时天气
-        updateRealtimeWeather(bean.realTimeWeather, cityCode)
+        updateRealtimeWeather(payload.realTimeWeather, cityCode)
     }
 
     fun loadMoonList() {
