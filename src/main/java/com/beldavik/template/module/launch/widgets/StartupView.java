@@ -58,31 +58,31 @@ import unnamed.AnalyticsReporter;
  */
 public class StartupView extends RelativeLayout {
 
-    public FrameLayout progressLiveData;
+    public FrameLayout adContainerView;
     public ProgressBar progressBar;
     public ObjectAnimator animator;
 
     public LottieAnimationView lottieView;
-    public RelativeLayout pairList;
-    public AdCloseListener backgroundView;
+    public RelativeLayout loadingLayout;
+    public AdCloseListener finishCallback;
 
     public SplashAdHandler splashAdHandler;
-    public SplashAdHandler currentLocation;
-    public SplashAdHandler initFunctionType;
+    public SplashAdHandler coverSplashHandler;
+    public SplashAdHandler locationSplashHandler;
 
     public volatile int state = State.NO_INIT; // 广告状态
 
     public volatile boolean hasPurchase = false;
 
-    public ImageView locationEnabled;
+    public ImageView defaultPic;
     public ImageView solarTermPic;
-    public TextView slideFrameLayout;
+    public TextView tipsText;
 
     public TextView progress;
 
     public MainModel mainModel = new MainModel(Utils.getApp());
 
-    public LinearLayout cityName;
+    public LinearLayout bottomSlogan;
 
     // 广告超时时间（单位毫秒）
     public long adTimeout = 6000L;
@@ -132,10 +132,10 @@ public class StartupView extends RelativeLayout {
         @Override
         public void onAdLoaded() {
             String s1 = StringDecryptor.decrypt("") + splashAdp + StringDecryptor.decrypt("")
-                    + (initFunctionType == null || initFunctionType.isClosed());
+                    + (locationSplashHandler == null || locationSplashHandler.isClosed());
             state = State.LOADED;
-            if (initFunctionType != null && !initFunctionType.isClosed()) {
-                initFunctionType.show((Activity) StartupView.this.getContext());
+            if (locationSplashHandler != null && !locationSplashHandler.isClosed()) {
+                locationSplashHandler.show((Activity) StartupView.this.getContext());
             }
             postDelayedUpdate(5000);
         }
@@ -154,12 +154,12 @@ public class StartupView extends RelativeLayout {
             if (lottieView.isAnimating()) {
                 lottieView.cancelAnimation();
             }
-            locationEnabled.setVisibility(View.GONE);
-            cityName.setVisibility(View.VISIBLE);
+            defaultPic.setVisibility(View.GONE);
+            bottomSlogan.setVisibility(View.VISIBLE);
             solarTermPic.setVisibility(View.GONE);
             // 冷启动时预加载补充开屏广告
             if (!hotStart && !TextUtils.isEmpty(coverSplashAdp)) {
-                currentLocation = CodeFlowsKt.loadSplashAd((Activity) StartupView.this.getContext(), progressLiveData, coverSplashAdp, coverListener);
+                coverSplashHandler = CodeFlowsKt.loadSplashAd((Activity) StartupView.this.getContext(), adContainerView, coverSplashAdp, coverListener);
             }
             if (!hotStart) {
                 PreferenceStore.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());
@@ -209,8 +209,8 @@ public class StartupView extends RelativeLayout {
         @Override
         public void onAdLoaded() {
             String s1 = StringDecryptor.decrypt("") + coverSplashAdp + StringDecryptor.decrypt("");
-            if (currentLocation != null && !currentLocation.isClosed()) {
-                currentLocation.show((Activity) StartupView.this.getContext());
+            if (coverSplashHandler != null && !coverSplashHandler.isClosed()) {
+                coverSplashHandler.show((Activity) StartupView.this.getContext());
             }
         }
 
@@ -262,20 +262,20 @@ public class StartupView extends RelativeLayout {
     private void initLocationSplash() {
         String s = StringDecryptor.decrypt("") + cityLocationViewModel + StringDecryptor.decrypt("");
 
-        initFunctionType = CodeFlowsKt.loadSplashAd((Activity) getContext(), progressLiveData, splashAdp,
+        locationSplashHandler = CodeFlowsKt.loadSplashAd((Activity) getContext(), adContainerView, splashAdp,
                 splashListener);
 
     }
 
     private void refreshLocationAd() {
         try {
-            if (initFunctionType != null) {
+            if (locationSplashHandler != null) {
                 AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), hotStart ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             } else {
                 AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), hotStart ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             }
 
-            if (initFunctionType != null) {
+            if (locationSplashHandler != null) {
                 if (hasPurchase) {
                     finishSplash();
                 }
@@ -367,7 +367,7 @@ public class StartupView extends RelativeLayout {
      * @param listener 完成监听器
      */
     public void setFinishCallback(AdCloseListener listener) {
-        this.backgroundView = listener;
+        this.finishCallback = listener;
     }
 
     /**
@@ -385,14 +385,14 @@ public class StartupView extends RelativeLayout {
         // 设置视图可点击，防止点击穿透
         setClickable(true);
         // 获取 AdContainer
-        progressLiveData = findViewById(R.id.ad_container);
+        adContainerView = findViewById(R.id.ad_container);
         progressBar = findViewById(R.id.start_up_progressBar);
-        slideFrameLayout = findViewById(R.id.tv_tips);
+        tipsText = findViewById(R.id.tv_tips);
         progress = findViewById(R.id.tv_calendar_date);
         lottieView = findViewById(R.id.anim_local);
-        pairList = findViewById(R.id.ll_loading);
-        locationEnabled = findViewById(R.id.iv_default_pic);
-        cityName = findViewById(R.id.bottom_slogan);
+        loadingLayout = findViewById(R.id.ll_loading);
+        defaultPic = findViewById(R.id.iv_default_pic);
+        bottomSlogan = findViewById(R.id.bottom_slogan);
         solarTermPic = findViewById(R.id.iv_solar_term_pic);
 
         // 显示日期（如果需要）
@@ -400,7 +400,7 @@ public class StartupView extends RelativeLayout {
 
         // 特定品牌显示底部标语
         if (StringDecryptor.decrypt("").equals(DeviceInfo.getInstance().getBrand())) {
-            cityName.setVisibility(VISIBLE);
+            bottomSlogan.setVisibility(VISIBLE);
         }
     }
 
@@ -421,7 +421,7 @@ public class StartupView extends RelativeLayout {
     private Unit loadSolarTermImage(String url) {
         if (!TextUtils.isEmpty(url)) {
             solarTermPic.setVisibility(VISIBLE);
-            pairList.setVisibility(GONE);
+            loadingLayout.setVisibility(GONE);
             Glide.with(Utils.getApp()).load(url).into(solarTermPic);
         }
         return null;
@@ -462,14 +462,14 @@ public class StartupView extends RelativeLayout {
         if (StringDecryptor.decrypt("").equals(brand)
                 && FeatureFlags.isAdEnabled() && FeatureFlags.isSplashEnabled()) {
             progressBar.setVisibility(View.INVISIBLE);
-            slideFrameLayout.setVisibility(View.INVISIBLE);
+            tipsText.setVisibility(View.INVISIBLE);
         } else if (!StringDecryptor.decrypt("").equals(brand) && !StringDecryptor.decrypt("").equals(brand)) {
             // 默认设置可见性
             progressBar.setVisibility(View.VISIBLE);
-            slideFrameLayout.setVisibility(View.VISIBLE);
+            tipsText.setVisibility(View.VISIBLE);
         } else {
             progressBar.setVisibility(View.INVISIBLE);
-            slideFrameLayout.setVisibility(View.INVISIBLE);
+            tipsText.setVisibility(View.INVISIBLE);
         }
 
         // 根据天气类型设置URL
@@ -506,7 +506,7 @@ public class StartupView extends RelativeLayout {
 
         // 根据URL设置动画
         if (!url.isEmpty()) {
-            pairList.setVisibility(VISIBLE);
+            loadingLayout.setVisibility(VISIBLE);
             lottieView.setAnimationFromUrl(url);
             lottieView.playAnimation();
         }
@@ -584,7 +584,7 @@ public class StartupView extends RelativeLayout {
             animator = null;
             // 隐藏进度条和提示
             progressBar.setVisibility(GONE);
-            slideFrameLayout.setVisibility(GONE);
+            tipsText.setVisibility(GONE);
         }
     }
 
@@ -603,11 +603,11 @@ public class StartupView extends RelativeLayout {
         if (splashAdHandler != null && !splashAdHandler.isClosed()) {
             splashAdHandler.destroy();
         }
-        if (currentLocation != null && !currentLocation.isClosed()) {
-            currentLocation.destroy();
+        if (coverSplashHandler != null && !coverSplashHandler.isClosed()) {
+            coverSplashHandler.destroy();
         }
-        if (initFunctionType != null && !initFunctionType.isClosed()) {
-            initFunctionType.destroy();
+        if (locationSplashHandler != null && !locationSplashHandler.isClosed()) {
+            locationSplashHandler.destroy();
         }
     }
 
@@ -625,7 +625,7 @@ public class StartupView extends RelativeLayout {
         // 释放广告
         releaseAds();
         // 触发完成回调
-        AdCloseListener listener = backgroundView;
+        AdCloseListener listener = finishCallback;
         if (listener != null) {
             listener.onClose();
         }
@@ -658,7 +658,7 @@ public class StartupView extends RelativeLayout {
 
             String currentPage = StringDecryptor.decrypt("") + cityLocationViewModel + StringDecryptor.decrypt("") + FeatureFlags.isAdEnabled();
             AdContainer adContainer = new AdContainer();
-            adContainer.setContainer(progressLiveData);
+            adContainer.setContainer(adContainerView);
             if (!FeatureFlags.isAdEnabled()) {
                 splashAdHandler = new SplashAdHandler((Activity) getContext(), new XYAdRequest(cityLocationViewModel), adContainer, new AdListener4() {
                     @Override
@@ -683,7 +683,7 @@ public class StartupView extends RelativeLayout {
                     public void onAdFailed(String errorMessage) {
                         String s2 = StringDecryptor.decrypt("") + cityLocationViewModel + StringDecryptor.decrypt("") + errorMessage;
                         AnalyticsTracker.track(StringDecryptor.decrypt(""));
-                        initFunctionType = CodeFlowsKt.loadSplashAd((Activity) StartupView.this.getContext(), progressLiveData, splashAdp, splashListener);
+                        locationSplashHandler = CodeFlowsKt.loadSplashAd((Activity) StartupView.this.getContext(), adContainerView, splashAdp, splashListener);
                     }
 
                     @Override
@@ -727,7 +727,7 @@ public class StartupView extends RelativeLayout {
                     public void onAdTimeout() {
                         String s1 = StringDecryptor.decrypt("") + cityLocationViewModel + StringDecryptor.decrypt("");
                         AnalyticsTracker.track(StringDecryptor.decrypt(""));
-                        initFunctionType = CodeFlowsKt.loadSplashAd((Activity) StartupView.this.getContext(), progressLiveData, splashAdp, splashListener);
+                        locationSplashHandler = CodeFlowsKt.loadSplashAd((Activity) StartupView.this.getContext(), adContainerView, splashAdp, splashListener);
                     }
 
                     @Override
@@ -743,8 +743,8 @@ public class StartupView extends RelativeLayout {
                         if (lottieView.isAnimating()) {
                             lottieView.cancelAnimation();
                         }
-                        locationEnabled.setVisibility(View.GONE);
-                        cityName.setVisibility(View.VISIBLE);
+                        defaultPic.setVisibility(View.GONE);
+                        bottomSlogan.setVisibility(View.VISIBLE);
                         solarTermPic.setVisibility(View.GONE);
                         // 记录展示时间
                         if (!hotStart) {
@@ -777,7 +777,7 @@ public class StartupView extends RelativeLayout {
                     initLocationSplash();
                 });
             } else {
-                initFunctionType = CodeFlowsKt.loadSplashAd((Activity) getContext(), progressLiveData, splashAdp, splashListener);
+                locationSplashHandler = CodeFlowsKt.loadSplashAd((Activity) getContext(), adContainerView, splashAdp, splashListener);
             }
             TimeStore.save(StringDecryptor.decrypt(""));
             state = State.LOADING;
@@ -825,14 +825,14 @@ public class StartupView extends RelativeLayout {
     private void checkAdTimeout() {
         try {
             if (state != State.SHOWING && state != State.LOAD_FAILED) {
-                if (initFunctionType != null) {
+                if (locationSplashHandler != null) {
                     AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), hotStart ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 } else {
                     AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), hotStart ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 }
 
                 // 释放广告
-                if (initFunctionType != null) {
+                if (locationSplashHandler != null) {
                     if (hasPurchase) {
                         finishSplash();
                     }
