@@ -51,13 +51,13 @@ public class UPMarqueeView extends ViewFlipper {
     /**
      * 设置显示的View,循环滚动
      */
-    public void setViews(final List<View> initFunctionType) {
+    public void setViews(final List<View> views) {
         // A null or empty list leaves the current children and flipping state as they were.
-        if (initFunctionType == null || initFunctionType.size() == 0){
+        if (views == null || views.size() == 0){
             return;
         }
         removeAllViews();
-        for (int i = 0; i < initFunctionType.size(); i++) {
+        for (int i = 0; i < views.size(); i++) {
             // Captured per iteration so each listener reports its own index, not the final loop
             // value.
             final int position = i;
@@ -67,20 +67,20 @@ public class UPMarqueeView extends ViewFlipper {
                 @SensorsDataInstrumented
                 public void onClick(View v) {
                     if (onItemClickListener != null) {
-                        onItemClickListener.onItemClick(position, initFunctionType.get(position));
+                        onItemClickListener.onItemClick(position, views.get(position));
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             };
             // The click listener is replaced on each view, discarding any listener set by the
             // caller.
-            initFunctionType.get(i).setOnClickListener(click);
-            ViewGroup parent = (ViewGroup) initFunctionType.get(i).getParent();
+            views.get(i).setOnClickListener(click);
+            ViewGroup parent = (ViewGroup) views.get(i).getParent();
             // A view may have one parent only; addView throws otherwise, so the old parent is
             // emptied first, which also removes that parent's other children.
             if (parent != null)
                 parent.removeAllViews();
-            addView(initFunctionType.get(i));
+            addView(views.get(i));
         }
         startFlipping();
     }

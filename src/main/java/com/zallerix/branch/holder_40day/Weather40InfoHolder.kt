@@ -43,9 +43,9 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
         bindForecastList(payload.weatherSubResponseList)
     }
 
-    fun bindForecastList(rainFound: List<W40SubResponseBean>?) {
-        if (rainFound == null) return
-        itemView?.findViewById<ScrollTabLayout>(R.id.tab_layout)?.setTabs(rainFound)
+    fun bindForecastList(subResponses: List<W40SubResponseBean>?) {
+        if (subResponses == null) return
+        itemView?.findViewById<ScrollTabLayout>(R.id.tab_layout)?.setTabs(subResponses)
         val pager = itemView.findViewById<CommonViewPager>(R.id.fragment_container_viewpager)
         pageChangeListener?.let { pager.removeOnPageChangeListener(it) }
         val listener = object : ViewPager.OnPageChangeListener {
@@ -63,7 +63,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                 val isEnabled = DateFormatter.isEnabled()
                 EventBus2.post(
                     StringDecoder.decode(""),
-                    if (isEnabled) rainFound[position].nightWeatherType else rainFound[position].dayWeatherType
+                    if (isEnabled) subResponses[position].nightWeatherType else subResponses[position].dayWeatherType
                 )
                 EventLogger.reportEvent(
                     StringDecoder.decode(""),
@@ -78,7 +78,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
         pageChangeListener = listener
         pager.addOnPageChangeListener(listener)
         itemView?.findViewById<ScrollTabLayout>(R.id.tab_layout)?.setViewPager(pager)
-        pager.setItems(rainFound) {
+        pager.setItems(subResponses) {
             createItemHolder()
         }
     }

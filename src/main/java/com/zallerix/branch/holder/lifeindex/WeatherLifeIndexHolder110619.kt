@@ -29,7 +29,7 @@ class WeatherLifeIndexHolder110619(context: Context, private val mCityCode: Stri
 
     private val binding = HolderLifeindex110619Binding.bind(itemView)
 
-    private val initFunctionType: LifeIndicesViewModel = LifeIndicesViewModel()
+    private val lifeIndicesViewModel: LifeIndicesViewModel = LifeIndicesViewModel()
 
     private var mProgressLiveData = ""
 
@@ -55,7 +55,7 @@ class WeatherLifeIndexHolder110619(context: Context, private val mCityCode: Stri
     private fun setListeners() {
         binding.indexLayout1.setOnClickListener { v ->
             run {
-                initFunctionType.lifeIndexMap[30]?.let {
+                lifeIndicesViewModel.lifeIndexMap[30]?.let {
                     showLifeIndexDialog(
                         it
                     )
@@ -64,7 +64,7 @@ class WeatherLifeIndexHolder110619(context: Context, private val mCityCode: Stri
         }
         binding.indexLayout2.setOnClickListener { v ->
             run {
-                initFunctionType.lifeIndexMap[12]?.let {
+                lifeIndicesViewModel.lifeIndexMap[12]?.let {
                     showLifeIndexDialog(
                         it
                     )
@@ -73,7 +73,7 @@ class WeatherLifeIndexHolder110619(context: Context, private val mCityCode: Stri
         }
         binding.indexLayout3.setOnClickListener { v ->
             run {
-                initFunctionType.lifeIndexMap[26]?.let {
+                lifeIndicesViewModel.lifeIndexMap[26]?.let {
                     showLifeIndexDialog(
                         it
                     )
@@ -82,7 +82,7 @@ class WeatherLifeIndexHolder110619(context: Context, private val mCityCode: Stri
         }
         binding.indexLayout4.setOnClickListener { v ->
             run {
-                initFunctionType.lifeIndexMap[21]?.let {
+                lifeIndicesViewModel.lifeIndexMap[21]?.let {
                     showLifeIndexDialog(
                         it
                     )
@@ -91,7 +91,7 @@ class WeatherLifeIndexHolder110619(context: Context, private val mCityCode: Stri
         }
         binding.indexLayout5.setOnClickListener { v ->
             run {
-                initFunctionType.lifeIndexMap[32]?.let {
+                lifeIndicesViewModel.lifeIndexMap[32]?.let {
                     showLifeIndexDialog(
                         it
                     )
@@ -101,23 +101,23 @@ class WeatherLifeIndexHolder110619(context: Context, private val mCityCode: Stri
     }
 
     private fun bindData() {
-        initFunctionType.lifeIndexMap[30]?.let {
+        lifeIndicesViewModel.lifeIndexMap[30]?.let {
             binding.umbrellaData.text = it.indexLevelDesc
             binding.umbrellaProgress.setProgress(it.indexLevel.toInt(), it.maxLevel)
         }
-        initFunctionType.lifeIndexMap[12]?.let {
+        lifeIndicesViewModel.lifeIndexMap[12]?.let {
             binding.coldData.text = it.indexLevelDesc
             binding.coldProgress.setProgress(it.indexLevel.toInt(), it.maxLevel)
         }
-        initFunctionType.lifeIndexMap[26]?.let {
+        lifeIndicesViewModel.lifeIndexMap[26]?.let {
             binding.motionData.text = it.indexLevelDesc
             binding.motionProgress.setProgress(it.indexLevel.toInt(), it.maxLevel)
         }
-        initFunctionType.lifeIndexMap[21]?.let {
+        lifeIndicesViewModel.lifeIndexMap[21]?.let {
             binding.ultravioletData.text = it.indexLevelDesc
             binding.ultravioletProgress.setProgress(it.indexLevel.toInt(), it.maxLevel)
         }
-        initFunctionType.lifeIndexMap[32]?.let {
+        lifeIndicesViewModel.lifeIndexMap[32]?.let {
             binding.rhinitisData.text = it.indexLevelDesc
             binding.rhinitisProgress.setProgress(it.indexLevel.toInt(), it.maxLevel)
         }
@@ -146,7 +146,7 @@ class WeatherLifeIndexHolder110619(context: Context, private val mCityCode: Stri
 
     private fun requestData(cityCode: String) {
         if (!mLocation) {
-            initFunctionType.getLifeIndicesShowList(cityCode) {
+            lifeIndicesViewModel.getLifeIndicesShowList(cityCode) {
                 if (it == null) {
                     mLocation = false
                 } else {
