@@ -22,24 +22,24 @@ class BaiduNewsContentFragment : BaseFragment() {
 
     private var showWeatherAd: Boolean = false
 
-    private var locationEnabled: Boolean = false
+    private var showTitleBackground: Boolean = false
 
-    private var cityName: String? = null
-    private var backgroundView: LottieAnimationView? = null
+    private var posId: String? = null
+    private var loadingAnimation: LottieAnimationView? = null
 
     override fun initView() {
     }
 
     override fun initData() {
-        backgroundView = findViewById(R.id.lottie_fan2) as LottieAnimationView?
-        view!!.findViewById<View>(R.id.view_bg_title).isVisible = locationEnabled
+        loadingAnimation = findViewById(R.id.lottie_fan2) as LottieAnimationView?
+        view!!.findViewById<View>(R.id.view_bg_title).isVisible = showTitleBackground
 
         showBackground()
         StringDecryptor.decrypt("")
         StringDecryptor.decrypt("")
 
         val applicationContext = activity ?: return
-        val request = AdRequest.create(cityName).apply {
+        val request = AdRequest.create(posId).apply {
             setRetryCount(10)
             setTimeout(10000)
             setShowWeatherAd(showWeatherAd)
@@ -145,24 +145,24 @@ class BaiduNewsContentFragment : BaseFragment() {
     }
 
     fun showBackground() {
-        backgroundView?.isVisible = true
+        loadingAnimation?.isVisible = true
     }
 
     fun hideBackground() {
-        backgroundView?.isGone = true
+        loadingAnimation?.isGone = true
     }
 
     companion object {
         @JvmStatic
         fun newInstance(
-            cityName: String?,
+            posId: String?,
             showWeatherAd: Boolean,
-            locationEnabled: Boolean
+            showTitleBackground: Boolean
         ): BaiduNewsContentFragment {
             val fragment = BaiduNewsContentFragment()
             fragment.showWeatherAd = showWeatherAd
-            fragment.locationEnabled = locationEnabled
-            fragment.cityName = cityName
+            fragment.showTitleBackground = showTitleBackground
+            fragment.posId = posId
             return fragment
         }
     }
