@@ -3,6 +3,6 @@ package com.beldavik.template.module.main
 import android.content.Context
 
 /**
- * A step of the new user's guide; content is the context it works in.
+ * A step of the new user's guide, working in the given context.
  */
-class NewUserStep(val content: Context)
+class NewUserStep(val context: Context)

@@ -3,5 +3,5 @@ package com.beldavik.template.module.main
 import unnamed.setupViewState
 
 internal fun NewUserStep.addWidgetInner() {
-    setupViewState(content)
+    setupViewState(context)
 }

@@ -399,23 +399,23 @@ public class VideoFragment extends Fragment {
 
         private final WeakReference<VideoFragment> weakReference;
 
-        public NetworkCallbackCustom(VideoFragment context) {
-            this.weakReference = new WeakReference<>(context);
+        public NetworkCallbackCustom(VideoFragment fragment) {
+            this.weakReference = new WeakReference<>(fragment);
         }
 
         private void resumeOnNetworkAvailable() {
-            VideoFragment manager = weakReference.get();
-            if (manager == null) {
+            VideoFragment fragment = weakReference.get();
+            if (fragment == null) {
                 return;
             }
-            if (!manager.isPlayStarted || manager.isPlayFinished) {
+            if (!fragment.isPlayStarted || fragment.isPlayFinished) {
                 return;
             }
-            if (manager.timerTask == null || manager.timer == null) {
+            if (fragment.timerTask == null || fragment.timer == null) {
                 return;
             }
-            manager.isPlayContinue = true;
-            manager.resumeVideo();
+            fragment.isPlayContinue = true;
+            fragment.resumeVideo();
         }
 
         @Override
