@@ -54,20 +54,20 @@ public final class ContentNetworkController extends BaseContentNetworkController
         MainThreadHandler.post(new Runnable() {
             @Override
             public void run() {
-                ContentNetworkController ncc = new ContentNetworkController(context);
-                WxUserLoginRequest<Map<String, ContentPlatformKey>> request = ncc.fetchPlatformKeys();
+                ContentNetworkController controller = new ContentNetworkController(context);
+                WxUserLoginRequest<Map<String, ContentPlatformKey>> request = controller.fetchPlatformKeys();
                 request.setListener(new Response.Listener() {
                     @Override
                     public void onResponse(Object o) {
-                        StringResources((Map) o);
+                        cacheKeys((Map) o);
                     }
 
-                    public void StringResources(Map<String, ContentPlatformKey> value) {
+                    public void cacheKeys(Map<String, ContentPlatformKey> value) {
                         if (value == null) {
                             return;
                         }
-                        PlatformKeyCache manager = PlatformKeyCache.StringResources();
-                        manager.cacheKeys(value);
+                        PlatformKeyCache cache = PlatformKeyCache.StringResources();
+                        cache.cacheKeys(value);
                     }
                 });
                 request.execute();
@@ -177,10 +177,10 @@ public final class ContentNetworkController extends BaseContentNetworkController
         sendRequest(request, new JsonResponseParser() {
             @Override
             public Object onResponse(Object o) {
-                return StringResources((JSONObject) o);
+                return parseKeys((JSONObject) o);
             }
 
-            public Map<String, ContentPlatformKey> StringResources(JSONObject response) {
+            public Map<String, ContentPlatformKey> parseKeys(JSONObject response) {
                 if (response == null) {
                     return null;
                 }
