@@ -103,8 +103,8 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
         var humidityView: TextView? = null
         var airView: TextView? = null
 
-        override fun bind(context: Context?, index: Int, itemData: W40SubResponseBean?) {
-            itemData?.apply {
+        override fun bind(context: Context?, position: Int, data: W40SubResponseBean?) {
+            data?.apply {
                 this@Weather40InfoItemHolder.temperatureView?.text =
                     "${this.temperature?.avg}°"
                 val finalWeatherDesc =
@@ -159,7 +159,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                     this@Weather40InfoItemHolder.airIcon?.setImageResource(getAqiIconRes(0))
                 }
                 // Detail values are only shown for the first 16 items
-                bindDetails(this, index <= 15)
+                bindDetails(this, position <= 15)
             }
         }
 

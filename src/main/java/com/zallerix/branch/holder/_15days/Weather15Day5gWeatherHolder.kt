@@ -40,9 +40,9 @@ class Weather15Day5gWeatherHolder(
 
     private val adapter: BaseQuickAdapter<WForecast15DayBean, BaseViewHolder> =
         object : BaseQuickAdapter<WForecast15DayBean, BaseViewHolder>(R.layout.weather_15days_item) {
-            override fun convert(holder: BaseViewHolder, bean: WForecast15DayBean) {
+            override fun convert(holder: BaseViewHolder, item: WForecast15DayBean) {
                 val itemBinding = Weather15daysItemBinding.bind(holder.itemView)
-                val dateString = getWeekdayLabel(bean.date)
+                val dateString = getWeekdayLabel(item.date)
                 holder.itemView.alpha = if (decode("") == dateString) 0.4f else 1.0f
                 holder.itemView.setOnClickListener {
                     AnalyticsReporter.reportEvent(
@@ -70,19 +70,19 @@ class Weather15Day5gWeatherHolder(
                     AnalyticsTracker.track(decode(""))
                 }
                 itemBinding.dateString.text = dateString
-                itemBinding.date.text = joinDateParts(bean.date)
+                itemBinding.date.text = joinDateParts(item.date)
                 itemBinding.iconSkyconDay.setImageResource(
-                    getWeatherIcon(bean.dayWeatherType, false)
+                    getWeatherIcon(item.dayWeatherType, false)
                 )
-                itemBinding.skyconNight.text = bean.dayWeatherCustomDesc
+                itemBinding.skyconNight.text = item.dayWeatherCustomDesc
                 itemBinding.skyconNight.isSelected = true
-                itemBinding.temperatureMax.text = bean.temperature.max.toString() + "°"
-                itemBinding.temperatureMin.text = bean.temperature.min.toString() + "°"
+                itemBinding.temperatureMax.text = item.temperature.max.toString() + "°"
+                itemBinding.temperatureMin.text = item.temperature.min.toString() + "°"
                 itemBinding.temperatureProgress.setTemperatures(
                     maxTemperature,
                     minTemperature,
-                    bean.temperature.min,
-                    bean.temperature.max
+                    item.temperature.min,
+                    item.temperature.max
                 )
 
                 if (holder.adapterPosition >= 4) {

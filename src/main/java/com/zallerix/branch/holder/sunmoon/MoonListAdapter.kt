@@ -10,12 +10,12 @@ import unnamed.MoonDayItem
 
 class MoonListAdapter(layoutResId: Int) : BaseQuickAdapter<MoonDayItem, BaseViewHolder>(layoutResId) {
 
-    override fun convert(helper: BaseViewHolder, item: MoonDayItem) {
-        helper.setImageResource(R.id.iv_moon, item.iconRes())
-        helper.setText(R.id.tv_moon_type, item.typeName)
-        helper.setText(R.id.tv_time, item.time)
-        if (helper.adapterPosition != 0) {
-            val imageView = helper.getView<ImageView>(R.id.iv_moon)
+    override fun convert(holder: BaseViewHolder, item: MoonDayItem) {
+        holder.setImageResource(R.id.iv_moon, item.iconRes())
+        holder.setText(R.id.tv_moon_type, item.typeName)
+        holder.setText(R.id.tv_time, item.time)
+        if (holder.adapterPosition != 0) {
+            val imageView = holder.getView<ImageView>(R.id.iv_moon)
             val lp = imageView.layoutParams as LinearLayout.LayoutParams
             lp.marginStart = DensityUtil.dp(10f)
             imageView.layoutParams = lp
