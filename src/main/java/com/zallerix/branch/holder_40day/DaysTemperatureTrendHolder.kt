@@ -29,7 +29,7 @@ class DaysTemperatureTrendHolder(context: Context, mCityCode: String, mCityName:
 
             placeholder(2)
 
-            val data = payload as WForecast40DayWeathersBean
+            val data = payload
 
             val weatherSubResponseList = data.weatherSubResponseList
             val dataList = ArrayList<FortyDaysSimpleBean>()

@@ -104,7 +104,7 @@ class AirQuality48TrendViewJishi(
         //设置字体颜色
         valueTextPaint.color =valueTextColor
         //设置字体大小
-        valueTextPaint.textSize = valueTextSize.toFloat()
+        valueTextPaint.textSize = valueTextSize
 
         valueTextPaint.style = Paint.Style.FILL
 
