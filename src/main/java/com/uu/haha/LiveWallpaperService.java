@@ -71,7 +71,7 @@ import unnamed.PlanText;
 
 public class LiveWallpaperService extends WallpaperService implements LifecycleOwner {
     public static final String TAG = StringDecryptor.decode("");
-    public static final int TOUCH_PADDING = (int) DensityUtil.dp(8f);
+    public static final int TOUCH_PADDING = DensityUtil.dp(8f);
     public static boolean running = false;
     public Bitmap background;
     public boolean iconVisible = false;
@@ -260,7 +260,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
                 weatherAnimation.enableMergePathsForKitKatAndAbove(true);
                 weatherAnimation.setCallback(this);
                 weatherAnimation.setScale(0.5f);
-                weatherAnimation.setBounds(0, 0, (int) DensityUtil.dp(47), (int) DensityUtil.dp(32));
+                weatherAnimation.setBounds(0, 0, DensityUtil.dp(47), DensityUtil.dp(32));
                 LottieResult<LottieComposition> compositionResult = LottieCompositionFactory.fromAssetSync(getContext(), StringDecryptor.decode(""));
                 weatherAnimation.setComposition(compositionResult.getValue());
                 weatherAnimation.setRepeatCount(-1);
@@ -345,10 +345,10 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
             String msg = StringDecryptor.decode("") + isPreview();
             resetSurfaceView();
             // 初始化侧边栏图标尺寸和位置
-            iconBounds.left = (int) (ScreenUtils.getScreenWidth() - DensityUtil.dp(30));
-            iconBounds.top = (int) (ScreenUtils.getScreenHeight() - DensityUtil.dp(500));
-            iconBounds.right = iconBounds.left + (int) DensityUtil.dp(30);
-            iconBounds.bottom = iconBounds.top + (int) DensityUtil.dp(54);
+            iconBounds.left = ScreenUtils.getScreenWidth() - DensityUtil.dp(30);
+            iconBounds.top = ScreenUtils.getScreenHeight() - DensityUtil.dp(500);
+            iconBounds.right = iconBounds.left + DensityUtil.dp(30);
+            iconBounds.bottom = iconBounds.top + DensityUtil.dp(54);
             if (!isPreview()) {
                 BackgroundLoader.getInstance().bind(LiveWallpaperService.this);
                 requestRedraw();
@@ -407,7 +407,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
                     newY = ScreenUtils.getScreenHeight() / 4;
                 }
                 if (newY > ScreenUtils.getScreenHeight() - DensityUtil.dp(200)) {
-                    newY = (int) (ScreenUtils.getScreenHeight() - DensityUtil.dp(200));
+                    newY = ScreenUtils.getScreenHeight() - DensityUtil.dp(200);
                 }
                 iconBounds.top = newY;
                 iconBounds.bottom = newY + iconHeight;
@@ -667,9 +667,9 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
 
             // 绘制侧边栏图标
             if (sideIconVisibleTmp && !sideIconDrawn && !canSwipe) {
-                sideIconBitmap = scaleBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.lw_side_icon), (int) DensityUtil.dp(30), (int) DensityUtil.dp(80));
+                sideIconBitmap = scaleBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.lw_side_icon), DensityUtil.dp(30), DensityUtil.dp(80));
                 canvas.drawBitmap(sideIconBitmap, iconBounds.left, iconBounds.top, borderPaint);
-                Bitmap closeBitmap = scaleBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.lw_close), (int) DensityUtil.dp(16), (int) DensityUtil.dp(16));
+                Bitmap closeBitmap = scaleBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.lw_close), DensityUtil.dp(16), DensityUtil.dp(16));
                 canvas.drawBitmap(closeBitmap, iconBounds.left + DensityUtil.dp(10), iconBounds.top - DensityUtil.dp(24), borderPaint);
             }
 
@@ -706,7 +706,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
                 canvas.drawText(subTitle, sideIconBounds.left + DensityUtil.dp(73), sideIconBounds.bottom - DensityUtil.dp(10), textPaint);
 
                 // 在侧边栏右上角绘制关闭图标
-                Bitmap closeBitmap = scaleBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.lw_close_desktop), (int) DensityUtil.dp(24), (int) DensityUtil.dp(24));
+                Bitmap closeBitmap = scaleBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.lw_close_desktop), DensityUtil.dp(24), DensityUtil.dp(24));
                 canvas.drawBitmap(closeBitmap, sideIconBounds.right - DensityUtil.dp(24), sideIconBounds.top, borderPaint);
             }
 

@@ -139,7 +139,7 @@ public final class ContentBaiduInfoFragment
                     SensorsDataAutoTrackHelper.trackListView(adapterView, view, i);
                     return;
                 }
-                ContentItem content = (ContentItem) ContentBaiduInfoFragment.this.items.get(i);
+                ContentItem content = ContentBaiduInfoFragment.this.items.get(i);
                 if (content instanceof ClickableItem) {
                     ClickableItem clickableItem = (ClickableItem) content;
                     clickableItem.onClick(view);
