@@ -172,7 +172,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
             }
 
             @Override
-            public void surfaceChanged(@NonNull SurfaceHolder surfaceHolder, int i, int i1, int i2) {
+            public void surfaceChanged(@NonNull SurfaceHolder surfaceHolder, int format, int width, int height) {
                 StringDecryptor.decode("");
                 StringDecryptor.decode("");
             }

@@ -21,9 +21,9 @@ public abstract class BaseRecycleViewAdapter<T> extends RecyclerView.Adapter<Rec
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         try {
-            bindItemViewHolder(viewHolder, i);
+            bindItemViewHolder(viewHolder, position);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

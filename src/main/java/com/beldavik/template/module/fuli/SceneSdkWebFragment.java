@@ -86,8 +86,8 @@ public class SceneSdkWebFragment extends AbstractFragment<FragmentFuliWrapperBin
         }
     }
 
-    public final void observeLifecycle(XYSdkWebFragment s) {
-        s.getLifecycle().addObserver(new LifecycleObserver() {
+    public final void observeLifecycle(XYSdkWebFragment fragment) {
+        fragment.getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             public void onResume() {
                 if (webView == null) {

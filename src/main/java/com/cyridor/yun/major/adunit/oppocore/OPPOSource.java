@@ -20,12 +20,12 @@ public class OPPOSource extends AbstractAdLoader {
     }
 
     @Override
-    public boolean isVideoAd(int i) {
+    public boolean isVideoAd(int index) {
         return false;
     }
 
     @Override
-    public boolean canCache(int i) {
+    public boolean canCache(int loadTimes) {
         return true;
     }
 

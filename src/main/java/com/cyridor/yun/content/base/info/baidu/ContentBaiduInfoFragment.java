@@ -134,17 +134,17 @@ public final class ContentBaiduInfoFragment
             @Override
             @SensorsDataInstrumented
 
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                if (i >= ContentBaiduInfoFragment.this.items.size()) {
-                    SensorsDataAutoTrackHelper.trackListView(adapterView, view, i);
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position >= ContentBaiduInfoFragment.this.items.size()) {
+                    SensorsDataAutoTrackHelper.trackListView(parent, view, position);
                     return;
                 }
-                ContentItem content = ContentBaiduInfoFragment.this.items.get(i);
+                ContentItem content = ContentBaiduInfoFragment.this.items.get(position);
                 if (content instanceof ClickableItem) {
                     ClickableItem clickableItem = (ClickableItem) content;
                     clickableItem.onClick(view);
                 }
-                SensorsDataAutoTrackHelper.trackListView(adapterView, view, i);
+                SensorsDataAutoTrackHelper.trackListView(parent, view, position);
             }
         });
     }
