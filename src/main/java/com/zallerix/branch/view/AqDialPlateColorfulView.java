@@ -84,8 +84,8 @@ public class AqDialPlateColorfulView extends View {
         arcPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
 
         //out Arcs
-        int[] AirCircleColors = {Color.parseColor(StringDecryptor.StringResources("")), Color.parseColor(StringDecryptor.StringResources(""))};
-        SweepGradient sweepGradient = new SweepGradient(viewWidth >> 1, centerY, AirCircleColors, new float[]{0, 0.5F});
+        int[] airCircleColors = {Color.parseColor(StringDecryptor.StringResources("")), Color.parseColor(StringDecryptor.StringResources(""))};
+        SweepGradient sweepGradient = new SweepGradient(viewWidth >> 1, centerY, airCircleColors, new float[]{0, 0.5F});
         Matrix matrix = new Matrix();
         matrix.setRotate(-5, 0, 0);
         sweepGradient.setLocalMatrix(matrix);
