@@ -114,38 +114,38 @@ class Weather24Hour110621Holder(
         var minTemperature = rainData.forecast24HourWeather.forecast24HourWeathers[0].temperature
         var maxTemperature = rainData.forecast24HourWeather.forecast24HourWeathers[0].temperature
         val curHour = Calendar.getInstance()[Calendar.HOUR_OF_DAY]
-        val notifyCodeMap = rainData.forecast24HourWeather.forecast24HourWeathers
+        val hourlyWeathers = rainData.forecast24HourWeather.forecast24HourWeathers
         var rainOrSnowStr = ""
-        var notifyNotifyStr = ""
+        var rainStartStr = ""
         var mainNotifyStr = ""
         var windStr = ""
         var aqiStr = ""
-        var isNotifyXday = false
-        var isNotifyReach = false
-        for (weather24HourDataBean in notifyCodeMap) {
+        var isNextDay = false
+        var reachedCurrentHour = false
+        for (weather24HourDataBean in hourlyWeathers) {
             minTemperature = FloatMath.min(minTemperature, weather24HourDataBean.temperature)
             maxTemperature = FloatMath.max(maxTemperature, weather24HourDataBean.temperature)
             val date = weather24HourDataBean.date
-            val parseInt = Integer.parseInt(DateUtils.reformatDate(date))
-            if (curHour == parseInt) {
-                isNotifyReach = true
+            val hour = Integer.parseInt(DateUtils.reformatDate(date))
+            if (curHour == hour) {
+                reachedCurrentHour = true
             }
-            if (parseInt == 0 && !isNotifyXday && isNotifyReach) {
-                isNotifyXday = true
+            if (hour == 0 && !isNextDay && reachedCurrentHour) {
+                isNextDay = true
             }
-            val string = if (!isNotifyXday) "" else StringDecryptor.decrypt("")
-            if (parseInt >= curHour || isNotifyReach) {
+            val dayPrefix = if (!isNextDay) "" else StringDecryptor.decrypt("")
+            if (hour >= curHour || reachedCurrentHour) {
                 if (weather24HourDataBean.weatherType.contains(StringDecryptor.decrypt("")) || weather24HourDataBean.weatherType.contains(
                         StringDecryptor.decrypt("")
                     ) || weather24HourDataBean.weatherType.contains(StringDecryptor.decrypt(""))
                 ) {
                     //首个出现该类天气的时段
-                    if (notifyNotifyStr.isEmpty()) {
+                    if (rainStartStr.isEmpty()) {
                         val str = weather24HourDataBean.weatherCustomDesc
-                        notifyNotifyStr = if (curHour == parseInt) {
+                        rainStartStr = if (curHour == hour) {
                             StringDecryptor.decrypt("") + str + "，"
                         } else {
-                            StringDecryptor.decrypt("") + string + parseInt + StringDecryptor.decrypt(
+                            StringDecryptor.decrypt("") + dayPrefix + hour + StringDecryptor.decrypt(
                                 ""
                             ) + str + "，"
                         }
@@ -153,13 +153,13 @@ class Weather24Hour110621Holder(
                     }
                 } else {
                     //该类天气出现之后首个不再出现的时段
-                    if (rainOrSnowStr.isEmpty() && notifyNotifyStr.isNotEmpty()) {
-                        val str = if (notifyNotifyStr.contains(StringDecryptor.decrypt(""))) {
+                    if (rainOrSnowStr.isEmpty() && rainStartStr.isNotEmpty()) {
+                        val str = if (rainStartStr.contains(StringDecryptor.decrypt(""))) {
                             StringDecryptor.decrypt("")
                         } else {
                             StringDecryptor.decrypt("")
                         }
-                        rainOrSnowStr = StringDecryptor.decrypt("") + string + parseInt + StringDecryptor.decrypt(
+                        rainOrSnowStr = StringDecryptor.decrypt("") + dayPrefix + hour + StringDecryptor.decrypt(
                             ""
                         ) + str + "，"
                     }
@@ -174,15 +174,15 @@ class Weather24Hour110621Holder(
                         )
                     ) {
                         val str = weather24HourDataBean.weatherCustomDesc
-                        mainNotifyStr = StringDecryptor.decrypt("") + string + parseInt + StringDecryptor.decrypt(
+                        mainNotifyStr = StringDecryptor.decrypt("") + dayPrefix + hour + StringDecryptor.decrypt(
                             ""
                         ) + str + StringDecryptor.decrypt("")
                     }
                 }
                 if (windStr.isEmpty()) {
                     //風力 4級及以上提示
-                    val equalsIgnoreCase = weather24HourDataBean.windLevel
-                    val s = equalsIgnoreCase.replace(StringDecryptor.decrypt(""), "")
+                    val windLevel = weather24HourDataBean.windLevel
+                    val s = windLevel.replace(StringDecryptor.decrypt(""), "")
                     val asNumber = s.toDouble().toInt()
                     if (asNumber >= 4) {
                         val str = when (asNumber) {
@@ -212,33 +212,33 @@ class Weather24Hour110621Holder(
 
                             else -> StringDecryptor.decrypt("")
                         }
-                        windStr = StringDecryptor.decrypt("") + string + parseInt + StringDecryptor.decrypt("") + asNumber + StringDecryptor.decrypt(
+                        windStr = StringDecryptor.decrypt("") + dayPrefix + hour + StringDecryptor.decrypt("") + asNumber + StringDecryptor.decrypt(
                             ""
                         ) + str + StringDecryptor.decrypt("")
 
                     }
                 }
                 if (aqiStr.isEmpty() && weather24HourDataBean.aqiValue > 100) {
-                    aqiStr = StringDecryptor.decrypt("") + string + parseInt + StringDecryptor.decrypt("") + weather24HourDataBean.aqiDesc + StringDecryptor.decrypt(
+                    aqiStr = StringDecryptor.decrypt("") + dayPrefix + hour + StringDecryptor.decrypt("") + weather24HourDataBean.aqiDesc + StringDecryptor.decrypt(
                         ""
                     )
                 }
             }
 
         }
-        val isDisplay: String
+        val tipText: String
         //按优先级只展示一条提示
-        if (notifyNotifyStr.isNotEmpty()) {
-            isDisplay = notifyNotifyStr + rainOrSnowStr + StringDecryptor.decrypt("")
+        if (rainStartStr.isNotEmpty()) {
+            tipText = rainStartStr + rainOrSnowStr + StringDecryptor.decrypt("")
             rainImage?.setImageResource(R.drawable.icon_zaoting_24hour_rain)
         } else if (mainNotifyStr.isNotEmpty()) {
-            isDisplay = mainNotifyStr
+            tipText = mainNotifyStr
             rainImage?.setImageResource(R.drawable.icon_zaoting_24hour_warning)
         } else if (windStr.isNotEmpty()) {
-            isDisplay = windStr
+            tipText = windStr
             rainImage?.setImageResource(R.drawable.icon_zaoting_24hour_wind)
         } else if (aqiStr.isNotEmpty()) {
-            isDisplay = aqiStr
+            tipText = aqiStr
             rainImage?.setImageResource(R.drawable.icon_zaoting_24hour_air)
         } else if (maxTemperature - minTemperature > 10) {
             val i = Calendar.getInstance()[Calendar.MONTH] + 1
@@ -253,7 +253,7 @@ class Weather24Hour110621Holder(
                         break
                     }
                 }
-                isDisplay = StringDecryptor.decrypt("") + minTemperature + StringDecryptor.decrypt(
+                tipText = StringDecryptor.decrypt("") + minTemperature + StringDecryptor.decrypt(
                     ""
                 ) + d + StringDecryptor.decrypt("")
             } else {
@@ -267,18 +267,18 @@ class Weather24Hour110621Holder(
                         break
                     }
                 }
-                isDisplay = StringDecryptor.decrypt("") + maxTemperature + StringDecryptor.decrypt(
+                tipText = StringDecryptor.decrypt("") + maxTemperature + StringDecryptor.decrypt(
                     ""
                 ) + d4 + StringDecryptor.decrypt("")
             }
             rainImage?.setImageResource(R.drawable.icon_zaoting_24hour_temp)
         } else {
-            isDisplay = StringDecryptor.decrypt("") + minTemperature + StringDecryptor.decrypt(
+            tipText = StringDecryptor.decrypt("") + minTemperature + StringDecryptor.decrypt(
                 ""
             ) + maxTemperature + "°"
             rainImage?.setImageResource(R.drawable.icon_zaoting_24hour_temp)
         }
-        rainTextView?.text = isDisplay
+        rainTextView?.text = tipText
         rainTextView?.isSelected = true
 
     }
