@@ -17,18 +17,18 @@ public class OPPOAdLoaderGenerator implements AdLoaderGenerator {
     public AdLoader createLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdSlotConfig adSlotConfig, AdLoadCallback adLoadCallback, String adId) {
         String sourceType = adSource != null ? adSource.getSourceType() : "";
         int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
-        String str = StringDecryptor.decrypt("") + adId + StringDecryptor.decrypt("");
-        String str2 = StringDecryptor.decrypt("") + sourceType + StringDecryptor.decrypt("") + adType;
+        String startMessage = StringDecryptor.decrypt("") + adId + StringDecryptor.decrypt("");
+        String positionMessage = StringDecryptor.decrypt("") + sourceType + StringDecryptor.decrypt("") + adType;
         if (!sourceType.equalsIgnoreCase(StringDecryptor.decrypt(""))) {
-            String str3 = StringDecryptor.decrypt("") + sourceType + StringDecryptor.decrypt("");
+            String skipMessage = StringDecryptor.decrypt("") + sourceType + StringDecryptor.decrypt("");
             return null;
         }
-        AdLoader create = LoaderFactory.create(context, adSource, positionConfigItem, adSlotConfig, adLoadCallback, adId);
-        if (create != null) {
-            String str4 = StringDecryptor.decrypt("") + create.getClass().getSimpleName();
+        AdLoader loader = LoaderFactory.create(context, adSource, positionConfigItem, adSlotConfig, adLoadCallback, adId);
+        if (loader != null) {
+            String resultMessage = StringDecryptor.decrypt("") + loader.getClass().getSimpleName();
         } else {
-            String str5 = StringDecryptor.decrypt("") + adType + StringDecryptor.decrypt("");
+            String resultMessage = StringDecryptor.decrypt("") + adType + StringDecryptor.decrypt("");
         }
-        return create;
+        return loader;
     }
 }

@@ -31,10 +31,10 @@ public class OPPOSource extends AbstractAdLoader {
 
     @Override
     public void init(Context context, AdInitConfig adInitConfig) {
-        String decrypt = StringDecryptor.decrypt("");
+        String sourceType = StringDecryptor.decrypt("");
         String appId = adInitConfig.getAppId();
         if (TextUtils.isEmpty(appId)) {
-            List<String> appIds = adInitConfig.getAppIds(decrypt);
+            List<String> appIds = adInitConfig.getAppIds(sourceType);
             if (appIds != null && appIds.size() > 0) {
                 appId = appIds.get(0);
             }

@@ -18,21 +18,21 @@ import unnamed.AdLoadListener;
 public class QTTAdLoaderGenerator implements AdLoaderGenerator {
 
     @Override
-    public AdLoader createLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionId, AdLoadListener adLoadListener, AdViewContainer adViewContainer, String tag) {
+    public AdLoader createLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener adLoadListener, AdViewContainer adViewContainer, String tag) {
         String sourceName = adSource != null ? adSource.getSourceType() : "";
-        int adType = positionId != null ? positionId.getAdType() : -1;
-        String str = StringDecoder.decode("") + tag + StringDecoder.decode("");
-        String str2 = StringDecoder.decode("") + sourceName + StringDecoder.decode("") + adType;
+        int adType = positionConfigItem != null ? positionConfigItem.getAdType() : -1;
+        String startMessage = StringDecoder.decode("") + tag + StringDecoder.decode("");
+        String positionMessage = StringDecoder.decode("") + sourceName + StringDecoder.decode("") + adType;
         if (!sourceName.equalsIgnoreCase(StringDecoder.decode(""))) {
-            String str3 = StringDecoder.decode("") + sourceName + StringDecoder.decode("");
+            String skipMessage = StringDecoder.decode("") + sourceName + StringDecoder.decode("");
             return null;
         }
-        AdLoader create = AdLoaderCreator.create(context, adSource, positionId, adLoadListener, adViewContainer, tag);
-        if (create != null) {
-            String str5 = StringDecoder.decode("") + create.getClass().getSimpleName();
+        AdLoader loader = AdLoaderCreator.create(context, adSource, positionConfigItem, adLoadListener, adViewContainer, tag);
+        if (loader != null) {
+            String resultMessage = StringDecoder.decode("") + loader.getClass().getSimpleName();
         } else {
-            String str6 = StringDecoder.decode("") + adType + StringDecoder.decode("");
+            String resultMessage = StringDecoder.decode("") + adType + StringDecoder.decode("");
         }
-        return create;
+        return loader;
     }
 }
