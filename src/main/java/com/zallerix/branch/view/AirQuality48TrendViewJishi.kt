@@ -261,8 +261,8 @@ class AirQuality48TrendViewJishi(
                 )
             }
 
-            val pickTierColor: Int = pickTierColor(copyDataList[i].value)
-            shaderColors.add(pickTierColor)
+            val tierColor: Int = pickTierColor(copyDataList[i].value)
+            shaderColors.add(tierColor)
 
         }
 
@@ -429,10 +429,10 @@ class AirQuality48TrendViewJishi(
         dataList.clear()
         val values = arrayOf(582.0, 50.0, 100.0, 150.0, 200.0, 250.0, 10.0, 59.0, 54.0, 10.0, 170.0, 50.0, 91.0, 88.0, 50.0, 100.0, 260.0, 200.0, 60.0, 4.0, 0.0, 0.0, 0.0, 126.0)
         for (i in values.indices) {
-            val aqi1 = values[i].toInt()
-            val timeLabel1 = StringDecryptor.decrypt("") + i
+            val aqi = values[i].toInt()
+            val timeLabel = StringDecryptor.decrypt("") + i
             dataList.add(
-                TrendPoint(timeLabel1, aqi1,  false,Point())
+                TrendPoint(timeLabel, aqi,  false,Point())
             )
         }
     }
