@@ -31,9 +31,9 @@ class WeatherLifeIndexHolder110619(context: Context, private val mCityCode: Stri
 
     private val lifeIndicesViewModel: LifeIndicesViewModel = LifeIndicesViewModel()
 
-    private var mProgressLiveData = ""
+    private var currentCityCode = ""
 
-    private var mProgress = ""
+    private var currentCityName = ""
 
     private var mRealtimeBean: WRealtimeBean? = null
 
@@ -132,15 +132,15 @@ class WeatherLifeIndexHolder110619(context: Context, private val mCityCode: Stri
             StringDecryptor.decrypt("")
         )
         WeatherLiveMjDialog(ActivityUtils.getTopActivity(),
-            mProgressLiveData,
-            mProgress,
+            currentCityCode,
+            currentCityName,
             lifeIndex,
             mForecast15DayBean,mRealtimeBean).show()
     }
 
     fun updateCity(cityCode: String, cityName: String) {
-        mProgressLiveData = cityCode
-        mProgress = cityName
+        currentCityCode = cityCode
+        currentCityName = cityName
         requestData(cityCode)
     }
 
