@@ -241,35 +241,35 @@ class Weather24Hour110621Holder(
             tipText = aqiStr
             rainImage?.setImageResource(R.drawable.icon_zaoting_24hour_air)
         } else if (maxTemperature - minTemperature > 10) {
-            val i = Calendar.getInstance()[Calendar.MONTH] + 1
-            if (i in 5..9) {
-                val curHour2 = rainData.forecast24HourWeather.forecast24HourWeathers
-                var d = 0
-                for (weather24HourDataBean in curHour2) {
+            val month = Calendar.getInstance()[Calendar.MONTH] + 1
+            if (month in 5..9) {
+                val weathers = rainData.forecast24HourWeather.forecast24HourWeathers
+                var minTempHour = 0
+                for (weather24HourDataBean in weathers) {
                     val date = weather24HourDataBean.date
-                    val isNotifyTemp = Integer.parseInt(DateUtils.reformatDate(date))
+                    val hour = Integer.parseInt(DateUtils.reformatDate(date))
                     if (minTemperature == weather24HourDataBean.temperature) {
-                        d = isNotifyTemp
+                        minTempHour = hour
                         break
                     }
                 }
                 tipText = StringDecryptor.decrypt("") + minTemperature + StringDecryptor.decrypt(
                     ""
-                ) + d + StringDecryptor.decrypt("")
+                ) + minTempHour + StringDecryptor.decrypt("")
             } else {
-                val gy = rainData.forecast24HourWeather.forecast24HourWeathers
-                var d4 = 0
-                for (weather24HourDataBean in gy) {
+                val weathers = rainData.forecast24HourWeather.forecast24HourWeathers
+                var maxTempHour = 0
+                for (weather24HourDataBean in weathers) {
                     val date = weather24HourDataBean.date
-                    val isNotifyTemp3 = Integer.parseInt(DateUtils.reformatDate(date))
+                    val hour = Integer.parseInt(DateUtils.reformatDate(date))
                     if (maxTemperature == weather24HourDataBean.temperature) {
-                        d4 = isNotifyTemp3
+                        maxTempHour = hour
                         break
                     }
                 }
                 tipText = StringDecryptor.decrypt("") + maxTemperature + StringDecryptor.decrypt(
                     ""
-                ) + d4 + StringDecryptor.decrypt("")
+                ) + maxTempHour + StringDecryptor.decrypt("")
             }
             rainImage?.setImageResource(R.drawable.icon_zaoting_24hour_temp)
         } else {
