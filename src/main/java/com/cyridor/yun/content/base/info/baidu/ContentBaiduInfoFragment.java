@@ -191,9 +191,9 @@ public final class ContentBaiduInfoFragment
                 }
                 this.adapter.setOnItemCloseListener(new ContentItemView.OnItemCloseListener() {
                     @Override
-                    public void onItemClosed(ContentItem item2) {
+                    public void onItemClosed(ContentItem item) {
                         synchronized (this) {
-                            if ((item2 instanceof TextItem) && ContentBaiduInfoFragment.this.items.remove(item2)) {
+                            if ((item instanceof TextItem) && ContentBaiduInfoFragment.this.items.remove(item)) {
                                 ContentBaiduInfoFragment.this.adapter.setItems(ContentBaiduInfoFragment.this.items);
                                 ContentBaiduInfoFragment.this.adapter.notifyDataSetChanged();
                             }
