@@ -344,21 +344,21 @@ public class MainTabView extends TabLayout {
                 && !AppConfig5.getChannel().equals(StringDecryptor.decrypt(""));
     }
 
-    public final void loadCenterTabSelected(Context mContext, ImageView tabImage, TextView textView, TextView textView1) {
+    public final void loadCenterTabSelected(Context mContext, ImageView tabImage, TextView selectedDateText, TextView unselectedDateText) {
         Glide.with(mContext)
                 .load(R.drawable.yk44).into(tabImage);
-        if (textView != null && textView1 != null) {
-            textView.setVisibility(View.VISIBLE);
-            textView1.setVisibility(View.GONE);
+        if (selectedDateText != null && unselectedDateText != null) {
+            selectedDateText.setVisibility(View.VISIBLE);
+            unselectedDateText.setVisibility(View.GONE);
         }
     }
 
-    public final void loadCenterTabUnselected(Context mContext, ImageView tabImage, TextView textView, TextView textView1) {
+    public final void loadCenterTabUnselected(Context mContext, ImageView tabImage, TextView selectedDateText, TextView unselectedDateText) {
         Glide.with(mContext)
                 .load(R.drawable.yk83).into(tabImage);
-        if (textView != null && textView1 != null) {
-            textView.setVisibility(View.GONE);
-            textView1.setVisibility(View.VISIBLE);
+        if (selectedDateText != null && unselectedDateText != null) {
+            selectedDateText.setVisibility(View.GONE);
+            unselectedDateText.setVisibility(View.VISIBLE);
         }
     }
 
