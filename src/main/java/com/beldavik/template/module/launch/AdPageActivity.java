@@ -110,11 +110,11 @@ public class AdPageActivity extends BaseLoadingActivity {
                 } else if (jumpUrl.contains(StringUtils.getProguardInvisibleString(""))
                         && !jumpUrl.startsWith(StringUtils.getProguardInvisibleString(""))) {
                     try {
-                        Intent intent1 = new Intent();
-                        intent1.setAction(StringUtils.getProguardInvisibleString(""));
-                        intent1.setData(Uri.parse(jumpUrl));
-                        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent1);
+                        Intent intent = new Intent();
+                        intent.setAction(StringUtils.getProguardInvisibleString(""));
+                        intent.setData(Uri.parse(jumpUrl));
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivity(intent);
                     } catch (Exception e) {
                         StringUtils.getProguardInvisibleString("");
                         StringUtils.getProguardInvisibleString("");
