@@ -55,7 +55,7 @@ class YourApplication : BaseApplication() {
         NotifyLauncher.refreshRainNotify(this)
         NotifyLauncher.showRainNotify(this)
         setupRefreshHeader()
-        PreferenceStore.pairList(StringDecryptor.decrypt(""), System.currentTimeMillis())
+        PreferenceStore.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
         FlowNotification.init(this)
         FlowNotification.start()
     }
