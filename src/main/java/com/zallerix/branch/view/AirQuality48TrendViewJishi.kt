@@ -19,7 +19,6 @@ import com.zallerix.branch.R
 import unnamed.AqiFormatter
 import unnamed.CollectionUtil
 import unnamed.DensityUtil
-import unnamed.FloatMath
 import unnamed.StringDecryptor
 
 class AirQuality48TrendViewJishi(
@@ -125,7 +124,7 @@ class AirQuality48TrendViewJishi(
             val size = dataList.size
             while (i < size) {
                 val trendPoint: TrendPoint = dataList[i]
-                maxValue = FloatMath.max(maxValue, trendPoint.value)
+                maxValue = Math.max(maxValue, trendPoint.value)
                 i++
             }
             return maxValue

@@ -35,7 +35,6 @@ import unnamed.AppConfig2
 import unnamed.CollectionUtil
 import unnamed.DateUtils
 import unnamed.DateUtils2
-import unnamed.FloatMath
 import unnamed.MetricsReporter
 import unnamed.PreferenceStore
 import unnamed.StringDecryptor
@@ -123,8 +122,8 @@ class Weather24Hour110621Holder(
         var isNextDay = false
         var reachedCurrentHour = false
         for (weather24HourDataBean in hourlyWeathers) {
-            minTemperature = FloatMath.min(minTemperature, weather24HourDataBean.temperature)
-            maxTemperature = FloatMath.max(maxTemperature, weather24HourDataBean.temperature)
+            minTemperature = Math.min(minTemperature, weather24HourDataBean.temperature)
+            maxTemperature = Math.max(maxTemperature, weather24HourDataBean.temperature)
             val date = weather24HourDataBean.date
             val hour = Integer.parseInt(DateUtils.reformatDate(date))
             if (curHour == hour) {
