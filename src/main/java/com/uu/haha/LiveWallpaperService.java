@@ -860,23 +860,23 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
         return null;
     }
 
-    public final void startPage(String local) {
-        MainThreadHandler.post(() -> openPageInApp(local));
+    public final void startPage(String url) {
+        MainThreadHandler.post(() -> openPageInApp(url));
     }
 
-    private void openPageInApp(String local) {
+    private void openPageInApp(String url) {
         Intent internalSchema = new Intent();
         internalSchema.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         internalSchema.setAction(StringDecryptor.decode(""));
         internalSchema.setData(Uri.parse(
                 StringDecryptor.decode("") + getPackageNameOrEmpty(Utils.getApp()) +
-                        StringDecryptor.decode("") + local
+                        StringDecryptor.decode("") + url
         ));
         startActivity(internalSchema);
-        MainThreadHandler.postDelayed(() -> launchInternalActivity(local), 1000);
+        MainThreadHandler.postDelayed(() -> launchInternalActivity(url), 1000);
     }
 
-    private void launchInternalActivity(String local) {
+    private void launchInternalActivity(String url) {
         long lastLaunch = PreferenceStore.getLong(StringDecryptor.decode(""), 0L);
         if (System.currentTimeMillis() - lastLaunch > 3000) {
             try {
@@ -885,15 +885,14 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
                 intent.addCategory(StringDecryptor.decode(""));
                 Postcard postcard = ARouter.getInstance().build(StringDecryptor.decode(""));
                 LogisticsCenter.completion(postcard);
-                Class<?> className = postcard.getDestination();
+                Class<?> destination = postcard.getDestination();
                 String tag = StringDecryptor.decode("");
-                String msg = StringDecryptor.decode("") + className.getCanonicalName();
+                String msg = StringDecryptor.decode("") + destination.getCanonicalName();
                 if (NetworkChecker.isAvailable()) {
-                    ToastUtils.showLong(StringDecryptor.decode("") + className.getSimpleName());
+                    ToastUtils.showLong(StringDecryptor.decode("") + destination.getSimpleName());
                 }
-                ComponentName componentName = new ComponentName(getApplicationContext().getPackageName(), className.getCanonicalName());
+                ComponentName componentName = new ComponentName(getApplicationContext().getPackageName(), destination.getCanonicalName());
                 intent.setComponent(componentName);
-                String url = local;
                 intent.putExtra(StringDecryptor.decode(""), url);
                 getApplication().startActivity(intent);
             } catch (Exception e) {
