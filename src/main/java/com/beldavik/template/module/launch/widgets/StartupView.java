@@ -78,7 +78,7 @@ public class StartupView extends RelativeLayout {
     public ImageView solarTermPic;
     public TextView tipsText;
 
-    public TextView progress;
+    public TextView calendarDateText;
 
     public MainModel mainModel = new MainModel(Utils.getApp());
 
@@ -388,7 +388,7 @@ public class StartupView extends RelativeLayout {
         adContainerView = findViewById(R.id.ad_container);
         progressBar = findViewById(R.id.start_up_progressBar);
         tipsText = findViewById(R.id.tv_tips);
-        progress = findViewById(R.id.tv_calendar_date);
+        calendarDateText = findViewById(R.id.tv_calendar_date);
         lottieView = findViewById(R.id.anim_local);
         loadingLayout = findViewById(R.id.ll_loading);
         defaultPic = findViewById(R.id.iv_default_pic);
@@ -438,8 +438,8 @@ public class StartupView extends RelativeLayout {
                 String todayDate = DateUtils2.formatCurrentDate(StringDecryptor.decrypt(""));
                 String weekDay = DateUtils2.getTodayWeekday();
                 String versionText = todayDate + "    " + weekDay;
-                progress.setText(versionText);
-                progress.setVisibility(VISIBLE);
+                calendarDateText.setText(versionText);
+                calendarDateText.setVisibility(VISIBLE);
             }
         }
     }
