@@ -396,7 +396,7 @@ public class StartupView extends RelativeLayout {
         solarTermPic = findViewById(R.id.iv_solar_term_pic);
 
         // 显示日期（如果需要）
-        showVersionText();
+        showDateText();
 
         // 特定品牌显示底部标语
         if (StringDecryptor.decrypt("").equals(DeviceInfo.getInstance().getBrand())) {
@@ -430,15 +430,15 @@ public class StartupView extends RelativeLayout {
     /**
      * 显示日期（如果需要）
      */
-    public final void showVersionText() {
+    public final void showDateText() {
         String deviceBrand = DeviceInfo.getInstance().getBrand();
         if (StringDecryptor.decrypt("").equals(deviceBrand)
                 || StringDecryptor.decrypt("").equals(deviceBrand)) {
             if (!FeatureFlags.getChannel().equals(StringDecryptor.decrypt(""))) {
                 String todayDate = DateUtils2.formatCurrentDate(StringDecryptor.decrypt(""));
                 String weekDay = DateUtils2.getTodayWeekday();
-                String versionText = todayDate + "    " + weekDay;
-                calendarDateText.setText(versionText);
+                String dateText = todayDate + "    " + weekDay;
+                calendarDateText.setText(dateText);
                 calendarDateText.setVisibility(VISIBLE);
             }
         }
