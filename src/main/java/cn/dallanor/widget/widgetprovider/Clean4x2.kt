@@ -89,9 +89,9 @@ class Clean4x2 : AppWidgetProvider() {
             putExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        PushAutoTrackHelper.hookIntentGetActivity(context, 202, intent, 134217728)
-        return PendingIntent.getActivity(context, 202, intent, 134217728).also {
-            PushAutoTrackHelper.hookPendingIntentGetActivity(it, context, 202, intent, 134217728)
+        PushAutoTrackHelper.hookIntentGetActivity(context, 202, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        return PendingIntent.getActivity(context, 202, intent, PendingIntent.FLAG_UPDATE_CURRENT).also {
+            PushAutoTrackHelper.hookPendingIntentGetActivity(it, context, 202, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         }
     }
 
