@@ -150,11 +150,11 @@ class WeatherPin1x1_Style2 : AppWidgetProvider() {
                 StringDecryptor.decrypt("") +
                 context
             context?.let {
-                WidgetModel.instance.loadRealtimeWeather(it, info) { b, i ->
+                WidgetModel.instance.loadRealtimeWeather(it, info) { page, cityInfo ->
                     val loadedMessage = StringDecryptor.decrypt("") +
                         javaClass.name +
                         StringDecryptor.decrypt("")
-                    updateViews(it, b, i)
+                    updateViews(it, page, cityInfo)
                 }
             }
         }

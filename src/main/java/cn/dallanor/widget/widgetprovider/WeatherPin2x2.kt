@@ -60,11 +60,11 @@ class WeatherPin2x2 : AppWidgetProvider() {
                 contentView.setTextViewText(R.id.tv_temperature, realTimeWeather.temperature + StringDecryptor.decrypt(""))
                 contentView.setTextViewText(R.id.tv_temperature_range, "${realTimeWeather.minTemperature}~${realTimeWeather.maxTemperature}°")
                 contentView.setImageViewResource(R.id.iv_skycon, WidgetModel.getPinIconRes(realTimeWeather.weatherType))
-                val launchTimes = PreferenceStore.getLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
+                val recordedTime = PreferenceStore.getLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
 
                 // 记录时间三天后的零点已过时，显示刷新提示并隐藏温度
                 val lastTimeCal = Calendar.getInstance()
-                lastTimeCal.timeInMillis = launchTimes
+                lastTimeCal.timeInMillis = recordedTime
                 lastTimeCal.add(Calendar.DAY_OF_YEAR, 3)
                 lastTimeCal[Calendar.HOUR_OF_DAY] = 0
                 lastTimeCal[Calendar.MINUTE] = 0

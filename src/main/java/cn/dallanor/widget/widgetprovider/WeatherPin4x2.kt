@@ -79,8 +79,8 @@ class WeatherPin4x2 : AppWidgetProvider() {
             StringResources.decode("")
         }
 
-        private val rainFound = SimpleDateFormat(StringResources.decode(""), Locale.CHINA)
-        private val viewType = SimpleDateFormat(StringResources.decode(""), Locale.CHINA)
+        private val updateTimeFormat = SimpleDateFormat(StringResources.decode(""), Locale.CHINA)
+        private val hourFormat = SimpleDateFormat(StringResources.decode(""), Locale.CHINA)
         private val dateFormat = SimpleDateFormat(StringResources.decode(""), Locale.CHINA)
 
         fun refreshWidget(context: Context?, info: CityInfo? = null) {
@@ -124,7 +124,7 @@ class WeatherPin4x2 : AppWidgetProvider() {
                 rv.setTextViewText(R.id.tv_poi_name, info.name__cn.toString())
                 rv.setTextViewText(
                     R.id.tv_time,
-                    rainFound.format(Date()) + StringResources.decode("")
+                    updateTimeFormat.format(Date()) + StringResources.decode("")
                 )
                 rv.setTextViewText(
                     R.id.tv_temperature,
@@ -142,31 +142,31 @@ class WeatherPin4x2 : AppWidgetProvider() {
                 /* 时间和温度 */
                 rv.setTextViewText(
                     R.id.tv_time1,
-                    viewType.format(
+                    hourFormat.format(
                         TimeUtils.string2Millis(forecast24HourWeathers[1].date, dateFormat)
                     )
                 )
                 rv.setTextViewText(
                     R.id.tv_time2,
-                    viewType.format(
+                    hourFormat.format(
                         TimeUtils.string2Millis(forecast24HourWeathers[2].date, dateFormat)
                     )
                 )
                 rv.setTextViewText(
                     R.id.tv_time3,
-                    viewType.format(
+                    hourFormat.format(
                         TimeUtils.string2Millis(forecast24HourWeathers[3].date, dateFormat)
                     )
                 )
                 rv.setTextViewText(
                     R.id.tv_time4,
-                    viewType.format(
+                    hourFormat.format(
                         TimeUtils.string2Millis(forecast24HourWeathers[4].date, dateFormat)
                     )
                 )
                 rv.setTextViewText(
                     R.id.tv_time5,
-                    viewType.format(
+                    hourFormat.format(
                         TimeUtils.string2Millis(forecast24HourWeathers[5].date, dateFormat)
                     )
                 )
@@ -240,9 +240,9 @@ class WeatherPin4x2 : AppWidgetProvider() {
                 StringResources.decode("") +
                         javaClass.name +
                         StringResources.decode("")
-                val ARouterPostcard = ARouter.getInstance().build(StringResources.decode(""))
-                LogisticsCenter.completion(ARouterPostcard)
-                val targetActivity = ARouterPostcard
+                val postcard = ARouter.getInstance().build(StringResources.decode(""))
+                LogisticsCenter.completion(postcard)
+                val targetActivity = postcard
                     .destination
                 val intent = Intent(context, targetActivity)
                 intent.putExtra(StringResources.decode(""), StringResources.decode(""))

@@ -109,8 +109,8 @@ class WeatherPinMulti4x2 : AppWidgetProvider() {
             val lunar = Lunar.fromDate(calendar.time)
             views.setTextViewText(R.id.tv_lunar, StringDecryptor.decrypt("") + lunar.month + "月" + lunar.day)
 
-            val totalDay = calendar[Calendar.DAY_OF_YEAR]
-            val dayOfYearProgress = totalDay * 1.0 / calendar.getActualMaximum(Calendar.DAY_OF_YEAR)
+            val dayOfYear = calendar[Calendar.DAY_OF_YEAR]
+            val dayOfYearProgress = dayOfYear * 1.0 / calendar.getActualMaximum(Calendar.DAY_OF_YEAR)
             val dp128 = context.resources.getDimension(R.dimen.base_dp_128).toDouble()
             val current = (dp128 * dayOfYearProgress)
 
