@@ -396,15 +396,15 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         }
 
 
-        String aread = "";
+        String area = "";
         if (!TextUtils.isEmpty(current.getPoiName())) {
-            aread = current.getPoiName();
+            area = current.getPoiName();
         } else if (!TextUtils.isEmpty(current.getStreet())) {
-            aread = current.getStreet();
-        } else aread = current.getDistrict();
-        CityStore.INSTANCE.saveCity(current.getCity() + " " + aread, current.getAdCode());
+            area = current.getStreet();
+        } else area = current.getDistrict();
+        CityStore.INSTANCE.saveCity(current.getCity() + " " + area, current.getAdCode());
         CityRepository.getInstance(AppConfig3.getInstance().getContext()).saveCityAsync(
-                current.getAdCode(), current.getProvince(), current.getCity(), aread, reported, new CityRepository.CityCallback() {
+                current.getAdCode(), current.getProvince(), current.getCity(), area, reported, new CityRepository.CityCallback() {
 
                     @Override
                     public void onSuccess(CityInfo city) {
@@ -686,7 +686,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     }
 
 
-    public final void onPageChangedFirst(int i) {
+    public final void onPageChangedFirst(int tabIndex) {
 
         if (firstLaunch) {
             firstLaunch = false;
@@ -699,8 +699,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
         if (pagerAdapter != null) {
 
-            Fragment item = pagerAdapter.getItem(index);
-            return item;
+            return pagerAdapter.getItem(index);
         }
         return null;
     }
@@ -771,11 +770,11 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         if (currentIndex == cityPosition) {
             if (currentIndex == 0) {
                 LocationCache instance = LocationCache.INSTANCE;
-                LocationModel validate = instance.preferNearbyLocation(instance.getLocation());
-                if (validate != null) {
+                LocationModel location = instance.preferNearbyLocation(instance.getLocation());
+                if (location != null) {
 
-                    fullAddress = validate.getStreet() + validate.getStreetNum();
-                    locationText.setText(validate.getDistrict() + " " + validate.getPoiName());
+                    fullAddress = location.getStreet() + location.getStreetNum();
+                    locationText.setText(location.getDistrict() + " " + location.getPoiName());
                     locationIcon.setVisibility(View.VISIBLE);
                 } else {
                     //无数据
@@ -956,8 +955,8 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void updateTvLocation(CityLocationEvent2 avent) {
-        avent.getCityCode();
+    public void updateTvLocation(CityLocationEvent2 event) {
+        event.getCityCode();
         // always ends with a NullPointerException
         throw null;
     }
@@ -1096,10 +1095,10 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         postSetupPager(0L);
     }
 
-    public void applyTheme(boolean currentTheme) {
+    public void applyTheme(boolean isLight) {
 
 
-        if (lightTheme = currentTheme) {
+        if (lightTheme = isLight) {
             StatusBarHelper.setLightStatusBar(requireActivity(), true);
             locationText.setTextColor(getResources().getColor(R.color.city_color));
             cityNameText.setTextColor(getResources().getColor(R.color.city_address_color));
@@ -1107,8 +1106,8 @@ public class GreatWeatherFragment extends OubinBaseFragment {
             notLocationTipsText.setTextColor(getResources().getColor(R.color.city_address_color));
             locationIcon.setBackgroundResource(R.drawable.ic_location);
 
-            LocationUtils instance1 = LocationUtils.INSTANCE;
-            if (!instance1.hasLocationPermission() || !instance1.isLocationEnabled(requireActivity())) {
+            LocationUtils locationUtils = LocationUtils.INSTANCE;
+            if (!locationUtils.hasLocationPermission() || !locationUtils.isLocationEnabled(requireActivity())) {
                 locationIcon.setBackgroundResource(R.drawable.ic_location_fail);
             }
             addButton.setBackgroundResource(R.drawable.ic_add);
@@ -1120,8 +1119,8 @@ public class GreatWeatherFragment extends OubinBaseFragment {
             notLocationTipsText.setTextColor(getResources().getColor(R.color.city_address_color_dark));
 
             locationIcon.setBackgroundResource(R.drawable.ic_location_black);
-            LocationUtils instance1 = LocationUtils.INSTANCE;
-            if (!instance1.hasLocationPermission() || !instance1.isLocationEnabled(requireActivity())) {
+            LocationUtils locationUtils = LocationUtils.INSTANCE;
+            if (!locationUtils.hasLocationPermission() || !locationUtils.isLocationEnabled(requireActivity())) {
                 locationIcon.setBackgroundResource(R.drawable.ic_location_fail_black);
             }
             addButton.setBackgroundResource(R.drawable.ic_add_black);
