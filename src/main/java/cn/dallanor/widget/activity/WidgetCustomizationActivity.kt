@@ -75,9 +75,9 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
     )
     private var styleBean = WidgetStyleBean()
 
-    private fun applyTheme(i: Int) {
-        isLightTheme = i == 0
-        if (i == 0) {
+    private fun applyTheme(themeIndex: Int) {
+        isLightTheme = themeIndex == 0
+        if (themeIndex == 0) {
             binding.tvTextColorBlack.setBackgroundResource(R.drawable.bg_33abfa_crn_4)
             binding.tvTextColorBlack.setTextColor(Color.parseColor(StringDecryptor.decode("")))
             binding.tvTextColorWhite.setBackgroundResource(R.drawable.bg_e1e1e1_crn_4)
@@ -310,7 +310,7 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
         params.width = width
         binding.viewPager.pageMargin = -20
         binding.viewPager.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(i: Int, v: Float, i1: Int) {}
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
                 pagerPosition = position
                 applyPreview(
@@ -328,7 +328,7 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
                 }
             }
 
-            override fun onPageScrollStateChanged(i: Int) {}
+            override fun onPageScrollStateChanged(state: Int) {}
         })
         binding.viewPager.setPageTransformer(true, MyTransformation())
         binding.viewPager.adapter = object : PagerAdapter() {
