@@ -37,13 +37,13 @@ class PushTask(val context: Context) : Runnable {
     var initFunctionType: String? = null
 
     @SuppressLint("SimpleDateFormat")
-    private var currentLocation = SimpleDateFormat(StringDecryptor.decrypt(""))
+    private var dateTimeFormat = SimpleDateFormat(StringDecryptor.decrypt(""))
 
     @SuppressLint("SimpleDateFormat")
-    private var progressLiveData = SimpleDateFormat(StringDecryptor.decrypt(""))
+    private var dateFormat = SimpleDateFormat(StringDecryptor.decrypt(""))
 
     @SuppressLint("SimpleDateFormat")
-    private var progress = SimpleDateFormat(StringDecryptor.decrypt(""))
+    private var activityTimeFormat = SimpleDateFormat(StringDecryptor.decrypt(""))
 
     override fun run() {
         if (FeatureFlags.isFeatureOff() || RomPromptManager.isDisplayed) {
@@ -72,9 +72,9 @@ class PushTask(val context: Context) : Runnable {
                             continue
                         }
                         val currentDate = Date()
-                        val progressDatetime = progressLiveData.format(currentDate)
-                        val startDate = currentLocation.parse(progressDatetime + pushConfig.startTime)
-                        val endDate = currentLocation.parse(progressDatetime + pushConfig.endTime)
+                        val today = dateFormat.format(currentDate)
+                        val startDate = dateTimeFormat.parse(today + pushConfig.startTime)
+                        val endDate = dateTimeFormat.parse(today + pushConfig.endTime)
                         if (startDate != null && endDate != null) {
                             if (currentDate >= startDate && currentDate < endDate) {
                                 StringDecryptor.decrypt("")
@@ -132,29 +132,29 @@ class PushTask(val context: Context) : Runnable {
                     StringDecryptor.decrypt("")
                     return false
                 }
-                return checkBehavior(StringDecryptor.decrypt("") + config.uniId, config) { pid ->
+                return checkBehavior(StringDecryptor.decrypt("") + config.uniId, config) { behavior ->
                     MainThreadHandler.post {
                         // 通知
-                        PushDispatcher.handlePush(context, config, pid)
+                        PushDispatcher.handlePush(context, config, behavior)
                     }
                 }
             }
 
             StringDecryptor.decrypt(""), StringDecryptor.decrypt("") -> {
-                return checkBehavior(StringDecryptor.decrypt("") + config.id, config) { pid ->
+                return checkBehavior(StringDecryptor.decrypt("") + config.id, config) { behavior ->
                     LocalPushModel.fetchNewsPushList {
                         if (it != null) {
                             for (data in it) {
                                 val currentDate = Date()
-                                val progressDatetime = progressLiveData.format(currentDate)
-                                val startDate = currentLocation.parse(progressDatetime + data.startTime)
-                                val endDate = currentLocation.parse(progressDatetime + data.endTime)
+                                val today = dateFormat.format(currentDate)
+                                val startDate = dateTimeFormat.parse(today + data.startTime)
+                                val endDate = dateTimeFormat.parse(today + data.endTime)
                                 if (startDate != null && endDate != null) {
                                     if (currentDate >= startDate && currentDate < endDate) {
                                         MainThreadHandler.post {
                                             val pushConfig = toPushConfig(data)
                                             // 通知
-                                            PushDispatcher.handlePush(context, pushConfig, pid)
+                                            PushDispatcher.handlePush(context, pushConfig, behavior)
                                         }
                                         break
                                     }
@@ -166,10 +166,10 @@ class PushTask(val context: Context) : Runnable {
             }
 
             else -> {
-                return checkBehavior(StringDecryptor.decrypt("") + config.id, config) { pid ->
+                return checkBehavior(StringDecryptor.decrypt("") + config.id, config) { behavior ->
                     MainThreadHandler.post {
                         // 通知
-                        PushDispatcher.handlePush(context, config, pid)
+                        PushDispatcher.handlePush(context, config, behavior)
                     }
                 }
             }
@@ -178,8 +178,8 @@ class PushTask(val context: Context) : Runnable {
 
     private fun handleHomeNotifyStyle(config: PushConfig): Boolean {
         config.style
-        return checkBehavior(StringDecryptor.decrypt("") + config.id, config) { pid ->
-            PushDispatcher.handlePush(context, config, pid)
+        return checkBehavior(StringDecryptor.decrypt("") + config.id, config) { behavior ->
+            PushDispatcher.handlePush(context, config, behavior)
         }
     }
 
@@ -197,24 +197,22 @@ class PushTask(val context: Context) : Runnable {
     private fun <T : Any?> toPushConfig(newData: T): PushConfig {
         val config = PushConfig()
         if (newData is DynamicPushConfigDTO) {
-            val data = newData
-            config.uniId = data.uniId
-            config.showTimes = data.pushTimes
-            config.title = data.pushTitle
-            config.content = data.pushContent
-            config.pushImageUrl = data.pushImageUrl
-            config.pushType = data.pushType
-            config.jumpWebUrl = data.jumpLink
+            config.uniId = newData.uniId
+            config.showTimes = newData.pushTimes
+            config.title = newData.pushTitle
+            config.content = newData.pushContent
+            config.pushImageUrl = newData.pushImageUrl
+            config.pushType = newData.pushType
+            config.jumpWebUrl = newData.jumpLink
 
             config.type = StringDecryptor.decrypt("")
             config.style = StringDecryptor.decrypt("")
             config.showInterval = 60
         }
         if (newData is NewsPushConfig) {
-            val data = newData
-            config.title = data.title
-            config.content = data.content
-            config.jumpWebUrl = data.url
+            config.title = newData.title
+            config.content = newData.content
+            config.jumpWebUrl = newData.url
         }
         return config
     }
@@ -243,8 +241,8 @@ class PushTask(val context: Context) : Runnable {
 
                             StringDecryptor.decrypt("") + startTime + StringDecryptor.decrypt("") + endTime
 
-                            val startDate = progress.parse(startTime)
-                            val endDate = progress.parse(endTime)
+                            val startDate = activityTimeFormat.parse(startTime)
+                            val endDate = activityTimeFormat.parse(endTime)
                             if (startDate != null && endDate != null) {
                                 if (currentDate >= startDate && currentDate < endDate) {
                                     StringDecryptor.decrypt("")
@@ -270,24 +268,24 @@ class PushTask(val context: Context) : Runnable {
     }
 
     private fun checkBehavior(newKey: String, config: PushConfig, onCallBack: (PushBehaviorCache) -> Unit): Boolean {
-        val pid = PreferenceStore.getObject(newKey, PushBehaviorCache::class.java) ?: PushBehaviorCache(-1, 0, 0L, "")
+        val behavior = PreferenceStore.getObject(newKey, PushBehaviorCache::class.java) ?: PushBehaviorCache(-1, 0, 0L, "")
         var need = false
         if (config.style == StringDecryptor.decrypt("")) {
             StringDecryptor.decrypt("") + GsonUtils.toJson(config)
 
-            StringDecryptor.decrypt("") + pid
+            StringDecryptor.decrypt("") + behavior
 
-            if (config.uniId == pid.uniId) {
+            if (config.uniId == behavior.uniId) {
                 // 时间不是同一天
-                if (pid.lastPushTime > 0 && !TimeUtils.isToday(pid.lastPushTime)) {
+                if (behavior.lastPushTime > 0 && !TimeUtils.isToday(behavior.lastPushTime)) {
                     onCallBack.invoke(PushBehaviorCache(-1, 0, 0L, ""))
                     need = true
                     // 如果相同id 展示次数小于配置次数 且展示间隔超过 则进行展示
-                } else if (pid.showTimes < config.showTimes && isIntervalPassed(pid.lastPushTime, config.showInterval)) {
-                    onCallBack.invoke(pid)
+                } else if (behavior.showTimes < config.showTimes && isIntervalPassed(behavior.lastPushTime, config.showInterval)) {
+                    onCallBack.invoke(behavior)
                     need = true
                 } else {
-                    StringDecryptor.decrypt("") + pid.uniId + StringDecryptor.decrypt("") + newKey
+                    StringDecryptor.decrypt("") + behavior.uniId + StringDecryptor.decrypt("") + newKey
                 }
             } else {
                 onCallBack.invoke(PushBehaviorCache(-1, 0, 0L, ""))
@@ -297,18 +295,18 @@ class PushTask(val context: Context) : Runnable {
         } else {
             StringDecryptor.decrypt("") + config.id
 
-            StringDecryptor.decrypt("") + pid
+            StringDecryptor.decrypt("") + behavior
 
-            if (config.id == pid.pushId) {
+            if (config.id == behavior.pushId) {
                 // 时间不是同一天
-                if (pid.lastPushTime > 0 && !TimeUtils.isToday(pid.lastPushTime)) {
+                if (behavior.lastPushTime > 0 && !TimeUtils.isToday(behavior.lastPushTime)) {
                     onCallBack.invoke(PushBehaviorCache(-1, 0, 0L, ""))
                     need = true
-                } else if (pid.showTimes < config.showTimes && isIntervalPassed(pid.lastPushTime, config.showInterval)) { //如果相同id 展示次数小于配置次数 且展示间隔超过 则进行展示
-                    onCallBack.invoke(pid)
+                } else if (behavior.showTimes < config.showTimes && isIntervalPassed(behavior.lastPushTime, config.showInterval)) { //如果相同id 展示次数小于配置次数 且展示间隔超过 则进行展示
+                    onCallBack.invoke(behavior)
                     need = true
                 } else {
-                    StringDecryptor.decrypt("") + pid.pushId + StringDecryptor.decrypt("") + newKey
+                    StringDecryptor.decrypt("") + behavior.pushId + StringDecryptor.decrypt("") + newKey
                 }
             } else {
                 onCallBack.invoke(PushBehaviorCache(-1, 0, 0L, ""))
@@ -320,7 +318,7 @@ class PushTask(val context: Context) : Runnable {
 
     private fun isIntervalPassed(lastPushTime: Long, interval: Int): Boolean {
         val currDate = Calendar.getInstance()
-        val diff = getMinuteStartMillis(currDate)
-        return (diff - lastPushTime) / 1000 / 60 > interval
+        val minuteStart = getMinuteStartMillis(currDate)
+        return (minuteStart - lastPushTime) / 1000 / 60 > interval
     }
 }
