@@ -45,9 +45,9 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
     public WPageDataBean pageData;
     public FragmentManager fragmentManager;
     public String cityCode;
-    //功能类型
-    public int initFunctionType;
-    public String rainFound;
+    //城市页的序号
+    public int pageIndex;
+    public String cityName;
     public final Map<Integer, GreatHomeInsertADHolder> insertAdHolders = new HashMap<>();
 
     public GreatCityWeatherAdapter(Context context) {
@@ -98,7 +98,7 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
         } else if (holder instanceof SunMoonOftenWeatherHolder) {
             WRealtimeBean realtime = pageData.realTimeWeather;
             if (realtime != null) {
-                ((SunMoonOftenWeatherHolder) holder).bindSunMoon(realtime, rainFound);
+                ((SunMoonOftenWeatherHolder) holder).bindSunMoon(realtime, cityName);
             }
         } else if (holder instanceof BaseHolder) {
             ((BaseHolder) holder).bindText(pageData, "");
@@ -120,33 +120,33 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
                 holder = HomeInsertADHolder.create(parent);
                 break;
             case 0:
-                holder = new RealtimeOftenWeatherHolder(context, rainFound, cityCode, fragmentManager, parent, initFunctionType);
+                holder = new RealtimeOftenWeatherHolder(context, cityName, cityCode, fragmentManager, parent, pageIndex);
                 break;
             case 1:
-                holder = new Weather24HourOftenWeatherHolder(context, rainFound, cityCode, fragmentManager, parent);
+                holder = new Weather24HourOftenWeatherHolder(context, cityName, cityCode, fragmentManager, parent);
                 break;
             case 4:
-                holder = new WeatherLivingMjOftenWeatherHolder(context, rainFound, cityCode, fragmentManager, parent);
+                holder = new WeatherLivingMjOftenWeatherHolder(context, cityName, cityCode, fragmentManager, parent);
                 break;
             case 31:
                 //雨雪地图
-                holder = new RainMapOftenWeatherHolder(context, rainFound, cityCode, fragmentManager, parent, initFunctionType);
+                holder = new RainMapOftenWeatherHolder(context, cityName, cityCode, fragmentManager, parent, pageIndex);
                 break;
             case 3:
-                holder = new Weather15DayOftenWeatherHolder(context, rainFound, cityCode, fragmentManager, parent, initFunctionType);
+                holder = new Weather15DayOftenWeatherHolder(context, cityName, cityCode, fragmentManager, parent, pageIndex);
                 break;
             case 8:
-                holder = new AirQualityOftenWeatherHolder(context, rainFound, cityCode, fragmentManager, parent , initFunctionType);
+                holder = new AirQualityOftenWeatherHolder(context, cityName, cityCode, fragmentManager, parent , pageIndex);
                 break;
             case 32: {
                 holder = new SunMoonOftenWeatherHolder(inflater.inflate(R.layout.holder_sun_moon_oftenweather, parent, false));
                 break;
             }
             case 9:
-                holder = new TwoDayOftenWeatherHolder(context, rainFound, cityCode, fragmentManager, parent);
+                holder = new TwoDayOftenWeatherHolder(context, cityName, cityCode, fragmentManager, parent);
                 break;
             case 12:
-                holder = new Weather40DayOftenWeatherHolder(context, rainFound, cityCode, fragmentManager, parent);
+                holder = new Weather40DayOftenWeatherHolder(context, cityName, cityCode, fragmentManager, parent);
                 break;
             default:
                 holder = new CommonEmptyHolder(new View(parent.getContext()));
@@ -207,14 +207,14 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
     }
 
 
-    public void setData(FragmentManager fragmentManager, WPageDataBean data, String cityCode, String rainFound, int functionType) {
+    public void setData(FragmentManager fragmentManager, WPageDataBean data, String cityCode, String cityName, int pageIndex) {
         if (data == null) {
             return;
         }
         this.fragmentManager = fragmentManager;
-        this.initFunctionType = functionType;
+        this.pageIndex = pageIndex;
         this.cityCode = cityCode;
-        this.rainFound = rainFound;
+        this.cityName = cityName;
         this.pageData = data;
         this.itemTypes.clear();
         boolean showRomPrompt = RomPromptManager.INSTANCE.shouldCheck();

@@ -28,7 +28,7 @@ import unnamed.ImageLoader
 class GreatRealtimeWeatherHolder protected constructor(itemView: View) : BaseHolder(itemView) {
     lateinit var context:Context
     lateinit var binding: WeatherRealtimeHeaderHolderOftenweatherBinding
-    private var currentLocation = ""
+    private var currentAnimation = ""
     lateinit var pageKey:String
     @JvmField var position:Int = 0
     lateinit var voiceViewModel: VoiceViewModelV2
@@ -54,11 +54,11 @@ class GreatRealtimeWeatherHolder protected constructor(itemView: View) : BaseHol
             LinearLayoutManager(context).apply { orientation = LinearLayoutManager.HORIZONTAL }
         val earlyWarningAdapter = EarlyWarningAdapter(earlyWarningBeans)
         binding.earlyWarningList.adapter = earlyWarningAdapter
-        val ad = AdConfig.flags[this.pageKey]==true
-        val animKey = DisplayNameTable.labelFor(data.realTimeWeather.weatherType,ad)
-        if (currentLocation != animKey) {
+        val isDayTime = AdConfig.flags[this.pageKey]==true
+        val animKey = DisplayNameTable.labelFor(data.realTimeWeather.weatherType,isDayTime)
+        if (currentAnimation != animKey) {
             binding.weatherLottie.setAnimation(animKey)
-            currentLocation = animKey
+            currentAnimation = animKey
         }
 
         ImageLoader.load(binding.solarTermsImage, context as AppCompatActivity)

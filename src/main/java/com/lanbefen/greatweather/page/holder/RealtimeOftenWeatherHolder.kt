@@ -43,7 +43,7 @@ class RealtimeOftenWeatherHolder(
     private val cityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup,
-    val position2: Int,
+    val pageIndex: Int,
 ) : BaseHolder(
     LayoutInflater.from(context)
         .inflate(R.layout.weather_realtime_header_holder_oftenweather, parent, false)
@@ -62,11 +62,11 @@ class RealtimeOftenWeatherHolder(
             return
         }
         binding.temperatureText.text = data.realTimeWeather.temperature
-        val tenor = Typeface.createFromAsset(
+        val typeface = Typeface.createFromAsset(
             context.resources.assets,
             StringDecryptor.decrypt("")
         )
-        binding.temperatureText.typeface = tenor
+        binding.temperatureText.typeface = typeface
         binding.weatherDescription.text = data.realTimeWeather.weatherCustomDesc
 
         val earlyWarningCards = mutableListOf<EarlyWarningCard>()
@@ -87,9 +87,9 @@ class RealtimeOftenWeatherHolder(
             )
 
         }
-        val staggeredGridLayoutManager = LinearLayoutManager(context)
-        staggeredGridLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
-        binding.earlyWarningList.layoutManager = staggeredGridLayoutManager
+        val linearLayoutManager = LinearLayoutManager(context)
+        linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
+        binding.earlyWarningList.layoutManager = linearLayoutManager
         val adapter = EarlyWarningAdapter(earlyWarningCards)
         binding.earlyWarningList.adapter = adapter
         val isDayTime = AppConfig2.flags[this.cityCode] == true
@@ -113,7 +113,7 @@ class RealtimeOftenWeatherHolder(
         }
         viewModel.pageData.observe(context as LifecycleOwner) { pageDataBean ->
             // Voice playback starts only once, and only for the page currently shown
-            if (isDataBound == false && !AppConfig2.adShown && WeatherFragment.cityCode2 == position2) {
+            if (isDataBound == false && !AppConfig2.adShown && WeatherFragment.cityCode2 == pageIndex) {
                 MainThreadHandler.initFunctionType { binding.backgroundLottie.playAnimation() }
                 AudioPlayerHolder.playBackground(Utils.getApp())
                 viewModel.speakText({ _, _ ->

@@ -25,11 +25,11 @@ class Weather40DayOftenWeatherHolder(context: Context,
 
     var binding: Weather40dayHolderLayoutOftenweatherBinding = Weather40dayHolderLayoutOftenweatherBinding.bind(itemView)
 
-    val initFunctionType = AppCityWeatherViewModelV2()
+    val weatherViewModel = AppCityWeatherViewModelV2()
 
     override fun bindText(o: Any?, dataFrom: String) {
         if (o !is WPageDataBean) return
-        initFunctionType.fortyDayForecast().observe(itemView.context as AppCompatActivity, { weather40DayWeathersBean: WForecast40DayWeathersBean? ->
+        weatherViewModel.fortyDayForecast().observe(itemView.context as AppCompatActivity, { weather40DayWeathersBean: WForecast40DayWeathersBean? ->
             if (weather40DayWeathersBean != null) {
                 weather40DayWeathersBean.pageIndexSubResponse?.let {
                     binding.tempIndexDesc.text = it.tempIndexDesc?.replace(
@@ -46,7 +46,7 @@ class Weather40DayOftenWeatherHolder(context: Context,
             }
 
         })
-        initFunctionType.loadWeather(mCityCode, true, 40)
+        weatherViewModel.loadWeather(mCityCode, true, 40)
         itemView.setOnClickListener {
             EventBus2.postEvent(StringDecryptor.decrypt(""), 263)
             EventBus2.postEvent(StringDecryptor.decrypt(""), 291)

@@ -27,25 +27,25 @@ class WeatherLivingMjOftenWeatherHolder(context: Context, private val mCityCode:
     : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_living_item_layout_oftenweather , parent , false)) {
     private val binding = WeatherLivingItemLayoutOftenweatherBinding.bind(itemView)
     var forecast15Day : WForecast15DayBean? = null
-    var progress : WRealtimeBean? = null
-    private val initFunctionType = lazy { LifeIndicesViewModel() }
-    private val lifeIndicesViewModel get() = initFunctionType.value
-    private var progressLiveData = false
-    private var currentLocation : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>? = null
+    var realTimeWeather : WRealtimeBean? = null
+    private val lazyLifeIndicesViewModel = lazy { LifeIndicesViewModel() }
+    private val lifeIndicesViewModel get() = lazyLifeIndicesViewModel.value
+    private var lifeIndicesLoaded = false
+    private var lifeIndexAdapter : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>? = null
     init {
-        currentLocation = object : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>(R.layout.weather_living_item_layout_helloweather) {
+        lifeIndexAdapter = object : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>(R.layout.weather_living_item_layout_helloweather) {
             override fun convert(holder: BaseViewHolder, bean: WLifeIndexBean) {
                 holder.setImageResource(R.id.iv_icon, bean.iconResId)
                 holder.setText(R.id.tv_info, bean.indexLevelDesc)
                 holder.setText(R.id.tv_title, bean.indexType)
             }
         }
-        currentLocation?.setOnItemClickListener { adapter, view, position ->
+        lifeIndexAdapter?.setOnItemClickListener { adapter, view, position ->
             val item = adapter.data[position] as WLifeIndexBean
             showDialog(item)
         }
         binding.contentRecyclerView.layoutManager = GridLayoutManager(itemView.context, 3)
-        binding.contentRecyclerView.adapter = currentLocation
+        binding.contentRecyclerView.adapter = lifeIndexAdapter
         binding.clCloth.click {
             val bean = lifeIndicesViewModel.lifeIndexMap[20]
             bean?.let {
@@ -57,8 +57,8 @@ class WeatherLivingMjOftenWeatherHolder(context: Context, private val mCityCode:
         if (item !is WPageDataBean) return
         requestData()
         val forecast15DayWeathers = item.forecast15DayWeathers.getForecast15DayWeathers()
-        val realTimeWeath = item.realTimeWeather
-        updateForecast(forecast15DayWeathers , realTimeWeath)
+        val realTimeWeather = item.realTimeWeather
+        updateForecast(forecast15DayWeathers , realTimeWeather)
     }
 
     private fun updateIndexDesc(){
@@ -69,7 +69,7 @@ class WeatherLivingMjOftenWeatherHolder(context: Context, private val mCityCode:
     }
 
     fun updateForecast(weathers : List<WForecast15DayBean>?, realTimeWeather : WRealtimeBean){
-        progress  = realTimeWeather
+        this.realTimeWeather  = realTimeWeather
         weathers ?: return
         forecast15Day = weathers[1]
         val temperature0Max = Math.max(weathers[0].dayTemperature.max , weathers[0].nightTemperature.max)
@@ -83,10 +83,10 @@ class WeatherLivingMjOftenWeatherHolder(context: Context, private val mCityCode:
         }
     }
     private fun requestData(){
-        if (!progressLiveData){
+        if (!lifeIndicesLoaded){
             lifeIndicesViewModel.getLifeIndicesShowList(mCityCode) {
                 if (it == null){
-                    progressLiveData = false
+                    lifeIndicesLoaded = false
                 }else{
                     if (it.isEmpty()){
                         binding.clCloth.gone()
@@ -95,8 +95,8 @@ class WeatherLivingMjOftenWeatherHolder(context: Context, private val mCityCode:
                         binding.clCloth.visible()
                         binding.contentRecyclerView.visible()
                     }
-                    progressLiveData = true
-                    currentLocation?.setList(it)
+                    lifeIndicesLoaded = true
+                    lifeIndexAdapter?.setList(it)
                     updateIndexDesc()
                 }
             }
@@ -104,6 +104,6 @@ class WeatherLivingMjOftenWeatherHolder(context: Context, private val mCityCode:
     }
     private fun showDialog(lifeIndex : WLifeIndexBean){
         AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-        WeatherLiveMjDialog(ActivityUtils.getTopActivity() , mCityCode , mCityName, lifeIndex , forecast15Day , progress).show()
+        WeatherLiveMjDialog(ActivityUtils.getTopActivity() , mCityCode , mCityName, lifeIndex , forecast15Day , realTimeWeather).show()
     }
 }
