@@ -72,7 +72,7 @@ class WidgetInsertActivity : BaseLoadingActivity() {
             StringDecryptor.decrypt(""))
     }
 
-    var progressLiveData = 25
+    var widgetId = 25
 
     private fun initListener() {
 
@@ -102,7 +102,7 @@ class WidgetInsertActivity : BaseLoadingActivity() {
 
 
         ivMenu?.setOnClickListener {
-            ARouter.getInstance().build(StringDecryptor.decrypt("")).withInt(StringDecryptor.decrypt(""), progressLiveData).navigation()
+            ARouter.getInstance().build(StringDecryptor.decrypt("")).withInt(StringDecryptor.decrypt(""), widgetId).navigation()
         }
 
         widgetAdapter?.addChildClickViewIds(R.id.tv_widget_insert)
