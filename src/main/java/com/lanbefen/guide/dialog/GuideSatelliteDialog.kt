@@ -62,25 +62,25 @@ class GuideSatelliteDialog(
         }
     }
 
-    private lateinit var progress: GuideNewWealDialogBinding
+    private lateinit var binding: GuideNewWealDialogBinding
 
     private var player: SimpleExoPlayer? = null
-    private var pairList = false
+    private var adsRequested = false
     private var success = false
-    private var locationEnabled: MediaSource? = null
-    private var cityName: DefaultDataSourceFactory? = null
+    private var mediaSource: MediaSource? = null
+    private var dataSourceFactory: DefaultDataSourceFactory? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setCancelable(false)
-        progress = GuideNewWealDialogBinding.bind(initFunctionType)
-        progress.descText.text = Html.fromHtml(
+        binding = GuideNewWealDialogBinding.bind(initFunctionType)
+        binding.descText.text = Html.fromHtml(
             context.resources.getString(
                 R.string.text_guide_satellite_des
             )
         )
-        onClick(progress.acceptText) {
+        onClick(binding.acceptText) {
             success = true
             dismiss()
 
@@ -92,7 +92,7 @@ class GuideSatelliteDialog(
                 StringDecryptor.decrypt("")
             )
         }
-        onClick(progress.refuseText) {
+        onClick(binding.refuseText) {
             success = false
             requestAds()
 
@@ -105,7 +105,7 @@ class GuideSatelliteDialog(
             )
         }
 
-        onClick(progress.closeImage) {
+        onClick(binding.closeImage) {
             success = false
             requestAds()
 
@@ -144,7 +144,7 @@ class GuideSatelliteDialog(
 
     fun initPlayer() {
         val app = Utils.getApp()
-        cityName = DefaultDataSourceFactory(
+        dataSourceFactory = DefaultDataSourceFactory(
             app,
             Util.getUserAgent(
                 context,
@@ -163,16 +163,16 @@ class GuideSatelliteDialog(
             )
         )
             .build()
-        locationEnabled = ProgressiveMediaSource.Factory(cityName!!)
+        mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory!!)
             .createMediaSource(
                 MediaItem.fromUri(Uri.parse(
                     StringDecryptor.decrypt("")
                 ))
             )
-        progress.playerView.visibility = View.VISIBLE
-        progress.playerView.player = player
+        binding.playerView.visibility = View.VISIBLE
+        binding.playerView.player = player
         player?.repeatMode = Player.REPEAT_MODE_ALL
-        progress.playerView.useController = false
+        binding.playerView.useController = false
         player?.playWhenReady = true
 
         player?.addAnalyticsListener(object : AnalyticsListener {
@@ -183,7 +183,7 @@ class GuideSatelliteDialog(
             ) {
                 super.onPlayerStateChanged(eventTime, playWhenReady, playbackState)
                 // 播放结束后释放播放器
-                if (playbackState == 4) {
+                if (playbackState == Player.STATE_ENDED) {
                     player?.stop()
                     player?.release()
                     player = null
@@ -192,7 +192,7 @@ class GuideSatelliteDialog(
         })
 
         player?.let {
-            it.prepare(locationEnabled!!)
+            it.prepare(mediaSource!!)
         }
     }
 
@@ -298,8 +298,8 @@ class GuideSatelliteDialog(
      * 广告只请求一次
      */
     private fun requestAds() {
-        if (pairList) return
-        pairList = true
+        if (adsRequested) return
+        adsRequested = true
         showRewardTip()
     }
 }
