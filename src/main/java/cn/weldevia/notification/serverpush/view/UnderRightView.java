@@ -59,7 +59,7 @@ public class UnderRightView extends AppCompatImageView {
         if (wm == null)
             return -1;
         Point point = new Point();
-        if (Build.VERSION.SDK_INT >= 17)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
             wm.getDefaultDisplay().getRealSize(point);
         else
             wm.getDefaultDisplay().getSize(point);

@@ -69,7 +69,7 @@ public class UnderUpView extends AppCompatImageView {
         if (wm == null)
             return -1;
         Point point = new Point();
-        if (Build.VERSION.SDK_INT >= 17)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
             wm.getDefaultDisplay().getRealSize(point);
         else
             wm.getDefaultDisplay().getSize(point);
@@ -79,12 +79,11 @@ public class UnderUpView extends AppCompatImageView {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
 
-        // Action codes 0 and 1 are ACTION_DOWN and ACTION_UP. The down position is recorded here,
-        // before onTouchEvent runs.
-        if (ev.getAction() == 0) {
+        // The down position is recorded here, before onTouchEvent runs.
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             touchDownX = ev.getX();
             touchDownY = ev.getY();
-        } else if (ev.getAction() == 1) {
+        } else if (ev.getAction() == MotionEvent.ACTION_UP) {
             // This is a tap unless the finger moved more than 5 px on either axis. Movement along
             // only one axis does not count as a tap.
             if (!(Math.abs(ev.getX() - touchDownX) > 5) && !(Math.abs(ev.getY() - touchDownY) > 5)) {
