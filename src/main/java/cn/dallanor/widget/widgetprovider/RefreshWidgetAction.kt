@@ -17,15 +17,14 @@ internal class RefreshWidgetAction(
 	private val dataBean: WPageDataBean,
 	private val info: CityInfo
 ) : (String, String) -> Unit {
-	override fun invoke(weatherIc: String, wd: String) {
+	override fun invoke(backgroundUrl: String, solarTermUrl: String) {
 		// Log tag and text are built but never written out
 		StringDecryptor.decrypt("")
-		val message = StringDecryptor.decrypt("") + weatherIc + StringDecryptor.decrypt(
+		val message = StringDecryptor.decrypt("") + backgroundUrl + StringDecryptor.decrypt(
 			""
-		) + wd
+		) + solarTermUrl
 		
-		val wdLink = wd
-		if (weatherIc != "") {
+		if (backgroundUrl != "") {
 			MainThreadHandler.executeInBackground {
 				if (!ScreenUtils.isScreenLock()) {
 					StringDecryptor.decrypt("")
@@ -33,11 +32,11 @@ internal class RefreshWidgetAction(
 						""
 					)
 					try {
-						val bmpWeatherIc = Glide.with(context).asBitmap().load(weatherIc).submit().get()
-						val bmpWd = if (TextUtils.isEmpty(wdLink)) null else (Glide.with(
+						val backgroundBitmap = Glide.with(context).asBitmap().load(backgroundUrl).submit().get()
+						val solarTermBitmap = if (TextUtils.isEmpty(solarTermUrl)) null else (Glide.with(
 							context
-						).asBitmap().load(wdLink).submit().get())
-						MainThreadHandler.post { WeatherSolarTerms4x3.updateWidget(context, dataBean, info, bmpWeatherIc, bmpWd) }
+						).asBitmap().load(solarTermUrl).submit().get())
+						MainThreadHandler.post { WeatherSolarTerms4x3.updateWidget(context, dataBean, info, backgroundBitmap, solarTermBitmap) }
 					} catch (e: Exception) {
 						StringDecryptor.decrypt("") + e.message
 					}
