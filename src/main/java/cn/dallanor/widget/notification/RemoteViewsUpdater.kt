@@ -17,13 +17,13 @@ import unnamed.StringDecryptor
 import unnamed.WidgetPinHelper
 
 class RemoteViewsUpdater(
-    private val index: String,
+    private val style: String,
     private val handsup: Boolean,
     private val context: Context,
     private val content: String,
     private val activityState: String,
     private val activityCount: Int,
-    private val style: String,
+    private val title: String,
     private val smallIcon: Icon?
 ) : (RemoteViews) -> Unit {
 
@@ -31,7 +31,7 @@ class RemoteViewsUpdater(
 
         // These expressions are evaluated but their results are not used.
         StringDecryptor.decrypt("")
-        StringDecryptor.decrypt("") + index
+        StringDecryptor.decrypt("") + style
         if (!handsup) {
             val notificationManager =
                 context.getSystemService(StringDecryptor.decrypt("")) as NotificationManager? ?: throw NullPointerException(
@@ -56,7 +56,7 @@ class RemoteViewsUpdater(
                 StringDecryptor.decrypt(""),
                 "$activityCount",
                 StringDecryptor.decrypt(""),
-                style,
+                title,
                 StringDecryptor.decrypt(""),
                 if (isHighImportanceChannel)
                     StringDecryptor.decrypt("")
@@ -109,7 +109,7 @@ class RemoteViewsUpdater(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
-                        style
+                        title
                     )
                 }
 
@@ -121,7 +121,7 @@ class RemoteViewsUpdater(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
-                        style
+                        title
                     )
                 }
             })

@@ -93,14 +93,14 @@ object WidgetNotify {
      * @param flowPush 包含推送相关配置的数据对象。
      * @param bean 天气数据Bean，包含了当前的天气信息。
      * @param info 城市信息对象，包含了城市的相关数据。
-     * @param screenOn 传给组件与回调的整型参数。
-     * @param tg 传给回调的标签。
+     * @param activityCount 传给组件与回调的整型参数。
+     * @param timeOfDay 传给回调的标签。
      * @param tg1 传给组件的附加文本。
      */
     fun doPush(
         context: Context, text: String, flowPush: FlowPushBean?,
         bean: WPageDataBean, info: CityInfo,
-        screenOn: Int, tg: String, tg1: String
+        activityCount: Int, timeOfDay: String, tg1: String
     ) {
         // 如果自上次通知以来的时间小于最小通知间隔，则不执行推送
         if (System.currentTimeMillis() - lastNotifyTime <= MIN_NOTIFY_INTERVAL) {
@@ -128,17 +128,17 @@ object WidgetNotify {
                 if (listStyle.isNotEmpty()) {
 
                     // 读取保存的索引值，用于选择样式
-                    val index1 = PreferenceStore.getLong(StringDecryptor.decrypt(""), 0L)
+                    val styleIndex = PreferenceStore.getLong(StringDecryptor.decrypt(""), 0L)
                     StringDecryptor.decrypt("")
-                    StringDecryptor.decrypt("") + index1
+                    StringDecryptor.decrypt("") + styleIndex
                     StringDecryptor.decrypt("")
                     StringDecryptor.decrypt("") + listStyle.size
                     StringDecryptor.decrypt("")
-                    StringDecryptor.decrypt("") + (index1 % listStyle.size).toInt()
+                    StringDecryptor.decrypt("") + (styleIndex % listStyle.size).toInt()
                     StringDecryptor.decrypt("")
-                    StringDecryptor.decrypt("") + listStyle[(index1 % listStyle.size).toInt()]
+                    StringDecryptor.decrypt("") + listStyle[(styleIndex % listStyle.size).toInt()]
                     // 根据索引选择样式
-                    style = listStyle[(index1 % listStyle.size).toInt()]
+                    style = listStyle[(styleIndex % listStyle.size).toInt()]
                     // 获取上次更新时间
                     val lastUpdateTime = PreferenceStore.getLong(StringDecryptor.decrypt(""))
                     if (!TimeUtils.isToday(lastUpdateTime)) {
@@ -196,14 +196,14 @@ object WidgetNotify {
                 title = StringDecryptor.decrypt("")
                 widget = WeatherSceneWidget()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    val inflate =
+                    val tipsView =
                         LayoutInflater.from(context).inflate(
                             if (bean.realTimeWeather.temperature.length >= 3) R.layout.tips1 else R.layout.tips2,
                             null
                         )
-                    val tv = inflate.findViewById<TextView>(R.id.tv)
+                    val tv = tipsView.findViewById<TextView>(R.id.tv)
                     tv.text = bean.realTimeWeather.temperature + StringDecryptor.decrypt("")
-                    icon = Icon.createWithBitmap(BitmapUtils.viewToBitmap(inflate))
+                    icon = Icon.createWithBitmap(BitmapUtils.viewToBitmap(tipsView))
                 }
                 (widget as WeatherSceneWidget).setForecast(bean.forecast15DayWeathers)
             }
@@ -228,7 +228,7 @@ object WidgetNotify {
                 "",
                 bean.realTimeWeather,
                 info,
-                screenOn,
+                activityCount,
                 timeOfDayText,
                 tg1,
                 callback = RemoteViewsUpdater(
@@ -236,8 +236,8 @@ object WidgetNotify {
                     isServiceShowFullTimeSplash,
                     context,
                     text,
-                    tg,
-                    screenOn,
+                    timeOfDay,
+                    activityCount,
                     title,
                     icon
                 )
