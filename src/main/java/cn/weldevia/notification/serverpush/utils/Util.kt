@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.onEach
 // Emits total down to 0, pausing for delay ms after each value.
 fun countDownCoroutines(total: Int, delay: Long, onTick: (Int) -> Unit, onFinish: () -> Unit): Flow<Int> =
     flow {
-        var minus = total
+        var remaining = total
         // Emits total+1 values, including 0; a negative total emits nothing, and the final 0 still
         // waits one delay before completion.
-        while (minus >= 0) {
-            emit(minus--)
+        while (remaining >= 0) {
+            emit(remaining--)
             delay(delay)
         }
     }.onCompletion {

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 internal class CreateRemoteViewCallback(
     private val context: Context,
     private val styleUrl: String,
-    private val cb: (RemoteViews) -> Unit
+    private val callback: (RemoteViews) -> Unit
 ) : (RemoteViews) -> Unit {
     override fun invoke(remoteViews: RemoteViews) {
         val intent: Intent = MaterialNotification.intentFor(0, context, styleUrl)
@@ -21,6 +21,6 @@ internal class CreateRemoteViewCallback(
         val notificationPendingIntent = PendingIntent.getActivity(context, 31, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         PushAutoTrackHelper.hookPendingIntentGetActivity(notificationPendingIntent, context, 31, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         remoteViews.setOnClickPendingIntent(R.id.layout_notification, notificationPendingIntent)
-        cb(remoteViews)
+        callback(remoteViews)
     }
 }

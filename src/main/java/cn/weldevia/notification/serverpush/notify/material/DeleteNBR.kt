@@ -16,8 +16,8 @@ class DeleteNBR : BroadcastReceiver() {
         val offId = StringDecryptor.decrypt("")
         val offGetStringExtra = StringDecryptor.decrypt("")
         val action = intent.action
-        val stringExtraContains = intent.getStringExtra(StringDecryptor.decrypt("")) ?: ""
-        if (stringExtraContains.contains(StringDecryptor.decrypt("")) ) {
+        val extra = intent.getStringExtra(StringDecryptor.decrypt("")) ?: ""
+        if (extra.contains(StringDecryptor.decrypt("")) ) {
             MaterialNotification.isShowing = true
             ErrorReporter.log(MaterialNotification.channelName, StringDecryptor.decrypt(""))
             ErrorReporter.report(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), ServiceLocator2.instance.pddService?.getPddUrl())
