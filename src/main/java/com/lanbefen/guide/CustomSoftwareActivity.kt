@@ -20,8 +20,8 @@ import unnamed.VipManager
 import unnamed.WebLauncher
 
 open class CustomSoftwareActivity : AbstractActivity<ActivityCustomSoftwareBinding>() {
-    override fun inflateBinding(layoutInflater: LayoutInflater) =
-        ActivityCustomSoftwareBinding.inflate(layoutInflater)
+    override fun inflateBinding(inflater: LayoutInflater) =
+        ActivityCustomSoftwareBinding.inflate(inflater)
 
     class Item(var selected: Boolean, var imgUrl: Int) : Serializable
 

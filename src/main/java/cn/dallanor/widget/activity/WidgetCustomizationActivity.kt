@@ -159,8 +159,8 @@ class WidgetCustomizationActivity : AbstractActivity<ActivityWidgetCustomization
                 super.setOnItemClick(view, position)
             }
 
-            override fun convert(viewHolder: BaseViewHolder, i: Int) {
-                bindColor(viewHolder, i)
+            override fun convert(holder: BaseViewHolder, item: Int) {
+                bindColor(holder, item)
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -65,7 +65,7 @@ class AirQualityOftenWeatherHolder(val context: Context, private val mCityCode: 
             .navigation()
     }
 
-    override fun bindText(data: Any?, tag: String) {
+    override fun bindText(data: Any?, text: String) {
         if (data !is WPageDataBean) return
         val rtWea = data.realTimeWeather
         bind.tvAir.text = AqiFormatter.levelText(rtWea.aqiInt)

@@ -36,7 +36,7 @@ class GreatRealtimeWeatherHolder protected constructor(itemView: View) : BaseHol
     private var dataBound = false
 
 
-    override fun bindText(data: Any?, pageKey: String) {
+    override fun bindText(data: Any?, text: String) {
         if (data !is WPageDataBean) return
         binding.temperatureText.text = data.realTimeWeather.temperature
         binding.temperatureText.typeface =

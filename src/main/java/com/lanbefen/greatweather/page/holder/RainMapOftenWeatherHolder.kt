@@ -33,7 +33,7 @@ class RainMapOftenWeatherHolder(
         binding = HolderRainMapOftenweatherBinding.bind(itemView)
     }
 
-    override fun bindText(data: Any?, cityName: String) {
+    override fun bindText(data: Any?, text: String) {
         if (data !is WPageDataBean) return
 
         binding.title.text = data.forecast24HourWeather?.forecastKeypoint

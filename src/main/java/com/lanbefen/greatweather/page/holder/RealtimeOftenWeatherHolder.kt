@@ -57,7 +57,7 @@ class RealtimeOftenWeatherHolder(
         setupClicks()
     }
 
-    override fun bindText(data: Any?, cityCode: String) {
+    override fun bindText(data: Any?, text: String) {
         if (data !is WPageDataBean) {
             return
         }

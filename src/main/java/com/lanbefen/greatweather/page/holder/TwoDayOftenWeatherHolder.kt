@@ -33,7 +33,7 @@ class TwoDayOftenWeatherHolder(
     private val binding = WeatherTwoDayHolderOftenweatherBinding.bind(itemView)
 
     @SuppressLint("SetTextI18n")
-    override fun bindText(dataModel: Any?, type: String) {
+    override fun bindText(dataModel: Any?, text: String) {
         if (dataModel !is WPageDataBean) {
             return
         }

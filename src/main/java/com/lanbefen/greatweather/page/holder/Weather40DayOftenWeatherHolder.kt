@@ -27,8 +27,8 @@ class Weather40DayOftenWeatherHolder(context: Context,
 
     val weatherViewModel = AppCityWeatherViewModelV2()
 
-    override fun bindText(o: Any?, dataFrom: String) {
-        if (o !is WPageDataBean) return
+    override fun bindText(payload: Any?, text: String) {
+        if (payload !is WPageDataBean) return
         weatherViewModel.fortyDayForecast().observe(itemView.context as AppCompatActivity, { weather40DayWeathersBean: WForecast40DayWeathersBean? ->
             if (weather40DayWeathersBean != null) {
                 weather40DayWeathersBean.pageIndexSubResponse?.let {

@@ -34,10 +34,10 @@ class WeatherLivingMjOftenWeatherHolder(context: Context, private val mCityCode:
     private var lifeIndexAdapter : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>? = null
     init {
         lifeIndexAdapter = object : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>(R.layout.weather_living_item_layout_helloweather) {
-            override fun convert(holder: BaseViewHolder, bean: WLifeIndexBean) {
-                holder.setImageResource(R.id.iv_icon, bean.iconResId)
-                holder.setText(R.id.tv_info, bean.indexLevelDesc)
-                holder.setText(R.id.tv_title, bean.indexType)
+            override fun convert(holder: BaseViewHolder, item: WLifeIndexBean) {
+                holder.setImageResource(R.id.iv_icon, item.iconResId)
+                holder.setText(R.id.tv_info, item.indexLevelDesc)
+                holder.setText(R.id.tv_title, item.indexType)
             }
         }
         lifeIndexAdapter?.setOnItemClickListener { adapter, view, position ->
@@ -53,7 +53,7 @@ class WeatherLivingMjOftenWeatherHolder(context: Context, private val mCityCode:
             }
         }
     }
-    override fun bindText(item: Any? , position: String) {
+    override fun bindText(item: Any? , text: String) {
         if (item !is WPageDataBean) return
         requestData()
         val forecast15DayWeathers = item.forecast15DayWeathers.getForecast15DayWeathers()
