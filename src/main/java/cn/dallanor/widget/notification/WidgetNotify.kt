@@ -205,7 +205,7 @@ object WidgetNotify {
                     tv.text = bean.realTimeWeather.temperature + StringDecryptor.decrypt("")
                     icon = Icon.createWithBitmap(BitmapUtils.viewToBitmap(tipsView))
                 }
-                (widget as WeatherSceneWidget).setForecast(bean.forecast15DayWeathers)
+                widget.setForecast(bean.forecast15DayWeathers)
             }
 
             StringDecryptor.decrypt("") -> {

@@ -65,7 +65,7 @@ object LocalPushModel {
                 }
             },
             cacheKey = timeKey,
-            cacheDuration = dayMillis.toLong()
+            cacheDuration = dayMillis
         )
     }
     private fun <T> requestPushList(callback: (String) -> Unit) {
