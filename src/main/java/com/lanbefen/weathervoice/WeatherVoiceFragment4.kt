@@ -53,8 +53,8 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
     lateinit var binding: WeatherVoiceHolderEnjoyweatherBinding
     private var created = false
     private var visibleToUser = false
-    var headerText: String = AppPrefs.getSecondaryString(Utils.getApp())
-    var locationText: String = AppPrefs.getStringC(Utils.getApp())
+    var cityName: String = AppPrefs.getSecondaryString(Utils.getApp())
+    var cityCode: String = AppPrefs.getStringC(Utils.getApp())
     lateinit var viewModel: VoiceViewModel
     var voiceOn: Boolean = true
     var adPath: String = ""
@@ -67,11 +67,10 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
             return
         }
         lastInitTime = System.currentTimeMillis()
-        val cityStore = CityStore
-        headerText = cityStore.cityName
-        locationText = cityStore.cityCode
-        viewModel!!.loadCity(locationText)
-        binding!!.cityName.text = headerText
+        cityName = CityStore.cityName
+        cityCode = CityStore.cityCode
+        viewModel.loadCity(cityCode)
+        binding.cityName.text = cityName
         EventBus2.observe(StringDecryptor.decode(""), this) { _: Int? ->
             handleVoiceProgress()
         }
@@ -79,33 +78,33 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
     fun initView() {
         applyTextStyle(
-            binding!!.temperature,
+            binding.temperature,
             StringDecryptor.decode(""),
             StringDecryptor.decode(""),
             2
         )
-        viewModel!!.pageData.observe(
+        viewModel.pageData.observe(
             this
         ) { bean: WPageDataBean ->
             visibleToUser = true
-            binding!!.temperature.setText(bean.realTimeWeather.temperature + StringDecryptor.decode(""))
+            binding.temperature.setText(bean.realTimeWeather.temperature + StringDecryptor.decode(""))
             val url =
-                viewModel!!.buildDefaultText(viewModel!!.buildDefaultText(bean.realTimeWeather.weatherType))
+                viewModel.buildDefaultText(viewModel.buildDefaultText(bean.realTimeWeather.weatherType))
             if (url.contains(StringDecryptor.decode(""))) {
-                binding!!.weatherAnimation.setAnimationFromUrl(url)
+                binding.weatherAnimation.setAnimationFromUrl(url)
             } else {
-                binding!!.weatherAnimation.setAnimation(url)
+                binding.weatherAnimation.setAnimation(url)
             }
-            binding!!.weatherAnimation.playAnimation()
-            fadeIn(binding!!.weatherAnimation)
+            binding.weatherAnimation.playAnimation()
+            fadeIn(binding.weatherAnimation)
             if (autoClickPending) {
                 autoClickPending = false
-                binding!!.todayText.performClick()
+                binding.todayText.performClick()
             }
             autoClickByTime()
 
 
-            binding!!.hourlyList.setLayoutManager(
+            binding.hourlyList.setLayoutManager(
                 LinearLayoutManager(
                     context,
                     LinearLayoutManager.HORIZONTAL,
@@ -119,20 +118,20 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
                 "",
                 ""
             )
-            binding!!.hourlyList.setAdapter(weather24HourAdapter)
+            binding.hourlyList.setAdapter(weather24HourAdapter)
         }
-        viewModel!!.pairs.observe(
+        viewModel.pairs.observe(
             this
         ) { texts: ArrayList<PairBean> ->
             if (texts.size > 2) {
                 showSubtitle(texts[1].text)
             }
         }
-        viewModel!!.dayPairs.observe(
+        viewModel.dayPairs.observe(
             this
         ) { }
-        binding!!.hourlyList.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
-        loadAd(binding!!.adContainer, StringDecryptor.decode(""))
+        binding.hourlyList.addOnScrollListener(object : RecyclerView.OnScrollListener() {})
+        loadAd(binding.adContainer, StringDecryptor.decode(""))
         EventBus2.observe(StringDecryptor.decode(""),
             this, object : Observer, androidx.lifecycle.Observer<Int> {
                 override fun onChanged(value: Int) {
@@ -161,9 +160,8 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
     override fun lazyFetchData() {
         super.lazyFetchData()
-        val cityStore = CityStore
-        headerText = cityStore.cityName
-        locationText = cityStore.cityCode
+        cityName = CityStore.cityName
+        cityCode = CityStore.cityCode
         initView()
         initData()
         initListener()
@@ -270,7 +268,7 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
             }
 
             override fun onAdLoaded() {
-                binding!!.adContainer.removeAllViews()
+                binding.adContainer.removeAllViews()
                 adHandler.show(activity)
             }
 
@@ -289,16 +287,16 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
             AppConfig2.firstAutoClick = false
             val hour = Calendar.getInstance()[Calendar.HOUR_OF_DAY]
             if (hour >= 5 && hour <= 19) {
-                binding!!.todayText.performClick()
+                binding.todayText.performClick()
             } else if (hour >= 20) {
-                binding!!.tomorrowText.performClick()
+                binding.tomorrowText.performClick()
             }
-            binding!!.weatherTodayIcon.performClick()
+            binding.weatherTodayIcon.performClick()
         }
     }
 
     fun initListener() {
-        binding!!.weatherTodayIcon.setOnClickListener { view ->
+        binding.weatherTodayIcon.setOnClickListener { view ->
             if (voiceOn) {
                 AnalyticsReporter.reportEvent(
                     StringDecryptor.decode(""),
@@ -316,7 +314,7 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
                 )
 
                 MetricsReporter.recordDestroy()
-                viewModel!!.startBroadcast(PairUpdateCallback(this))
+                viewModel.startBroadcast(PairUpdateCallback(this))
 
             } else {
                 AnalyticsReporter.reportEvent(
@@ -334,49 +332,49 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
                     StringDecryptor.decode("")
                 )
                 MetricsReporter.recordDestroy()
-                viewModel!!.stopBroadcast(PairUpdateWithPageCallback(this))
+                viewModel.stopBroadcast(PairUpdateWithPageCallback(this))
             }
         }
-        binding!!.todayText.setOnClickListener { view: View? ->
-            binding!!.todayText.setAlpha(1f)
-            binding!!.tomorrowText.setAlpha(0.4f)
+        binding.todayText.setOnClickListener { view: View? ->
+            binding.todayText.setAlpha(1f)
+            binding.tomorrowText.setAlpha(0.4f)
 
             voiceOn = true
-            viewModel!!.pageData.observe(
+            viewModel.pageData.observe(
                 this
             ) { bean: WPageDataBean ->
-                binding!!.temperature.setText(bean.realTimeWeather.temperature + StringDecryptor.decode(""))
+                binding.temperature.setText(bean.realTimeWeather.temperature + StringDecryptor.decode(""))
                 val url =
-                    viewModel!!.buildDefaultText(viewModel!!.buildDefaultText(bean.realTimeWeather.weatherType))
+                    viewModel.buildDefaultText(viewModel.buildDefaultText(bean.realTimeWeather.weatherType))
                 if (url.contains(StringDecryptor.decode(""))) {
-                    binding!!.weatherAnimation.setAnimationFromUrl(url)
+                    binding.weatherAnimation.setAnimationFromUrl(url)
                 } else {
-                    binding!!.weatherAnimation.setAnimation(url)
+                    binding.weatherAnimation.setAnimation(url)
                 }
-                binding!!.weatherAnimation.playAnimation()
-                fadeIn(binding!!.weatherAnimation)
+                binding.weatherAnimation.playAnimation()
+                fadeIn(binding.weatherAnimation)
             }
-            binding!!.hourlyList.visibility = View.VISIBLE
+            binding.hourlyList.visibility = View.VISIBLE
         }
-        binding!!.tomorrowText.setOnClickListener { view: View? ->
-            binding!!.tomorrowText.setAlpha(1f)
-            binding!!.todayText.setAlpha(0.4f)
+        binding.tomorrowText.setOnClickListener { view: View? ->
+            binding.tomorrowText.setAlpha(1f)
+            binding.todayText.setAlpha(0.4f)
             voiceOn = false
-            viewModel!!.pageData.observe(
+            viewModel.pageData.observe(
                 this
             ) { bean: WPageDataBean ->
                 val weatherDay = bean.forecast15DayWeathers.forecast15DayWeathers[2] as WForecast15DayBean
-                val url = viewModel!!.buildDefaultText(weatherDay.dayWeatherType)
+                val url = viewModel.buildDefaultText(weatherDay.dayWeatherType)
                 if (url.contains(StringDecryptor.decode(""))) {
-                    binding!!.weatherAnimation.setAnimationFromUrl(url)
+                    binding.weatherAnimation.setAnimationFromUrl(url)
                 } else {
-                    binding!!.weatherAnimation.setAnimation(url)
+                    binding.weatherAnimation.setAnimation(url)
                 }
-                binding!!.weatherAnimation.playAnimation()
-                fadeIn(binding!!.weatherAnimation)
+                binding.weatherAnimation.playAnimation()
+                fadeIn(binding.weatherAnimation)
             }
         }
-        setOnSafeClick(binding!!.listenLayout) {
+        setOnSafeClick(binding.listenLayout) {
             val activity = activity
             if (activity != null) {
                 val dialog = FloatWindowGuideDialog(
@@ -390,37 +388,37 @@ open class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
     fun showSubtitle(text: String) {
         val content = text.replace(StringDecryptor.decode(""), "").trim()
-        val strings = text.replace(StringDecryptor.decode(""), "").trim().split("\n")
-        if (strings.size == 1) {
+        val lines = text.replace(StringDecryptor.decode(""), "").trim().split("\n")
+        if (lines.size == 1) {
             if (content.length <= 6) {
-                binding!!.voiceText.text = content
+                binding.voiceText.text = content
             } else {
-                val text3 = content.substring(0, 6) + "\n" + content.substring(6)
-                binding!!.voiceText.text = text3
+                val wrappedText = content.substring(0, 6) + "\n" + content.substring(6)
+                binding.voiceText.text = wrappedText
             }
-        } else if (strings.size > 1) {
-            val s = SpannableString(content)
-            s.setSpan(
+        } else if (lines.size > 1) {
+            val spannable = SpannableString(content)
+            spannable.setSpan(
                 ForegroundColorSpan(Color.parseColor(StringDecryptor.decode(""))),
                 0,
-                strings[0].length,
+                lines[0].length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            s.setSpan(
+            spannable.setSpan(
                 TextAppearanceSpan(
                     null, Typeface.NORMAL, resources.getDimension(
                         R.dimen.base_dp_20
                     ).toInt(), null, null
-                ), 0, strings[0].length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                ), 0, lines[0].length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            binding!!.voiceText.text = s
+            binding.voiceText.text = spannable
         }
     }
 
     private fun handleVoiceProgress() {
         if (clickScheduled) return
         clickScheduled = true
-        binding!!.todayText.performClick()
+        binding.todayText.performClick()
         BackgroundExecutor.postDelayed({ this.clickScheduled = false }, 2000)
     }
 
