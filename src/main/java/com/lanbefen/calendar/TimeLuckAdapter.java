@@ -61,7 +61,7 @@ public class TimeLuckAdapter extends RecyclerView.Adapter<TimeLuckAdapter.TimeLu
 
         public TimeLuckViewHolder(@NonNull View view) {
             super(view);
-            timeLuckText = (TextView) view.findViewById(R.id.tv_timeluck);
+            timeLuckText = view.findViewById(R.id.tv_timeluck);
         }
     }
 }

@@ -163,9 +163,9 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
             searchEdit.setHint(hintText);
         }
 
-        hotRecycler = (RecyclerView) findViewById(R.id.recycle_hot);
-        provRecycler = (RecyclerView) findViewById(R.id.recycle_prov);
-        keywordRecycler = (RecyclerView) findViewById(R.id.recycle_keyword);
+        hotRecycler = findViewById(R.id.recycle_hot);
+        provRecycler = findViewById(R.id.recycle_prov);
+        keywordRecycler = findViewById(R.id.recycle_keyword);
         provText = findViewById(R.id.text_prov);
         goBackText = findViewById(R.id.text_go_back);
         goBackText.setOnClickListener(v -> onGoBackClicked(v));

@@ -1,7 +1,5 @@
 package com.lanbefen.greatweather.page.holder;
 
-import android.view.ViewGroup;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zallerix.branch.R;
@@ -10,7 +8,7 @@ import com.lanbefen.weather.holder.BaseInsertADHolder;
 public class GreatHomeInsertADHolder extends BaseInsertADHolder {
     @Override
     public void initViews() {
-        adContainer = (ViewGroup) itemView.findViewById(R.id.ad_container);
+        adContainer = itemView.findViewById(R.id.ad_container);
 
         if (null == itemLayoutParams)
             itemLayoutParams = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, 0);
