@@ -25,16 +25,16 @@ class PairUpdateWithPageCallback(private val fragment: WeatherVoiceFragment4) :
                 fragment.binding.temperature.text = it.realTimeWeather.temperature +
                     StringDecryptor.decrypt("")
                 //动画
-                val animRUlText = fragment.viewModel.buildDefaultText(
+                val animationUrl = fragment.viewModel.buildDefaultText(
                     fragment.viewModel.buildDefaultText(
                         it.forecast15DayWeathers.forecast15DayWeathers[2].dayWeatherType
                     )
                 )
 
-                if (animRUlText.contains(StringDecryptor.decrypt(""))) {
-                    fragment.binding.weatherAnimation.setAnimationFromUrl(animRUlText)
+                if (animationUrl.contains(StringDecryptor.decrypt(""))) {
+                    fragment.binding.weatherAnimation.setAnimationFromUrl(animationUrl)
                 } else {
-                    fragment.binding.weatherAnimation.setAnimation(animRUlText)
+                    fragment.binding.weatherAnimation.setAnimation(animationUrl)
                 }
                 fragment.binding.weatherAnimation.playAnimation()
                 fragment.binding.weatherAnimation.show()

@@ -44,9 +44,9 @@ class RewardVideoAdTipView @JvmOverloads constructor(context: Context, attribute
             }
 
             targetView.tag = tag
-            val parent1 = targetView.getParent()
-            if (parent1 is ViewGroup) {
-                parent1.removeView(targetView)
+            val parent = targetView.getParent()
+            if (parent is ViewGroup) {
+                parent.removeView(targetView)
             }
             try {
                 (view as ViewGroup).addView(targetView, layoutParams)

@@ -67,17 +67,17 @@ class AirQualityOftenWeatherHolder(val context: Context, private val mCityCode: 
 
     override fun bindText(data: Any?, text: String) {
         if (data !is WPageDataBean) return
-        val rtWea = data.realTimeWeather
-        bind.tvAir.text = AqiFormatter.levelText(rtWea.aqiInt)
-        bind.airImage.setImageResource(DisplayNameTable.getWeatherIconCompat(rtWea.aqiInt.toString(), true))
+        val realTimeWeather = data.realTimeWeather
+        bind.tvAir.text = AqiFormatter.levelText(realTimeWeather.aqiInt)
+        bind.airImage.setImageResource(DisplayNameTable.getWeatherIconCompat(realTimeWeather.aqiInt.toString(), true))
         bind.airQualityProgress.post {
             bind.airQualityProgress.setProgress(data.realTimeWeather.aqiInt)
         }
 
         val entries = mutableListOf<ResourceEntry>()
-        entries.add(ResourceEntry(R.drawable.data_ic_body, StringDecryptor.decrypt(""), rtWea.apparentTemperature + StringDecryptor.decrypt("")))
-        entries.add(ResourceEntry(R.drawable.data_ic_wind, rtWea.windDirection, rtWea.windLevel))
-        entries.add(ResourceEntry(R.drawable.data_ic_humidity, StringDecryptor.decrypt(""), rtWea.humidity))
+        entries.add(ResourceEntry(R.drawable.data_ic_body, StringDecryptor.decrypt(""), realTimeWeather.apparentTemperature + StringDecryptor.decrypt("")))
+        entries.add(ResourceEntry(R.drawable.data_ic_wind, realTimeWeather.windDirection, realTimeWeather.windLevel))
+        entries.add(ResourceEntry(R.drawable.data_ic_humidity, StringDecryptor.decrypt(""), realTimeWeather.humidity))
         adapter.setNewData(entries)
 
         if (bind.floatAdView.visibility == View.VISIBLE && !AppConfig.adError && !shown) {

@@ -259,8 +259,8 @@ class Weather15DayOftenWeatherHolder(context: Context, mCityCode: String, mCityN
 
     override fun bindText(data: Any?, text: String) {
         if (data !is WPageDataBean) return
-        val leftData = data.forecast15DayWeathers.forecast15DayWeathers
-        updateTemperatureRange(leftData)
+        val forecast15Days = data.forecast15DayWeathers.forecast15DayWeathers
+        updateTemperatureRange(forecast15Days)
         dayAdapter.setList(data.forecast15DayWeathers.forecast15DayWeathers)
         days1To5.clear()
         days6To10.clear()

@@ -94,7 +94,7 @@ class Weather24HourOftenWeatherHolder(context: Context, private val cityCode: St
         if (forecast24hour != null && forecast24hour.size > 0) {
             forecastAdapter?.updateData(forecast24hour,cityCode,realTimeWeather.sunriseTime,realTimeWeather.sunsetTime)
             // Group consecutive hours with the same wind level into (count, level) items
-            val datum = arrayListOf<WindItem>()
+            val windItems = arrayListOf<WindItem>()
             var preWindLevel = ""
             var count = 1
             forecast24hour.forEachIndexed { index, results ->
@@ -102,16 +102,16 @@ class Weather24HourOftenWeatherHolder(context: Context, private val cityCode: St
                     if (preWindLevel == results.windLevel) {
                         count++
                         if (index == forecast24hour.size - 1) {
-                            datum.add(WindItem(count, preWindLevel))
+                            windItems.add(WindItem(count, preWindLevel))
                         }
                     } else {
-                        datum.add(WindItem(count, preWindLevel))
+                        windItems.add(WindItem(count, preWindLevel))
                         count = 1
                     }
                 }
                 preWindLevel = results.windLevel
             }
-            windAdapter?.setList(datum)
+            windAdapter?.setList(windItems)
         }
     }
 }
