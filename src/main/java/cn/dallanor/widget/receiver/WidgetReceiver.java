@@ -102,21 +102,21 @@ public class WidgetReceiver extends BroadcastReceiver {
     }
 
     public static void sendWidgetUpdateBroadcasts(Context context) {
-        Intent intent = new Intent(context, Weather4x2.class);
-        intent.setAction(StringDecryptor.decrypt(""));
-        context.sendBroadcast(intent);
+        Intent weather4x2Intent = new Intent(context, Weather4x2.class);
+        weather4x2Intent.setAction(StringDecryptor.decrypt(""));
+        context.sendBroadcast(weather4x2Intent);
 
-        Intent intent2 = new Intent(context, Weather2x2.class);
-        intent2.setAction(StringDecryptor.decrypt(""));
-        context.sendBroadcast(intent2);
+        Intent weather2x2Intent = new Intent(context, Weather2x2.class);
+        weather2x2Intent.setAction(StringDecryptor.decrypt(""));
+        context.sendBroadcast(weather2x2Intent);
 
-        Intent intent5 = new Intent(context, MakeMoneyOnline2x2.class);
-        intent5.setAction(StringDecryptor.decrypt(""));
-        context.sendBroadcast(intent5);
+        Intent makeMoneyIntent = new Intent(context, MakeMoneyOnline2x2.class);
+        makeMoneyIntent.setAction(StringDecryptor.decrypt(""));
+        context.sendBroadcast(makeMoneyIntent);
 
-        Intent intent3 = new Intent(context, Weather4x3.class);
-        intent3.setAction(StringDecryptor.decrypt(""));
-        context.sendBroadcast(intent3);
+        Intent weather4x3Intent = new Intent(context, Weather4x3.class);
+        weather4x3Intent.setAction(StringDecryptor.decrypt(""));
+        context.sendBroadcast(weather4x3Intent);
     }
 
     public static void startRefreshTimer(final Context context) {
@@ -427,43 +427,32 @@ public class WidgetReceiver extends BroadcastReceiver {
                         while (iterator.hasNext()) {
                             final Integer id = iterator.next();
                             if (id == 24) {
-                                WeatherPin1x1.Companion companion = WeatherPin1x1.Companion;
-                                companion.refreshWidget(context, resultInfo);
+                                WeatherPin1x1.Companion.refreshWidget(context, resultInfo);
                             } else if (id == 20) {
-                                WeatherPin2x2.Companion companion = WeatherPin2x2.Companion;
-                                companion.refreshWidget(context, resultInfo);
+                                WeatherPin2x2.Companion.refreshWidget(context, resultInfo);
 
                             } else if (id == 21) {
-                                WeatherPin4x2.Companion companion = WeatherPin4x2.Companion;
-                                companion.refreshWidget(context, resultInfo);
+                                WeatherPin4x2.Companion.refreshWidget(context, resultInfo);
                             } else if (id == 22) {
-                                WeatherPinMulti4x2.Companion companion = WeatherPinMulti4x2.Companion;
-                                companion.refreshWidget(context, resultInfo);
+                                WeatherPinMulti4x2.Companion.refreshWidget(context, resultInfo);
                             } else if (id == 14) {
-                                WeatherPin4x2Timer.Companion companion = WeatherPin4x2Timer.Companion;
-                                companion.refreshWidget(context, resultInfo);
+                                WeatherPin4x2Timer.Companion.refreshWidget(context, resultInfo);
                             } else if (id == 25) {
-                                WeatherSolarTerms4x3.Companion companion = WeatherSolarTerms4x3.Companion;
-                                companion.refreshWidget(context, resultInfo);
+                                WeatherSolarTerms4x3.Companion.refreshWidget(context, resultInfo);
                             } else if (id == 26) {
                                 LunarCalendar2x3.Companion.refreshWidget(context, resultInfo);
                             } else if (id == 28) {
                                 WeatherView4x3.Companion.refreshWidget(context, resultInfo);
                             } else if (id == 29) {
-                                WeatherArrangementView4x3.Companion companion = WeatherArrangementView4x3.Companion;
-                                companion.refreshWidget(context, resultInfo);
+                                WeatherArrangementView4x3.Companion.refreshWidget(context, resultInfo);
                             } else if (id == 30) {
-                                WeatherPin1x1_Style2.Companion companion = WeatherPin1x1_Style2.Companion;
-                                companion.refreshWidget(context, resultInfo);
+                                WeatherPin1x1_Style2.Companion.refreshWidget(context, resultInfo);
                             } else if (id == 31) {
-                                WeatherView2x2.Companion companion = WeatherView2x2.Companion;
-                                companion.refreshWidget(context, resultInfo);
+                                WeatherView2x2.Companion.refreshWidget(context, resultInfo);
                             } else if (id == 32) {
-                                WeatherView4x2.Companion companion = WeatherView4x2.Companion;
-                                companion.refreshWidget(context, resultInfo);
+                                WeatherView4x2.Companion.refreshWidget(context, resultInfo);
                             } else if (id == 33) {
-                                WeatherView4x2Style2.Companion companion = WeatherView4x2Style2.Companion;
-                                companion.loadAndRefresh(context, resultInfo);
+                                WeatherView4x2Style2.Companion.loadAndRefresh(context, resultInfo);
                             }
                         }
                     }
