@@ -300,10 +300,10 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
                     public void customLayout(final View v) {
                         final TextView solarText = v.findViewById(R.id.tv_solor);
                         final TextView lunarText = v.findViewById(R.id.tv_lunar);
-                        TextView tvcancle = v.findViewById(R.id.tv_cancel);
-                        TextView tvdetermine = v.findViewById(R.id.tv_confirm);
+                        TextView cancelText = v.findViewById(R.id.tv_cancel);
+                        TextView confirmText = v.findViewById(R.id.tv_confirm);
 
-                        tvdetermine.setTextColor(isNongliSelected ? ContextCompat.getColor(getApplicationContext(), R.color.red_tone_text_color) : ContextCompat.getColor(getApplicationContext(), R.color.blue_tone_text_color));
+                        confirmText.setTextColor(isNongliSelected ? ContextCompat.getColor(getApplicationContext(), R.color.red_tone_text_color) : ContextCompat.getColor(getApplicationContext(), R.color.blue_tone_text_color));
                         solarText.setBackgroundResource(isNongliSelected ? R.drawable.corner_100_left_half_solid_ffd03f3f : R.drawable.corner_100_left_half_solid_ff3a9bf6);
                         lunarText.setBackgroundResource(isNongliSelected ? R.drawable.corner_100_right_half_stoke_ffd03f3f : R.drawable.corner_100_right_half_stoke_ff3a9bf6);
                         solarText.setOnClickListener(
@@ -340,7 +340,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
                                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                                     }
                                 });
-                        tvcancle.setOnClickListener(
+                        cancelText.setOnClickListener(
                                 new View.OnClickListener() {
                                     @SensorsDataInstrumented
                                     @Override
@@ -349,7 +349,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
                                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                                     }
                                 });
-                        tvdetermine.setOnClickListener(
+                        confirmText.setOnClickListener(
                                 new View.OnClickListener() {
                                     @SensorsDataInstrumented
                                     @Override
@@ -378,10 +378,10 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 
     public void adjustStatusBarPadding() {//调整状态栏
         int statusBarHeight = BarUtils.getStatusBarHeight();
-        ViewGroup.LayoutParams customerlayoutParams = actionBar.getLayoutParams();
-        customerlayoutParams.height = customerlayoutParams.height + statusBarHeight;
+        ViewGroup.LayoutParams layoutParams = actionBar.getLayoutParams();
+        layoutParams.height = layoutParams.height + statusBarHeight;
         actionBar.setPadding(0, statusBarHeight, 0, 0);
-        actionBar.setLayoutParams(customerlayoutParams);
+        actionBar.setLayoutParams(layoutParams);
     }
 
     public final void loadAd(ViewGroup adContainer, String id) {
@@ -481,8 +481,8 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
             }
         });
 
-        Observable<Object> lundarclicks = ClickObservables.clicks(layoutLundar);
-        lundarclicks.throttleFirst(2, TimeUnit.SECONDS)
+        Observable<Object> lunarClicks = ClickObservables.clicks(layoutLundar);
+        lunarClicks.throttleFirst(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override

@@ -484,7 +484,7 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
 
             String cityCode = hotCities.get(position).getCityCode();
             String cityProvince = hotCities.get(position).getProvince();
-            String cityDistract = hotCities.get(position).getDistrict_cn();
+            String cityDistrict = hotCities.get(position).getDistrict_cn();
             String cityName = hotCities.get(position).getName__cn();
 
             switch (mode) {
@@ -564,7 +564,7 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
 
             String cityCode = provCities.get(position).getCityCode();
             String cityProvince = provCities.get(position).getProvince();
-            String cityDistract = provCities.get(position).getDistrict_cn();
+            String cityDistrict = provCities.get(position).getDistrict_cn();
             String cityName = provCities.get(position).getName__cn();
 
             switch (mode) {
@@ -614,7 +614,7 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
 
         String cityCode = searchCities.get(position).getCityCode();
         String cityProvince = searchCities.get(position).getProvince();
-        String cityDistract = searchCities.get(position).getDistrict_cn();
+        String cityDistrict = searchCities.get(position).getDistrict_cn();
         String cityName = searchCities.get(position).getName__cn();
 
         if (selectMode) {
