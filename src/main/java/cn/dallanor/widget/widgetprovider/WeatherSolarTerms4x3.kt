@@ -678,8 +678,8 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     // tv_set_style and iv_underline follow the same flag. When the flag is off,
                     // tv_set_style is GONE and iv_underline is INVISIBLE, so the underline still
                     // takes up its space.
-                    val setVisibility = if (isDisabledFlag()) View.VISIBLE else View.GONE
-                    setViewVisibilityForViews(widgetView, setVisibility, R.id.tv_set_style)
+                    val setStyleVisibility = if (isDisabledFlag()) View.VISIBLE else View.GONE
+                    setViewVisibilityForViews(widgetView, setStyleVisibility, R.id.tv_set_style)
                     widgetView.setViewVisibility(
                         R.id.iv_underline,
                         if (isDisabledFlag()) View.VISIBLE else View.INVISIBLE
@@ -712,9 +712,9 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                         widgetView.setTextViewText(R.id.tv_weather_today, StringDecryptor.StringResources("U8d1iNMa+R/JorhENZeBnw=="))
                         widgetView.setTextViewText(R.id.tv_weather_tomorrow, StringDecryptor.StringResources("f3dQI59CE/QXUUxrzqO1NA=="))
                         widgetView.setTextViewText(R.id.tv_weather_after_tomorrow, StringDecryptor.StringResources("S4nC+7V313O4m9HDeEs9GA=="))
-                        val emptyTEMPID = R.drawable.empty_weather
-                        setImageResourceForViews(widgetView, emptyTEMPID, R.id.iv_weather, R.id.iv_weather_today, R.id.iv_weather_tomorrow, R.id.iv_weather_after_tomorrow)
-                        setImageResourceForViews(widgetView, emptyTEMPID, R.id.iv_weather_1, R.id.iv_weather_2, R.id.iv_weather_3, R.id.iv_weather_4, R.id.iv_weather_5, R.id.iv_weather_6)
+                        val emptyIcon = R.drawable.empty_weather
+                        setImageResourceForViews(widgetView, emptyIcon, R.id.iv_weather, R.id.iv_weather_today, R.id.iv_weather_tomorrow, R.id.iv_weather_after_tomorrow)
+                        setImageResourceForViews(widgetView, emptyIcon, R.id.iv_weather_1, R.id.iv_weather_2, R.id.iv_weather_3, R.id.iv_weather_4, R.id.iv_weather_5, R.id.iv_weather_6)
                         //空 温度
                         setTextForViews(
                             widgetView,
@@ -730,7 +730,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                         setTextForViews(widgetView, StringDecryptor.StringResources("dFfN8Zm72bN61IGu7brtHQ=="), R.id.tv_describeTheWeather_group_c,)
                         setTextForViews(widgetView, StringDecryptor.StringResources("nHC0hYZDfTDxgPfIZoCyXSOMlZnOAQ/5nOmmg6kFxmQ="), R.id.tv_max_min_temp_c,)
                         //空 图标
-                        setImageResourceForViews(widgetView, emptyTEMPID, R.id.iv_weather_group_d)
+                        setImageResourceForViews(widgetView, emptyIcon, R.id.iv_weather_group_d)
                         setTextForViews(widgetView, StringDecryptor.StringResources("YLh4ooLmuZWM3gjzM1rbqQ=="), R.id.tv_describeTheWeather_group_d,)
                         setTextForViews(widgetView, StringDecryptor.StringResources("W0X9sjeZyV7VaBVYldkQLQ=="), R.id.tv_maxAndMinTemp_group_d,)
                         setTextForViews(widgetView, StringDecryptor.StringResources("otseLe8ao2+O56Rj8ESK2gEMYOt43MggaNobZRYz6Wg="), R.id.tv_mind_group_d,)
