@@ -104,10 +104,10 @@ class CalendarDetailActivity : BaseLoadingActivity(),View.OnClickListener {
      * 订阅数据变化，再主动请求数据
      */
     private fun observeViewModel() {
-        viewModel?.lundarInfoLiveData?.observe(this, { lunarInfo ->
+        viewModel?.lunarInfoLiveData?.observe(this, { lunarInfo ->
             lunarInfo?.let { bindLunarInfo(it) }
         })
-        viewModel?.fetchLundarInfo(date)
+        viewModel?.fetchLunarInfo(date)
     }
 
     /**
@@ -210,7 +210,7 @@ class CalendarDetailActivity : BaseLoadingActivity(),View.OnClickListener {
         val today = Date(System.currentTimeMillis())
         currentDateStr = formatDate(today)
         date = today
-        viewModel?.fetchLundarInfo(date)
+        viewModel?.fetchLunarInfo(date)
     }
 
 
@@ -218,8 +218,8 @@ class CalendarDetailActivity : BaseLoadingActivity(),View.OnClickListener {
      * 时间选择器
      * */
     private fun showDatePicker() {
-        val selctedDate = Calendar.getInstance()
-        selctedDate.time = date
+        val selectedDate = Calendar.getInstance()
+        selectedDate.time = date
         val startDate = Calendar.getInstance()
         startDate[1901, 0] = 1
         val endDate = Calendar.getInstance()
@@ -238,7 +238,7 @@ class CalendarDetailActivity : BaseLoadingActivity(),View.OnClickListener {
                         }
                     }
                 })
-                .setDate(selctedDate)
+                .setDate(selectedDate)
                 .setRangDate(startDate, endDate)
                 .setLayoutRes(R.layout.layout_timepick, object : CustomLayoutListener { //自定义布局
                     override fun customLayout(v: View) {  //对自定义布局中的控件进行findViewById的操作
@@ -294,7 +294,7 @@ class CalendarDetailActivity : BaseLoadingActivity(),View.OnClickListener {
 
     private fun onDateSelected(date: Date?, v: View?) {
         this.date = date
-        viewModel?.fetchLundarInfo(date)
+        viewModel?.fetchLunarInfo(date)
         decrypt("")
         formatDate(date)
     }
@@ -322,7 +322,7 @@ class CalendarDetailActivity : BaseLoadingActivity(),View.OnClickListener {
         } else if (v.id == R.id.iv_action) {
             refreshToday()
         }
-        viewModel?.fetchLundarInfo(date)
+        viewModel?.fetchLunarInfo(date)
 
     }
 

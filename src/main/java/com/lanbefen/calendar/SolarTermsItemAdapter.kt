@@ -23,11 +23,11 @@ class SolarTermsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             viewType = viewTypeDiff
         }else{
             // Compare with the previous item; the last item is compared with itself
-            var n=position
+            var compareIndex=position
             if(position<items.size-1){
-                n=position -1
+                compareIndex=position -1
             }
-            if(DateUtils2.isSameYearMonth(items[position].dayStr,items[n].dayStr)){
+            if(DateUtils2.isSameYearMonth(items[position].dayStr,items[compareIndex].dayStr)){
                 viewType = viewTypeSame
             }else{
                 viewType =  viewTypeDiff
@@ -58,8 +58,8 @@ class SolarTermsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
         return holder
     }
-    fun setItems(lTems:ArrayList<ChineseSolarTermBean>){
-        this.items = lTems
+    fun setItems(newItems:ArrayList<ChineseSolarTermBean>){
+        this.items = newItems
         notifyDataSetChanged()
     }
 }

@@ -11,15 +11,15 @@ import java.util.Date
  */
 class CalendarDetailViewModel(context: Context) : ViewModel() {
 
-    val lundarInfoLiveData = MutableLiveData<LunarInfo>()
+    val lunarInfoLiveData = MutableLiveData<LunarInfo>()
 
     fun getYi(date: Date): String = Lunar.fromDate(date).dayYi.joinToString(" ")
 
     fun getJi(date: Date): String = Lunar.fromDate(date).dayJi.joinToString(" ")
 
-    fun fetchLundarInfo(date: Date?) {
+    fun fetchLunarInfo(date: Date?) {
         val lunar = Lunar.fromDate(date ?: Date())
-        lundarInfoLiveData.value = LunarInfo(
+        lunarInfoLiveData.value = LunarInfo(
             // 十二时辰（最后一项是晚子时，与早子时重复）
             lunar.times.take(12).map { it.ganZhi },
             lunar.dayNaYin,
