@@ -20,12 +20,12 @@ class InitListenerCallback1(private val fragment: WeatherVoiceFragment2) : Lambd
         return Unit
     }
 
-    operator fun invoke(isEill: Boolean, pair: PairBean) {
+    operator fun invoke(finished: Boolean, pair: PairBean) {
         // A removed or detached fragment must not touch its binding, so only speech is stopped
         // then.
         if (fragment.isAdded && !fragment.isDetached) {
             fragment.onTextReceived(pair.text)
-            if (isEill) {
+            if (finished) {
                 fragment.binding.lottieWeatherToday.cancelAnimation()
                 // Jumps the today animation to 80% of its length.
                 fragment.binding.lottieWeatherToday.progress = 0.8f

@@ -19,12 +19,12 @@ class InitListenerCallback2(private val fragment: WeatherVoiceFragment2) : Lambd
         return Unit
     }
 
-    operator fun invoke(isEill: Boolean, pair: PairBean) {
+    operator fun invoke(finished: Boolean, pair: PairBean) {
         // Binding access is skipped once the fragment is detached or no longer added; speech stops
         // instead.
         if (fragment.isAdded && !fragment.isDetached) {
             fragment.onTextReceived(pair.text)
-            if (isEill) {
+            if (finished) {
                 fragment.binding.lottieWeatherTomorrow.cancelAnimation()
                 // Tomorrow animation is set to 80% progress.
                 fragment.binding.lottieWeatherTomorrow.progress = 0.8f

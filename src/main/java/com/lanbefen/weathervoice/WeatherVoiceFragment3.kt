@@ -40,8 +40,8 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
     private val viewModel = VoiceViewModelV2(this)
     var onBackListener: (() -> Unit)? = null
 
-    private var locationText: String = AppPrefs.getSecondaryString(Utils.getApp())
-    private var cityName: String = AppPrefs.getStringC(Utils.getApp())
+    private var cityName: String = AppPrefs.getSecondaryString(Utils.getApp())
+    private var cityCode: String = AppPrefs.getStringC(Utils.getApp())
     private var hasPageData = false
     private var autoLocateRequested = false
     private var needsInit = false
@@ -58,8 +58,8 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
     override fun lazyFetchData() {
         super.lazyFetchData()
         
-        locationText = CityStore.cityName
-        cityName = CityStore.cityCode
+        cityName = CityStore.cityName
+        cityCode = CityStore.cityCode
         
         initView()
         initData()
@@ -111,11 +111,11 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
         viewModel.pageData.observe(this) { pageBean ->
             hasPageData = true
             
-            val imgType = viewModel.formatByType(pageBean.forecast15DayWeathers.forecast15DayWeathers[1].dayWeatherType, JsonType.OFTEN)
-            if (imgType.startsWith(StringDecryptor.decrypt(""))) {
-                binding.lottieWeather.setAnimationFromUrl(imgType)
+            val animationUrl = viewModel.formatByType(pageBean.forecast15DayWeathers.forecast15DayWeathers[1].dayWeatherType, JsonType.OFTEN)
+            if (animationUrl.startsWith(StringDecryptor.decrypt(""))) {
+                binding.lottieWeather.setAnimationFromUrl(animationUrl)
             } else {
-                binding.lottieWeather.setAnimation(imgType)
+                binding.lottieWeather.setAnimation(animationUrl)
             }
             
             binding.lottieWeather.playAnimation()
@@ -153,12 +153,12 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
         }
         lastInitTime = System.currentTimeMillis()
 
-        locationText = CityStore.cityName
-        cityName = CityStore.cityCode
+        cityName = CityStore.cityName
+        cityCode = CityStore.cityCode
 
-        viewModel.initWithCity(cityName)
+        viewModel.initWithCity(cityCode)
 
-        binding.tvLocation.text = locationText
+        binding.tvLocation.text = cityName
 
         EventBus2.observe(StringDecryptor.decrypt(""), this, androidx.lifecycle.Observer<Int> {
             onAutoPlayTick()

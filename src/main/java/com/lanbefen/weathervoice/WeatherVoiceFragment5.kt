@@ -46,8 +46,8 @@ import unnamed.ViewStyleHelper
 
 class WeatherVoiceFragment5 : LayoutBaseFragment() {
     private lateinit var binding: WeatherVoiceHolderSummerweatherBinding
-    private var currentDate: String = AppPrefs.getSecondaryString(Utils.getApp())
-    private var cityName: String = AppPrefs.getStringC(Utils.getApp())
+    private var cityName: String = AppPrefs.getSecondaryString(Utils.getApp())
+    private var cityCode: String = AppPrefs.getStringC(Utils.getApp())
     private var isFirstLoad: Boolean = false
     private val adPosition = ""
     private var lastInitDataTime = 0L
@@ -71,12 +71,11 @@ class WeatherVoiceFragment5 : LayoutBaseFragment() {
         }
         lastInitDataTime = System.currentTimeMillis()
 
-        val cityStore = CityStore
-        currentDate = cityStore.cityName
-        cityName = cityStore.cityCode
-        viewModel.loadPairs(cityName)
+        cityName = CityStore.cityName
+        cityCode = CityStore.cityCode
+        viewModel.loadPairs(cityCode)
 
-        binding.cityText.text = currentDate
+        binding.cityText.text = cityName
 
         EventBus2.observeEvent<Int?>(StringDecryptor.decrypt(""), this) { _ ->
             if (isClickInProgress) return@observeEvent
@@ -353,9 +352,8 @@ class WeatherVoiceFragment5 : LayoutBaseFragment() {
 
     override fun lazyFetchData() {
         super.lazyFetchData()
-        val cityStore = CityStore
-        currentDate = cityStore.cityName
-        cityName = cityStore.cityCode
+        cityName = CityStore.cityName
+        cityCode = CityStore.cityCode
 
         initView()
         initData()
