@@ -138,23 +138,23 @@ class PathActivity : AppCompatActivity() {
     }
 
     fun reportEvent() {
-        var eventJo = JSONObject()
-        eventJo.put(
+        var eventJson = JSONObject()
+        eventJson.put(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt("")
         )
-        eventJo.put(
+        eventJson.put(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt("")
         )
-        eventJo.put(
+        eventJson.put(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt("")
         )
         try {
             AnalyticsReporter.sendEvent(
                     StringDecryptor.decrypt(""),
-                eventJo
+                eventJson
             )
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -172,7 +172,7 @@ class PathActivity : AppCompatActivity() {
             return
         }
         val appAccessKey = DeviceInfo.getConfig().appId
-        val mWxApi: IWXAPI =
+        val wxApi: IWXAPI =
             WXAPIFactory.createWXAPI(
                 Utils.getApp(),
                 appAccessKey
@@ -181,8 +181,8 @@ class PathActivity : AppCompatActivity() {
         req.userName = userName
         req.path = path
         //0代表正式版；1代表开发版；2代表体验版
-        req.miniprogramType = 0
-        mWxApi.sendReq(req)//拉起小程序页面
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
+        wxApi.sendReq(req)//拉起小程序页面
         finish()
     }
 }
