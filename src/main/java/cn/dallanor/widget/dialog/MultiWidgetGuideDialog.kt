@@ -20,7 +20,7 @@ class MultiWidgetGuideDialog protected constructor(
     private var primaryAction: Action<UnitValue>? = null
     private var secondaryAction: Action<UnitValue>? = null
     private lateinit var binding: WidgetDialogMultiGuideBinding
-    private var guideStep = 0
+    private var widgetType = 0
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,9 +41,9 @@ class MultiWidgetGuideDialog protected constructor(
 
     private fun initView() {
         var eventPopName = ""
-        guideStep = 25
+        widgetType = 25
         eventPopName = StringDecryptor.decrypt("")
-        (if (guideStep == 21) R.drawable.widget_preview_pin4x2 else R.drawable.icon_widget_weather_solar_terms4x3)
+        (if (widgetType == 21) R.drawable.widget_preview_pin4x2 else R.drawable.icon_widget_weather_solar_terms4x3)
             .let { binding.ivWidget.setImageResource(it) }
 
         binding.tvExit.onClick {
@@ -81,7 +81,7 @@ class MultiWidgetGuideDialog protected constructor(
             )
             dismiss()
             //请求弹框添加小组件
-            WidgetPinHelper.requestPinWidget(context, guideStep)
+            WidgetPinHelper.requestPinWidget(context, widgetType)
             primaryAction?.invoke()
         }
     }
