@@ -113,12 +113,12 @@ class Weather4x3 : AppWidgetProvider() {
             remoteViews.setTextViewText(R.id.tv_maxAndMinTemp, location.optString(StringDecryptor.decrypt("")) + StringDecryptor.decrypt(""))
             remoteViews.setTextViewText(R.id.tv_describeTheWeather, location.optString(StringDecryptor.decrypt("")))
             remoteViews.setTextViewText(R.id.tv_forecast, location.optString(StringDecryptor.decrypt("")))
-            val location2 = PreferenceStore.readCache(StringDecryptor.decrypt(""), "")
-            val location2Json = JSON.parseObject(location2, LocationModel::class.java)
-            if (location2.isEmpty()) {
+            val cachedLocationJson = PreferenceStore.readCache(StringDecryptor.decrypt(""), "")
+            val cachedLocation = JSON.parseObject(cachedLocationJson, LocationModel::class.java)
+            if (cachedLocationJson.isEmpty()) {
                 remoteViews.setViewVisibility(R.id.ll_weather_bottom, View.GONE)
             } else {
-                val adCode = location2Json.getAdCode()
+                val adCode = cachedLocation.getAdCode()
                 val weatherData = parseWeatherPage(adCode)
                 if (weatherData == null) {
                     remoteViews.setViewVisibility(R.id.ll_weather_bottom, View.GONE)
