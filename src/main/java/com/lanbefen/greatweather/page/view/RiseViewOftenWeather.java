@@ -107,11 +107,11 @@ public class RiseViewOftenWeather extends View implements ValueAnimator.Animator
     float textHeight = getHeight() - iconRadius;
     path.reset();
     // angle above the horizontal at which the arc meets the bottom chord
-    float a = (float) ((radius - textHeight) * 1f / radius);
+    float a = (radius - textHeight) * 1f / radius;
     float startAngle = (float) Math.toDegrees(Math.asin(a));
-    float d = (90 - startAngle) * 2;
+    float sweepAngle = (90 - startAngle) * 2;
     paint.setPathEffect(dashEffect);
-    path.arcTo(arcRect, 180F + startAngle, d);
+    path.arcTo(arcRect, 180F + startAngle, sweepAngle);
     canvas.drawPath(path, paint);
     paint.setPathEffect(null);
     pathMeasure.setPath(path, false);
@@ -138,9 +138,9 @@ public class RiseViewOftenWeather extends View implements ValueAnimator.Animator
   }
 
   @Override
-  public void onSizeChanged(int size, int height, int oldWidth, int oldHeight) {
-    super.onSizeChanged(size, height, oldWidth, oldHeight);
-    float r1 = (size - iconSize) / 2F;
+  public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+    super.onSizeChanged(width, height, oldWidth, oldHeight);
+    float r1 = (width - iconSize) / 2F;
     float r2 = height - iconRadius;
 
     // radius of the circle whose arc spans half-width r1 and rises r2
