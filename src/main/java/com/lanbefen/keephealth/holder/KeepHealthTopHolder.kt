@@ -24,8 +24,8 @@ class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
             }
         }
 
-        val canJump = FeatureFlags.isBlocked() || FeatureFlags.isRestricted()
-        val startFrom = !canJump
+        val restricted = FeatureFlags.isBlocked() || FeatureFlags.isRestricted()
+        val forceInsideApp = !restricted
 
         itemView.findViewById<LinearLayout>(R.id.llMethod).setOnClickListener { view: View ->
             WebLauncher.openWebPage(
@@ -33,7 +33,7 @@ class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
                     StringDecryptor.decrypt("") +
                             node.element +
                             StringDecryptor.decrypt(""),
-                    startFrom,
+                    forceInsideApp,
                     false,
                     "",
                     true
@@ -54,7 +54,7 @@ class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
                     StringDecryptor.decrypt("") +
                             node.element +
                             StringDecryptor.decrypt(""),
-                    startFrom,
+                    forceInsideApp,
                     false,
                     "",
                     true
@@ -75,7 +75,7 @@ class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
                     StringDecryptor.decrypt("") +
                             node.element +
                             StringDecryptor.decrypt(""),
-                    startFrom,
+                    forceInsideApp,
                     false,
                     "",
                     true
@@ -95,7 +95,7 @@ class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
                     StringDecryptor.decrypt("") +
                             node.element +
                             StringDecryptor.decrypt(""),
-                    startFrom,
+                    forceInsideApp,
                     false,
                     "",
                     true
@@ -115,7 +115,7 @@ class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
                     StringDecryptor.decrypt("") +
                             node.element +
                             StringDecryptor.decrypt(""),
-                    startFrom,
+                    forceInsideApp,
                     false,
                     "",
                     true
@@ -136,7 +136,7 @@ class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
                     StringDecryptor.decrypt("") +
                             node.element +
                             StringDecryptor.decrypt(""),
-                    startFrom,
+                    forceInsideApp,
                     false,
                     "",
                     true
