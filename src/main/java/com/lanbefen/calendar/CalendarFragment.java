@@ -187,66 +187,66 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
     /**
      * 不同的星象的星座图标.
      */
-    public static int getStarDrawable(String index) {
+    public static int getStarDrawable(String icon) {
         int resId = 0;
-        switch (index.hashCode()) {
+        switch (icon.hashCode()) {
             case -1762450889:
-                if (index.equals(StringDecryptor.decrypt(""))) {
+                if (icon.equals(StringDecryptor.decrypt(""))) {
                     resId = R.drawable.ic_tiancheng;
                 }
                 break;
             case -1324717326:
-                if (index.equals(StringDecryptor.decrypt(""))) {
+                if (icon.equals(StringDecryptor.decrypt(""))) {
                     resId = R.drawable.ic_tianxie;
                 }
                 break;
             case -1159921493:
-                if (index.equals(StringDecryptor.decrypt(""))) {
+                if (icon.equals(StringDecryptor.decrypt(""))) {
                     resId = R.drawable.ic_jinniu;
                 }
                 break;
             case -341253685:
-                if (index.equals(StringDecryptor.decrypt(""))) {
+                if (icon.equals(StringDecryptor.decrypt(""))) {
                     resId = R.drawable.ic_baiyang;
                 }
                 break;
             case -186600010:
-                if (index.equals(StringDecryptor.decrypt(""))) {
+                if (icon.equals(StringDecryptor.decrypt(""))) {
                     resId = R.drawable.ic_shuangyu;
                 }
                 break;
             case -186599991:
-                if (index.equals(StringDecryptor.decrypt(""))) {
+                if (icon.equals(StringDecryptor.decrypt(""))) {
                     resId = R.drawable.ic_shuangzi;
                 }
                 break;
             case -179150693:
-                if (index.equals(StringDecryptor.decrypt(""))) {
+                if (icon.equals(StringDecryptor.decrypt(""))) {
                     resId = R.drawable.ic_shuiping;
                 }
                 break;
             case 94642808:
-                if (index.equals(StringDecryptor.decrypt(""))) {
+                if (icon.equals(StringDecryptor.decrypt(""))) {
                     resId = R.drawable.ic_chunv;
                 }
                 break;
             case 101497449:
-                if (index.equals(StringDecryptor.decrypt(""))) {
+                if (icon.equals(StringDecryptor.decrypt(""))) {
                     resId = R.drawable.ic_juxie;
                 }
                 break;
             case 104075812:
-                if (index.equals(StringDecryptor.decrypt(""))) {
+                if (icon.equals(StringDecryptor.decrypt(""))) {
                     resId = R.drawable.ic_mojie;
                 }
                 break;
             case 109407971:
-                if (index.equals(StringDecryptor.decrypt(""))) {
+                if (icon.equals(StringDecryptor.decrypt(""))) {
                     resId = R.drawable.ic_shizi;
                 }
                 break;
             case 2057945003:
-                if (index.equals(StringDecryptor.decrypt(""))) {
+                if (icon.equals(StringDecryptor.decrypt(""))) {
                     resId = R.drawable.ic_sheshou;
                 }
                 break;
@@ -832,7 +832,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
                 formatDate(date);
             }
         };
-        TimePickerView pv = new TimePickerBuilder(getActivity(), listener).
+        timePicker = new TimePickerBuilder(getActivity(), listener).
                 setTimeSelectChangeListener(new TimeSelectListener() {
                     @Override
                     public void onTimeSelectChanged(Date date) {
@@ -870,7 +870,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
                                 R.drawable.corner_100_right_half_stoke_ff3a9bf6);
 
 
-                        tv_solor.setOnClickListener(v2 -> {
+                        tv_solor.setOnClickListener(view -> {
                             if (isSolar) {
                                 lunarSelected = Boolean.FALSE;
                                 tv_solor.setBackgroundResource(isRedTheme ? R.drawable.corner_100_left_half_solid_ffd03f3f :
@@ -886,7 +886,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
                             }
                         });
 
-                        tv_lunar.setOnClickListener(v1 -> {
+                        tv_lunar.setOnClickListener(view -> {
                             if (isSolar) {
                                 lunarSelected = Boolean.TRUE;
                                 tv_solor.setBackgroundResource(isRedTheme ? R.drawable.corner_100_left_half_stroke_ffd03f3f :
@@ -903,8 +903,8 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
                             }
                         });
 
-                        tv_cancel.setOnClickListener(v13 -> timePicker.dismiss());
-                        tv_confirm.setOnClickListener(v12 -> {
+                        tv_cancel.setOnClickListener(view -> timePicker.dismiss());
+                        tv_confirm.setOnClickListener(view -> {
                             if (isSolar) {
                                 timePicker.returnData();
                                 timePicker.dismiss();
@@ -920,7 +920,6 @@ public class CalendarFragment extends LayoutBaseFragment implements AdLoadCallba
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .isCenterLabel(false)
                 .build();
-        timePicker = pv;
         timePicker.show();
     }
 
