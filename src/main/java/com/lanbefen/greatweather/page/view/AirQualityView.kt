@@ -17,8 +17,8 @@ class AirQualityView: View {
     private var h = 0f
     private var airAqi = 0
     private val mPaint = Paint(Paint.ANTI_ALIAS_FLAG)
-    private var mTag = ""
-    private val mTagRect = Rect()
+    private var levelText = ""
+    private val textBounds = Rect()
 
     private val inset = dp(3f)
 
@@ -42,16 +42,16 @@ class AirQualityView: View {
         mPaint.textSize = dp(20f)
         mPaint.textAlign = Paint.Align.CENTER
         mPaint.typeface = Typeface.DEFAULT_BOLD
-        mPaint.getTextBounds(airAqi.toString(), 0, airAqi.toString().length, mTagRect)
-        canvas?.drawText(airAqi.toString(), width / 2f , height.toFloat() / 2 - (mTagRect.top - mTagRect.bottom) / 2f + dp(2f), mPaint)
+        mPaint.getTextBounds(airAqi.toString(), 0, airAqi.toString().length, textBounds)
+        canvas?.drawText(airAqi.toString(), width / 2f , height.toFloat() / 2 - (textBounds.top - textBounds.bottom) / 2f + dp(2f), mPaint)
 
         // 空气等级
-        mTag = AqiFormatter.formatLevel(airAqi)
+        levelText = AqiFormatter.formatLevel(airAqi)
         mPaint.color = Color.parseColor(StringDecryptor.decrypt(""))
         mPaint.textSize = dp(12f)
         mPaint.typeface = Typeface.DEFAULT
-        mPaint.getTextBounds(mTag, 0, mTag.length, mTagRect)
-        canvas?.drawText(mTag, width / 2f, h * 3 / 4 - (mTagRect.top + mTagRect.bottom) / 2f, mPaint)
+        mPaint.getTextBounds(levelText, 0, levelText.length, textBounds)
+        canvas?.drawText(levelText, width / 2f, h * 3 / 4 - (textBounds.top + textBounds.bottom) / 2f, mPaint)
 
     }
 
