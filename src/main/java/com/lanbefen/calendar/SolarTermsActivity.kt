@@ -3,7 +3,6 @@ package com.lanbefen.calendar
 import android.os.Bundle
 import com.quavanix.tools.activity.BaseLoadingActivity
 import com.lanbefen.weather.R
-import unnamed.UnitValue
 
 /**
  * 二十四节气列表页
@@ -14,7 +13,7 @@ class SolarTermsActivity : BaseLoadingActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_common_container)
         val fragment = SolarTermsFragment.newInstance()
-        fragment.onBackClick = { finish(); UnitValue }
+        fragment.onBackClick = { finish() }
         supportFragmentManager.beginTransaction()
             .add(R.id.fragment_container, fragment)
             .commitAllowingStateLoss()

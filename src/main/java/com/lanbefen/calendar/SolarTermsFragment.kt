@@ -11,17 +11,15 @@ import com.lanbefen.calendar.net.bean.ChineseSolarTermBean
 import com.lanbefen.weather.R
 import java.util.ArrayList
 import kotlin.jvm.JvmStatic
-import unnamed.Action
 import unnamed.ApiClient
 import unnamed.CityStore
 import unnamed.StringDecryptor
-import unnamed.UnitValue
 
 class SolarTermsFragment : LayoutBaseFragment() {
     var dataKey: String? =null
     var adapter: SolarTermsAdapter? = null
     var dataName: String? =null
-    var onBackClick: Action<UnitValue>? = null
+    var onBackClick: (() -> Unit)? = null
     fun initData() {
         showLoadingDialog()
         loadSolarTerms()

@@ -5,10 +5,9 @@ import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.bean.AnimType
 import com.lanbefen.weather.viewmodel.bean.JsonType
 import unnamed.AudioPlayerHolder
-import unnamed.BinaryFunction
 
 class WeatherVoiceFragment5InitListenerLambda1(private val fragment: WeatherVoiceFragment5) :
-    BinaryFunction<Boolean, PairBean, Unit> {
+    (Boolean, PairBean) -> Unit {
 
     override fun invoke(finished: Boolean, bean: PairBean) {
         if (!fragment.isAdded || fragment.isDetached) {

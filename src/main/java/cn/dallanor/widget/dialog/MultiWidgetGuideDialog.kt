@@ -6,10 +6,8 @@ import cn.dallanor.widget.R
 import cn.dallanor.widget.databinding.WidgetDialogMultiGuideBinding
 import com.telravik.tool.base.ext.onClick
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import unnamed.Action
 import unnamed.AnalyticsReporter
 import unnamed.StringDecryptor
-import unnamed.UnitValue
 import unnamed.WidgetPinHelper
 
 // 基类对话框不传入 context
@@ -17,8 +15,8 @@ class MultiWidgetGuideDialog protected constructor(
 
 ) : BottomSheetDialog(null!!) {
 
-    private var primaryAction: Action<UnitValue>? = null
-    private var secondaryAction: Action<UnitValue>? = null
+    private var primaryAction: (() -> Unit)? = null
+    private var secondaryAction: (() -> Unit)? = null
     private lateinit var binding: WidgetDialogMultiGuideBinding
     private var widgetType = 0
 

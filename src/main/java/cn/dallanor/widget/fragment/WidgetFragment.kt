@@ -7,13 +7,12 @@ import cn.dallanor.widget.activity.WidgetsCourseActivity
 import com.telravik.tool.base.ext.clickDebounce
 import com.quavanix.tools.fragment.LayoutBaseFragment
 import kotlin.jvm.JvmStatic
-import unnamed.Action
 import unnamed.AnalyticsReporter
 import unnamed.StringDecryptor
 import unnamed.WidgetPinHelper
 
 class WidgetFragment: LayoutBaseFragment() {
-    var callback: Action<Unit>? = null
+    var callback: (() -> Unit)? = null
     override fun getLayoutId(): Int {
         return R.layout.fragment_widget
     }

@@ -5,11 +5,10 @@ import com.blankj.utilcode.util.LogUtils
 import com.quavanix.tools.bean.WeatherResourceMapBean
 import org.joda.time.LocalDate
 import com.nlf.calendar.Lunar
-import unnamed.ResultCallback6
 import unnamed.StringDecryptor
 
 class NextSolarTermsCallback(private val success: (String, String) -> Unit) :
-    ResultCallback6<WeatherResourceMapBean?, Unit> {
+    (WeatherResourceMapBean?) -> Unit {
     override fun invoke(p1: WeatherResourceMapBean?) {
         //获取下一个节气的照片
         val subscribeTAG = StringDecryptor.decrypt("")

@@ -3,12 +3,11 @@ package cn.dallanor.widget.model
 import com.quavanix.tools.bean.WPageDataBean
 import com.lanbefen.database.bean.CityInfo
 import kotlin.jvm.internal.Lambda
-import unnamed.ResultCallback6
 
 class WeatherLoadCallback(
     val success: (WPageDataBean?, CityInfo?) -> Unit?,
     val info: CityInfo?
-) : Lambda<Unit>(1), ResultCallback6<WPageDataBean?, Unit> {
+) : Lambda<Unit>(1), (WPageDataBean?) -> Unit {
     override fun invoke(bean: WPageDataBean?) {
         if (bean != null) {
             WidgetModel.lastRefreshTime = System.currentTimeMillis()

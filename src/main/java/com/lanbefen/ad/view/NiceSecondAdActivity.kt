@@ -5,9 +5,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.cyridor.yun.common.base.common.ad.XYAdRequest
 import kotlin.jvm.internal.Ref
-import unnamed.ResultCallback
 import unnamed.SplashAdHandler
-import unnamed.UnitValue
 
 /**
  * The screen an interstitial (second) ad is shown in. InterstitialAdManager opens it and hands it
@@ -17,7 +15,7 @@ class NiceSecondAdActivity : AppCompatActivity() {
 
     /** Told true when the ad ends without being shown, false when it was shown or closed. */
     @JvmField
-    var adCallback: ResultCallback<in Boolean, UnitValue>? = null
+    var adCallback: ((Boolean) -> Unit)? = null
 
     private var handler: SplashAdHandler? = null
     private var lifecycleRegistered = false
@@ -27,7 +25,7 @@ class NiceSecondAdActivity : AppCompatActivity() {
         setContentView(FrameLayout(this))
     }
 
-    fun replaceAdCallback(callback: ResultCallback<in Boolean, UnitValue>?) {
+    fun replaceAdCallback(callback: ((Boolean) -> Unit)?) {
         adCallback = callback
     }
 

@@ -1,7 +1,6 @@
 package com.lanbefen.guide.dialog
 
 import kotlin.jvm.internal.Lambda
-import unnamed.Action
 import unnamed.AnalyticsReporter
 import unnamed.BaseDialog
 import unnamed.StringDecryptor
@@ -9,7 +8,7 @@ import unnamed.StringDecryptor
 /**
  * 引导评论弹窗 onCreate 回调1：上报事件后关闭弹窗
  */
-class GuideNatureCommentDialogOnCreate1(private val dialog: BaseDialog) : Lambda<Unit>(0), Action<Unit> {
+class GuideNatureCommentDialogOnCreate1(private val dialog: BaseDialog) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""),
