@@ -282,15 +282,15 @@ class WeatherArrangementView4x3: AppWidgetProvider() {
         }
 
         fun getWeekdayName(index: Int):String {
-            var wd = ""
-            if (index == 1) wd += StringDecryptor.decrypt("")
-            if (index == 2) wd += StringDecryptor.decrypt("")
-            if (index == 3) wd += StringDecryptor.decrypt("")
-            if (index == 4) wd += StringDecryptor.decrypt("")
-            if (index == 5) wd += StringDecryptor.decrypt("")
-            if (index == 6) wd += StringDecryptor.decrypt("")
-            if (index == 7 || index == 0) wd += StringDecryptor.decrypt("")
-            return wd
+            var weekdayName = ""
+            if (index == 1) weekdayName += StringDecryptor.decrypt("")
+            if (index == 2) weekdayName += StringDecryptor.decrypt("")
+            if (index == 3) weekdayName += StringDecryptor.decrypt("")
+            if (index == 4) weekdayName += StringDecryptor.decrypt("")
+            if (index == 5) weekdayName += StringDecryptor.decrypt("")
+            if (index == 6) weekdayName += StringDecryptor.decrypt("")
+            if (index == 7 || index == 0) weekdayName += StringDecryptor.decrypt("")
+            return weekdayName
         }
     }
 

@@ -154,7 +154,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
          * This mutable field is shared by all calls. It is written only at the end of updateWidget
          * and read by the click intents.
          */
-        var cityName = ""
+        var styleLabel = ""
 
         /* 刷新Widget数据 */
         fun refreshWidget(context: Context?, cityInfo: CityInfo? = null) {
@@ -771,10 +771,10 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                         StringDecryptor.StringResources("gdng6+ZLnkiEF4NcKhkr6A=="),
                         StringDecryptor.StringResources("tRm5BPqACR2H4I5YoYiTEQ==")
                     )
-                    // cityName is reassigned further down in this call. The weather, voice and
+                    // styleLabel is reassigned further down in this call. The weather, voice and
                     // hint intents therefore carry the value left by the previous update; only the
                     // set-style intent gets the fresh one.
-                    openWeatherIntent.putExtra(StringDecryptor.StringResources("kfw4kYY4k6LrZi2VFqlApg=="), cityName)
+                    openWeatherIntent.putExtra(StringDecryptor.StringResources("kfw4kYY4k6LrZi2VFqlApg=="), styleLabel)
                     openWeatherIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     // The tracking hooks are placed on both sides of getActivity, using the same
                     // request code, intent and flags as the real call.
@@ -800,7 +800,7 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     )
                     openWeatherIntentPlay.putExtra(StringDecryptor.StringResources("gdng6+ZLnkiEF4NcKhkr6A=="), StringDecryptor.StringResources("tRm5BPqACR2H4I5YoYiTEQ=="))
                     openWeatherIntentPlay.putExtra(StringDecryptor.StringResources("L1b6cMrbM+fMeV0f6+SF3w=="), StringDecryptor.StringResources("rLfYxXeQp/6kru2vZpcrfw=="))
-                    openWeatherIntentPlay.putExtra(StringDecryptor.StringResources("kfw4kYY4k6LrZi2VFqlApg=="), cityName)
+                    openWeatherIntentPlay.putExtra(StringDecryptor.StringResources("kfw4kYY4k6LrZi2VFqlApg=="), styleLabel)
                     openWeatherIntentPlay.putExtra(StringDecryptor.StringResources("7Y2kVsJ+tWIuJygRgvWfjQ=="), true)
                     openWeatherIntentPlay.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     PushAutoTrackHelper.hookIntentGetActivity(context, 8589, openWeatherIntentPlay, PendingIntent.FLAG_UPDATE_CURRENT)
@@ -808,29 +808,29 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     PushAutoTrackHelper.hookPendingIntentGetActivity(weatherPendingIntentPlay, context, 8589, openWeatherIntentPlay, PendingIntent.FLAG_UPDATE_CURRENT)
                     setClickIntentForViews(widgetView, weatherPendingIntentPlay, R.id.iv_voice, R.id.iv_voice_group_b, R.id.iv_voice_group_c, R.id.iv_voice_group_d)
                     // 点击提示布局跳转
-                    val playPostcard1 = ARouter.getInstance().build(StringDecryptor.StringResources("rObm+/qqNghYTuON/U9q3n3PtCkUvgBvSnU94o+C70I="))
-                    LogisticsCenter.completion(playPostcard1)
-                    val openWeatherIntentPlay1 = Intent(context, playPostcard1.destination)
-                    openWeatherIntentPlay1.putExtra(
+                    val hintPostcard = ARouter.getInstance().build(StringDecryptor.StringResources("rObm+/qqNghYTuON/U9q3n3PtCkUvgBvSnU94o+C70I="))
+                    LogisticsCenter.completion(hintPostcard)
+                    val openHintIntent = Intent(context, hintPostcard.destination)
+                    openHintIntent.putExtra(
                         StringDecryptor.StringResources("l9VdRGQ8GfEtaJZBryrv7NbOLbrudjfvxkjxeyKtVFo="),
                         StringDecryptor.StringResources("PyZ2gwAc1XIa+8Y+pjWPPRL0TGpYr/772zELaUthE5s=")
                     )
-                    openWeatherIntentPlay1.putExtra(StringDecryptor.StringResources("gdng6+ZLnkiEF4NcKhkr6A=="), StringDecryptor.StringResources("tRm5BPqACR2H4I5YoYiTEQ=="))
-                    openWeatherIntentPlay1.putExtra(StringDecryptor.StringResources("L1b6cMrbM+fMeV0f6+SF3w=="), StringDecryptor.StringResources("q6xT2ge2iat2Rm3tIoDhoA=="))
-                    openWeatherIntentPlay1.putExtra(StringDecryptor.StringResources("kfw4kYY4k6LrZi2VFqlApg=="), cityName)
-                    openWeatherIntentPlay1.putExtra(StringDecryptor.StringResources("XTmX+QjxLCxJcnuk8bBRFQ=="), true)
-                    openWeatherIntentPlay1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    PushAutoTrackHelper.hookIntentGetActivity(context, 5925, openWeatherIntentPlay1, PendingIntent.FLAG_UPDATE_CURRENT)
-                    val weatherPendingIntentPlay1 = PendingIntent.getActivity(context, 5925, openWeatherIntentPlay1, PendingIntent.FLAG_UPDATE_CURRENT)
-                    PushAutoTrackHelper.hookPendingIntentGetActivity(weatherPendingIntentPlay1, context, 5925, openWeatherIntentPlay1, PendingIntent.FLAG_UPDATE_CURRENT)
-                    setClickIntentForViews(widgetView, weatherPendingIntentPlay1, R.id.rv_mind_layout_group_c, R.id.rv_mind_layout_group_d)
+                    openHintIntent.putExtra(StringDecryptor.StringResources("gdng6+ZLnkiEF4NcKhkr6A=="), StringDecryptor.StringResources("tRm5BPqACR2H4I5YoYiTEQ=="))
+                    openHintIntent.putExtra(StringDecryptor.StringResources("L1b6cMrbM+fMeV0f6+SF3w=="), StringDecryptor.StringResources("q6xT2ge2iat2Rm3tIoDhoA=="))
+                    openHintIntent.putExtra(StringDecryptor.StringResources("kfw4kYY4k6LrZi2VFqlApg=="), styleLabel)
+                    openHintIntent.putExtra(StringDecryptor.StringResources("XTmX+QjxLCxJcnuk8bBRFQ=="), true)
+                    openHintIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    PushAutoTrackHelper.hookIntentGetActivity(context, 5925, openHintIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+                    val hintPendingIntent = PendingIntent.getActivity(context, 5925, openHintIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+                    PushAutoTrackHelper.hookPendingIntentGetActivity(hintPendingIntent, context, 5925, openHintIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+                    setClickIntentForViews(widgetView, hintPendingIntent, R.id.rv_mind_layout_group_c, R.id.rv_mind_layout_group_d)
 
                     // 点击设置样式跳转
-                    val playPostcard3 = ARouter.getInstance().build(StringDecryptor.StringResources("rObm+/qqNghYTuON/U9q3n3PtCkUvgBvSnU94o+C70I="))
-                    LogisticsCenter.completion(playPostcard3)
-                    val openWeatherIntentPlay3 = Intent(context, playPostcard3.destination)
+                    val setStylePostcard = ARouter.getInstance().build(StringDecryptor.StringResources("rObm+/qqNghYTuON/U9q3n3PtCkUvgBvSnU94o+C70I="))
+                    LogisticsCenter.completion(setStylePostcard)
+                    val setStyleIntent = Intent(context, setStylePostcard.destination)
                     // 按当前背景记录样式标识
-                    cityName = if (bgOverride == 0 && drawableID == R.drawable.bg_transparent) {
+                    styleLabel = if (bgOverride == 0 && drawableID == R.drawable.bg_transparent) {
                         StringDecryptor.StringResources("XYIE3jwEBsOryAg8Sgxjag==")
                     } else if (bgOverride == 0) {
                         StringDecryptor.StringResources("eKVIeP/kFddpxN3o23tP+g==")
@@ -841,22 +841,22 @@ class WeatherSolarTerms4x3 : AppWidgetProvider() {
                     } else {
                         StringDecryptor.StringResources("UrPuKD2e6akj0Q1MjuC81g==")
                     }
-                    openWeatherIntentPlay3.putExtra(
+                    setStyleIntent.putExtra(
                         StringDecryptor.StringResources("l9VdRGQ8GfEtaJZBryrv7NbOLbrudjfvxkjxeyKtVFo="),
                         StringDecryptor.StringResources("PyZ2gwAc1XIa+8Y+pjWPPRL0TGpYr/772zELaUthE5s=")
                     )
-                    openWeatherIntentPlay3.putExtra(StringDecryptor.StringResources("gdng6+ZLnkiEF4NcKhkr6A=="), StringDecryptor.StringResources("tRm5BPqACR2H4I5YoYiTEQ=="))
-                    openWeatherIntentPlay3.putExtra(StringDecryptor.StringResources("L1b6cMrbM+fMeV0f6+SF3w=="), StringDecryptor.StringResources("iKk4y7MD2Tn5tAC2ssw/fA=="))
-                    openWeatherIntentPlay3.putExtra(StringDecryptor.StringResources("kfw4kYY4k6LrZi2VFqlApg=="), cityName)
-                    openWeatherIntentPlay3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    openWeatherIntentPlay3.putExtra(StringDecryptor.StringResources("Si0OZ4WVzY0lu8TeXjm7lAlGKAV3Lo00Y71MxwEbGIA="), true)
-                    PushAutoTrackHelper.hookIntentGetActivity(context, 5023, openWeatherIntentPlay3, PendingIntent.FLAG_UPDATE_CURRENT)
-                    val weatherPendingIntentPlay3 = PendingIntent.getActivity(context, 5023, openWeatherIntentPlay3, PendingIntent.FLAG_UPDATE_CURRENT)
-                    PushAutoTrackHelper.hookPendingIntentGetActivity(weatherPendingIntentPlay3, context, 5023, openWeatherIntentPlay3, PendingIntent.FLAG_UPDATE_CURRENT)
+                    setStyleIntent.putExtra(StringDecryptor.StringResources("gdng6+ZLnkiEF4NcKhkr6A=="), StringDecryptor.StringResources("tRm5BPqACR2H4I5YoYiTEQ=="))
+                    setStyleIntent.putExtra(StringDecryptor.StringResources("L1b6cMrbM+fMeV0f6+SF3w=="), StringDecryptor.StringResources("iKk4y7MD2Tn5tAC2ssw/fA=="))
+                    setStyleIntent.putExtra(StringDecryptor.StringResources("kfw4kYY4k6LrZi2VFqlApg=="), styleLabel)
+                    setStyleIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    setStyleIntent.putExtra(StringDecryptor.StringResources("Si0OZ4WVzY0lu8TeXjm7lAlGKAV3Lo00Y71MxwEbGIA="), true)
+                    PushAutoTrackHelper.hookIntentGetActivity(context, 5023, setStyleIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+                    val setStylePendingIntent = PendingIntent.getActivity(context, 5023, setStyleIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+                    PushAutoTrackHelper.hookPendingIntentGetActivity(setStylePendingIntent, context, 5023, setStyleIntent, PendingIntent.FLAG_UPDATE_CURRENT)
                     // The set-style click is bound only when the flag is on, which matches the
                     // visibility of tv_set_style above.
                     if (isDisabledFlag()) {
-                        widgetView.setOnClickPendingIntent(R.id.tv_set_style, weatherPendingIntentPlay3)
+                        widgetView.setOnClickPendingIntent(R.id.tv_set_style, setStylePendingIntent)
                     }
 
                     // 指定 AppWidgetProvider
