@@ -16,7 +16,6 @@ import com.lanbefen.weather.databinding.AdapterItemShichenCardBinding
 import java.util.Date
 import org.joda.time.LocalDate
 import unnamed.EventBus2
-import unnamed.FloatMath
 import com.nlf.calendar.Lunar
 import unnamed.StringDecryptor
 
@@ -55,7 +54,7 @@ class QingRiShiChenCardHolder(
             currentInfo!!.year,
             currentInfo!!.month,
             currentInfo!!.day,
-            FloatMath.max(0, (position + 1) * 2 - 3),
+            Math.max(0, (position + 1) * 2 - 3),
             currentInfo!!.minute,
             currentInfo!!.second
         )
@@ -117,7 +116,7 @@ class QingRiShiChenCardHolder(
                     currentInfo!!.year,
                     currentInfo!!.month,
                     currentInfo!!.day,
-                    FloatMath.max(0, (index + 1) * 2 - 3),
+                    Math.max(0, (index + 1) * 2 - 3),
                     0,
                     0
                 )
