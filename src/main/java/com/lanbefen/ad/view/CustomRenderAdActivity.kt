@@ -39,8 +39,8 @@ class CustomRenderAdActivity : AppCompatActivity() {
             return
         }
         val adContainer = AdContainer()
-        adContainer.setRenderFactory { renderType, mContext, adContainer, renderContext ->
-            return@setRenderFactory createAdRender(renderType, mContext, adContainer, renderContext)
+        adContainer.setRenderFactory { renderType, context, container, renderContext ->
+            return@setRenderFactory createAdRender(renderType, context, container, renderContext)
         }
         adContainer.setContainer(findViewById(R.id.ad_fragment_container))
         val adRequest = XYAdRequest(adSlotId)
@@ -87,14 +87,14 @@ class CustomRenderAdActivity : AppCompatActivity() {
 
     companion object{
 
-        @JvmStatic fun createAdRender(renderType: Int, mContext: Context, mAdContainer: ViewGroup?, renderContext: AdRenderContext?): INativeAdRender? {
-            var iNativeAdRender: INativeAdRender? = null
+        @JvmStatic fun createAdRender(renderType: Int, context: Context, container: ViewGroup?, renderContext: AdRenderContext?): INativeAdRender? {
+            var render: INativeAdRender? = null
             when (renderType) {
                 51 -> {
-                    iNativeAdRender = AdRenderView(mContext, mAdContainer!!)
+                    render = AdRenderView(context, container!!)
                 }
             }
-            return iNativeAdRender
+            return render
         }
     }
 }
