@@ -11,7 +11,7 @@ class GuideIndexAnchorDialog(context: android.content.Context) : unnamed.BaseDia
     lateinit var binding: GuideIndexAnchorDialogBinding
 
     override fun dismiss() {
-        unnamed.EventBus2.progress(StringDecryptor.decrypt(""), "")
+        unnamed.EventBus2.post(StringDecryptor.decrypt(""), "")
         super.dismiss()
     }
 

@@ -19,8 +19,8 @@ class GuideSatelliteResultDialog(context: Context) : BaseDialog(context, R.layou
 
     override fun dismiss() {
         super.dismiss()
-        EventBus2.progress(StringDecryptor.decrypt(""), "")
-        EventBus2.progress(StringDecryptor.decrypt(""), "")
+        EventBus2.post(StringDecryptor.decrypt(""), "")
+        EventBus2.post(StringDecryptor.decrypt(""), "")
     }
     
     override fun onCreate(savedInstanceState: Bundle?) {

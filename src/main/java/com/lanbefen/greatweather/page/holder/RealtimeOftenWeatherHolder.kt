@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.telravik.tool.base.ext.gone
-import com.telravik.tool.base.ext.initFunctionType
+import com.telravik.tool.base.ext.show
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.WeatherRealtimeHeaderHolderOftenweatherBinding
 import com.quavanix.tools.bean.WPageDataBean
@@ -107,18 +107,18 @@ class RealtimeOftenWeatherHolder(
         ImageLoader.load(binding.solarTermsImage, context as AppCompatActivity)
 
         if (binding.solarTermsImage.visibility == View.VISIBLE) {
-            initFunctionType(binding.line)
+            show(binding.line)
         } else {
             gone(binding.line)
         }
         viewModel.pageData.observe(context as LifecycleOwner) { pageDataBean ->
             // Voice playback starts only once, and only for the page currently shown
             if (isDataBound == false && !AppConfig2.adShown && WeatherFragment.cityCode2 == pageIndex) {
-                MainThreadHandler.initFunctionType { binding.backgroundLottie.playAnimation() }
+                MainThreadHandler.runOnMainThread { binding.backgroundLottie.playAnimation() }
                 AudioPlayerHolder.playBackground(Utils.getApp())
                 viewModel.speakText({ _, _ ->
                 }, {
-                    MainThreadHandler.currentLocation({
+                    MainThreadHandler.postDelayed({
                         viewModel.stopAndReset()
                         binding.backgroundLottie.cancelAnimation()
                         binding.backgroundLottie.setProgress(0f)
@@ -184,9 +184,9 @@ class RealtimeOftenWeatherHolder(
 
                     MetricsReporter.instance.recordDestroy()
                     MetricsReporter.instance.recordPause()
-                    MainThreadHandler.currentLocation({
+                    MainThreadHandler.postDelayed({
                         val launchCount = newCount.toInt()
-                        EventBus2.currentLocation(
+                        EventBus2.post(
                             StringDecryptor.decrypt(""),
                             launchCount
                         )
