@@ -35,15 +35,15 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter<Weat
     public List<WForecast24HourBean> forecastList = new ArrayList<>();
     public int minTemperature;
     public int maxTemperature;
-    public static String dayRange;
-    public static String nightRange;
+    public static String sunriseTime;
+    public static String sunsetTime;
 
-    public static String getDayRange() {
-        return dayRange;
+    public static String getSunriseTime() {
+        return sunriseTime;
     }
 
-    public static String getNightRange() {
-        return nightRange;
+    public static String getSunsetTime() {
+        return sunsetTime;
     }
 
     @Override
@@ -51,13 +51,13 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter<Weat
         return itemCount;
     }
 
-    public void updateData(List<WForecast24HourBean> data, String dayTemp, String dayRange, String nightRange) {
+    public void updateData(List<WForecast24HourBean> data, String cityCode, String sunriseTime, String sunsetTime) {
         this.forecastList = data;
         this.itemCount = data.size();
         this.maxTemperature = Integer.MIN_VALUE;
         this.minTemperature = 99;
-        this.dayRange = dayRange;
-        this.nightRange = nightRange;
+        this.sunriseTime = sunriseTime;
+        this.sunsetTime = sunsetTime;
 
         for (WForecast24HourBean forecast : forecastList) {
             if (forecast.getTemperature() > maxTemperature) {
@@ -136,10 +136,10 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter<Weat
             temperatureView.setTypeface(isCurrentDate ?  Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
             windView.setText(curData.getWindDirection() + "\n" + curData.getWindLevel());
             try {
-                int dayStart = Integer.parseInt(getDayRange().substring(0, getDayRange().indexOf(StringDecryptor.decrypt(""))));
-                int nightStart = Integer.parseInt(getNightRange().substring(0, getNightRange().indexOf(StringDecryptor.decrypt(""))));
+                int sunriseHour = Integer.parseInt(getSunriseTime().substring(0, getSunriseTime().indexOf(StringDecryptor.decrypt(""))));
+                int sunsetHour = Integer.parseInt(getSunsetTime().substring(0, getSunsetTime().indexOf(StringDecryptor.decrypt(""))));
                 int currentTime = Integer.parseInt(DateUtils.reformatDate(curData.getDate()));
-                if (currentTime < dayStart || currentTime > nightStart) {
+                if (currentTime < sunriseHour || currentTime > sunsetHour) {
                     iconView.setImageResource(DisplayNameTable.getWeatherIcon(curData.getWeatherType(), true));
                 } else {
                     iconView.setImageResource(DisplayNameTable.getWeatherIcon(curData.getWeatherType(), false));
