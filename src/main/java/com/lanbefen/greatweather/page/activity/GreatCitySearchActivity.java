@@ -293,16 +293,16 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
 
         viewModel.getSelectedCityPairs().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
             @Override
-            public void onChanged(Pair<String, List<CityInfo>> list) {
-                if (list != null) {
+            public void onChanged(Pair<String, List<CityInfo>> pair) {
+                if (pair != null) {
                     //如果有数据,先把当前的数据保存，再显示新的
                     if (provCities != null) {
                         pageStack.push(new Pair<String, List<CityInfo>>(currentTitle, provCities));
-                        currentTitle = list.first;
+                        currentTitle = pair.first;
                     }
 
-                    provCities = list.second;
-                    provAdapter.setData(list.second);
+                    provCities = pair.second;
+                    provAdapter.setData(pair.second);
                     if (goBackText != null) {
                         goBackText.setVisibility(View.VISIBLE);
                     }
@@ -313,15 +313,15 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
 
         viewModel.getKeywordCities().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
             @Override
-            public void onChanged(Pair<String, List<CityInfo>> list) {
-                if (list != null) {
+            public void onChanged(Pair<String, List<CityInfo>> pair) {
+                if (pair != null) {
                     //如果有数据,先把当前的数据保存，再显示新的
                     if (provCities != null) {
                         pageStack.push(new Pair<String, List<CityInfo>>(currentTitle, provCities));
-                        currentTitle = list.first;
+                        currentTitle = pair.first;
                     }
-                    provCities = list.second;
-                    provAdapter.setData(list.second);
+                    provCities = pair.second;
+                    provAdapter.setData(pair.second);
                     if (goBackText != null) {
                         goBackText.setVisibility(View.VISIBLE);
                     }
@@ -593,7 +593,7 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
     }
 
     //监听搜索结果点击
-    private void onSearchResultClicked(int position, String hotCityName) {
+    private void onSearchResultClicked(int position, String resultName) {
         if (!TextUtils.isEmpty(resultKey)) {
             LiveDataBus.getInstance().with(StringDecryptor.decrypt("")).setValue(searchCities.get(position));
             finish();
@@ -608,7 +608,7 @@ public class GreatCitySearchActivity extends BaseLoadingActivity implements View
         StringBuilder sb = new StringBuilder(code);
         sb.append(position);
         sb.append(StringDecryptor.decrypt(""));
-        sb.append(hotCityName);
+        sb.append(resultName);
 
         String msg = sb.toString();
 
