@@ -23,7 +23,7 @@ public class SolarTermsAdapter extends RecyclerView.Adapter {
     public ArrayList<ChineseSolarTermBean> solarTerms;
     public List<Integer> itemTypes = new ArrayList<>();
 
-    public SolarTermsAdapter(FragmentManager fragmentManager, Activity activity, String fromSource,String cityCode) {
+    public SolarTermsAdapter(FragmentManager fragmentManager, Activity activity, String cityName,String cityCode) {
        itemTypes.add(1061);
     }
 

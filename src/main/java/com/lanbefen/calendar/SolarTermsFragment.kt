@@ -16,9 +16,9 @@ import unnamed.CityStore
 import unnamed.StringDecryptor
 
 class SolarTermsFragment : LayoutBaseFragment() {
-    var dataKey: String? =null
+    var cityName: String? =null
     var adapter: SolarTermsAdapter? = null
-    var dataName: String? =null
+    var cityCode: String? =null
     var onBackClick: (() -> Unit)? = null
     fun initData() {
         showLoadingDialog()
@@ -27,8 +27,8 @@ class SolarTermsFragment : LayoutBaseFragment() {
 
     override fun lazyFetchData() {
         super.lazyFetchData()
-        dataKey =CityStore.cityName
-        dataName =CityStore.cityCode
+        cityName =CityStore.cityName
+        cityCode =CityStore.cityCode
         initView()
         initData()
     }
@@ -42,7 +42,7 @@ class SolarTermsFragment : LayoutBaseFragment() {
             adapter = SolarTermsAdapter(
                 childFragmentManager,
                 activity,
-                dataKey,dataName
+                cityName,cityCode
             )
             it.adapter = (adapter)
         }
@@ -52,7 +52,7 @@ class SolarTermsFragment : LayoutBaseFragment() {
         super.onPause()
         // Both values are built but never used
         val label = StringDecryptor.decrypt("")
-        val pauseMessage = StringDecryptor.decrypt("") + dataKey + StringDecryptor.decrypt("")
+        val pauseMessage = StringDecryptor.decrypt("") + cityName + StringDecryptor.decrypt("")
         adapter?.reset()
     }
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
