@@ -15,12 +15,12 @@ class HolidayViewModel : AbstractViewModel() {
 
     fun getHolidays(): ArrayList<HolidayActivity.HolidayItem> {
         val now = Calendar.getInstance()
-        val today = Calendar.getInstance()
+        val checkedDay = Calendar.getInstance()
         val holidays = ArrayList<HolidayActivity.HolidayItem>()
 
         for (i in 0..364) {
-            today.add(Calendar.DAY_OF_YEAR, 1)
-            val holidayCal = LocalDate.fromCalendarFields(today)
+            checkedDay.add(Calendar.DAY_OF_YEAR, 1)
+            val holidayCal = LocalDate.fromCalendarFields(checkedDay)
             val year = holidayCal.year
             val month = holidayCal.monthOfYear
             val day = holidayCal.dayOfMonth
@@ -42,15 +42,15 @@ class HolidayViewModel : AbstractViewModel() {
             }
             // Before the first entry is found, a Saturday gets its own label
             if (name.isEmpty() && holidays.isEmpty()) {
-                val weekday = today.get(Calendar.DAY_OF_WEEK)
+                val weekday = checkedDay.get(Calendar.DAY_OF_WEEK)
 
                 if (weekday == Calendar.SATURDAY) {
                     name = StringDecryptor.decrypt("")
                 }
             }
             if (name.isNotEmpty()) {
-                val date = dateFormat.format(today.timeInMillis)
-                val dDay = (today.timeInMillis - now.timeInMillis) / (24 * 3600 * 1000)
+                val date = dateFormat.format(checkedDay.timeInMillis)
+                val dDay = (checkedDay.timeInMillis - now.timeInMillis) / (24 * 3600 * 1000)
                 holidays.add(HolidayActivity.HolidayItem(1, name, date, dDay))
             }
         }
