@@ -60,7 +60,6 @@ class WeatherVoicePlayActivity : AbstractActivity<com.lanbefen.weather.databindi
     }
 
     override fun inflateBinding(inflater: LayoutInflater): Weather15dayActivityBinding {
-        val binding = Weather15dayActivityBinding.inflate(inflater)
-        return binding
+        return Weather15dayActivityBinding.inflate(inflater)
     }
 }

@@ -30,8 +30,7 @@ class Weather15Frag1 : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view: View = inflater.inflate(R.layout.fragment_15_1, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_15_1, container, false)
     }
 
     @SensorsDataInstrumented

@@ -31,8 +31,7 @@ class Weather15Frag2 : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view: View = inflater.inflate(R.layout.fragment_15_2, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_15_2, container, false)
     }
 
     @SensorsDataInstrumented
