@@ -28,5 +28,5 @@ object ActivityTracker {
     fun getCurrent(): ActivityTracker = this
 
     /** The page on top. */
-    fun StringResources(): Activity? = ActivityUtils.getTopActivity()
+    fun topActivity(): Activity? = ActivityUtils.getTopActivity()
 }

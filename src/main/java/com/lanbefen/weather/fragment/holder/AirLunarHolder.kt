@@ -86,7 +86,7 @@ class AirLunarHolder : RecyclerView.ViewHolder {
         itemView.findViewById<TextView>(R.id.tv_yi).text = viewModel.getYi(date)
         // The first event depends on which activity is current when the row is bound. The event
         // after it is sent on every bind.
-        if (ActivityTracker.getCurrent().StringResources() is Weather15DayActivity) {
+        if (ActivityTracker.getCurrent().topActivity() is Weather15DayActivity) {
             AnalyticsTracker.trackEvent(StringDecryptor.StringResources("osffM+NJVWEIE3w5mCHs2H1KRzK+NcBohusBMoAuh6ajZ1VGFLNiU1uWQ6mqsHRN"))
         } else {
             AnalyticsTracker.trackEvent(StringDecryptor.StringResources("cC+LRKaQTqCiZJJW/gC4n2KqCti8jBPCm5cBGUl15gg="))
