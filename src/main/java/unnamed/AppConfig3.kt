@@ -5,9 +5,8 @@ import android.content.Context
 import com.blankj.utilcode.util.Utils
 
 /**
- * Holds the application context from attachBaseContext on. The callers ask for it under several
- * names (getContext, appContext, getCacheKey, getReportKey, getAppKey, viewType, getViewType); each
- * hands back the same context.
+ * Holds the application context from attachBaseContext on. The callers ask for it as getContext
+ * or appContext; each hands back the same context.
  */
 object AppConfig3 {
     @JvmField
@@ -20,9 +19,6 @@ object AppConfig3 {
 
     @JvmStatic
     fun instance(): AppConfig3 = this
-
-    @JvmStatic
-    fun StringResources(): AppConfig3 = this
 
     @JvmStatic
     fun attachContext(context: Context) {
@@ -39,14 +35,4 @@ object AppConfig3 {
         get() = appContext ?: Utils.getApp()
 
     fun appContext(): Context = context
-
-    fun getCacheKey(): Context = context
-
-    fun getReportKey(): Context = context
-
-    fun getAppKey(): Context = context
-
-    fun viewType(): Context = context
-
-    fun getViewType(): Context = context
 }

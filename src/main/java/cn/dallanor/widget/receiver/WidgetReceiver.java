@@ -297,7 +297,7 @@ public class WidgetReceiver extends BroadcastReceiver {
             });
         } else {
             // 未获取定位权限或定位未开启时，默认取城市列表第一项
-            CityRepository cityRepository = CityRepository.getInstance(AppConfig3.getInstance().getCacheKey());
+            CityRepository cityRepository = CityRepository.getInstance(AppConfig3.getInstance().getContext());
             cityRepository.loadAllCities(new CityRepository.CityListCallback() {
                 @Override
                 public void onSuccess(List<CityInfo> cityInfos) {
@@ -374,7 +374,7 @@ public class WidgetReceiver extends BroadcastReceiver {
                                         temperatureInfo.put(StringDecryptor.decrypt(""), aqiIcon);
                                     }
 
-                                    AppPrefs.saveCachedString(AppConfig3.getInstance().getCacheKey(), temperatureInfo.toString()
+                                    AppPrefs.saveCachedString(AppConfig3.getInstance().getContext(), temperatureInfo.toString()
                                     );
 
                                     // 发送天气更新完成广播

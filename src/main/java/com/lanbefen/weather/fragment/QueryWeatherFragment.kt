@@ -94,7 +94,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
 
             if (it == null) {
                 hideLoading()
-                EventReporter2.report(AppConfig3.getReportKey(), StringDecryptor.decrypt(""))
+                EventReporter2.report(AppConfig3.context, StringDecryptor.decrypt(""))
                 return@observe
             } else {
                 if (pageData == null) {

@@ -39,7 +39,7 @@ public class PushNotificationJumpActivity extends BaseLoadingActivity {
     public void onDestroy() {
         super.onDestroy();
         if (NetworkChecker.isAvailable()) {
-            EventReporter2.report(AppConfig3.getInstance().getReportKey(),StringDecryptor.decrypt(""));
+            EventReporter2.report(AppConfig3.getInstance().getContext(),StringDecryptor.decrypt(""));
         }
     }
 
