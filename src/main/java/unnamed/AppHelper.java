@@ -23,10 +23,6 @@ public final class AppHelper {
         return new java.io.File(context.getCacheDir(), "video_cache");
     }
 
-    public static Context viewType() {
-        return getContext();
-    }
-
     public static Context wrapContext(Context context) {
         return context.getApplicationContext();
     }

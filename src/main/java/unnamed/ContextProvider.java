@@ -17,19 +17,11 @@ public final class ContextProvider {
         return INSTANCE;
     }
 
-    public static ContextProvider getStringResources() {
-        return INSTANCE;
-    }
-
     public Context getContext() {
         return AppConfig3.getContext();
     }
 
     public Context context() {
-        return getContext();
-    }
-
-    public Context viewType() {
         return getContext();
     }
 }

@@ -150,7 +150,7 @@ public class FeedVideoAd extends BaseFeedAd {
                 }
             });
         } else if (imageView != null) {
-            Glide.with(AppHelper.viewType()).load(AdDataUtils.getImageUrl(getAdBean())).listener(new RequestListener() {
+            Glide.with(AppHelper.getContext()).load(AdDataUtils.getImageUrl(getAdBean())).listener(new RequestListener() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                     StringDecoder.decode("");
@@ -189,7 +189,7 @@ public class FeedVideoAd extends BaseFeedAd {
         }
         ImageView icon = feedView.findViewById(R.id.feed_app_icon);
         if (icon != null) {
-            Glide.with(AppHelper.viewType()).load(AdDataUtils.getIconUrl(getAdBean())).into(icon);
+            Glide.with(AppHelper.getContext()).load(AdDataUtils.getIconUrl(getAdBean())).into(icon);
         }
         ViewGroup mediaContainer = feedView.findViewById(R.id.feed_advance_container);
         if (mediaContainer != null) {
@@ -272,7 +272,7 @@ public class FeedVideoAd extends BaseFeedAd {
         }
         ImageView feedImage = container.findViewById(R.id.app_img);
         if (feedImage != null) {
-            Glide.with(AppHelper.viewType()).load(AdDataUtils.getIconUrl(getAdBean())).into(feedImage);
+            Glide.with(AppHelper.getContext()).load(AdDataUtils.getIconUrl(getAdBean())).into(feedImage);
         }
         TextView download = container.findViewById(R.id.app_download);
         if (download != null) {
