@@ -33,7 +33,7 @@ class AppStartup :ModuleTask {
         fun install(application: Application) {
             // The callbacks are registered only when the package name matches; in any other
             // process firstLaunch stays true.
-            if (application.packageName == ChannelProvider.viewType()) {
+            if (application.packageName == ChannelProvider.processName()) {
                 application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
                     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                         val intent = activity.intent

@@ -15,7 +15,7 @@ public final class ChannelProvider {
     }
 
     /** The name of the current process (the package name in the app's main process). */
-    public static String viewType() {
+    public static String processName() {
         return android.app.Application.getProcessName();
     }
 

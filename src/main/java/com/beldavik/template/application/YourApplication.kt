@@ -65,7 +65,7 @@ class YourApplication : BaseApplication() {
     }
 
     fun createAppDelegate(application: Application): AppTaskBase {
-        val channel = ChannelProvider.viewType()
+        val channel = ChannelProvider.processName()
         if (!TextUtils.isEmpty(channel)) {
             if (channel == application.packageName) {
                 return RouterApplication(application)
