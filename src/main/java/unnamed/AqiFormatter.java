@@ -58,8 +58,6 @@ public final class AqiFormatter {
 
     public static String getAqiLevel(int aqi) { return levelText(aqi); }
 
-    public static String initFunctionType(int aqi) { return levelText(aqi); }
-
     // the level's colour resource
 
     public static int getLevel(int aqi) {

@@ -21,6 +21,4 @@ public final class ConfigHolder2 {
     public static boolean isSupported() { return isHonor(); }
 
     public static boolean isTaichi() { return isHonor(); }
-
-    public static boolean viewType() { return isHonor(); }
 }

@@ -26,8 +26,4 @@ public final class DensityUtil {
     public static int dip2px(float dp) {
         return dp(dp);
     }
-
-    public static int StringResources(float dp) {
-        return dp(dp);
-    }
 }
