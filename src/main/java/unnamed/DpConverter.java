@@ -20,36 +20,12 @@ public final class DpConverter {
         }
     }
 
-    public static float dimenToPx(int resId, float defaultValue) {
-        return dimenPx(resId, defaultValue);
-    }
-
-    public static float dpToPx(int resId, float defaultValue) {
-        return dimenPx(resId, defaultValue);
-    }
-
-    public static float convertDp(int resId, float defaultValue) {
-        return dimenPx(resId, defaultValue);
-    }
-
-    public static float toPixels(int resId, float defaultValue) {
-        return dimenPx(resId, defaultValue);
-    }
-
-    public static float getDimension(int resId, float defaultValue) {
-        return dimenPx(resId, defaultValue);
-    }
-
     public static int getDimensionPx(int resId, int defaultValue) {
         return (int) dimenPx(resId, defaultValue);
     }
 
     public static int getColor(int resId) {
         return ContextCompat.getColor(Utils.getApp(), resId);
-    }
-
-    public static int rainFound(int resId) {
-        return getColor(resId);
     }
 
     public static Drawable getDrawable(int resId) {

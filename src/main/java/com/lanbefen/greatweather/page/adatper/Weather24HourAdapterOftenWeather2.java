@@ -105,7 +105,7 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter<Weat
 
         public WeatherLivingItemHolder(View itemView) {
             super(itemView);
-            startMargin = (int) DpConverter.dpToPx(R.dimen.base_dp_20, 0.0F);
+            startMargin = (int) DpConverter.dimenPx(R.dimen.base_dp_20, 0.0F);
             initViews();
         }
 

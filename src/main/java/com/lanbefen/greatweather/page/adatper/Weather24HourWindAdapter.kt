@@ -15,7 +15,7 @@ class Weather24HourWindAdapter : BaseQuickAdapter<WindItem, BaseViewHolder>(
         val tv = holder.getView<TextView>(R.id.tv)
         tv.text = item.isRainFound
         // Width of one column in pixels, with zero as the fallback value.
-        val columnWidth = DpConverter.dimenToPx(R.dimen.base_dp_64, 0f).toInt()
+        val columnWidth = DpConverter.dimenPx(R.dimen.base_dp_64, 0f).toInt()
         // The cell spans `scale` columns, each base_dp_64 wide
         val layoutParams = tv.layoutParams
         // A scale of 3 gives three column widths; a scale of zero gives the cell zero width.

@@ -216,7 +216,7 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
 
         public WeatherLivingItemHolder(@NonNull View itemView) {
             super(itemView);
-            DpConverter.convertDp(R.dimen.base_dp_10, 0.0F);
+            DpConverter.dimenPx(R.dimen.base_dp_10, 0.0F);
 
             //1、获取组件
             findViews();
