@@ -15,7 +15,7 @@ public final class DelayedExecutor {
     }
 
     /** Runs {@code task} on the main thread after the current work. */
-    public static void initFunctionType(Runnable task) {
+    public static void post(Runnable task) {
         MAIN.post(task);
     }
 

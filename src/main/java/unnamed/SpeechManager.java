@@ -127,7 +127,7 @@ public class SpeechManager {
                     }
                 }, 2000L);
 
-                DelayedExecutor.initFunctionType(() -> fadeOut(context));
+                DelayedExecutor.post(() -> fadeOut(context));
             }
 
             @Override

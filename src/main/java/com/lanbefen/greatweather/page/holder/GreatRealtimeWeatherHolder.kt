@@ -88,7 +88,7 @@ class GreatRealtimeWeatherHolder protected constructor(itemView: View) : BaseHol
 
         fun onPageDataChanged(holder:GreatRealtimeWeatherHolder,it: WPageDataBean) {
             if (!holder.dataBound && !AdConfig.adLoadedFlag && GreatWeatherFragment.currentIndex == holder.position) {
-                DelayedExecutor.initFunctionType {
+                DelayedExecutor.post {
                     holder.binding.backgroundLottie.playAnimation()
                 }
                 AudioPlayerHolder.playBackground(Utils.getApp())
