@@ -38,27 +38,9 @@ public final class EventBus2 {
 
     public static void postInt(String key, int value) { post(key, value); }
 
-    public static void saveInt(String key, int value) { post(key, value); }
-
-    public static void saveString(String key, String value) { post(key, value); }
-
-    public static void setInt(String key, int value) { post(key, value); }
-
-    public static void setPriority(String key, int value) { post(key, value); }
-
     public static void postStickyMessage(String key, Object value) { post(key, value); }
 
-    public static void sendEvent(String key, Object value) { post(key, value); }
-
-    public static void currentLocation(String key, Object value) { post(key, value); }
-
-    public static void trackEvent(String key, Object value) { post(key, value); }
-
-    public static void reportEvent(String key, Object value) { post(key, value); }
-
     public static void progress(String key, Object value) { post(key, value); }
-
-    public static void track(String key, Object value) { post(key, value); }
 
     public static void onEvent(String key, Object value) { post(key, value); }
 

@@ -70,7 +70,7 @@ public class LocationHelper {
                 String message = StringDecryptor.StringResources("") + JSON.toJSONString(locationModel);
                 if (locationModel != null && locationModel.getPoiName() != null && !locationModel.getPoiName().isEmpty()) {
                     AppPrefs.saveLocationAlt(Utils.getApp(), locationModel);
-                    EventBus2.track(StringDecryptor.StringResources(""), 0);
+                    EventBus2.post(StringDecryptor.StringResources(""), 0);
                     callback.onLocationSuccess(locationModel);
                 } else {
                     notifyFailure(LocationHelper.this, callback);

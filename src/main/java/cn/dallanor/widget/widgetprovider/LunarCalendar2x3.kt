@@ -167,7 +167,7 @@ class LunarCalendar2x3 : AppWidgetProvider() {
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt("")
         )
-        EventBus2.saveInt(StringDecryptor.decrypt(""),5);
+        EventBus2.post(StringDecryptor.decrypt(""),5);
     }
 
     override fun onEnabled(context: Context?) {
@@ -183,7 +183,7 @@ class LunarCalendar2x3 : AppWidgetProvider() {
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt("")
         )
-        EventBus2.saveString(StringDecryptor.decrypt(""), "")
+        EventBus2.post(StringDecryptor.decrypt(""), "")
         if (context != null) {
             EventReporter2.reportEvent(context,
                 StringDecryptor.decrypt(""))

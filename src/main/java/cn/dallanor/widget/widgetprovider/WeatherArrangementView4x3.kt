@@ -299,7 +299,7 @@ class WeatherArrangementView4x3: AppWidgetProvider() {
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
         refreshWidget(context)
-        EventBus2.setInt(StringDecryptor.decrypt(""), 2)
+        EventBus2.post(StringDecryptor.decrypt(""), 2)
 
         AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""),
@@ -332,7 +332,7 @@ class WeatherArrangementView4x3: AppWidgetProvider() {
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        EventBus2.setInt(StringDecryptor.decrypt(""), 2)
+        EventBus2.post(StringDecryptor.decrypt(""), 2)
         PreferenceStore.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
 
         AnalyticsReporter.reportEvent(

@@ -128,7 +128,7 @@ class WeatherView4x2Style2 : AppWidgetProvider(){
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""))
-        EventBus2.setPriority(
+        EventBus2.post(
             StringDecoder.decode(""),
             10
         )
@@ -150,7 +150,7 @@ class WeatherView4x2Style2 : AppWidgetProvider(){
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""))
-        EventBus2.setPriority(
+        EventBus2.post(
             StringDecoder.decode(""),
             10)
     }
