@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 
 /**
- * 对话框基类：onCreate 时按布局加载内容视图（initFunctionType），子类再取其中的控件
+ * 对话框基类：onCreate 时按布局加载内容视图（dialogView），子类再取其中的控件
  */
 open class BaseDialog(context: Context, themeResId: Int, private val layoutId: Int) : Dialog(context, themeResId) {
 
@@ -16,11 +16,11 @@ open class BaseDialog(context: Context, themeResId: Int, private val layoutId: I
     /**
      * 对话框的内容视图
      */
-    lateinit var initFunctionType: View
+    lateinit var dialogView: View
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initFunctionType = LayoutInflater.from(context).inflate(layoutId, null)
-        setContentView(initFunctionType)
+        dialogView = LayoutInflater.from(context).inflate(layoutId, null)
+        setContentView(dialogView)
     }
 }

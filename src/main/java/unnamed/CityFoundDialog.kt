@@ -11,6 +11,6 @@ import com.lanbefen.weather.R
 class CityFoundDialog(activity: Activity, private val place: String?) : BaseDialog(activity, R.layout.dialog_city_found) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initFunctionType.findViewById<TextView>(R.id.tv_content).text = place
+        dialogView.findViewById<TextView>(R.id.tv_content).text = place
     }
 }

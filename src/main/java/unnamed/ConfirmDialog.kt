@@ -31,15 +31,15 @@ class ConfirmDialog(activity: Activity) : BaseDialog(activity, R.layout.dialog_c
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initFunctionType.findViewById<TextView>(R.id.tv_title).text = title
-        initFunctionType.findViewById<TextView>(R.id.tv_content).text = content
-        val confirmView = initFunctionType.findViewById<TextView>(R.id.tv_confirm)
+        dialogView.findViewById<TextView>(R.id.tv_title).text = title
+        dialogView.findViewById<TextView>(R.id.tv_content).text = content
+        val confirmView = dialogView.findViewById<TextView>(R.id.tv_confirm)
         if (!confirmText.isNullOrEmpty()) confirmView.text = confirmText
         confirmView.setOnClickListener {
             callback?.onConfirm()
             dismiss()
         }
-        initFunctionType.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
+        dialogView.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
             callback?.onCancel()
             dismiss()
         }

@@ -17,11 +17,11 @@ class ConfirmDialog2(activity: Activity, private val listener: DialogListener?) 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initFunctionType.findViewById<View>(R.id.tv_confirm).setOnClickListener {
+        dialogView.findViewById<View>(R.id.tv_confirm).setOnClickListener {
             listener?.onConfirm()
             dismiss()
         }
-        initFunctionType.findViewById<View>(R.id.tv_cancel).setOnClickListener {
+        dialogView.findViewById<View>(R.id.tv_cancel).setOnClickListener {
             listener?.onCancel()
             dismiss()
         }

@@ -21,7 +21,7 @@ class DelTipsDialog(context: Context) : BaseDialog(context, R.layout.dialog_del_
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = DialogDelTipsBinding.bind(initFunctionType)
+        val binding = DialogDelTipsBinding.bind(dialogView)
         binding.cancelText.setOnClickListener { dismiss() }
         binding.deleteBottomText.setOnClickListener {
             listener?.onConfirm()

@@ -18,13 +18,13 @@ class LoadingDialog(activity: Activity) : BaseDialog(activity, R.layout.dialog_l
 
     fun setMessage(message: String?) {
         this.message = message
-        if (isShowing) initFunctionType.findViewById<TextView>(R.id.tv_content).text = message
+        if (isShowing) dialogView.findViewById<TextView>(R.id.tv_content).text = message
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initFunctionType.findViewById<TextView>(R.id.tv_content).text = message
-        initFunctionType.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
+        dialogView.findViewById<TextView>(R.id.tv_content).text = message
+        dialogView.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
             dismiss()
             cancelAction?.invoke()
         }

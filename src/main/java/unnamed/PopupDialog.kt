@@ -22,11 +22,11 @@ class PopupDialog(activity: Activity) : BaseDialog(activity, R.layout.dialog_con
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initFunctionType.findViewById<View>(R.id.tv_cancel).setOnClickListener {
+        dialogView.findViewById<View>(R.id.tv_cancel).setOnClickListener {
             listener?.onClose()
             dismiss()
         }
-        initFunctionType.findViewById<View>(R.id.tv_confirm).setOnClickListener {
+        dialogView.findViewById<View>(R.id.tv_confirm).setOnClickListener {
             listener?.onRetry()
             dismiss()
         }

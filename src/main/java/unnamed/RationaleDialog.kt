@@ -17,10 +17,10 @@ class RationaleDialog(activity: Activity) : BaseDialog(activity, R.layout.dialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initFunctionType.findViewById<View>(R.id.tv_confirm).setOnClickListener {
+        dialogView.findViewById<View>(R.id.tv_confirm).setOnClickListener {
             dismiss()
             callback?.invoke()
         }
-        initFunctionType.findViewById<View>(R.id.tv_cancel).setOnClickListener { dismiss() }
+        dialogView.findViewById<View>(R.id.tv_cancel).setOnClickListener { dismiss() }
     }
 }

@@ -18,8 +18,8 @@ class ReminderDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initFunctionType.findViewById<TextView>(R.id.tv_title).text = weatherText
-        initFunctionType.findViewById<TextView>(R.id.tv_content).text = text
-        initFunctionType.findViewById<TextView>(R.id.tv_confirm).setOnClickListener { dismiss() }
+        dialogView.findViewById<TextView>(R.id.tv_title).text = weatherText
+        dialogView.findViewById<TextView>(R.id.tv_content).text = text
+        dialogView.findViewById<TextView>(R.id.tv_confirm).setOnClickListener { dismiss() }
     }
 }

@@ -31,7 +31,7 @@ class FloatWindowGuideDialog(private val activity: Activity, private val openEnt
             StringDecryptor.decrypt(""),
             openEntrance
         )
-        binding = DialogFloatViewGuideBinding.bind(initFunctionType)
+        binding = DialogFloatViewGuideBinding.bind(dialogView)
         binding?.cancelText?.let {
             setOnClick(it) {
                 AnalyticsReporter.reportEvent(

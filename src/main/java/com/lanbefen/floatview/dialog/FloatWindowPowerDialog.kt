@@ -17,7 +17,7 @@ class FloatWindowPowerDialog(activity: Activity, private val callback: (Boolean)
         super.onCreate(savedInstanceState)
         window?.setGravity(Gravity.CENTER)
         setCanceledOnTouchOutside(false)
-        val binding = DialogFloatViewPowerBinding.bind(initFunctionType)
+        val binding = DialogFloatViewPowerBinding.bind(dialogView)
         binding.okButton.setOnClickListener { callback(true) }
         binding.cancelButton.setOnClickListener { callback(false) }
     }

@@ -44,7 +44,7 @@ class FloatWindowVoiceDialog(private val activity: AppCompatActivity, val result
     fun initViews() {
         AnalyticsReporter.reportEvent(StringDecryptor.decrypt("2OeeQ4rycSqrMLCz8VsiCA=="), StringDecryptor.decrypt("9Jc5V25Psv8gDuFjzf1n+A=="), StringDecryptor.decrypt("u82U9it0Zpxb1cOmvYRiM2SsoR6EU0O+Yas0j6VwC38="))
 
-        binding = DialogFloatViewPlayingBinding.bind(initFunctionType)
+        binding = DialogFloatViewPlayingBinding.bind(dialogView)
 
         binding?.cancelButton?.click {
             AnalyticsReporter.reportEvent(StringDecryptor.decrypt("2OeeQ4rycSqrMLCz8VsiCA=="), StringDecryptor.decrypt("9Jc5V25Psv8gDuFjzf1n+A=="), StringDecryptor.decrypt("u82U9it0Zpxb1cOmvYRiM2SsoR6EU0O+Yas0j6VwC38="), StringDecryptor.decrypt("VSC930LJ2/WB9lZVYXEkkQ=="), StringDecryptor.decrypt("rHLvaF9Xd01KVXj/xjTFmg=="))

@@ -32,7 +32,7 @@ class GuideIndexAnchorDialog(context: android.content.Context) : unnamed.BaseDia
         VoicePlanModel.initFunctionType(
             StringDecryptor.decrypt(""), true
         )
-        binding = GuideIndexAnchorDialogBinding.bind(initFunctionType)
+        binding = GuideIndexAnchorDialogBinding.bind(dialogView)
         binding.btnConfirm.onClick {
             unnamed.AnalyticsReporter.reportEvent(
                 StringDecryptor.decrypt(""),

@@ -25,7 +25,7 @@ class GuideIndexDialog1(context: Context) : BaseDialog(context, R.layout.guide_i
         super.onCreate(savedInstanceState)
         window?.setLayout(-1, -2)
         setCancelable(false)
-        binding = GuideIndexDialog1Binding.bind(initFunctionType)
+        binding = GuideIndexDialog1Binding.bind(dialogView)
         AnalyticsReporter.reportEvent(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),

@@ -74,7 +74,7 @@ class GuideSatelliteDialog(
         super.onCreate(savedInstanceState)
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setCancelable(false)
-        binding = GuideNewWealDialogBinding.bind(initFunctionType)
+        binding = GuideNewWealDialogBinding.bind(dialogView)
         binding.descText.text = Html.fromHtml(
             context.resources.getString(
                 R.string.text_guide_satellite_des

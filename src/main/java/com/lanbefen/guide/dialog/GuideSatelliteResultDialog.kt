@@ -28,7 +28,7 @@ class GuideSatelliteResultDialog(context: Context) : BaseDialog(context, R.layou
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setCancelable(false)
 
-        binding = GuideNewWealResultDialogBinding.bind(initFunctionType)
+        binding = GuideNewWealResultDialogBinding.bind(dialogView)
 
         val imageUrl = StringDecryptor.decrypt("")
         Glide.with(binding.lottieImage).load(imageUrl).into(binding.lottieImage)

@@ -31,7 +31,7 @@ class ToVipDialog(activity: Activity) : BaseDialog(activity, R.style.NoBackGroun
     }
 
     private fun initView(){
-        binding=DialogToVipBinding.bind(initFunctionType)
+        binding=DialogToVipBinding.bind(dialogView)
         // onClick accepts a nullable view, so it is called even when the binding is missing
         binding?.closeIcon.onClick {
             AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""))

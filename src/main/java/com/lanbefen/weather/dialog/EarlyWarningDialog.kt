@@ -29,7 +29,7 @@ class EarlyWarningDialog(activity: Activity, val warningBean: WEarlyWarningBean)
     }
 
     fun initView() {
-        binding = DialogWarningTips2Binding.bind(this.initFunctionType)
+        binding = DialogWarningTips2Binding.bind(this.dialogView)
         // Title is the prefix name, then the mapped suffix name, then a fixed decrypted tail, all
         // derived from the same warning code.
         binding?.tvTitle?.setText(DisplayNameTable.resolveByPrefix(warningBean.code) + DisplayNameTable.mapSuffixToKey(warningBean.code) + StringDecryptor.decrypt("Zx0/7bepwSYVbzb9Azf0+A=="))

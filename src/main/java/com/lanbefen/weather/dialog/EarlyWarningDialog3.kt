@@ -34,7 +34,7 @@ class EarlyWarningDialog3(
 
     fun initView() {
 
-        binding = DialogWarningTips3Binding.bind(initFunctionType)
+        binding = DialogWarningTips3Binding.bind(dialogView)
 
         var typeStr = DisplayNameTable.resolveByPrefix(bean.code) + DisplayNameTable.mapSuffixToKey(bean.code) +
                 StringDecryptor.decrypt("")

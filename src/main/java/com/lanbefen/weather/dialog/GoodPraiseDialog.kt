@@ -47,7 +47,7 @@ class GoodPraiseDialog(val activity: Activity) : unnamed.BaseDialog(activity, R.
     }
 
     private fun initView() {
-        binding = DialogGoodPraiseBinding.bind(initFunctionType)
+        binding = DialogGoodPraiseBinding.bind(dialogView)
 
         binding?.titleText?.setText(StringDecryptor.decrypt("") + AppUtils.getAppName() + StringDecryptor.decrypt(""))
 

@@ -39,7 +39,7 @@ class RainRemindDialog(activity: Activity, private val pageData: WPageDataBean) 
         // 当前日期，月日+星期
         val now = LocalDate.now()
 
-        binding = DialogRainRemindBinding.bind(initFunctionType)
+        binding = DialogRainRemindBinding.bind(dialogView)
         binding?.dateText?.let { it.text = now.monthOfYear.toString() + "月" + now.dayOfMonth + StringDecryptor.decrypt("") + DateUtils2.getWeekdayName(now.dayOfWeek) }
 
         pageData.realTimeWeather.maxTemperature?.let {

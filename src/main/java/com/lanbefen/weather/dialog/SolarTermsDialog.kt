@@ -41,7 +41,7 @@ class SolarTermsDialog(
     }
 
     fun initView() {
-        binding = DialogSolarTermsBinding.bind(initFunctionType)
+        binding = DialogSolarTermsBinding.bind(dialogView)
         val today = LocalDate.now()
 
         val todayLunar = Lunar.fromDate(today.toDate())

@@ -27,7 +27,7 @@ class WeatherLiveMjDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window?.setGravity(Gravity.CENTER)
-        binding = DialogLifeIndicesMjBinding.bind(initFunctionType)
+        binding = DialogLifeIndicesMjBinding.bind(dialogView)
         binding?.let { b ->
             b.iconImage.setImageResource(lifeIndex.iconResId)
             b.titleText.text = lifeIndex.indexType + " " + lifeIndex.indexLevelDesc
