@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public abstract class BaseAdRequest {
     /** The context requests are sent with (the application's once given). */
-    public final Context initFunctionType;
+    public final Context appContext;
 
     public BaseAdRequest(Context context) {
         Context app = context == null ? null : context.getApplicationContext();
-        initFunctionType = app != null ? app : (context != null ? context : AppConfig3.getContext());
+        appContext = app != null ? app : (context != null ? context : AppConfig3.getContext());
     }
 
     public String getHost() {
@@ -32,11 +32,11 @@ public abstract class BaseAdRequest {
     }
 
     public String getUrl() {
-        return progressLiveData("");
+        return getFunctionUrl("");
     }
 
     /** The address of the service's call {@code function}. */
-    public String progressLiveData(String function) {
+    public String getFunctionUrl(String function) {
         return ParamsEncryptor.encrypt(getName(), getServiceName(), getPath(), function);
     }
 

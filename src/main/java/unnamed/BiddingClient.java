@@ -47,7 +47,7 @@ public final class BiddingClient extends BaseAdRequest {
     // 构造并发送竞价请求
     public final void sendBidRequest(String sdkToken, String pid, String sdkVersion, String publishKey, BidCallback<CSJS2SBiddingBean.Resp> callback) {
         RequestFactory.AdRequest request = RequestFactory.createRequest(
-                initFunctionType,
+                appContext,
                 CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance()
         );
 
@@ -104,7 +104,7 @@ public final class BiddingClient extends BaseAdRequest {
     // 发送普通广告请求
     public final void sendRequest(String sdkToken, String pid, String sdkVersion, BidCallback<CSJS2SBiddingBean.Resp> callback) {
         RequestFactory.AdRequest request = RequestFactory.createRequest(
-                initFunctionType,
+                appContext,
                 CSJS2SBiddingBean.Resp.getDefaultInstance()
         );
 

@@ -80,7 +80,7 @@ public final class S2SBidClient extends BaseAdRequest {
         app.ver = AppUtils.getAppVersionName();
         app.bundle = AppUtils.getAppPackageName();
         app.orientation = 1;
-        app.name = getAppName(this.initFunctionType);
+        app.name = getAppName(this.appContext);
         s2SRequest.app = app;
         S2SRequest.Device device = new S2SRequest.Device();
         device.ua = DeviceInfo3.getUserAgent();
@@ -148,7 +148,7 @@ public final class S2SBidClient extends BaseAdRequest {
         String url = ParamsEncryptor.encrypt(ParamsEncryptor.getBaseUrl(), StringDecoder.decode(""), StringDecoder.decode(""));
         try {
             JSONObject jSONObject = new JSONObject(JSON.toJSONString(s2SRequest));
-            AppLogStatics.Request request = HttpRequest.create(this.initFunctionType);
+            AppLogStatics.Request request = HttpRequest.create(this.appContext);
             request.setUrl(url);
             request.setBody(jSONObject);
             request.setMethod(Request.Method.POST);

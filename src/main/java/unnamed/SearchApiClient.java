@@ -28,11 +28,11 @@ public class SearchApiClient extends BaseAdRequest {
     public void requestDefault(
             Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
-        final String path = progressLiveData(PATH_SEARCH_BY_NAME);
+        final String path = getFunctionUrl(PATH_SEARCH_BY_NAME);
         JSONObject body = new JSONObject();
 
 
-        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(initFunctionType);
+        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(appContext);
         apiRequest.setPath(path);
         apiRequest.setBody(body);
         apiRequest.setListener(listener);
@@ -52,7 +52,7 @@ public class SearchApiClient extends BaseAdRequest {
             String queryString, String sortField, int seqNo, Response.Listener<JSONObject> listener,
             Response.ErrorListener errorListener) {
 
-        final String path = progressLiveData(PATH_QUERY_COUNT);
+        final String path = getFunctionUrl(PATH_QUERY_COUNT);
         JSONObject body = new JSONObject();
         try {
             if (!TextUtils.isEmpty(queryString)) body.put(StringDecryptor.decrypt(""), queryString);
@@ -64,7 +64,7 @@ public class SearchApiClient extends BaseAdRequest {
             // Nothing
         }
 
-        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(initFunctionType);
+        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(appContext);
         apiRequest.setPath(path);
         apiRequest.setBody(body);
         apiRequest.setListener(listener);
@@ -78,7 +78,7 @@ public class SearchApiClient extends BaseAdRequest {
     public void requestByKey(
             String key, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
-        String path = progressLiveData(PATH_FIND_BY_KEY);
+        String path = getFunctionUrl(PATH_FIND_BY_KEY);
         JSONObject body = null;
         if (!TextUtils.isEmpty(key)) {
             body = new JSONObject();
@@ -89,7 +89,7 @@ public class SearchApiClient extends BaseAdRequest {
             }
         }
 
-        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(initFunctionType);
+        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(appContext);
         apiRequest.setPath(path);
         apiRequest.setBody(body);
         apiRequest.setListener(listener);
@@ -108,7 +108,7 @@ public class SearchApiClient extends BaseAdRequest {
     public void requestByName(
             String name, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
-        String path = progressLiveData(PATH_LOAD_DEFAULT);
+        String path = getFunctionUrl(PATH_LOAD_DEFAULT);
         JSONObject body = new JSONObject();
         try {
             body.put(StringDecryptor.decrypt(""), name);
@@ -116,7 +116,7 @@ public class SearchApiClient extends BaseAdRequest {
             // Nothing
         }
 
-        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(initFunctionType);
+        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(appContext);
         apiRequest.setPath(path);
         apiRequest.setBody(body);
         apiRequest.setListener(listener);
@@ -130,7 +130,7 @@ public class SearchApiClient extends BaseAdRequest {
     public void requestPaged(
             String queryString, String sortField, int pageSize,
             int seqNo, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        String path = progressLiveData(PATH_SEARCH_NAME);
+        String path = getFunctionUrl(PATH_SEARCH_NAME);
         JSONObject body = new JSONObject();
         try {
             if (!TextUtils.isEmpty(queryString)) body.put(StringDecryptor.decrypt(""), queryString);
@@ -141,7 +141,7 @@ public class SearchApiClient extends BaseAdRequest {
             // Nothing
         }
 
-        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(initFunctionType);
+        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(appContext);
         apiRequest.setPath(path);
         apiRequest.setBody(body);
         apiRequest.setListener(listener);
@@ -155,7 +155,7 @@ public class SearchApiClient extends BaseAdRequest {
     public void requestById(
             String recordId, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
-        final String path = progressLiveData(PATH_FIND_BY_ID);
+        final String path = getFunctionUrl(PATH_FIND_BY_ID);
         JSONObject body = new JSONObject();
         try {
             if (!TextUtils.isEmpty(recordId)) body.put(StringDecryptor.decrypt(""), recordId);
@@ -163,7 +163,7 @@ public class SearchApiClient extends BaseAdRequest {
             // Nothing
         }
 
-        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(initFunctionType);
+        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(appContext);
         apiRequest.setPath(path);
         apiRequest.setBody(body);
         apiRequest.setListener(listener);
@@ -177,7 +177,7 @@ public class SearchApiClient extends BaseAdRequest {
     public void requestByToken(
             String token, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
-        String path = progressLiveData(progress);
+        String path = getFunctionUrl(progress);
         JSONObject body = null;
         if (!TextUtils.isEmpty(token)) {
             body = new JSONObject();
@@ -188,7 +188,7 @@ public class SearchApiClient extends BaseAdRequest {
             }
         }
 
-        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(initFunctionType);
+        ApiRequest.Builder<HttpRequest, JSONObject> apiRequest = HttpRequest.progressLiveData(appContext);
         apiRequest.setPath(path);
         apiRequest.setBody(body);
         apiRequest.setListener(listener);

@@ -68,7 +68,7 @@ public abstract class BaseContentNetworkController extends BaseAdRequest impleme
     }
 
     public RequestConfig loadConfig(){
-        // Built from initFunctionType on every call; nothing is cached.
-        return RequestConfig.create(initFunctionType);
+        // Built from appContext on every call; nothing is cached.
+        return RequestConfig.create(appContext);
     }
 }

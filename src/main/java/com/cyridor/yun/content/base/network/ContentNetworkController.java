@@ -111,7 +111,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         } catch (JSONException e) {
             TraceLogger.logErrorException(e);
         }
-        url = progressLiveData(StringDecryptor.StringResources(""));
+        url = getFunctionUrl(StringDecryptor.StringResources(""));
         RequestConfig requestConfig = loadConfig();
         requestConfig.setUrl(url);
         requestConfig.setParams(params);
@@ -167,7 +167,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
     }
 
     public WxUserLoginRequest<Map<String, ContentPlatformKey>> fetchPlatformKeys() {
-        String url = progressLiveData(StringDecryptor.StringResources(""));
+        String url = getFunctionUrl(StringDecryptor.StringResources(""));
         RequestConfig requestConfig = loadConfig();
         requestConfig.setUrl(url);
         requestConfig.StringResources(1);
