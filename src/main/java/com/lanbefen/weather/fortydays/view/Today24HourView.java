@@ -95,7 +95,7 @@ public class Today24HourView extends View {
         index += 1;
         if (index < tempSize && bar != null) {
             Point point = dayItems.get(index).point;
-            Rect rect = dayItems.get(index - 1).rainFound;
+            Rect rect = dayItems.get(index - 1).bounds;
             //按照长度比例得到 scrollBar 的高度
             return (int) (bar.y + ((scrollBarX - rect.left) * 1.0 / 50 * (point.y - bar.y)));
         } else {
@@ -330,15 +330,15 @@ public class Today24HourView extends View {
             int bottom = viewHeight - 60;
             Rect bounds = new Rect(left, top, right, bottom);
             ChartItem item = new ChartItem();
-            item.rainFound = bounds;
-            item.dateLabel = weatherList.get(i).getDate().substring(5).replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+            item.bounds = bounds;
+            item.date = weatherList.get(i).getDate().substring(5).replace(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             item.tempMax = weatherList.get(i).getTempMax();
             // 构造当前下雨信息
             if (weatherList.get(i).getSkyconValue().equals(StringDecryptor.decrypt("")) || weatherList.get(i).getSkyconValue().equals(StringDecryptor.decrypt(""))
                     || weatherList.get(i).getSkyconValue().equals(StringDecryptor.decrypt("")) || weatherList.get(i).getSkyconValue().equals(StringDecryptor.decrypt("")))
-                item.rainy = true;
+                item.isRainy = true;
             else
-                item.rainy = false;
+                item.isRainy = false;
             // 构造当前点的信息
             if (weatherList.get(i).getTempMax() != null) {
                 //构造当前 point
@@ -375,12 +375,12 @@ public class Today24HourView extends View {
      * 绘制日期
      */
     public final void drawDateLabel(Canvas canvas, int i) {
-        Rect rect = dayItems.get(i).rainFound;
+        Rect rect = dayItems.get(i).bounds;
         Rect rect1 = new Rect(rect.left, rect.bottom, rect.right, rect.bottom + 60);
         // 处理文字位置
         final Paint.FontMetricsInt fmi = labelPaint.getFontMetricsInt();
         final int baseline = (rect1.bottom + rect1.top - fmi.bottom - fmi.top) / 2;
         labelPaint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(dayItems.get(i).dateLabel, rect1.centerX(), baseline, labelPaint);
+        canvas.drawText(dayItems.get(i).date, rect1.centerX(), baseline, labelPaint);
     }
 }

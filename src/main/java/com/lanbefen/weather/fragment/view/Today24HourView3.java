@@ -155,7 +155,7 @@ public class Today24HourView3 extends View {
         int nextIndex = index + 1;
         if (nextIndex < 16 && point != null) {
             Point nextPoint = items.get(nextIndex).point;
-            Rect rect = items.get(index).rainFound;
+            Rect rect = items.get(index).bounds;
             int y = point.y;
             return (int) (y + (scrollBarX - rect.left) * 1.0 / 62.0 * (nextPoint.y - y));
         }
@@ -198,9 +198,9 @@ public class Today24HourView3 extends View {
             int top = (int) (viewHeight - 60 + ((yScaleMax - segmentWidths[i]) * 1.0 / (yScaleMax - yScaleMin)) * 60 - 80);
             final Rect rect = new Rect(left, top, right, viewHeight - 60);
             final ChartItem chartItem = new ChartItem();
-            chartItem.rainFound = rect;
+            chartItem.bounds = rect;
             chartItem.date = weatherListItems.get(i).getDate().substring(5).replace(StringDecryptor.StringResources(""), StringDecryptor.StringResources(""));
-            chartItem.viewType = weatherListItems.get(i).getTempMax();
+            chartItem.tempMax = weatherListItems.get(i).getTempMax();
             if (weatherListItems.get(i).getSkyconValue().equals(StringDecryptor.StringResources("")) || weatherListItems.get(i).getSkyconValue().equals(StringDecryptor.StringResources("")) || weatherListItems.get(i).getSkyconValue().equals(StringDecryptor.StringResources("")) || weatherListItems.get(i).getSkyconValue().equals(StringDecryptor.StringResources(""))) {
                 chartItem.isRainy = true;
             } else {
@@ -287,7 +287,7 @@ public class Today24HourView3 extends View {
 
             Path path = new Path();
 
-            gradientColors = getGradientColors(Integer.parseInt(items.get(i - 1).viewType), Integer.parseInt(items.get(i).viewType));
+            gradientColors = getGradientColors(Integer.parseInt(items.get(i - 1).tempMax), Integer.parseInt(items.get(i).tempMax));
             // 设置渐变着色器
             LinearGradient gradient = new LinearGradient(
                     (previousPoint.x + currentPoint.x) / 2,
@@ -346,7 +346,7 @@ public class Today24HourView3 extends View {
      * @param canvas 画布
      */
     public final void drawDateLabel(Canvas canvas, int index) {
-        final Rect rainFound = items.get(index).rainFound;
+        final Rect rainFound = items.get(index).bounds;
         final Rect rainRect = new Rect(rainFound.left, rainFound.bottom, rainFound.right, rainFound.bottom + 60);
 
         final Paint.FontMetricsInt fontMetricsInt = textPaint.getFontMetricsInt();

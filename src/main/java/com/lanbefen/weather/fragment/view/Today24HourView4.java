@@ -216,6 +216,6 @@ public class Today24HourView4 extends View {
         Paint.FontMetricsInt fontMetricsInt = textPaint.getFontMetricsInt();
         int baseline = (textRect.bottom + textRect.top - fontMetricsInt.bottom - fontMetricsInt.top) / 2;
         textPaint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(hourlyItems.get(index).dateLabel, textRect.centerX(), baseline, textPaint);
+        canvas.drawText(hourlyItems.get(index).date, textRect.centerX(), baseline, textPaint);
     }
 }
