@@ -7,7 +7,7 @@ public final class AnalyticsKeys {
     private AnalyticsKeys() {
     }
 
-    public static void setRainFound(boolean value) {
+    public static void setDebug(boolean value) {
         debug = value;
     }
 

@@ -457,7 +457,7 @@ public class SensorsConfig {
             // classes on every build(). When several configs are built, the last one built decides
             // the value those classes hold.
             NetworkChecker.setDebug(rainFound);
-            AnalyticsKeys.setRainFound(rainFound);
+            AnalyticsKeys.setDebug(rainFound);
             // Falls back to the name prefix when no version name was given
             if (TextUtils.isEmpty(versionName)) {
                 SensorsConfig.setVersionName(sConfig, namePrefix);
