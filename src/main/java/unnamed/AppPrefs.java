@@ -350,7 +350,7 @@ public class AppPrefs {
     }
 
     /** Sunrise and sunset (hour, minute) of the located city, written by AppViewModel. */
-    public static void saveCachedInt(int sunriseHour){
+    public static void saveSunriseHour(int sunriseHour){
         PreferenceStore.putInt("sunrise_hour", sunriseHour);
     }
 

@@ -114,7 +114,7 @@ public class AppViewModel extends AndroidViewModel {
                     String[] sunriseParts = sunriseTime.split(StringDecryptor.StringResources(""));
 
                     AppPrefs.saveSunsetHour(Integer.parseInt(sunsetParts[0]));
-                    AppPrefs.saveCachedInt(Integer.parseInt(sunriseParts[0]));
+                    AppPrefs.saveSunriseHour(Integer.parseInt(sunriseParts[0]));
                     AppPrefs.saveSunsetMinute(Integer.parseInt(sunsetParts[1]));
                     AppPrefs.saveSunriseMinute(Integer.parseInt(sunriseParts[1]));
                 }
