@@ -125,7 +125,7 @@ class AbTestManager {
         }
         // Reached on a cache miss, an expired cache or a parse failure; the listener is then
         // called from the request callback rather than here.
-        Base64Decoder.newCall(ApiUrls.getUrl(StringDecryptor.StringResources("mzfPFtK1KE5Tnz1CF6mh9i0VbyPUYM+cGKQK/EDxUzxijuEMRToxC0tktMLT3ej6TGuq+ksVTh3bGL0snKnc9Q=="))).request(object : IResponse<Any?> {
+        HttpCalls.newCall(ApiUrls.getUrl(StringDecryptor.StringResources("mzfPFtK1KE5Tnz1CF6mh9i0VbyPUYM+cGKQK/EDxUzxijuEMRToxC0tktMLT3ej6TGuq+ksVTh3bGL0snKnc9Q=="))).request(object : IResponse<Any?> {
             override fun onFailure(
                 code: String,
                 msg: String,

@@ -21,11 +21,11 @@ public class ApiClient {
     }
 
     public void fetchSolarTerms(IResponse<ArrayList<ChineseSolarTermBean>> callback) {
-        Base64Decoder.findConfig(ApiUrls.getUrl(StringDecryptor.decrypt(""))).execute(callback);
+        HttpCalls.findConfig(ApiUrls.getUrl(StringDecryptor.decrypt(""))).execute(callback);
     }
 
     public void fetchZodiacFortune(String icon, IResponse<ZodiacFortuneBean> callback) {
-        Base64Decoder.findConfig(ApiUrls.getUrl(StringDecryptor.decrypt("")))
+        HttpCalls.findConfig(ApiUrls.getUrl(StringDecryptor.decrypt("")))
                 .addParam("icon", icon)
                 .execute(callback);
     }

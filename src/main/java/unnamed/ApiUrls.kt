@@ -47,4 +47,4 @@ object ApiUrls {
 }
 
 /** The call for this server address (TaskExecutor: `ApiUrls.getUrl(path).findConfig()`). */
-fun String.findConfig(): HttpCall = Base64Decoder.findConfig(this)
+fun String.findConfig(): HttpCall = HttpCalls.findConfig(this)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The cache factory that Base64Decoder.initCache hands back.
+ * The cache factory that HttpCalls.initCache hands back.
  */
 public class CacheFactoryProvider {
     public static class CacheFactoryImpl {

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 
 /**
- * Keeps the application that the request cache works in (Base64Decoder.initCache).
+ * Keeps the application that the request cache works in (HttpCalls.initCache).
  */
 public class CacheSdkHolder {
     private static final CacheSdkHolder INSTANCE = new CacheSdkHolder();

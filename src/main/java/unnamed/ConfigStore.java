@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Makes the call object for a server address (Base64Decoder.getConfig/findConfig).
+ * Makes the call object for a server address (HttpCalls.getConfig/findConfig).
  */
 public interface ConfigStore {
     HttpCall get(String url);

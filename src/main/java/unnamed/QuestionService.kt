@@ -9,7 +9,7 @@ import com.lanbefen.keephealth.net.bean.WeatherQuestionTestBean
 class QuestionService private constructor() {
 
     fun fetchQuestions(testType: Int, callback: IResponse<WeatherQuestionTestBean>) {
-        Base64Decoder.request<WeatherQuestionTestBean>(
+        HttpCalls.request<WeatherQuestionTestBean>(
             ApiUrls.url(StringDecryptor.decrypt("")) + "?type=" + testType
         ).execute(callback)
     }

@@ -9,7 +9,7 @@ public class RankRequest {
     private final HttpCall call;
 
     private RankRequest(String url) {
-        call = Base64Decoder.findConfig(url);
+        call = HttpCalls.findConfig(url);
     }
 
     public static RankRequest create(String url) {

@@ -30,7 +30,7 @@ public class RequestFactory {
     }
 
     public static HttpCall request(String url) {
-        return Base64Decoder.findConfig(url);
+        return HttpCalls.findConfig(url);
     }
 
     public static <T> AdRequest<T> createRequest(Context context, Parser<T> prototype) {

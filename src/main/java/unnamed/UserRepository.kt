@@ -13,7 +13,7 @@ class UserRepository private constructor() {
     }
 
     fun requestUserInfo(callback: IResponse<WUserInfoBean>) {
-        Base64Decoder.request<WUserInfoBean>(ApiUrls.url(PATH_USER_INFO)).execute(callback)
+        HttpCalls.request<WUserInfoBean>(ApiUrls.url(PATH_USER_INFO)).execute(callback)
     }
 
     companion object {

@@ -14,6 +14,6 @@ public final class VersionRepository {
     }
 
     public void checkVersion(IResponse<VersionCheckResponse> callback) {
-        Base64Decoder.newCall(ApiUrls.getUrl(StringDecryptor.decrypt(""))).enqueue(callback);
+        HttpCalls.newCall(ApiUrls.getUrl(StringDecryptor.decrypt(""))).enqueue(callback);
     }
 }

@@ -46,7 +46,7 @@ public class WeatherApi {
     }
 
     private static HttpCall call(String path) {
-        return Base64Decoder.findConfig(ApiUrls.getUrl(path));
+        return HttpCalls.findConfig(ApiUrls.getUrl(path));
     }
 
     public void requestCityDetail(String cityCode, IResponse<JSONObject> callback) {

@@ -27,7 +27,7 @@ public class WeatherApiService {
     }
 
     private static HttpCall call(String path) {
-        return Base64Decoder.findConfig(ApiUrls.getUrl(path));
+        return HttpCalls.findConfig(ApiUrls.getUrl(path));
     }
 
     public void fetchFortyDayWeather(String cityCode, IResponse<FortyDayWeatherReport> callback) {

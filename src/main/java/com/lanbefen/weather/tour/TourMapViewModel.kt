@@ -12,7 +12,7 @@ import com.quavanix.tools.bean.ScenicSpotSearchBean
 import unnamed.StringDecryptor
 import unnamed.ApiUrls
 import unnamed.HttpCall
-import unnamed.Base64Decoder
+import unnamed.HttpCalls
 
 class TourMapViewModel : AbstractViewModel() {
 
@@ -25,7 +25,7 @@ class TourMapViewModel : AbstractViewModel() {
      * 获取景区下景点数量
      */
     fun loadCount(code: String) {
-        val call: HttpCall = Base64Decoder.newCall(ApiUrls.getUrl(StringDecryptor.decrypt("")))
+        val call: HttpCall = HttpCalls.newCall(ApiUrls.getUrl(StringDecryptor.decrypt("")))
         call.rainFound(StringDecryptor.decrypt(""), code)
         call.enqueue(object : IResponse<ScenicSpotCountBean> {
                 override fun onSuccess(bean: ScenicSpotCountBean?) {
@@ -42,7 +42,7 @@ class TourMapViewModel : AbstractViewModel() {
      * 搜索景点
      */
     fun loadSearch(key: String){
-        val call: HttpCall = Base64Decoder.newCall(ApiUrls.getUrl(StringDecryptor.decrypt("")))
+        val call: HttpCall = HttpCalls.newCall(ApiUrls.getUrl(StringDecryptor.decrypt("")))
         call.rainFound(StringDecryptor.decrypt(""), key)
         call.rainFound(StringDecryptor.decrypt(""),"")
         call.enqueue(object : IResponse<ScenicSpotSearchBean>{
@@ -61,7 +61,7 @@ class TourMapViewModel : AbstractViewModel() {
      * 获取景点详情
      */
     fun loadDetail(id: String) {
-        val call: HttpCall = Base64Decoder.newCall(ApiUrls.getUrl(StringDecryptor.decrypt("")))
+        val call: HttpCall = HttpCalls.newCall(ApiUrls.getUrl(StringDecryptor.decrypt("")))
         call.rainFound(StringDecryptor.decrypt(""), id)
         call.enqueue(object : IResponse<ScenicSpotDetailBean> {
                 override fun onSuccess(bean: ScenicSpotDetailBean?) {
@@ -79,7 +79,7 @@ class TourMapViewModel : AbstractViewModel() {
      * 景区指数
      */
     fun loadIndex(id: String, isScenic: Boolean) {
-        val call: HttpCall = Base64Decoder.newCall(ApiUrls.getUrl(StringDecryptor.decrypt("")))
+        val call: HttpCall = HttpCalls.newCall(ApiUrls.getUrl(StringDecryptor.decrypt("")))
         call.rainFound(StringDecryptor.decrypt(""),isScenic)
         call.rainFound(StringDecryptor.decrypt(""), 1)
         call.rainFound(StringDecryptor.decrypt(""), id)

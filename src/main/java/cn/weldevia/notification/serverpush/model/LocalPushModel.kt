@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ObjectUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.telravik.tool.network.response.IResponse
 import unnamed.ApiUrls
-import unnamed.Base64Decoder
+import unnamed.HttpCalls
 import unnamed.CityStore
 import unnamed.CollectionUtil
 import unnamed.FeatureFlags
@@ -69,7 +69,7 @@ object LocalPushModel {
         )
     }
     private fun <T> requestPushList(callback: (String) -> Unit) {
-        Base64Decoder.createCall(ApiUrls.buildUrl(timeKey))
+        HttpCalls.createCall(ApiUrls.buildUrl(timeKey))
             .execute(object : IResponse<T> {
                 override fun onSuccess(resp: T) {
                     PreferenceStore.putLong(timeKey, TimeUtils.getNowMills())
@@ -107,7 +107,7 @@ object LocalPushModel {
         )
     }
     private fun requestDynamicPushList(callback: (String) -> Unit) {
-        Base64Decoder.newCall(
+        HttpCalls.newCall(
             ApiUrls.buildUrl(StringDecryptor.decrypt(""))
         ).apply {
             addParam(
@@ -144,7 +144,7 @@ object LocalPushModel {
         })
     }
     fun fetchNewsPushList(callback: (List<NewsPushConfig>?) -> Unit) {
-        Base64Decoder.newCall(
+        HttpCalls.newCall(
             ApiUrls.buildUrl(StringDecryptor.decrypt(""))
         ).apply {
             addParam(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))

@@ -21,7 +21,7 @@ import unnamed.ApiUrls;
 import unnamed.AppConfig2;
 import unnamed.AnalyticsReporter;
 import unnamed.AnalyticsTracker;
-import unnamed.Base64Decoder;
+import unnamed.HttpCalls;
 import unnamed.DateUtils2;
 import unnamed.EventReporter;
 import unnamed.PreferenceStore;
@@ -203,7 +203,7 @@ public class AdPageActivity extends BaseLoadingActivity {
                         // 记录的日期与今天不同时才重新请求
                         int currentDay = PreferenceStore.getInt(StringUtils.getProguardInvisibleString(""), 0);
                         if (currentDay != DateUtils2.getDayOfMonth()) {
-                            Base64Decoder.request(ApiUrls.buildUrl(StringUtils.getProguardInvisibleString("")))
+                            HttpCalls.request(ApiUrls.buildUrl(StringUtils.getProguardInvisibleString("")))
                                     .enqueue(new IResponse<AdAlipayBean>() {
                                         @Override
                                         public void onSuccess(AdAlipayBean adAlipayBean) {

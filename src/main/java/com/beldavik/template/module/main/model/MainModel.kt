@@ -8,7 +8,7 @@ import com.telravik.tool.network.response.IResponse
 import com.quavanix.tools.bean.MainTabBean
 import org.joda.time.LocalDate
 import unnamed.ApiUrls
-import unnamed.Base64Decoder
+import unnamed.HttpCalls
 import unnamed.PreferenceStore
 import unnamed.PrefsStore
 import unnamed.StringDecryptor
@@ -24,7 +24,7 @@ class MainModel(context: Context) {
      */
     fun loadMainTabs(onSuccessCallback: (List<MainTabBean>) -> Unit, onErrorCallback: (String) -> Unit) {
         val request = ApiUrls.url(StringDecryptor.decrypt(""))
-        Base64Decoder.request<List<MainTabBean>>(request).execute(object : IResponse<List<MainTabBean>> {
+        HttpCalls.request<List<MainTabBean>>(request).execute(object : IResponse<List<MainTabBean>> {
             override fun onFailure(code: String?, msg: String?) {
                 onErrorCallback(StringDecryptor.decrypt(""))
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public class Base64Decoder {
+public class HttpCalls {
 
     public static HttpCall getConfig(String id) {
 		return getConfigStore().get(id);
