@@ -109,12 +109,12 @@ class FlowAdView(
 
     companion object {
         fun applyBlurStyle(shapeBlurView: ShapeBlurView, adView: FlowAdView) {
-            val builder: ShapeBlurView.Builder = ShapeBlurView.襵纒聰欚欚矘纒矘(adView.mAdContainer!!.context)
-            builder.襵矘聰聰聰纒欚聰矘襵矘纒欚(0)
-            builder.欚襵矘欚欚襵襵聰矘(Color.parseColor(StringDecoder.decode("")))
-            builder.襵聰聰欚襵矘襵矘矘襵襵聰欚(shapeBlurView.context.resources.getDimension(R.dimen.base_dp_8))
-            builder.欚聰欚聰襵欚聰欚聰欚欚聰聰(shapeBlurView.context.resources.getDimension(R.dimen.base_dp_12))
-            shapeBlurView.欚矘纒襵襵聰襵矘矘襵欚纒(builder)
+            val builder: ShapeBlurView.Builder = ShapeBlurView.build(adView.mAdContainer!!.context)
+            builder.setBlurMode(0)
+            builder.setOverlayColor(Color.parseColor(StringDecoder.decode("")))
+            builder.setCornerRadius(shapeBlurView.context.resources.getDimension(R.dimen.base_dp_8))
+            builder.setBlurRadius(shapeBlurView.context.resources.getDimension(R.dimen.base_dp_12))
+            shapeBlurView.refreshView(builder)
         }
 
         /**

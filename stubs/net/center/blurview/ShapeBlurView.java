@@ -10,8 +10,8 @@ import android.view.View;
 
 /**
  * Stand-in for ShapeBlurView (com.github.centerzx:ShapeBlurView, not served; its blur needs RenderScript).
- * A plain View that paints the overlay colour in a rounded rectangle, with no blur. The members keep the
- * obfuscated names its callers use.
+ * A plain View that paints the overlay colour in a rounded rectangle, with no blur. Only the members its
+ * callers use, under the library's names.
  */
 public class ShapeBlurView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -27,12 +27,12 @@ public class ShapeBlurView extends View {
     }
 
     /** Starts a blur configuration. */
-    public static Builder 襵纒聰欚欚矘纒矘(Context context) {
+    public static Builder build(Context context) {
         return new Builder();
     }
 
     /** Applies a configuration and redraws. */
-    public void 欚矘纒襵襵聰襵矘矘襵欚纒(Builder builder) {
+    public void refreshView(Builder builder) {
         config = builder;
         invalidate();
     }
@@ -55,22 +55,22 @@ public class ShapeBlurView extends View {
         float cornerRadius;
         float blurRadius;
 
-        public Builder 襵矘聰聰聰纒欚聰矘襵矘纒欚(int blurMode) {
+        public Builder setBlurMode(int blurMode) {
             this.blurMode = blurMode;
             return this;
         }
 
-        public Builder 欚襵矘欚欚襵襵聰矘(int overlayColor) {
+        public Builder setOverlayColor(int overlayColor) {
             this.overlayColor = overlayColor;
             return this;
         }
 
-        public Builder 襵聰聰欚襵矘襵矘矘襵襵聰欚(float cornerRadius) {
+        public Builder setCornerRadius(float cornerRadius) {
             this.cornerRadius = cornerRadius;
             return this;
         }
 
-        public Builder 欚聰欚聰襵欚聰欚聰欚欚聰聰(float blurRadius) {
+        public Builder setBlurRadius(float blurRadius) {
             this.blurRadius = blurRadius;
             return this;
         }

@@ -228,13 +228,13 @@ class MainWeatherAirQualityHolder2(
 
                 refreshView(blur)
 
-                val config = ShapeBlurView.襵纒聰欚欚矘纒矘(blur.context)
-                config.襵矘聰聰聰纒欚聰矘襵矘纒欚(0)
-                config.欚襵矘欚欚襵襵聰矘(Color.parseColor(StringDecryptor.decrypt("")))
-                config.襵聰聰欚襵矘襵矘矘襵襵聰欚(blur.context.resources.getDimension(R.dimen.base_dp_8))
-                config.欚聰欚聰襵欚聰欚聰欚欚聰聰(blur.context.resources.getDimension(R.dimen.base_dp_12))
+                val config = ShapeBlurView.build(blur.context)
+                config.setBlurMode(0)
+                config.setOverlayColor(Color.parseColor(StringDecryptor.decrypt("")))
+                config.setCornerRadius(blur.context.resources.getDimension(R.dimen.base_dp_8))
+                config.setBlurRadius(blur.context.resources.getDimension(R.dimen.base_dp_12))
 
-                blur.欚矘纒襵襵聰襵矘矘襵欚纒(config)
+                blur.refreshView(config)
             }
         }
     }

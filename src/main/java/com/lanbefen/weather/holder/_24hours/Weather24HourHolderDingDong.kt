@@ -118,13 +118,13 @@ class Weather24HourHolderDingDong(
             it.layoutParams = params
             it.show()
 
-            val buildConfig = ShapeBlurView.襵纒聰欚欚矘纒矘(it.context)
-            buildConfig.襵矘聰聰聰纒欚聰矘襵矘纒欚(0)
+            val buildConfig = ShapeBlurView.build(it.context)
+            buildConfig.setBlurMode(0)
             val overlayColor = Color.parseColor(StringDecryptor.decrypt(""))
-            buildConfig.欚襵矘欚欚襵襵聰矘(overlayColor)
-            buildConfig.襵聰聰欚襵矘襵矘矘襵襵聰欚(it.context.resources.getDimension(R.dimen.base_dp_8))
-            buildConfig.欚聰欚聰襵欚聰欚聰欚欚聰聰(it.context.resources.getDimension(R.dimen.base_dp_12))
-            it.欚矘纒襵襵聰襵矘矘襵欚纒(buildConfig)
+            buildConfig.setOverlayColor(overlayColor)
+            buildConfig.setCornerRadius(it.context.resources.getDimension(R.dimen.base_dp_8))
+            buildConfig.setBlurRadius(it.context.resources.getDimension(R.dimen.base_dp_12))
+            it.refreshView(buildConfig)
         }
     }
 
