@@ -121,7 +121,7 @@ class MainViewModel(
             val year = calendar.get(Calendar.YEAR)
             // Falls back to an empty string when the utility returns null, so callers never see
             // null.
-            return SolarTermUtil.襵欚矘纒欚矘欚襵矘(year, monthStr + day)
+            return SolarTermUtil.getSolatName(year, monthStr + day)
                 ?: ""
         }
 
