@@ -4,8 +4,6 @@ import android.view.View
 
 import androidx.viewpager2.widget.ViewPager2
 
-import unnamed.FloatMath
-
 /**
  * Pages are only scaled horizontally; the vertical margin is used just to adjust the horizontal
  * offset.
@@ -23,7 +21,7 @@ class ZoomPageTransformer(
             // 1, and it falls to 0 at -1.
             position <= 0 -> { // [-1, 0]
                 // 缩放
-                val scale = FloatMath.lerp(minScale, 1 + position)
+                val scale = Math.max(minScale, 1 + position)
 
                 // This is half the width lost to scaling. For example, a width of 1000 at scale
                 // 0.8 gives 100.
@@ -36,7 +34,7 @@ class ZoomPageTransformer(
             }
             position <= 1 -> { // (0, 1]
                 // 缩放
-                val scale = FloatMath.lerp(minScale, 1 - position)
+                val scale = Math.max(minScale, 1 - position)
                 val horizontalMargin = page.width * (1 - scale) / 2
                 val verticalMargin = page.height * (1 - scale) / 2
 
