@@ -18,18 +18,18 @@ object CityLocator {
      */
     private val CACHE_INTERVAL_MS = if (NetworkChecker.isOnWifi()) 30 * 1000 else 30 * 60 * 1000
 
-    fun requestCity(context: Context, name: String?, callback: ResultCallback6<in Boolean?, Unit?>) {
+    fun requestCity(context: Context, name: String?, callback: (Boolean?) -> Unit?) {
         requestCityFromServer(context, name, callback)
     }
 
-    fun loadCity(context: Context, callback: ResultCallback6<in CityInfo?, Unit?>) {
+    fun loadCity(context: Context, callback: (CityInfo?) -> Unit?) {
         loadFirstCity(context, callback)
     }
 
     private fun requestCityFromServer(
         context: Context,
         name: String?,
-        callback: ResultCallback6<in Boolean?, Unit?>
+        callback: (Boolean?) -> Unit?
     ) {
         val repository: CityRepository = CityRepository.getInstance(context)
         repository.queryCitiesByPrefix(
@@ -83,7 +83,7 @@ object CityLocator {
             })
     }
 
-    fun requestLocation(callback: ResultCallback6<in Boolean?, Unit?>) {
+    fun requestLocation(callback: (Boolean?) -> Unit?) {
         WeatherApi.getInstance().requestJsonConfig(object : IResponse<JSONObject?> {
             override fun onSuccess(data: JSONObject?) {
                 // A missing or empty name from the config falls through to the same default as a
@@ -102,7 +102,7 @@ object CityLocator {
         })
     }
 
-    private fun loadFirstCity(context: Context, callback: ResultCallback6<in CityInfo?, Unit?>) {
+    private fun loadFirstCity(context: Context, callback: (CityInfo?) -> Unit?) {
         CityRepository.getInstance(context)
             .loadAllCities(object : CityRepository.CityListCallback {
                 public override fun onSuccess(info: List<CityInfo>?) {
@@ -121,7 +121,7 @@ object CityLocator {
     fun resolveCity(
         context: Context,
         info: CityInfo?,
-        callback: ResultCallback6<in CityInfo?, Unit?>
+        callback: (CityInfo?) -> Unit?
     ) {
         // A city passed in wins outright; no location lookup or timestamp update happens.
         if (info != null) {

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException
 class FilteringSequence<T>(
     private val sequence: IterableSource<T>,
     private val sendWhen: Boolean,
-    private val predicate: ActionCallback<T, Boolean>
+    private val predicate: (T) -> Boolean
 ) : IterableSource<T> {
 
     override fun iterator(): Iterator<T> = object : Iterator<T>, IterationMarker {

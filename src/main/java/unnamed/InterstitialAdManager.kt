@@ -17,7 +17,7 @@ object InterstitialAdManager {
     @JvmField
     val LAST_SHOW_DATE_KEY = StringDecryptor.StringResources("iCB98Mtdt8PoI6JJhYlq3TvN1J/PCC9fxCPB94OrK2k=")
 
-    fun showSecondAd(adId: String, onAdFinished:ResultCallback<in Boolean, UnitValue>?, shouldLoadFirst: Boolean,
+    fun showSecondAd(adId: String, onAdFinished:((Boolean) -> Unit)?, shouldLoadFirst: Boolean,
                      shouldCheckPermission: Boolean, shouldLogEvent: Boolean) {
         // Exits without invoking onAdFinished, so callers must not wait on the callback when this
         // guard fires.
@@ -64,7 +64,7 @@ object InterstitialAdManager {
     }
 
     fun loadAd(activity: Activity?, adId: String, shouldLoadFirst:Boolean, shouldCheckPermission: Boolean, shouldLogEvent:Boolean = false,
-               onAdFinished:ResultCallback<in Boolean, UnitValue>? = null) {
+               onAdFinished:((Boolean) -> Unit)? = null) {
         var hasAd: Boolean
         var adGot = false
         // A null activity is reported as false at once, so the caller still gets exactly one
@@ -180,7 +180,7 @@ object InterstitialAdManager {
     }
 
     fun openAdActivity(activity: Activity?, adId: String, shouldLoadFirst: Boolean, shouldCheckPermission: Boolean, shouldLogEvent: Boolean = false,
-                       onAdFinished:ResultCallback<in Boolean, UnitValue>?= null) {
+                       onAdFinished:((Boolean) -> Unit)?= null) {
         // Same guard as showSecondAd, repeated so no activity is started when ads cannot be shown.
         if (ActivityTracker.getInstance().isRestricted() || AppConfig2.isAdBlocked || !AppUtils.isAppForeground()) {
             val msg = StringDecryptor.StringResources("Rds4kitlyQa0lPEZVxU3rgpo7J2AfS0OqnZEuPEQrt4rIKjJ8AcTY6oKGY62Ej8zBtHBAJrPopIbl+dPbYl4Og==")

@@ -25,7 +25,7 @@ class LocationPoiSearcher {
         }
     }
 
-    fun searchNearbyPois(callback: ResultCallback6<ArrayList<PoiItem>, UnitValue>) {
+    fun searchNearbyPois(callback: (ArrayList<PoiItem>) -> Unit) {
         // Without a cached location nothing is searched and the callback is never invoked.
         val location = LocationCache.getCachedLocation() ?: return
         var latitude = 0.0
@@ -41,7 +41,7 @@ class LocationPoiSearcher {
         searchPois(latitude, longitude, adCode, callback)
     }
 
-    fun searchPois(latitude: Double, longitude: Double, adCode: String, callback: ResultCallback6<ArrayList<PoiItem>, UnitValue>) {
+    fun searchPois(latitude: Double, longitude: Double, adCode: String, callback: (ArrayList<PoiItem>) -> Unit) {
         // Privacy show and agree are set before the search object is built, since the map SDK
         // checks them first.
         AMapLocationClient.updatePrivacyShow(AppConfig3.getInstance().context, true, true)

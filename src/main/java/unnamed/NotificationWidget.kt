@@ -22,7 +22,7 @@ class NotificationWidget : WeatherWidgetBase() {
             bean: WRealtimeBean, info: CityInfo,
             code: Int, pageName: String,
             pageCode: String, isDayTime: Boolean,
-            callback: ResultCallback6<in RemoteViews, UnitValue>
+            callback: (RemoteViews) -> Unit
     ) {
         val remoteViews = RemoteViews(
                 context.packageName,

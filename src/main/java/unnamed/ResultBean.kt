@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A yes/no result handed to a ResultCallback (e.g. whether the voice plan is switched on).
+ * A yes/no result handed to a callback (e.g. whether the voice plan is switched on).
  */
 data class ResultBean(val value: Boolean)

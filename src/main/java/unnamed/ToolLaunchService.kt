@@ -12,7 +12,7 @@ class ToolLaunchService : ILaunchModuleService {
     override fun init(context: Context?) {}
 
 
-    override fun checkLaunchTime(callback: ResultCallback6<Boolean, UnitValue>) {
+    override fun checkLaunchTime(callback: (Boolean) -> Unit) {
         //15 秒内只做一次
         val nowTime = TimeUtils.getNowMills()
         val last = Companion.lastLaunchTime

@@ -32,7 +32,7 @@ abstract class WeatherWidgetBase : WidgetRenderer {
      * Builds the views from the page data last loaded for the widgets and hands them on; nothing
      * happens before any page data was loaded or when the subclass builds none.
      */
-    override fun updateRemoteViews(context: Context, action: String, bean: WRealtimeBean, currentCity: CityInfo, dayForecast: Int, sunRise: String, sunSet: String, currentRainFound: Boolean, callback: ResultCallback6<in RemoteViews, UnitValue>) {
+    override fun updateRemoteViews(context: Context, action: String, bean: WRealtimeBean, currentCity: CityInfo, dayForecast: Int, sunRise: String, sunSet: String, currentRainFound: Boolean, callback: (RemoteViews) -> Unit) {
         val page = WidgetModel.pageData ?: return
         buildWeatherViews(context, page, currentCity)?.let { callback(it) }
     }

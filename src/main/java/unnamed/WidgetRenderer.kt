@@ -9,7 +9,7 @@ import com.lanbefen.database.bean.CityInfo
 interface WidgetRenderer {
     fun setData(cityName: String, weatherText: String, dataCode: Int)
 
-    fun updateRemoteViews(context: Context, action: String, bean: WRealtimeBean, currentCity: CityInfo, dayForecast: Int, sunRise: String, sunSet: String, currentRainFound: Boolean = false, callback: ResultCallback6<in RemoteViews, UnitValue>)
+    fun updateRemoteViews(context: Context, action: String, bean: WRealtimeBean, currentCity: CityInfo, dayForecast: Int, sunRise: String, sunSet: String, currentRainFound: Boolean = false, callback: (RemoteViews) -> Unit)
 
     /**
      * 返回布局文件的 ID

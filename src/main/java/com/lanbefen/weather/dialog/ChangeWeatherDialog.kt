@@ -12,14 +12,12 @@ import com.blankj.utilcode.util.AppUtils
 import com.lanbefen.weather.R
 import unnamed.AppConfig
 import unnamed.DayNightConfig
-import unnamed.ResultCallback
 import unnamed.StringDecryptor
-import unnamed.UnitValue
 
 class ChangeWeatherDialog(
     context: Context,
     val settingKey: String,
-    val onSelected: ResultCallback<String, UnitValue>
+    val onSelected: (String) -> Unit
 ) : Dialog(context, R.style.DialogTransparentTheme) {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import com.quavanix.tools.activity.BaseLoadingActivity
 import com.lanbefen.weather.R
 import com.lanbefen.weather.fortydays.fragment.FortyDaysRainsWeatherFragment
-import unnamed.UnitValue
 
 /**
  * 40天降雨详情页
@@ -16,7 +15,7 @@ class FortyDaysRainsWeatherActivity : BaseLoadingActivity() {
         setContentView(R.layout.activity_common_container)
         val restored = supportFragmentManager.findFragmentById(R.id.fragment_container) as? FortyDaysRainsWeatherFragment
         val fragment = restored ?: FortyDaysRainsWeatherFragment.newInstance()
-        fragment.clickAction = { finish(); UnitValue }
+        fragment.clickAction = { finish(); Unit }
         if (restored == null) {
             supportFragmentManager.beginTransaction()
                 .add(R.id.fragment_container, fragment)

@@ -1,9 +1,8 @@
 package com.lanbefen.weather.fragment
 
-import unnamed.Action
 import unnamed.WebLauncher
 
-internal object MoreTabInitViewAction3 : Action<Unit> {
+internal object MoreTabInitViewAction3 : () -> Unit {
     override fun invoke() {
         WebLauncher.launchDefault()
     }

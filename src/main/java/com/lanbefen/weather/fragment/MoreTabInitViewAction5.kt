@@ -4,10 +4,9 @@ import android.net.Uri
 
 import com.alibaba.android.arouter.launcher.ARouter
 
-import unnamed.Action
 import unnamed.StringDecryptor
 
-internal object MoreTabInitViewAction5 : Action<Unit> {
+internal object MoreTabInitViewAction5 : () -> Unit {
     override fun invoke() {
         ARouter.getInstance()
             .build(Uri.parse(StringDecryptor.decrypt("")))

@@ -23,7 +23,6 @@ import unnamed.CityStore
 import unnamed.EventBus2
 import unnamed.SelectionEvent
 import unnamed.StringDecoder
-import unnamed.UnitValue
 import unnamed.WeatherRequests
 
 class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
@@ -57,7 +56,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     private var adId: String? = null
     private var dayAdapter: DayWeatherAdapterStyle1? = null
 
-    var clickAction: (() -> UnitValue)? = null
+    var clickAction: (() -> Unit)? = null
 
     init {
         StringDecoder.decode("")

@@ -8,7 +8,6 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.Forecast15DayBean
 import unnamed.CityEntity
 import unnamed.DisplayNameTable
-import unnamed.ResultCallback6
 import unnamed.StringDecryptor
 import unnamed.getAqiInfo
 import unnamed.getSkyconInfo
@@ -22,7 +21,7 @@ class ItemLayoutUpdater(
     private val holder: RecyclerView.ViewHolder,
     private val smartEntity: CityEntity,
     private val adapter: CityAdapter,
-) : ResultCallback6<ArrayList<Forecast15DayBean>?, Unit> {
+) : (ArrayList<Forecast15DayBean>?) -> Unit {
     override fun invoke(dailyList: ArrayList<Forecast15DayBean>?) {
         // A null list leaves the item untouched rather than clearing it.
         if (dailyList == null) return

@@ -4,11 +4,10 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Lambda
-import unnamed.Action
 import unnamed.CacheRepository
 import unnamed.DispatcherProvider
 
-class ShowItemAction(private val adapter: CityAdapter, private val position: Int, private val fragment: SmartNotifyFragment) : Lambda<Unit>(0), Action<Unit> {
+class ShowItemAction(private val adapter: CityAdapter, private val position: Int, private val fragment: SmartNotifyFragment) : Lambda<Unit>(0), () -> Unit {
 
     /**
      * The city is inserted into the cache on the IO dispatcher, and data is requested again only

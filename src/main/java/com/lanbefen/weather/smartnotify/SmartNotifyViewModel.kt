@@ -12,9 +12,6 @@ import unnamed.CacheRepository
 import unnamed.CityEntity
 import unnamed.DispatcherProvider
 import unnamed.DtoFormatter
-import unnamed.RefreshCallback
-import unnamed.ResultCallback
-import unnamed.UnitValue
 import unnamed.WeatherApi
 import unnamed.parseThreeDays
 
@@ -39,8 +36,8 @@ class SmartNotifyViewModel(application: Application) : AndroidViewModel(applicat
      */
     fun getWeatherInfoByCityCode(
         smartEntity: CityEntity,
-        success: ResultCallback<java.util.ArrayList<Forecast15DayBean>?, UnitValue>? = null,
-        error: RefreshCallback<UnitValue>? = null
+        success: ((java.util.ArrayList<Forecast15DayBean>?) -> Unit)? = null,
+        error: (() -> Unit)? = null
     ) {
         viewModelScope.launch {
             try {

@@ -6,12 +6,10 @@ import com.telravik.tool.network.response.IResponse
 import com.quavanix.tools.bean.CommonConfig
 import unnamed.PreferenceStore
 import unnamed.ResultBean
-import unnamed.ResultCallback
 import unnamed.StringDecryptor
-import unnamed.UnitValue
 
 class VoicePlanConfigCallback(
-    private val callback: ResultCallback<in ResultBean, UnitValue>
+    private val callback: (ResultBean) -> Unit
 ) : IResponse<CommonConfig?> {
 
     override fun onSuccess(config: CommonConfig?) {

@@ -1,8 +1,7 @@
 package com.lanbefen.weather.viewmodel
 
-import unnamed.ResultCallback6
 
-class VoicePlanModelDownloadProgress(private val model: VoicePlanModel): ResultCallback6<Int, Unit>{
+class VoicePlanModelDownloadProgress(private val model: VoicePlanModel): (Int) -> Unit{
     override fun invoke(progress: Int) {
         // Progress is halved before posting, e.g. 80 becomes 40, with integer division.
         model.fileNameList.postValue((progress / 2))

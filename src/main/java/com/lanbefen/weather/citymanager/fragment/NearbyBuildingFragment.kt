@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.services.core.PoiItem
 import unnamed.LocationPoiSearcher
-import unnamed.UnitValue
 
 /**
  * 城市管理页的“附近”标签：当前定位周边的地点
@@ -37,7 +36,7 @@ class NearbyBuildingFragment : Fragment() {
             pois.clear()
             pois.addAll(result)
             list.adapter?.notifyDataSetChanged()
-            UnitValue
+            Unit
         })
         return list
     }

@@ -16,13 +16,11 @@ import com.lanbefen.location.bean.LocationModel
 import com.lanbefen.weather.R
 import com.lanbefen.weather.fortydays.adapter.FortyDaysRainsWeatherAdapter
 import com.lanbefen.weather.fortydays.net.bean.FortyDayWeatherReport
-import unnamed.Action
 import unnamed.AppPrefs
 import unnamed.CityStore
 import unnamed.EventBus2
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.StringDecoder
-import unnamed.UnitValue
 import unnamed.WeatherApiService
 
 /**
@@ -36,7 +34,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
     /**
      * 点击回调
      */
-    var clickAction: Action<UnitValue>? = null
+    var clickAction: (() -> Unit)? = null
     
     private var isUserVisible = false
     

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The code's name for a Kotlin function without arguments (kotlin.jvm.functions.Function0). */
-typealias Action<R> = () -> R

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The code's name for a one-argument Kotlin function (kotlin.jvm.functions.Function1). */
-typealias ResultCallback<P, R> = (P) -> R

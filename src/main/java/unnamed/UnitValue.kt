@@ -1,4 +1,0 @@
-package unnamed
-
-/** The code's name for Kotlin's Unit. */
-typealias UnitValue = Unit
