@@ -369,8 +369,8 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     private void onParentRefresh(Integer direction) {
         String LOG_TAG = StringDecryptor.decrypt("");
-        String msg = StringDecryptor.decrypt("") + WeatherFragment.cityCode2;
-        if (WeatherFragment.cityCode2 == 0) {
+        String msg = StringDecryptor.decrypt("") + WeatherFragment.currentPageIndex;
+        if (WeatherFragment.currentPageIndex == 0) {
             Fragment parentFragment = getParentFragment();
             if (parentFragment instanceof WeatherFragment) {
                 ((WeatherFragment) parentFragment).updateLocationText();

@@ -479,7 +479,7 @@ private void onShareAppClick(View v) {
             DeviceInfo.getInstance().getThumbUrl());
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
 }
-    public static int cityCode2;
+    public static int currentPageIndex;
     public String cityName2 = "";
     public boolean isAdShown;
 
@@ -519,9 +519,9 @@ private void onShareAppClick(View v) {
     private void reloadLocation(String s) {
         LocationModel model = AppPrefs.getCachedLocation(requireContext());
         if (model != null) {
-            cityCode2 = 0;
+            currentPageIndex = 0;
             cityChangeFlag = Boolean.FALSE;
-            viewPager.setCurrentItem(cityCode2);
+            viewPager.setCurrentItem(currentPageIndex);
             handleLocation(model, true);
         }
     }

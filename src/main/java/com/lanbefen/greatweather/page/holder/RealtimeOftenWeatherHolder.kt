@@ -113,7 +113,7 @@ class RealtimeOftenWeatherHolder(
         }
         viewModel.pageData.observe(context as LifecycleOwner) { pageDataBean ->
             // Voice playback starts only once, and only for the page currently shown
-            if (isDataBound == false && !AppConfig2.adShown && WeatherFragment.cityCode2 == pageIndex) {
+            if (isDataBound == false && !AppConfig2.adShown && WeatherFragment.currentPageIndex == pageIndex) {
                 MainThreadHandler.runOnMainThread { binding.backgroundLottie.playAnimation() }
                 AudioPlayerHolder.playBackground(Utils.getApp())
                 viewModel.speakText({ _, _ ->
