@@ -38,7 +38,7 @@ class AgricultureResponseCallback(
                 )
                 //成功回调
                 aliveCallbacks.forEach { it.response.onSuccess(t) }
-                val helper = WeatherNetModelHelper.ins
+                val helper = WeatherNetModelHelper
                 helper.tag
                 val countLog = StringDecoder.decode("") +
                         aliveCallbacks.size +

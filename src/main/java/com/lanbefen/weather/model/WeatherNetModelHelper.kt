@@ -33,8 +33,6 @@ object WeatherNetModelHelper {
     @JvmField
     val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
 
-    val ins: WeatherNetModelHelper get() = this
-
     @get:JvmName("tagValue")
     val tag: String = "WeatherNetModelHelper"
 
