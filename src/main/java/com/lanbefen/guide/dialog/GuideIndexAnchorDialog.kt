@@ -29,7 +29,7 @@ class GuideIndexAnchorDialog(context: android.content.Context) : unnamed.BaseDia
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt("")
         )
-        VoicePlanModel.initFunctionType(
+        VoicePlanModel.setCached(
             StringDecryptor.decrypt(""), true
         )
         binding = GuideIndexAnchorDialogBinding.bind(dialogView)

@@ -150,7 +150,7 @@ class VoicePlanModel(@Suppress("UNUSED_PARAMETER") owner: LifecycleOwner) {
 
         /** Sets the flag [key] (a guide marks itself seen). */
         @JvmStatic
-        fun initFunctionType(key: String, value: Boolean) = PreferenceStore.putBoolean(key, value)
+        fun setCached(key: String, value: Boolean) = PreferenceStore.putBoolean(key, value)
 
         @JvmStatic
         fun isCached(key: String): Boolean = PreferenceStore.getBoolean(key, false)
