@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.telravik.tool.base.ext.hideView
-import com.telravik.tool.base.ext.resetView
+import com.telravik.tool.base.ext.show
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zallerix.branch.R
@@ -93,7 +93,7 @@ class AirQualityOftenWeatherHolder(val context: Context, private val mCityCode: 
         }
 
         EventBus2.observe<Any>(StringDecryptor.decrypt(""), (context as LifecycleOwner)) {
-            resetView(bind.floatAdView)
+            show(bind.floatAdView)
             bind.floatAdView.loadAd((context as Activity)) {
                 shown = true
             }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
-import com.telravik.tool.base.ext.requireInflated
+import com.telravik.tool.base.ext.show
 import com.quavanix.tools.fragment.LayoutBaseFragment
 import com.lanbefen.common.view.CommonActionBar
 import com.lanbefen.database.bean.CityInfo
@@ -113,7 +113,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
      */
     fun initView() {
 
-        requireInflated(view?.findViewById<View>(R.id.actionbar))
+        show(view?.findViewById<View>(R.id.actionbar))
         val commonActionbar: CommonActionBar? = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar
         commonActionbar?.apply {
             adjustForStatusBar()

@@ -11,12 +11,6 @@ fun visible(view: View?) = view.show()
 
 fun showView(view: View?) = view.show()
 
-fun initFunctionType(view: View?) = view.show()
-
-fun requireInflated(view: View?) = view.show()
-
-fun resetView(view: View?) = view.show()
-
 fun hide(view: View?) = view.hide()
 
 fun gone(view: View?) = view.hide()
