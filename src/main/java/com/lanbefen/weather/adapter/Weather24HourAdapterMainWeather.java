@@ -42,8 +42,8 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
     public int minTemp;
     public int maxTemp;
 
-    public static String dayRange;//白天
-    public static String nightRange;//晚上
+    public static String sunriseTime;//白天
+    public static String sunsetTime;//晚上
     public int itemCount;
 
     @NonNull
@@ -63,13 +63,13 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
         return itemCount;
     }
 
-    public void setData(List<WForecast24HourBean> weatherForecast, String cityId, String dayRange, String nightRange) {
+    public void setData(List<WForecast24HourBean> weatherForecast, String cityId, String sunriseTime, String sunsetTime) {
         this.forecasts = weatherForecast;
         this.itemCount = weatherForecast.size();
         this.maxTemp = Integer.MIN_VALUE;
         this.minTemp = Integer.MAX_VALUE;
-        this.dayRange = dayRange;
-        this.nightRange = nightRange;
+        this.sunriseTime = sunriseTime;
+        this.sunsetTime = sunsetTime;
         for (WForecast24HourBean forecast24HourBean : forecasts) {
             if (forecast24HourBean.getTemperature() > maxTemp) {
                 maxTemp = forecast24HourBean.getTemperature();
@@ -166,8 +166,8 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
             int end = 0;
             boolean rangeParsed = false;
             try {
-                start = Integer.parseInt(getDayRange().substring(0, getDayRange().indexOf(WDecryptUtils.decryptNative(""))));
-                end = Integer.parseInt(getNightRange().substring(0, getNightRange().indexOf(WDecryptUtils.decryptNative(""))));
+                start = Integer.parseInt(getSunriseTime().substring(0, getSunriseTime().indexOf(WDecryptUtils.decryptNative(""))));
+                end = Integer.parseInt(getSunsetTime().substring(0, getSunsetTime().indexOf(WDecryptUtils.decryptNative(""))));
                 int hour = Integer.parseInt(DateUtils.reformatDate(forecast.getDate()));
                 if (hour >= start && hour <= end) {
                     dayOreve = 0;
@@ -376,12 +376,12 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter<Weathe
         return isSnowType(weatherType);
     }
 
-    public static String getDayRange() {
-        return dayRange;
+    public static String getSunriseTime() {
+        return sunriseTime;
     }
 
-    public static String getNightRange() {
-        return nightRange;
+    public static String getSunsetTime() {
+        return sunsetTime;
     }
 
 
