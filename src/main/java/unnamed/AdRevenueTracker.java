@@ -91,7 +91,7 @@ public class AdRevenueTracker implements AdEventListener {
     }
 
     public final void trackAdShow(final String unitId, final double ecpmNum, final AdEvent cb) {
-        IUserService userService = ServiceLocator.StringResources(IUserService.class);
+        IUserService userService = ServiceLocator.get(IUserService.class);
         if (userService != null) {
             long attributionTime = userService.getUserAttributionTime();
             long currTime = System.currentTimeMillis();

@@ -47,10 +47,6 @@ public class HttpCall {
         return this;
     }
 
-    public HttpCall rainFound(String key, Object value) {
-        return addParam(key, value);
-    }
-
     public <T> void enqueue(IResponse<T> callback) {
         execute(callback);
     }

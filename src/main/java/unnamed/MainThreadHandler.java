@@ -23,10 +23,6 @@ public final class MainThreadHandler {
         HANDLER.postDelayed(runnable, delayMillis);
     }
 
-    public static void currentLocation(Runnable runnable, long delayMillis) {
-        postDelayed(runnable, delayMillis);
-    }
-
     public static void runDelayOnUiThread(Runnable runnable, long delayMillis) {
         postDelayed(runnable, delayMillis);
     }
@@ -49,10 +45,6 @@ public final class MainThreadHandler {
     }
 
     public static void runOnMain(Runnable runnable) {
-        runOnMainThread(runnable);
-    }
-
-    public static void initFunctionType(Runnable runnable) {
         runOnMainThread(runnable);
     }
 

@@ -108,10 +108,6 @@ public final class PreferenceStore {
         putLong(key, value);
     }
 
-    public static void pairList(String key, long value) {
-        putLong(key, value);
-    }
-
     public static String getString(String key) {
         return getString(key, "");
     }

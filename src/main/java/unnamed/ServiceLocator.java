@@ -11,8 +11,4 @@ public final class ServiceLocator {
     public static <T> T get(Class<? extends T> service) {
         return ARouter.getInstance().navigation(service);
     }
-
-    public static <T> T StringResources(Class<? extends T> service) {
-        return get(service);
-    }
 }

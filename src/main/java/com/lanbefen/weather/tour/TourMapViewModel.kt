@@ -26,7 +26,7 @@ class TourMapViewModel : AbstractViewModel() {
      */
     fun loadCount(code: String) {
         val call: HttpCall = HttpCalls.newCall(ApiUrls.getUrl(StringDecryptor.decrypt("")))
-        call.rainFound(StringDecryptor.decrypt(""), code)
+        call.addParam(StringDecryptor.decrypt(""), code)
         call.enqueue(object : IResponse<ScenicSpotCountBean> {
                 override fun onSuccess(bean: ScenicSpotCountBean?) {
                     countLiveData.postValue(bean)
@@ -43,8 +43,8 @@ class TourMapViewModel : AbstractViewModel() {
      */
     fun loadSearch(key: String){
         val call: HttpCall = HttpCalls.newCall(ApiUrls.getUrl(StringDecryptor.decrypt("")))
-        call.rainFound(StringDecryptor.decrypt(""), key)
-        call.rainFound(StringDecryptor.decrypt(""),"")
+        call.addParam(StringDecryptor.decrypt(""), key)
+        call.addParam(StringDecryptor.decrypt(""),"")
         call.enqueue(object : IResponse<ScenicSpotSearchBean>{
                 override fun onSuccess(bean: ScenicSpotSearchBean?) {
                     searchLiveData.postValue(bean)
@@ -62,7 +62,7 @@ class TourMapViewModel : AbstractViewModel() {
      */
     fun loadDetail(id: String) {
         val call: HttpCall = HttpCalls.newCall(ApiUrls.getUrl(StringDecryptor.decrypt("")))
-        call.rainFound(StringDecryptor.decrypt(""), id)
+        call.addParam(StringDecryptor.decrypt(""), id)
         call.enqueue(object : IResponse<ScenicSpotDetailBean> {
                 override fun onSuccess(bean: ScenicSpotDetailBean?) {
                     detailLiveData.postValue(bean)
@@ -80,9 +80,9 @@ class TourMapViewModel : AbstractViewModel() {
      */
     fun loadIndex(id: String, isScenic: Boolean) {
         val call: HttpCall = HttpCalls.newCall(ApiUrls.getUrl(StringDecryptor.decrypt("")))
-        call.rainFound(StringDecryptor.decrypt(""),isScenic)
-        call.rainFound(StringDecryptor.decrypt(""), 1)
-        call.rainFound(StringDecryptor.decrypt(""), id)
+        call.addParam(StringDecryptor.decrypt(""),isScenic)
+        call.addParam(StringDecryptor.decrypt(""), 1)
+        call.addParam(StringDecryptor.decrypt(""), id)
         call.enqueue(object : IResponse<ScenicSpotIndexBean> {
                 override fun onSuccess(bean: ScenicSpotIndexBean?) {
                     indexLiveData.postValue(bean)
