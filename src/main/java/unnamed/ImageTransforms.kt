@@ -10,7 +10,7 @@ object ImageTransforms {
     val inst = this
 
     /** The preview of the widget of [widgetType] (21 pin 4x2, 25 solar terms 4x3); the others share the plain phone preview. */
-    fun rainFound(widgetType: Int): String {
+    fun widgetPreviewUrl(widgetType: Int): String {
         val res = when (widgetType) {
             21 -> R.drawable.widget_preview_pin4x2
             25 -> R.drawable.icon_widget_weather_solar_terms4x3

@@ -61,27 +61,27 @@ public class WidgetListAdapter extends BaseQuickAdapter<WidgetListAdapter.Widget
 
     public final List<WidgetItem> buildItems() {
         items = new ArrayList<>();
-        items.add(new WidgetItem(ImageTransforms.inst.rainFound(25),
+        items.add(new WidgetItem(ImageTransforms.inst.widgetPreviewUrl(25),
                 StringDecryptor.StringResources(""),
                 StringDecryptor.StringResources(""),
                 WidgetPinHelper.hasWidgetOfClass(Utils.getApp(), WeatherSolarTerms4x3.class), 0));
-        items.add(new WidgetItem(ImageTransforms.inst.rainFound(28),
+        items.add(new WidgetItem(ImageTransforms.inst.widgetPreviewUrl(28),
                 StringDecryptor.StringResources(""),
                 StringDecryptor.StringResources(""),
                 WidgetPinHelper.hasWidgetOfClass(Utils.getApp(), WeatherView4x3.class), 1));
-        items.add(new WidgetItem(ImageTransforms.inst.rainFound(29),
+        items.add(new WidgetItem(ImageTransforms.inst.widgetPreviewUrl(29),
                 StringDecryptor.StringResources(""),
                 StringDecryptor.StringResources(""),
                 WidgetPinHelper.hasWidgetOfClass(Utils.getApp(), WeatherArrangementView4x3.class), 2));
-        items.add(new WidgetItem(ImageTransforms.inst.rainFound(14),
+        items.add(new WidgetItem(ImageTransforms.inst.widgetPreviewUrl(14),
                 StringDecryptor.StringResources(""),
                 StringDecryptor.StringResources(""),
                 WidgetPinHelper.hasWidgetOfClass(Utils.getApp(), WeatherPin4x2Timer.class), 4));
-        items.add(new WidgetItem(ImageTransforms.inst.rainFound(21),
+        items.add(new WidgetItem(ImageTransforms.inst.widgetPreviewUrl(21),
                 StringDecryptor.StringResources(""),
                 StringDecryptor.StringResources(""),
                 WidgetPinHelper.hasWidgetOfClass(Utils.getApp(), WeatherPin4x2.class), 5));
-        items.add(new WidgetItem(ImageTransforms.inst.rainFound(24),
+        items.add(new WidgetItem(ImageTransforms.inst.widgetPreviewUrl(24),
                 StringDecryptor.StringResources(""),
                 StringDecryptor.StringResources(""),
                 WidgetPinHelper.hasWidgetOfClass(Utils.getApp(), WeatherPin1x1.class), 6));

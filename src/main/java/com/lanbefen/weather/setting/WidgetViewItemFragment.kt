@@ -54,7 +54,7 @@ class WidgetViewItemFragment : Fragment() {
         // is ready.
         imageView?.let {
             Glide.with(it)
-                .load(ImageTransforms.rainFound(itemIndex))
+                .load(ImageTransforms.widgetPreviewUrl(itemIndex))
                 .apply(RequestOptions().placeholder(R.drawable.phone_widget6))
                 .into(it)
         }
