@@ -5,7 +5,7 @@ import com.quavanix.tools.bean.WLifeIndexBean
 
 /**
  * Gives a life index its icon (iconResId) from the kind of index that the server names in
- * indexType: the plain set ([applyIndexIcons]) or the summer set ([rainFound]).
+ * indexType: the plain set ([applyIndexIcons]) or the summer set ([applySummerIndexIcons]).
  */
 object LifeIndexMapper {
     /** Words of indexType, each with its icon and its summer icon. */
@@ -31,7 +31,7 @@ object LifeIndexMapper {
     }
 
     @JvmStatic
-    fun rainFound(bean: WLifeIndexBean) {
+    fun applySummerIndexIcons(bean: WLifeIndexBean) {
         icons.firstOrNull { bean.indexType?.contains(it.first) == true }?.let { bean.iconResId = it.third }
     }
 }

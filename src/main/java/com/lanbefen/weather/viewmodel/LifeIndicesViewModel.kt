@@ -56,7 +56,7 @@ class LifeIndicesViewModel : AbstractViewModel() {
 
     /**
      * Same flow as getLifeIndicesShowList, but each kept entry goes through
-     * LifeIndexMapper.rainFound instead of applyIndexIcons.
+     * LifeIndexMapper.applySummerIndexIcons instead of applyIndexIcons.
      */
     fun getSummerLifeIndicesShowList(adCode: String, showList: (ArrayList<WLifeIndexBean>?) -> Unit) {
         fetchLifeIndices(adCode, { lifeIndices ->
@@ -69,7 +69,7 @@ class LifeIndicesViewModel : AbstractViewModel() {
             val todayDate = dateFormat.format(Date())
             lifeIndices.forEach {
                 if (todayDate == it.predictDate) {
-                    LifeIndexMapper.rainFound(it)
+                    LifeIndexMapper.applySummerIndexIcons(it)
                     lifeIndexMap[it.indexTypeId] = it
                 }
             }
