@@ -36,8 +36,8 @@ public class ConfigRequest extends BaseAdRequest {
                                     Response.ErrorListener errorListener) {
         String requestParams = encryptParams(StringDecryptor.StringResources(""));
         GlobalConfigBeanPb.Req.Builder builder = GlobalConfigBeanPb.Req.newBuilder()
-                     .setOperationCount((int) OperationCountProvider.viewType()
-                .rainFound())
+                     .setOperationCount((int) OperationCountProvider.getInstance()
+                .getOpenCount())
                      .setSupportGroupPackages(AdSdkHelper.groupPackages()
                 .asList());
         RequestFactory.AdRequest<GlobalConfigBeanPb.Resp> requestBuilder = RequestFactory.createRequest(AdSdkHelper.getContext(), GlobalConfigBeanPb.Resp.getDefaultInstance());

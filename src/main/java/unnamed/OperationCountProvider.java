@@ -10,11 +10,11 @@ public final class OperationCountProvider {
     private OperationCountProvider() {
     }
 
-    public static OperationCountProvider viewType() {
+    public static OperationCountProvider getInstance() {
         return INSTANCE;
     }
 
-    public long rainFound() {
+    public long getOpenCount() {
         return PreferenceStore.getCount(StringDecryptor.decrypt(""));
     }
 }
