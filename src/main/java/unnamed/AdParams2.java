@@ -22,7 +22,7 @@ public class AdParams2 {
     }
 
     public String getAppSid() {
-        com.cyridor.yun.content.base.model.ContentPlatformKey key = PlatformKeyCache.StringResources()
+        com.cyridor.yun.content.base.model.ContentPlatformKey key = PlatformKeyCache.getInstance()
                 .getKey(config == null ? null : config.platform);
         return key == null ? null : key.appId;
     }

@@ -12,7 +12,7 @@ public final class PlatformKeyCache {
     private static final PlatformKeyCache INSTANCE = new PlatformKeyCache();
     private final Map<String, ContentPlatformKey> keys = new LinkedHashMap<>();
 
-    public static PlatformKeyCache StringResources() {
+    public static PlatformKeyCache getInstance() {
         return INSTANCE;
     }
 

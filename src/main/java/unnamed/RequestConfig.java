@@ -41,7 +41,7 @@ public class RequestConfig {
     }
 
     /** The HTTP method (Volley's Request.Method). */
-    public RequestConfig StringResources(int method) {
+    public RequestConfig setMethod(int method) {
         this.method = method;
         return this;
     }

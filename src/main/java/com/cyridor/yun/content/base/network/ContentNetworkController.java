@@ -66,7 +66,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                         if (value == null) {
                             return;
                         }
-                        PlatformKeyCache cache = PlatformKeyCache.StringResources();
+                        PlatformKeyCache cache = PlatformKeyCache.getInstance();
                         cache.cacheKeys(value);
                     }
                 });
@@ -170,7 +170,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
         String url = getFunctionUrl(StringDecryptor.StringResources(""));
         RequestConfig requestConfig = loadConfig();
         requestConfig.setUrl(url);
-        requestConfig.StringResources(1);
+        requestConfig.setMethod(1);
         String innerKey = StringTable.startupValue;
         requestConfig.addHeader(StringDecryptor.StringResources(""), innerKey);
         WxUserLoginRequest<Map<String, ContentPlatformKey>> request = requestConfig.build();
