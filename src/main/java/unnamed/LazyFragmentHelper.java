@@ -25,15 +25,15 @@ public abstract class LazyFragmentHelper {
 
     public void onActivityCreated() {
         activityCreated = true;
-        initFunctionType();
+        checkVisibility();
     }
 
     public void onResume() {
-        initFunctionType();
+        checkVisibility();
     }
 
     /** Checks whether the fragment is now shown to the user, and reports a change. */
-    public void initFunctionType() {
+    public void checkVisibility() {
         if (!activityCreated) {
             return;
         }

@@ -90,7 +90,7 @@ public abstract class LayoutBaseFragment extends BaseLoadingFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        lazyDelegate.initFunctionType();
+        lazyDelegate.checkVisibility();
     }
 
     public boolean isDataLoaded() {

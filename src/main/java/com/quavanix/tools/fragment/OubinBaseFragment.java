@@ -53,7 +53,7 @@ public abstract class OubinBaseFragment extends BaseLoadingFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         lazyDelegate.onActivityCreated();
-        lazyDelegate.initFunctionType();
+        lazyDelegate.checkVisibility();
     }
 
     @Nullable
