@@ -96,7 +96,7 @@ object AppInitializer {
         arrayList.add(LaunchActivity::class.java)
         val builder = SensorsConfig.Builder()
             .setLoginId(StringDecryptor.decrypt(""))
-            .setRainFound(false)
+            .setDebug(false)
             .setBatchSize(1)
             .setProductId(StringDecryptor.decrypt(""))
             .setNamePrefix(StringDecryptor.decrypt(""))

@@ -35,7 +35,7 @@ public class SensorsConfig {
     public String testServerUrl;
     public int batchSize;
     public String pushToken;
-    public boolean rainFound;
+    public boolean debug;
     public boolean pushEnabled;
     public String userCode;
     public String versionName;
@@ -237,7 +237,7 @@ public class SensorsConfig {
         public String productId = "17305_prdid_";
         public AdState adShowState;
         public boolean locationEnabled = true;
-        public boolean rainFound;
+        public boolean debug;
         @NonNull
         public String appId = "";
         public boolean debugEnabled = false;
@@ -259,8 +259,8 @@ public class SensorsConfig {
             return this;
         }
 
-        public Builder setRainFound(boolean rainFound) {
-            this.rainFound = rainFound;
+        public Builder setDebug(boolean debug) {
+            this.debug = debug;
             return this;
         }
 
@@ -430,7 +430,7 @@ public class SensorsConfig {
             SensorsConfig.setPairList(sConfig, pairList);
             SensorsConfig.setProjectName(sConfig, projectName);
             SensorsConfig.setPageSize(sConfig, pageSize);
-            SensorsConfig.setRainFound(sConfig, rainFound);
+            SensorsConfig.setDebug(sConfig, debug);
             SensorsConfig.setBatchSize(sConfig, batchSize);
             SensorsConfig.setLocationEnabled(sConfig, locationEnabled);
             SensorsConfig.setDeviceName(sConfig, deviceName);
@@ -453,11 +453,11 @@ public class SensorsConfig {
             SensorsConfig.setPushToken(sConfig, pushToken);
             SensorsConfig.setAutoTrack(sConfig, autoTrack);
             SensorsConfig.setSlideState(sConfig, slideState);
-            // Unlike the per-instance copies above, these two calls write rainFound into other
+            // Unlike the per-instance copies above, these two calls write debug into other
             // classes on every build(). When several configs are built, the last one built decides
             // the value those classes hold.
-            NetworkChecker.setDebug(rainFound);
-            AnalyticsKeys.setDebug(rainFound);
+            NetworkChecker.setDebug(debug);
+            AnalyticsKeys.setDebug(debug);
             // Falls back to the name prefix when no version name was given
             if (TextUtils.isEmpty(versionName)) {
                 SensorsConfig.setVersionName(sConfig, namePrefix);
@@ -638,9 +638,9 @@ public class SensorsConfig {
         return deviceType;
     }
 
-    public static boolean setRainFound(SensorsConfig config, boolean rainFound) {
-        config.rainFound = rainFound;
-        return rainFound;
+    public static boolean setDebug(SensorsConfig config, boolean debug) {
+        config.debug = debug;
+        return debug;
     }
 
     public static int setBatchSize(SensorsConfig config, int batchSize) {
