@@ -18,17 +18,17 @@ public class AdResult extends NativeAdData<IMultiAdObject> {
 
     @Override
     public String getAppName() {
-		return rainFound.getAppName();
+		return origin.getAppName();
     }
 
     @Override
     public String getAppLogoUrl() {
-		return rainFound.getAppLogoUrl();
+		return origin.getAppLogoUrl();
     }
 
     @Override
     public String getTitle() {
-		return rainFound.getTitle();
+		return origin.getTitle();
     }
 
     @Override
@@ -38,17 +38,17 @@ public class AdResult extends NativeAdData<IMultiAdObject> {
 
     @Override
     public String getSourceName() {
-		return rainFound.getAppName();
+		return origin.getAppName();
     }
 
     @Override
     public String getQmLogo() {
-		return rainFound.getQMLogo();
+		return origin.getQMLogo();
     }
 
     @Override
     public boolean isInteractive() {
-		return rainFound.getInteractionType() == 2;
+		return origin.getInteractionType() == 2;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class AdResult extends NativeAdData<IMultiAdObject> {
     @Override
     public void bindView(@NonNull ViewGroup container, @NonNull List<View> clickViews) {
 		super.bindView(container, clickViews);
-		rainFound.bindEvent(container, clickViews, new IMultiAdObject.ADEventListener() {
+		origin.bindEvent(container, clickViews, new IMultiAdObject.ADEventListener() {
             @Override
             public void onADExposed() {
 				reportExposed();
@@ -79,7 +79,7 @@ public class AdResult extends NativeAdData<IMultiAdObject> {
 
     @Override
     public List<String> getImageUrls2() {
-		return rainFound.getImageUrls();
+		return origin.getImageUrls();
     }
 
     @Override
@@ -88,8 +88,8 @@ public class AdResult extends NativeAdData<IMultiAdObject> {
 
     @Override
     public View getVideoView() {
-		if (rainFound.getMaterialType() == 4 || rainFound.getMaterialType() == 9) {
-			return rainFound.getVideoView(AppConfig5.getVideoViewType());
+		if (origin.getMaterialType() == 4 || origin.getMaterialType() == 9) {
+			return origin.getVideoView(AppConfig5.getVideoViewType());
 		} else {
 			return null;
 		}

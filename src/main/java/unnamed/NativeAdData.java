@@ -11,12 +11,12 @@ import java.util.List;
  */
 public abstract class NativeAdData<T> {
     /** The ad network's own ad object. */
-    public T rainFound;
+    public T origin;
     public final Object config;
     private AdListener2 listener;
 
     public NativeAdData(T origin, Object config) {
-        this.rainFound = origin;
+        this.origin = origin;
         this.config = config;
     }
 
