@@ -14,6 +14,6 @@ public class DocumentDataAnimation extends BaseKeyframeAnimation<DocumentData> {
   }
 
   @Override public DocumentData getValue(Keyframe<DocumentData> keyframe, float keyframeProgress) {
-    return keyframe.rainFound;
+    return keyframe.startValue;
   }
 }
