@@ -1,4 +1,4 @@
 package unnamed
 
 /** One cell of the 24-hour wind row: a wind level and how many hours (columns) it lasts. */
-data class WindItem(val scale: Int, val isRainFound: String)
+data class WindItem(val scale: Int, val windLevel: String)

@@ -13,7 +13,7 @@ class Weather24HourWindAdapter : BaseQuickAdapter<WindItem, BaseViewHolder>(
 
     override fun convert(holder: BaseViewHolder, item: WindItem) {
         val tv = holder.getView<TextView>(R.id.tv)
-        tv.text = item.isRainFound
+        tv.text = item.windLevel
         // Width of one column in pixels, with zero as the fallback value.
         val columnWidth = DpConverter.dimenPx(R.dimen.base_dp_64, 0f).toInt()
         // The cell spans `scale` columns, each base_dp_64 wide
