@@ -32,7 +32,7 @@ public class AdPositionLoader extends AdLoader {
     @Override
     public void showAd(Activity activity) {
         // Showing only makes the existing ad view visible; the activity argument is not used.
-        hasPurchase.getAdView().setVisibility(View.VISIBLE);
+        adContainer.getAdView().setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -249,8 +249,8 @@ public class BannerAdLoader extends BaseInterstitialAd {
 
     @Override
     public void attachToContainer(Activity activity) {
-        if (this.adView != null && hasPurchase != null && hasPurchase.getBannerContainer() != null) {
-            hasPurchase.getBannerContainer().addView(this.adView);
+        if (this.adView != null && adContainer != null && adContainer.getBannerContainer() != null) {
+            adContainer.getBannerContainer().addView(this.adView);
         }
     }
 

@@ -105,7 +105,7 @@ public class SigmobSplashAdapter extends SigmobBiddingLoader {
     @Override
     public void show(Activity activity) {
         if (splashAd != null && splashAd.isReady()) {
-            splashAd.show(hasPurchase.getContainer());
+            splashAd.show(adContainer.getContainer());
         }
     }
 
