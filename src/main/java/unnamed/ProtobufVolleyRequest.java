@@ -37,24 +37,24 @@ public class ProtobufVolleyRequest<T extends Message> extends ProtoRequestBase<P
         super(builder);
         this.message = AdRequest.getMessage(builder);
         this.payload = (T) AdRequest.getData(builder);
-        this.rawResponse = AdRequest.isPairList(builder);
+        this.rawResponse = AdRequest.isRawResponse(builder);
     }
 
     public static class ProtobufRequest<T extends Message> extends Request<byte[]> {
         public final String token;
-        public final Message currentLocation;
+        public final Message message;
         public final Response.Listener<T> listener;
         public final Object lock = new Object();
 
         public final T payload;
         public final boolean rawResponse;
 
-        public ProtobufRequest(int method, String url, String token, Message currentLocation, T payload, boolean rawResponse,
+        public ProtobufRequest(int method, String url, String token, Message message, T payload, boolean rawResponse,
                         Response.Listener<T> listener, @Nullable Response.ErrorListener errorListener) {
             super(method, url, errorListener);
 
             this.token = token;
-            this.currentLocation = currentLocation;
+            this.message = message;
             this.listener = listener;
             this.payload = payload;
             this.rawResponse = rawResponse;
@@ -62,7 +62,7 @@ public class ProtobufVolleyRequest<T extends Message> extends ProtoRequestBase<P
 
         @Override
         public byte[] getBody() {
-            return currentLocation != null ? JsonFormat.printToString(currentLocation).getBytes(StandardCharsets.UTF_8) : null;
+            return message != null ? JsonFormat.printToString(message).getBytes(StandardCharsets.UTF_8) : null;
         }
 
         @Override
@@ -247,17 +247,17 @@ public class ProtobufVolleyRequest<T extends Message> extends ProtoRequestBase<P
 
     public static class AdRequest<T extends Message> extends BaseBuilder<ProtobufVolleyRequest<T>, T> {
 
-        public T locationEnabled;
+        public T data;
         public Message message;
 
-        public boolean pairList = false;
+        public boolean rawResponse = false;
 
         public AdRequest(Context context, RequestQueue requestQueue) {
             super(context, requestQueue);
         }
 
         public static Message getData(AdRequest builder) {
-            return builder.locationEnabled;
+            return builder.data;
         }
 
 
@@ -265,8 +265,8 @@ public class ProtobufVolleyRequest<T extends Message> extends ProtoRequestBase<P
             return builder.setData(data);
         }
 
-        public static boolean isPairList(AdRequest builder) {
-            return builder.pairList;
+        public static boolean isRawResponse(AdRequest builder) {
+            return builder.rawResponse;
         }
 
         public static Message getMessage(AdRequest builder) {
@@ -292,7 +292,7 @@ public class ProtobufVolleyRequest<T extends Message> extends ProtoRequestBase<P
         }
 
         public final AdRequest<T> setData(T data) {
-            this.locationEnabled = data;
+            this.data = data;
             return this;
         }
     }
