@@ -13,30 +13,30 @@ import com.cyridor.yun.major.adcore.core.XYAdHandler;
 public class SplashAdHandler extends XYAdHandler {
 
     // 廣告是否已顯示
-    public boolean slideState;
+    public boolean shown;
     // 廣告是否失敗
-    public boolean slideDistance;
+    public boolean failed;
     // 廣告請求的廣告位 ID
-    public String addMarker;
+    public String placementId;
     // 設定的價格
-    public double pagerAdapter;
+    public double price;
 
     public SplashAdHandler(Context context, @NonNull XYAdRequest adRequest) {
         super(context, adRequest);
-        slideState = false;
-        slideDistance = false;
-        addMarker = "";
-        pagerAdapter = 0;
-        addMarker = adRequest.getPlacementId();
+        shown = false;
+        failed = false;
+        placementId = "";
+        price = 0;
+        placementId = adRequest.getPlacementId();
     }
 
     public SplashAdHandler(Context context, @NonNull XYAdRequest request, AdContainer callbackConfig) {
             super(context, request, callbackConfig);
-            slideState = false;
-            slideDistance = false;
-            addMarker = "";
-            pagerAdapter = 0;
-            addMarker = request.getPlacementId();
+            shown = false;
+            failed = false;
+            placementId = "";
+            price = 0;
+            placementId = request.getPlacementId();
     }
 
     /**
@@ -64,11 +64,11 @@ public class SplashAdHandler extends XYAdHandler {
      */
     public SplashAdHandler(Context activity, @NonNull XYAdRequest adRequest, AdContainer adContainer, AdListener2 adListener) {
         super(activity, adRequest, adContainer, adListener);
-        slideState = false;
-        slideDistance = false;
-        addMarker = "";
-        pagerAdapter = 0;
-        addMarker = adRequest.getPlacementId();
+        shown = false;
+        failed = false;
+        placementId = "";
+        price = 0;
+        placementId = adRequest.getPlacementId();
     }
 
     /**
@@ -77,11 +77,11 @@ public class SplashAdHandler extends XYAdHandler {
      * @param shown 是否已顯示
      */
     public void setShown(boolean shown) {
-        slideState = shown;
+        this.shown = shown;
     }
 
     public static double getPrice(SplashAdHandler adLoader2) {
-        return adLoader2.pagerAdapter;
+        return adLoader2.price;
     }
 
     /**
@@ -90,11 +90,11 @@ public class SplashAdHandler extends XYAdHandler {
      * @param failed 是否失敗
      */
     public void setFailed(boolean failed) {
-        slideDistance = failed;
+        this.failed = failed;
     }
 
     public static String getPlacementId(SplashAdHandler adLoader2) {
-        return adLoader2.addMarker;
+        return adLoader2.placementId;
     }
 
     /**
@@ -122,7 +122,7 @@ public class SplashAdHandler extends XYAdHandler {
      * @return 是否已顯示
      */
     public boolean isShown() {
-        return slideState;
+        return shown;
     }
 
     /**
@@ -230,11 +230,11 @@ public class SplashAdHandler extends XYAdHandler {
      * @return 是否失敗
      */
     public boolean isFailed() {
-        return slideDistance;
+        return failed;
     }
 
     public void setPrice(double price) {
-        pagerAdapter = price;
+        this.price = price;
     }
 
     /**
@@ -247,7 +247,7 @@ public class SplashAdHandler extends XYAdHandler {
     }
 
     /**
-     * 將 slideState 設定為 true 後交由父類處理
+     * 將 shown 設定為 true 後交由父類處理
      *
      * @param activity 廣告所在頁面的 Activity 對象
      */
