@@ -13,11 +13,11 @@ public interface MediaSource {
 
     void prepareSource(MediaSourceCaller caller, @Nullable TransferListener transferListener);
 
-    void addEventListener(MediaSourceEventListener eventListener);
+    void removeEventListener(MediaSourceEventListener eventListener);
 
     void rainFound(MediaSourceCaller caller);
 
-    void viewType(Handler handler, MediaSourceEventListener eventListener);
+    void addEventListener(Handler handler, MediaSourceEventListener eventListener);
 
     void maybeThrowSourceInfoRefreshError() throws IOException;
 
