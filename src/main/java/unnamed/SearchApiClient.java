@@ -13,7 +13,7 @@ public class SearchApiClient extends BaseAdRequest {
 
     public static final String PATH_FIND_BY_KEY = StringDecryptor.decrypt("");
     public static final String PATH_SEARCH_NAME = StringDecryptor.decrypt("");
-    public static final String progress = StringDecryptor.decrypt("");
+    public static final String PATH_BY_TOKEN = StringDecryptor.decrypt("");
     public static final String PATH_FIND_BY_ID = StringDecryptor.decrypt("");
     public static final String PATH_QUERY_COUNT = StringDecryptor.decrypt("");
     public static final String PATH_SEARCH_BY_NAME = StringDecryptor.decrypt("");
@@ -177,7 +177,7 @@ public class SearchApiClient extends BaseAdRequest {
     public void requestByToken(
             String token, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
 
-        String path = getFunctionUrl(progress);
+        String path = getFunctionUrl(PATH_BY_TOKEN);
         JSONObject body = null;
         if (!TextUtils.isEmpty(token)) {
             body = new JSONObject();
