@@ -25,7 +25,7 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
 
     public Context context;
     public static String TAG = StringDecryptor.getDecryptedString("");
-    public AMapLocationClient patterns = null;
+    public AMapLocationClient mapLocationClient = null;
     public static GeocodeSearch geocodeSearch;
     public static LocationClient instance;
     public static LocationCallback locationCallback;
@@ -136,9 +136,9 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
         Flag.saveFlag(false);
 
         try {
-            patterns = new AMapLocationClient(AppConfig3.getContext());
-            patterns.setLocationOption(createOption());
-            patterns.setLocationListener(new AMapLocationListener() {
+            mapLocationClient = new AMapLocationClient(AppConfig3.getContext());
+            mapLocationClient.setLocationOption(createOption());
+            mapLocationClient.setLocationListener(new AMapLocationListener() {
 
                 @Override
                 public void onLocationChanged(AMapLocation location) {
@@ -200,21 +200,21 @@ public class LocationClient implements GeocodeSearch.OnGeocodeSearchListener {
     }
 
     public void startLocation() {
-        if (patterns != null) {
-            patterns.startLocation();
+        if (mapLocationClient != null) {
+            mapLocationClient.startLocation();
         }
     }
 
     public void stopLocation() {
-        if (patterns != null) {
-            patterns.stopLocation();
+        if (mapLocationClient != null) {
+            mapLocationClient.stopLocation();
         }
     }
 
     public void destroy() {
-        if (patterns != null) {
-            patterns.onDestroy();
-            patterns = null;
+        if (mapLocationClient != null) {
+            mapLocationClient.onDestroy();
+            mapLocationClient = null;
         }
     }
 
