@@ -31,7 +31,7 @@ public class FeedAdLoader extends MultiAdLoader {
         return loader.sourceName;
     }
 
-    public static AdEventListener getAdContainer(FeedAdLoader loader) {
+    public static AdEventListener getAdListenerForResult(FeedAdLoader loader) {
         return loader.adListener;
     }
 
@@ -83,7 +83,7 @@ public class FeedAdLoader extends MultiAdLoader {
                         getSlotInfo(FeedAdLoader.this);
                         String message = StringDecoder.decode("") + getSourceLabel(FeedAdLoader.this) + StringDecoder.decode("") + getAdSlotId(FeedAdLoader.this);
                         bindAdObject(ad);
-                        setAdPayload(FeedAdLoader.this, new AdResult(ad, getAdContainer(FeedAdLoader.this)));
+                        setAdPayload(FeedAdLoader.this, new AdResult(ad, getAdListenerForResult(FeedAdLoader.this)));
                         if (getAdCallback(FeedAdLoader.this) != null) {
                             getAdListener(FeedAdLoader.this).onAdLoaded();
                         }
