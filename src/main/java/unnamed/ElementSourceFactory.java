@@ -38,7 +38,7 @@ public final class ElementSourceFactory implements ElementSourceProvider {
         @Override
         @NotNull
         public SourceFileInfo getSourceFile() {
-            SourceFileInfo sourceFileResult = SourceFileInfo.StringResources;
+            SourceFileInfo sourceFileResult = SourceFileInfo.NO_SOURCE_FILE;
             NullChecks.checkExpression(sourceFileResult, "NO_SOURCE_FILE");
             return sourceFileResult;
         }
