@@ -27,30 +27,30 @@ public interface MediaSource {
         public final Object periodUid;
         public final int adGroupIndex;
         public final int adIndexInAdGroup;
-        public final long positionUs;
+        public final long windowSequenceNumber;
         public final int nextAdGroupIndex;
 
         public MediaPeriodId(Object periodUid) {
             this(periodUid, -1L);
         }
 
-        public MediaPeriodId(Object periodUid, long positionUs) {
-            this(periodUid, -1, -1, positionUs, -1);
+        public MediaPeriodId(Object periodUid, long windowSequenceNumber) {
+            this(periodUid, -1, -1, windowSequenceNumber, -1);
         }
 
-        public MediaPeriodId(Object periodUid, long positionUs, int adGroupIndex) {
-            this(periodUid, -1, -1, positionUs, adGroupIndex);
+        public MediaPeriodId(Object periodUid, long windowSequenceNumber, int nextAdGroupIndex) {
+            this(periodUid, -1, -1, windowSequenceNumber, nextAdGroupIndex);
         }
 
-        public MediaPeriodId(Object periodUid, int adGroupIndex, int adIndex, long positionUs) {
-            this(periodUid, adGroupIndex, adIndex, positionUs, -1);
+        public MediaPeriodId(Object periodUid, int adGroupIndex, int adIndexInAdGroup, long windowSequenceNumber) {
+            this(periodUid, adGroupIndex, adIndexInAdGroup, windowSequenceNumber, -1);
         }
 
-        public MediaPeriodId(Object periodUid, int adGroupIndex, int adIndex, long positionUs, int nextAdGroupIndex) {
+        public MediaPeriodId(Object periodUid, int adGroupIndex, int adIndexInAdGroup, long windowSequenceNumber, int nextAdGroupIndex) {
             this.periodUid = periodUid;
             this.adGroupIndex = adGroupIndex;
-            this.adIndexInAdGroup = adIndex;
-            this.positionUs = positionUs;
+            this.adIndexInAdGroup = adIndexInAdGroup;
+            this.windowSequenceNumber = windowSequenceNumber;
             this.nextAdGroupIndex = nextAdGroupIndex;
         }
 
@@ -59,7 +59,7 @@ public interface MediaSource {
                 return true;
             } else if (o != null && MediaPeriodId.class == o.getClass()) {
                 MediaPeriodId other = (MediaPeriodId)o;
-                return this.periodUid.equals(other.periodUid) && this.adGroupIndex == other.adGroupIndex && this.adIndexInAdGroup == other.adIndexInAdGroup && this.positionUs == other.positionUs && this.nextAdGroupIndex == other.nextAdGroupIndex;
+                return this.periodUid.equals(other.periodUid) && this.adGroupIndex == other.adGroupIndex && this.adIndexInAdGroup == other.adIndexInAdGroup && this.windowSequenceNumber == other.windowSequenceNumber && this.nextAdGroupIndex == other.nextAdGroupIndex;
             } else {
                 return false;
             }
@@ -70,7 +70,7 @@ public interface MediaSource {
             result = 31 * result + this.periodUid.hashCode();
             result = 31 * result + this.adGroupIndex;
             result = 31 * result + this.adIndexInAdGroup;
-            result = 31 * result + (int)this.positionUs;
+            result = 31 * result + (int)this.windowSequenceNumber;
             result = 31 * result + this.nextAdGroupIndex;
             return result;
         }
