@@ -25,7 +25,7 @@ public class MyCurveView extends View {
     public int baseValue;//顶部基准值
     public int maxValue;//底部基准值
     public int valueMultiplier=0;
-    public int currentLocation=0;
+    public int heightMultiplier=0;
     public int labelTextSize, labelColor;
     public int valueTextSize, textColor;
     public int lineColor;
@@ -40,7 +40,7 @@ public class MyCurveView extends View {
     public float yScale;//纵轴缩放比例
     public float lastX=0;
     public float scrollOffset=0;
-    public boolean mapLoaded=false;//惯性滑动进行中
+    public boolean flinging=false;//惯性滑动进行中
 
     public Path curvePath, secondCurvePath;
     public FlingRunnable flingRunnable;
@@ -194,7 +194,7 @@ public class MyCurveView extends View {
                 }
 
                 //绘制底部数值文本
-                float contrastValueX=xOffset-valuePaint.measureText(""+(int)(maxValue+currentLocation*items.get(i).getHeight()))/2;
+                float contrastValueX=xOffset-valuePaint.measureText(""+(int)(maxValue+heightMultiplier*items.get(i).getHeight()))/2;
                 drawValueText(canvas,""+(int)(maxValue-scrollRangeOf(i)),contrastValueX,scrollRangeOf(i)+250);
 
                 //绘制底部的点
@@ -278,7 +278,7 @@ public class MyCurveView extends View {
 
     //底部点的偏移量
     public final float scrollRangeOf(int i){
-        return currentLocation* items.get(i).getHeight();
+        return heightMultiplier* items.get(i).getHeight();
     }
 
     public final void initPaints(){
@@ -345,10 +345,10 @@ public class MyCurveView extends View {
         switch(event.getAction()){
             case MotionEvent.ACTION_DOWN:
                 lastX =event.getX();
-                if(mapLoaded){
+                if(flinging){
                     //动画效果进行中
                     removeCallbacks(flingRunnable);
-                    mapLoaded=false;
+                    flinging=false;
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -369,7 +369,7 @@ public class MyCurveView extends View {
             case MotionEvent.ACTION_UP:
                 velocityTracker.computeCurrentVelocity(1000);
                 float xV=velocityTracker.getXVelocity();//像素/S(正数表示向右，负数表示向左)
-                if(Math.abs(xV)>100&&!mapLoaded&& viewWidth <items.size()*itemWidth){
+                if(Math.abs(xV)>100&&!flinging&& viewWidth <items.size()*itemWidth){
                     float interval=xV/5;//滚动的像素数
                     flingRunnable=new FlingRunnable(interval);
                     //启动动画
@@ -391,10 +391,10 @@ public class MyCurveView extends View {
         @Override
         public void run() {
             if(Math.abs(velocity)<60){
-                mapLoaded=false;//动画结束
+                flinging=false;//动画结束
                 return;
             }
-            mapLoaded=true;
+            flinging=true;
             scrollOffset+=velocity/15;
             velocity/=1.1F;
             if(velocity>0){
