@@ -52,7 +52,7 @@ class Weather15DayHolderDingDong(
         binding.contentRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     AnalyticsReporter.reportEvent(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""))
