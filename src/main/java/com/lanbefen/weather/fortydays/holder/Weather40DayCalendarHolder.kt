@@ -270,7 +270,7 @@ open class Weather40DayCalendarHolder protected constructor(
     }
 
 
-    private fun setupViewPager(rainFound: List<W40SubResponseBean>) {
+    private fun setupViewPager(days: List<W40SubResponseBean>) {
         fragments.clear()
         if (page1Days.size > 0){
             fragments.add(Weather40DayCalendarItemFragment.newInstance(page1Days))
@@ -311,7 +311,7 @@ open class Weather40DayCalendarHolder protected constructor(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             itemView.findViewById<TextView>(R.id.tv_date).text =
                 SimpleDateFormat(decrypt("")).format(
-                    SimpleDateFormat(decrypt("")).parse(rainFound[0].date))     // 日期
+                    SimpleDateFormat(decrypt("")).parse(days[0].date))     // 日期
         }
 
         itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager).addOnPageChangeListener(
@@ -326,7 +326,7 @@ open class Weather40DayCalendarHolder protected constructor(
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             itemView.findViewById<TextView>(R.id.tv_date).text =
                                 SimpleDateFormat(decrypt("")).format(
-                                    SimpleDateFormat(decrypt("")).parse(rainFound[position].date))     // 日期
+                                    SimpleDateFormat(decrypt("")).parse(days[position].date))     // 日期
                         }
                     } else if (position == 1) {
                         if (page3Days.size > 0) {

@@ -346,13 +346,13 @@ public class Today24HourView3 extends View {
      * @param canvas 画布
      */
     public final void drawDateLabel(Canvas canvas, int index) {
-        final Rect rainFound = items.get(index).bounds;
-        final Rect rainRect = new Rect(rainFound.left, rainFound.bottom, rainFound.right, rainFound.bottom + 60);
+        final Rect bounds = items.get(index).bounds;
+        final Rect labelRect = new Rect(bounds.left, bounds.bottom, bounds.right, bounds.bottom + 60);
 
         final Paint.FontMetricsInt fontMetricsInt = textPaint.getFontMetricsInt();
-        final int dy = (rainRect.bottom + rainRect.top - fontMetricsInt.bottom - fontMetricsInt.top) / 2;
+        final int dy = (labelRect.bottom + labelRect.top - fontMetricsInt.bottom - fontMetricsInt.top) / 2;
         textPaint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(items.get(index).date, rainRect.centerX(), dy, textPaint);
+        canvas.drawText(items.get(index).date, labelRect.centerX(), dy, textPaint);
     }
 
     public final Point tempToPoint(int chartLeft, int chartRight, int temp) {
