@@ -29,7 +29,7 @@ class VoicePlanModel(@Suppress("UNUSED_PARAMETER") owner: LifecycleOwner) {
     val mutablePaid = MutableLiveData<ServerShopPaidBean>()
 
     /** Download progress of a voice pack (VoicePlanModelDownloadProgress). */
-    val fileNameList = MutableLiveData<Int>()
+    val downloadProgress = MutableLiveData<Int>()
 
     private val downloading = HashSet<String>()
     private var pageData: WPageDataBean? = null
