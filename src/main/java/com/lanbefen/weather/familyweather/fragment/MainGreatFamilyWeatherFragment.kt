@@ -31,23 +31,23 @@ class MainGreatFamilyWeatherFragment : LayoutBaseFragment() {
     companion object IndexHolder {
         var index = 0
     }
-    private var backgroundView: Long = 0
+    private var lastEventTime: Long = 0
 
     // views of fragment_great_family_main
     private val rv_family: RecyclerView get() = contentView.findViewById(R.id.rv_family)
     private val layout_guide: View get() = contentView.findViewById(R.id.layout_guide)
     private val back: View get() = contentView.findViewById(R.id.back)
     private val iv_add_item: View get() = contentView.findViewById(R.id.iv_add_item)
-    private var cityName: MainFamilyWeatherAdapter? = null
+    private var familyAdapter: MainFamilyWeatherAdapter? = null
     private var familyList: ArrayList<GreatWisdomWeatherFamilyBean> = ArrayList()
 
     private fun initView() {
 
         rv_family.layoutManager = LinearLayoutManager(requireContext())
-        cityName = MainFamilyWeatherAdapter(requireActivity())
+        familyAdapter = MainFamilyWeatherAdapter(requireActivity())
         (rv_family.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
             false
-        rv_family.adapter = cityName
+        rv_family.adapter = familyAdapter
         refreshFamilyList()
         if (PreferenceStore.getBoolean(StringDecryptor.decrypt(""), false)) {
             layout_guide.show()
@@ -91,7 +91,7 @@ class MainGreatFamilyWeatherFragment : LayoutBaseFragment() {
                 src = R.drawable.main_profile_self
             })
         }
-        cityName?.setData(requireContext(), familyList)
+        familyAdapter?.setData(requireContext(), familyList)
 
 
         // 新增家人，或修改后移到列表首位
@@ -102,10 +102,10 @@ class MainGreatFamilyWeatherFragment : LayoutBaseFragment() {
                 override fun onChanged(t: String) {
                     val familyBean: GreatWisdomWeatherFamilyBean
                     // 忽略1秒内的重复事件
-                    if (System.currentTimeMillis() - backgroundView < 1000) {
+                    if (System.currentTimeMillis() - lastEventTime < 1000) {
                         return
                     } else {
-                        backgroundView = System.currentTimeMillis()
+                        lastEventTime = System.currentTimeMillis()
                     }
                     try {
                         familyBean = JSON.parseObject(t, GreatWisdomWeatherFamilyBean::class.java)
@@ -120,7 +120,7 @@ class MainGreatFamilyWeatherFragment : LayoutBaseFragment() {
                     } else
                         familyList.add(0, familyBean)
                     WeatherFamilyStorage.saveFamilyList(context, familyList)
-                    cityName?.setData(requireContext(), familyList)
+                    familyAdapter?.setData(requireContext(), familyList)
                 }
 
                 override fun update(o: Observable?, arg: Any?) {
@@ -134,10 +134,10 @@ class MainGreatFamilyWeatherFragment : LayoutBaseFragment() {
             object : Observer, androidx.lifecycle.Observer<String> {
                 override fun onChanged(t: String) {
                     val familyBean: GreatWisdomWeatherFamilyBean
-                    if (System.currentTimeMillis() - backgroundView < 1000) {
+                    if (System.currentTimeMillis() - lastEventTime < 1000) {
                         return
                     } else {
-                        backgroundView = System.currentTimeMillis()
+                        lastEventTime = System.currentTimeMillis()
                     }
                     try {
                         familyBean = JSON.parseObject(t, GreatWisdomWeatherFamilyBean::class.java)
@@ -148,7 +148,7 @@ class MainGreatFamilyWeatherFragment : LayoutBaseFragment() {
                     if (familyBean.newAdd == false) {
                         familyList[IndexHolder.index].cityCode = familyBean.cityCode
                         familyList[IndexHolder.index].cityName = familyBean.cityName
-                        cityName?.notifyItemChanged(IndexHolder.index)
+                        familyAdapter?.notifyItemChanged(IndexHolder.index)
                         WeatherFamilyStorage.saveFamilyList(context, familyList)
                         IndexHolder.index = 0
                     }
