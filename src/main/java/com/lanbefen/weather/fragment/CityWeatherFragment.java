@@ -186,7 +186,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public final AppCityWeatherViewModelV2 weatherViewModel = new AppCityWeatherViewModelV2();
     public final CityWeatherViewModel cityViewModel = new CityWeatherViewModel(Utils.getApp());
     public final VideoBgDownModel videoDownModel = new VideoBgDownModel();
-    public boolean currentVideoPath = false;
+    public boolean shownSinceRefresh = false;
     public boolean resumed = false;
     public boolean dataPending = false;
     public long lastRefreshTime = 0;
@@ -725,7 +725,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     @Override
     public void onVisible() {
         super.onVisible();
-        currentVideoPath = true;
+        shownSinceRefresh = true;
         if (isPaused){//针对第一次进入
             updateTitleAlpha();
 
@@ -1063,7 +1063,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 fragment.showLocationInfo(currentIndex < DensityUtil2.dp(300.0F), cityName, cityId, cityName2, temperatureText, currentWeatherType, weatherDesc, loadStatus);
             }
         }
-        currentVideoPath = true;
+        shownSinceRefresh = true;
         isPaused2 = true;
         dataPending = true;
 
@@ -1183,10 +1183,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
      */
     public final void refreshIfStale() {
         if (System.currentTimeMillis() - lastRefreshTime >= 1000 * 60 * 5) {
-            if (currentVideoPath && isPaused2 && dataPending) {
+            if (shownSinceRefresh && isPaused2 && dataPending) {
                 String refreshMessage = StringDecryptor.decrypt("") + cityId;
                 lastRefreshTime = System.currentTimeMillis();
-                currentVideoPath = false;
+                shownSinceRefresh = false;
                 isPaused2 = false;
                 dataPending = false;
                 cityViewModel.refreshWeather(this.loadStatus, () -> postRefreshEvent());
