@@ -27,7 +27,7 @@ class TourDetailAct: AbstractActivity<ActivityTourDetailBinding>() {
     private var singleMode = false
 
     // 排序锁
-    private var sortByLock: Boolean = false
+    private var isScenic: Boolean = false
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -91,7 +91,7 @@ class TourDetailAct: AbstractActivity<ActivityTourDetailBinding>() {
                 )
             startActivity(intent, options.toBundle())
 
-            mapViewModel?.loadIndex(cityCode, sortByLock)
+            mapViewModel?.loadIndex(cityCode, isScenic)
         }
 
         // 处理 Intent 数据
@@ -136,7 +136,7 @@ class TourDetailAct: AbstractActivity<ActivityTourDetailBinding>() {
                             StringDecoder.decode("")
                         )
                     }
-                    sortByLock = true
+                    isScenic = true
                 }
             }
         }
@@ -169,12 +169,12 @@ class TourDetailAct: AbstractActivity<ActivityTourDetailBinding>() {
         }
 
         // 加载数据
-        mapViewModel?.loadIndex(cityCode, sortByLock)
+        mapViewModel?.loadIndex(cityCode, isScenic)
 
         // 监听会员变化
         VipManager.getMemberLiveData().observe(this) { memberBean ->
             if (memberBean.isMember() ) {
-                mapViewModel?.loadIndex(cityCode, sortByLock)
+                mapViewModel?.loadIndex(cityCode, isScenic)
             }
         }
 
@@ -183,7 +183,7 @@ class TourDetailAct: AbstractActivity<ActivityTourDetailBinding>() {
             val vipCommodityBean = VipManager.getCommodity(StringDecoder.decode(""))
             if (vipCommodityBean?.getPurchasePackageDto()?.getSuccessBuyCount() == null)return@observe
             if (vipCommodityBean.getPurchasePackageDto()?.getSuccessBuyCount()!! >= 1) {
-                mapViewModel?.loadIndex(cityCode, sortByLock)
+                mapViewModel?.loadIndex(cityCode, isScenic)
             }
         }
 
@@ -193,7 +193,7 @@ class TourDetailAct: AbstractActivity<ActivityTourDetailBinding>() {
             this
         )
         { data ->
-            mapViewModel?.loadIndex(cityCode, sortByLock)
+            mapViewModel?.loadIndex(cityCode, isScenic)
         }
     }
 
