@@ -342,7 +342,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public String cityId = "";
     public LottieAnimationView animationView2;
     public boolean videoReady = false;
-    public Boolean cacheEntry = null;
+    public Boolean isNight = null;
     public boolean tipShown = false;
     public boolean pageVisible = false;
     public String lastWeatherType = "";
@@ -383,7 +383,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     private void applyCityVideo(String weatherType) {
         if (!TextUtils.isEmpty(cityCode)) {
             if (DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt("")) || DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt(""))) {
-                playVideo(DisplayNameTable.getDisplayName(cityCode,cacheEntry));
+                playVideo(DisplayNameTable.getDisplayName(cityCode,isNight));
             } else if (DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt(""))) {
                 playVideo(DisplayNameTable.normalizeWeather(cityCode));
             }
@@ -446,7 +446,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     private void loadCityWeather2(String cityCode) {
         if (!TextUtils.isEmpty(cityCode)) {
             if (DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt("")) || DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt(""))) {
-                playVideo(DisplayNameTable.getDisplayName(cityCode,cacheEntry));
+                playVideo(DisplayNameTable.getDisplayName(cityCode,isNight));
             } else if (DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt(""))) {
                 playVideo(DisplayNameTable.normalizeWeather(cityCode));
             }
@@ -812,7 +812,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         String animationPath = null;
         boolean useLottie = false;
         String weatherType = DeviceInfo.getInstance().getCondition();
-        cacheEntry = AppConfig2.cache.get(cityName2);
+        isNight = AppConfig2.cache.get(cityName2);
 
         String customMeizuLabel = "";
         int customBackgroundColor = 0;
@@ -972,14 +972,14 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 backgroundImage.setLayoutParams(backgroundParams);
                 foregroundAnimation.setLayoutParams(backgroundParams);
             } else if (StringDecryptor.decrypt("").equals(weatherType)) {
-                animationPath = DisplayNameTable.getCityLabel(weatherKey, cacheEntry);
+                animationPath = DisplayNameTable.getCityLabel(weatherKey, isNight);
                 animationView2.setVisibility(View.VISIBLE);
                 foregroundAnimation.setVisibility(View.VISIBLE);
                 backgroundParams.height = DensityUtil.dp(1300.0F);
                 backgroundImage.setLayoutParams(backgroundParams);
                 useLottie = true;
             } else {
-                animationPath = DisplayNameTable.getCityLabel(weatherKey, cacheEntry);
+                animationPath = DisplayNameTable.getCityLabel(weatherKey, isNight);
                 animationView2.setVisibility(View.VISIBLE);
                 foregroundAnimation.setVisibility(View.VISIBLE);
                 backgroundParams.height = DensityUtil.dp(1300.0F);
@@ -1508,7 +1508,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public final void loadCityWeather(String weatherKey) {
         cityCode = weatherKey;
         if (isActivityInvalid()) return;
-        cacheEntry = AppConfig2.cacheMap.get(cityName2);
+        isNight = AppConfig2.cacheMap.get(cityName2);
         if (StringDecryptor.decrypt("").equals(DeviceInfo.getInfo().getBrand())) {
             String enrichedKey = variantService.resolveVariant(weatherKey, cityName2);
             Glide.with(requireContext()).load(enrichedKey).into(backgroundImage);
@@ -1517,7 +1517,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         }
         videoDownModel.fetchWeatherBackground(
                 weatherKey,
-                cacheEntry,
+                isNight,
                 result -> scheduleCityRefresh(weatherKey, result),
                 error -> null
         );
