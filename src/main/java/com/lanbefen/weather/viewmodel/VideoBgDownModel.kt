@@ -385,10 +385,10 @@ class VideoBgDownModel : AbstractViewModel() {
 
     /**
      * 获取天气背景素材资源，按渠道下载zip包，或按动效类型匹配后下载对应视频
-     * @param viewType 动效类型
+     * @param weatherType 动效类型
      */
     fun fetchWeatherBackground(
-        viewType: String,
+        weatherType: String,
         dark: Boolean,
         onResult: ((Boolean) -> Unit)?,
         onDownloadUrl: ((String) -> Unit)?
@@ -396,7 +396,7 @@ class VideoBgDownModel : AbstractViewModel() {
         StringDecryptor.StringResources(("PBxLPOmNz/Jm9vV3EPHBxw=="))
         StringDecryptor.StringResources(
             ("FUwwI/6IdOVxKJ+jMecj/IJ+IQ1iURz2y5ZxvBIglUs=")
-        ) + viewType + StringDecryptor.StringResources(
+        ) + weatherType + StringDecryptor.StringResources(
             ("6LdtA27wxGVx484wGdpIIg==")
         ) + dark + " "
         val repo = WeatherApi.getInstance()
@@ -416,7 +416,7 @@ class VideoBgDownModel : AbstractViewModel() {
                         enqueueUnzipDownload((bean.weatherResourceMap.backgroundMaterial.get(0) as WeatherBgMaterialResourceBean.WeatherResourceMapDTO.SolarTermsPictureDTO).downloadUrl, onResult)
                     } else {
                         for (solarTermsPictureDTO in (bean.weatherResourceMap.backgroundMaterial as List<WeatherBgMaterialResourceBean.WeatherResourceMapDTO.SolarTermsPictureDTO>)) {
-                            val value: String = when (viewType) {
+                            val value: String = when (weatherType) {
                                 StringDecryptor.StringResources(
                                     ("tFPFyiixbLOhAF/47NvI5g==")
                                 ) -> StringDecryptor.StringResources(
@@ -628,7 +628,7 @@ class VideoBgDownModel : AbstractViewModel() {
                                 StringDecryptor.StringResources(("PBxLPOmNz/Jm9vV3EPHBxw=="))
                                 StringDecryptor.StringResources(
                                     ("FUwwI/6IdOVxKJ+jMecj/PSwSzjS0WV7MS70A//1rLw=")
-                                ) + viewType + StringDecryptor.StringResources(("U36Wx5zJJESr0aAmJyhjlA=="))+ solarTermsPictureDTO.downloadUrl
+                                ) + weatherType + StringDecryptor.StringResources(("U36Wx5zJJESr0aAmJyhjlA=="))+ solarTermsPictureDTO.downloadUrl
                                 enqueueDownload(solarTermsPictureDTO.downloadUrl, onResult)
                             }
                             if (solarTermsPictureDTO.modelValue == StringDecryptor.StringResources(("VNJvpdUnddNaQD8CzPI6Eg==")) + value) {
