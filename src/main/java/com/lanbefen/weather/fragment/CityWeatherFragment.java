@@ -142,7 +142,7 @@ import unnamed.AnalyticsTracker;
 public class CityWeatherFragment extends LayoutBaseFragment {
     public static final String LOG_TAG = StringDecryptor.decrypt("");
     public String currentWeatherType;
-    public String cityCode;
+    public String backgroundWeatherType;
     public int loadStatus;
     public int retryCount = 0;
     public Boolean loadResult = null;
@@ -358,11 +358,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         showWeatherData(bean);
         return null;
     }
-    private Unit scheduleCityRefresh(String cityCode, Boolean immediate) {
+    private Unit scheduleCityRefresh(String weatherType, Boolean immediate) {
         String LOG_TAG = StringDecryptor.decrypt("");
         String msg = StringDecryptor.decrypt("");
         if (immediate) {
-            MainThreadHandler.runOnMainThread(() -> loadCityWeather2(cityCode));
+            MainThreadHandler.runOnMainThread(() -> loadCityWeather2(weatherType));
         }
         return null;
     }
@@ -381,11 +381,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     }
 
     private void applyCityVideo(String weatherType) {
-        if (!TextUtils.isEmpty(cityCode)) {
+        if (!TextUtils.isEmpty(backgroundWeatherType)) {
             if (DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt("")) || DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt(""))) {
-                playVideo(DisplayNameTable.getDisplayName(cityCode,isNight));
+                playVideo(DisplayNameTable.getDisplayName(backgroundWeatherType,isNight));
             } else if (DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt(""))) {
-                playVideo(DisplayNameTable.normalizeWeather(cityCode));
+                playVideo(DisplayNameTable.normalizeWeather(backgroundWeatherType));
             }
         }
     }
@@ -433,22 +433,22 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     }
 
     private void downloadCityVideo(String weatherType) {
-        if (!TextUtils.isEmpty(cityCode) && isPaused()) {
+        if (!TextUtils.isEmpty(backgroundWeatherType) && isPaused()) {
             if (player != null) {
                 if (player.isPlaying()) {
-                    File videoFile = new File(VideoBgDownModel.getBgVideoDir(), DisplayNameTable.classifyCode(cityCode));
+                    File videoFile = new File(VideoBgDownModel.getBgVideoDir(), DisplayNameTable.classifyCode(backgroundWeatherType));
                     videoDownModel.playBackgroundAudio(requireContext(), videoFile.getAbsolutePath());
                 }
             }
         }
     }
 
-    private void loadCityWeather2(String cityCode) {
-        if (!TextUtils.isEmpty(cityCode)) {
+    private void loadCityWeather2(String weatherType) {
+        if (!TextUtils.isEmpty(weatherType)) {
             if (DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt("")) || DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt(""))) {
-                playVideo(DisplayNameTable.getDisplayName(cityCode,isNight));
+                playVideo(DisplayNameTable.getDisplayName(weatherType,isNight));
             } else if (DeviceInfo.current().getBrand().equals(StringDecryptor.decrypt(""))) {
-                playVideo(DisplayNameTable.normalizeWeather(cityCode));
+                playVideo(DisplayNameTable.normalizeWeather(weatherType));
             }
         }
         if (ActivityUtils.getTopActivity() != null && ActivityUtils.getTopActivity() instanceof WeatherVoicePlayActivity) {
@@ -476,8 +476,8 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         return fragment.cityId;
     }
 
-    public static String getCityCode(CityWeatherFragment fragment) {
-        return fragment.cityCode;
+    public static String getBackgroundWeatherType(CityWeatherFragment fragment) {
+        return fragment.backgroundWeatherType;
     }
 
     public static void callSetCurrentPage(CityWeatherFragment fragment, boolean flag) {
@@ -739,14 +739,14 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         }
         refreshIfStale();
         if (dataLoaded) {refreshHolderVisibility();}
-        if (!TextUtils.isEmpty(cityCode)) {
+        if (!TextUtils.isEmpty(backgroundWeatherType)) {
             if (!DeviceInfo.getInstance().getMode().equals(StringDecryptor.decrypt("")) &&
                     !DeviceInfo.getInstance().getMode().equals(StringDecryptor.decrypt(""))) {
                 if (DeviceInfo.getInstance().getMode().equals(StringDecryptor.decrypt(""))) {
-                    playVideo(DisplayNameTable.getAutoName(cityCode));
+                    playVideo(DisplayNameTable.getAutoName(backgroundWeatherType));
                 }
             } else {
-                playVideo(DisplayNameTable.getName(cityCode, isFormCache));
+                playVideo(DisplayNameTable.getName(backgroundWeatherType, isFormCache));
             }
         }
     }
@@ -1506,7 +1506,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     }
 
     public final void loadCityWeather(String weatherKey) {
-        cityCode = weatherKey;
+        backgroundWeatherType = weatherKey;
         if (isActivityInvalid()) return;
         isNight = AppConfig2.cacheMap.get(cityName2);
         if (StringDecryptor.decrypt("").equals(DeviceInfo.getInfo().getBrand())) {
