@@ -181,7 +181,7 @@ public class WeatherFragment extends OubinBaseFragment {
     public ImageView backgroundImageView;
     public ImageView closeIcon;
     public int currentTab = 0;
-    public String cityCode = "";
+    public String cityTitle = "";
     public String selectedCityName = "";
     public Boolean cityChangeFlag = Boolean.FALSE;
     public boolean firstLaunch = true;
@@ -1428,15 +1428,15 @@ private void onShareAppClick(View v) {
             refreshIcons = false;
         }
         if (district.equals(city)) {
-            this.cityCode = district;
+            this.cityTitle = district;
         } else {
-            this.cityCode = city + " " + district;
+            this.cityTitle = city + " " + district;
         }
         cityName2 = cityCode;
-        CityStore.INSTANCE.saveCity(this.cityCode, cityCode);
+        CityStore.INSTANCE.saveCity(this.cityTitle, cityCode);
         StringDecryptor.decrypt("");
         String data = StringDecryptor.decrypt("")
-                + this.cityCode
+                + this.cityTitle
                 + StringDecryptor.decrypt("")
                 + cityName2;
         if (locationText == null) return;
@@ -1453,7 +1453,7 @@ private void onShareAppClick(View v) {
                     locationText.setText(location.getDistrict() + " " + location.getPoiName());
                     bottomDividerView.setVisibility(View.VISIBLE);
                 } else {
-                    locationText.setText(this.cityCode);
+                    locationText.setText(this.cityTitle);
                     addressDetailText.setText("");
                     bottomDividerView.setVisibility(View.GONE);
                 }
@@ -1464,7 +1464,7 @@ private void onShareAppClick(View v) {
                     AppPrefs.saveSecondaryFlag(getActivity(), Boolean.TRUE);
                 }
             } else {
-                locationText.setText(this.cityCode);
+                locationText.setText(this.cityTitle);
                 addressDetailText.setText("");
                 bottomDividerView.setVisibility(View.GONE);
             }
