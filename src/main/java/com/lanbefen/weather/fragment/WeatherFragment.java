@@ -480,7 +480,7 @@ private void onShareAppClick(View v) {
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
 }
     public static int currentPageIndex;
-    public String cityName2 = "";
+    public String shownCityCode = "";
     public boolean isAdShown;
 
     // 以下静态方法供其他类访问本Fragment的字段和方法
@@ -502,8 +502,8 @@ private void onShareAppClick(View v) {
         return fragment.cityChangeFlag;
     }
 
-    public static String getCityName2(WeatherFragment fragment) {
-        return fragment.cityName2;
+    public static String getShownCityCode(WeatherFragment fragment) {
+        return fragment.shownCityCode;
     }
 
     public static Boolean setCityChangeFlag(WeatherFragment fragment, Boolean changed) {
@@ -564,8 +564,8 @@ private void onShareAppClick(View v) {
      * @param cityId
      */
     private void checkCityLoaded(String cityId) {
-        if (cityName2.equals(cityId)) {
-            applyTheme(AppConfig2.loadedCities.get(cityName2) == Boolean.TRUE);
+        if (shownCityCode.equals(cityId)) {
+            applyTheme(AppConfig2.loadedCities.get(shownCityCode) == Boolean.TRUE);
         }
     }
 
@@ -1134,7 +1134,7 @@ private void onShareAppClick(View v) {
             if (transitionFactor > 0.5) {
                 applyTheme(true);
             } else {
-                applyTheme(AppConfig2.flagMap.get(cityName2) == Boolean.TRUE);
+                applyTheme(AppConfig2.flagMap.get(shownCityCode) == Boolean.TRUE);
             }
         }
     }
@@ -1422,7 +1422,7 @@ private void onShareAppClick(View v) {
             String weatherType, String weatherDesc, int index) {
         if (!isAdded()) return;
         Boolean check = AppConfig2.cityFlags.get(cityCode);
-        Boolean check2 = AppConfig2.cityFlags.get(cityName2);
+        Boolean check2 = AppConfig2.cityFlags.get(shownCityCode);
         boolean refreshIcons = true;
         if (check != null && check2 != null && !check && !check2) {
             refreshIcons = false;
@@ -1432,13 +1432,13 @@ private void onShareAppClick(View v) {
         } else {
             this.cityTitle = city + " " + district;
         }
-        cityName2 = cityCode;
+        shownCityCode = cityCode;
         CityStore.INSTANCE.saveCity(this.cityTitle, cityCode);
         StringDecryptor.decrypt("");
         String data = StringDecryptor.decrypt("")
                 + this.cityTitle
                 + StringDecryptor.decrypt("")
-                + cityName2;
+                + shownCityCode;
         if (locationText == null) return;
         loadingText.setText(StringDecryptor.decrypt(""));
 
@@ -1543,7 +1543,7 @@ private void onShareAppClick(View v) {
                 if (getOverlayView(WeatherFragment.this).getAlpha() > 0.5) {
                     applyTheme(true);
                 } else {
-                    boolean isLightTheme = AppConfig.flagMap.get(getCityName2(WeatherFragment.this)) == Boolean.TRUE;
+                    boolean isLightTheme = AppConfig.flagMap.get(getShownCityCode(WeatherFragment.this)) == Boolean.TRUE;
                     applyTheme(isLightTheme);
                 }
                 AnalyticsReporter.reportEvent(
