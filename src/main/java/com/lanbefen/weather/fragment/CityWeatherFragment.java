@@ -169,7 +169,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public View colorView;
     public ImageView imageView;
     public TextView statusTextView;
-    public String cityName2 = "";
+    public String pageCityCode = "";
     public boolean hasInitialLoad;
     public boolean isPaused2 = false;
     public boolean isPaused = false;
@@ -201,7 +201,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
 
     private void showPageData(WPageDataBean data) {
-        adapter.setWeatherData(getChildFragmentManager(), data, cityId, cityName2, loadStatus);
+        adapter.setWeatherData(getChildFragmentManager(), data, cityId, pageCityCode, loadStatus);
     }
 
     private void refreshOnEvent(Integer o) {
@@ -285,7 +285,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 });
             }
         });
-        WeatherRequests.getInstance().getWeatherText(cityName2, null, null, new IResponse<String>() {
+        WeatherRequests.getInstance().getWeatherText(pageCityCode, null, null, new IResponse<String>() {
             @Override
             public void onFailure(String code, String msg) {
                 SpeechManager.getInstance().speak(CityWeatherFragment.this.cacheKey, StringDecryptor.decrypt("") + CityWeatherFragment.this.getResources().getString(R.string.app_name));
@@ -392,7 +392,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     @SensorsDataInstrumented
     private void onCityClick(View v) {
-        new ChangeWeatherDialog(getActivity(), cityName2, weather -> onWeatherTypeChanged(weather)).show();
+        new ChangeWeatherDialog(getActivity(), pageCityCode, weather -> onWeatherTypeChanged(weather)).show();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -604,14 +604,14 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (getArguments()!=null){
             cityName = getArguments().getString(StringDecryptor.decrypt(""));
             cityId = getArguments().getString(StringDecryptor.decrypt(""));
-            cityName2 = getArguments().getString(StringDecryptor.decrypt(""));
+            pageCityCode = getArguments().getString(StringDecryptor.decrypt(""));
             loadStatus = getArguments().getInt(StringDecryptor.decrypt(""));
         }
 
 
         //城市名称为空则用默认值填充
-        if (TextUtils.isEmpty(cityName2)) {
-            cityName2 = StringDecryptor.decrypt("");
+        if (TextUtils.isEmpty(pageCityCode)) {
+            pageCityCode = StringDecryptor.decrypt("");
         }
 
         //拿到模块服务
@@ -812,7 +812,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         String animationPath = null;
         boolean useLottie = false;
         String weatherType = DeviceInfo.getInstance().getCondition();
-        isNight = AppConfig2.cache.get(cityName2);
+        isNight = AppConfig2.cache.get(pageCityCode);
 
         String customMeizuLabel = "";
         int customBackgroundColor = 0;
@@ -823,10 +823,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
        animationView2.setVisibility(View.GONE);
         ViewGroup.LayoutParams backgroundParams = backgroundImage.getLayoutParams();
 
-        int backgroundResId = DisplayNameTable.getWeatherGradientDrawable(weatherKey, cityName2);
+        int backgroundResId = DisplayNameTable.getWeatherGradientDrawable(weatherKey, pageCityCode);
         foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
         if (RomCheckerKt.isMzDevV2() && ConfigHolder.INSTANCE.getMode() == 0) {
-            customMeizuLabel = DisplayNameTable.getBackgroundName(weatherKey, cityName2);
+            customMeizuLabel = DisplayNameTable.getBackgroundName(weatherKey, pageCityCode);
             backgroundParams.height = DensityUtil.dp(760.0F);
             backgroundImage.setLayoutParams(backgroundParams);
             useLottie = true;
@@ -889,37 +889,37 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             videoContainer.setBackgroundColor(customBackgroundColor);
         } else if (StringDecryptor.decrypt("").equals(weatherType) ||
                 StringDecryptor.decrypt("").equals(weatherType)) {
-            customMeizuLabel = variantService.getVariantText(weatherKey, cityName2);
+            customMeizuLabel = variantService.getVariantText(weatherKey, pageCityCode);
             backgroundParams.height = DensityUtil.dp(760.0F);
             backgroundImage.setLayoutParams(backgroundParams);
             useLottie = true;
         } else if (StringDecryptor.decrypt("").equals(weatherType)) {
-            backgroundResId = DisplayNameTable.getBackgroundResId(weatherKey, cityName2);
-            animationPath = DisplayNameTable.getAnimationPath(weatherKey, cityName2);
+            backgroundResId = DisplayNameTable.getBackgroundResId(weatherKey, pageCityCode);
+            animationPath = DisplayNameTable.getAnimationPath(weatherKey, pageCityCode);
             layoutParams2.height = DensityUtil.dp(600.0F);
             animationView2.setLayoutParams(layoutParams2);
             animationView2.setScaleType(ImageView.ScaleType.CENTER_CROP);
         } else if (weatherType.equals(StringDecryptor.decrypt(""))) {
-            customMeizuLabel = variantService.getVariantText(weatherKey, cityName2);
+            customMeizuLabel = variantService.getVariantText(weatherKey, pageCityCode);
             backgroundParams.height = DensityUtil.dp(609.0F);
             backgroundImage.setLayoutParams(backgroundParams);
             backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             backgroundImage.setBackgroundColor(Color.TRANSPARENT);
-            animationPath = DisplayNameTable.resolveLabel(weatherKey, cityName2);
+            animationPath = DisplayNameTable.resolveLabel(weatherKey, pageCityCode);
             foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
             useLottie = true;
         } else if (weatherType.equals(StringDecryptor.decrypt(""))) {
-            customMeizuLabel = variantService.getVariantText(weatherKey, cityName2);
+            customMeizuLabel = variantService.getVariantText(weatherKey, pageCityCode);
             backgroundParams.height = DensityUtil.dp(609.0F);
             backgroundImage.setLayoutParams(backgroundParams);
             backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
             backgroundImage.setBackgroundColor(Color.TRANSPARENT);
-            animationPath = DisplayNameTable.resolveLabel(weatherKey, cityName2);
+            animationPath = DisplayNameTable.resolveLabel(weatherKey, pageCityCode);
             foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
             useLottie = true;
         } else if (weatherType.equals(StringDecryptor.decrypt("")) || weatherType.equals(StringDecryptor.decrypt(""))) {
-            List<Integer> variantItems = variantService.getVariantItems(weatherKey, cityName2);
-            customMeizuLabel = variantService.getVariantText(weatherKey, cityName2);
+            List<Integer> variantItems = variantService.getVariantItems(weatherKey, pageCityCode);
+            customMeizuLabel = variantService.getVariantText(weatherKey, pageCityCode);
             layoutParams2.height = DensityUtil.dp(600.0F);
             backgroundImage.setLayoutParams(backgroundParams);
             backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -940,7 +940,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             colorView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
         } else {
             if (StringDecryptor.decrypt("").equals(weatherType)) {
-                backgroundResId = variantService.getVariantItems(weatherKey, cityName2).get(1);
+                backgroundResId = variantService.getVariantItems(weatherKey, pageCityCode).get(1);
                 backgroundImage.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
                 foregroundAnimation.setImageResource(backgroundResId);
                 foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -948,7 +948,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 backgroundImage.setLayoutParams(backgroundParams);
                 foregroundAnimation.setLayoutParams(backgroundParams);
             } else if (StringDecryptor.decrypt("").equals(weatherType)) {
-                backgroundResId = variantService.getVariantItems(weatherKey, cityName2).get(1);
+                backgroundResId = variantService.getVariantItems(weatherKey, pageCityCode).get(1);
                 backgroundImage.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
                 foregroundAnimation.setImageResource(backgroundResId);
                 foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -956,7 +956,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 backgroundImage.setLayoutParams(backgroundParams);
                 foregroundAnimation.setLayoutParams(backgroundParams);
             } else if (StringDecryptor.decrypt("").equals(weatherType)) {
-                backgroundResId = variantService.getVariantItems(weatherKey, cityName2).get(1);
+                backgroundResId = variantService.getVariantItems(weatherKey, pageCityCode).get(1);
                 backgroundImage.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
                 foregroundAnimation.setImageResource(backgroundResId);
                 foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -964,7 +964,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 backgroundImage.setLayoutParams(backgroundParams);
                 foregroundAnimation.setLayoutParams(backgroundParams);
             } else if (StringDecryptor.decrypt("").equals(weatherType)) {
-                backgroundResId = variantService.getVariantItems(weatherKey, cityName2).get(1);
+                backgroundResId = variantService.getVariantItems(weatherKey, pageCityCode).get(1);
                 backgroundImage.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")));
                 foregroundAnimation.setImageResource(backgroundResId);
                 foregroundAnimation.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -1040,7 +1040,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         Fragment parentFragment = getParentFragment();
         if (parentFragment instanceof WeatherFragment) {
             WeatherFragment fragment = (WeatherFragment) parentFragment;
-            fragment.showLocationInfo(currentIndex < DensityUtil2.dp(300.0F), cityName, cityId, cityName2, temperatureText, currentWeatherType, weatherDesc, loadStatus);
+            fragment.showLocationInfo(currentIndex < DensityUtil2.dp(300.0F), cityName, cityId, pageCityCode, temperatureText, currentWeatherType, weatherDesc, loadStatus);
         }
     }
 
@@ -1060,7 +1060,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             Fragment parentFragment = getParentFragment();
             if (parentFragment instanceof WeatherFragment) {
                 WeatherFragment fragment = (WeatherFragment) parentFragment;
-                fragment.showLocationInfo(currentIndex < DensityUtil2.dp(300.0F), cityName, cityId, cityName2, temperatureText, currentWeatherType, weatherDesc, loadStatus);
+                fragment.showLocationInfo(currentIndex < DensityUtil2.dp(300.0F), cityName, cityId, pageCityCode, temperatureText, currentWeatherType, weatherDesc, loadStatus);
             }
         }
         shownSinceRefresh = true;
@@ -1159,10 +1159,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             LocationModel location = LocationCache.INSTANCE.getLocation();
             String locationMessage = StringDecryptor.decrypt("") + JSON.toJSONString(location);
             if (location != null) {
-                cityName2 = location.getAdCode();
+                pageCityCode = location.getAdCode();
                 cityId = !TextUtils.isEmpty(location.getPoiName()) ? location.getPoiName() : !TextUtils.isEmpty(location.getStreet()) ? location.getStreet() : cityId;
                 cityId = location.getDistrict() + " " + cityId;
-                CityStore.INSTANCE.saveCity(cityId, cityName2);
+                CityStore.INSTANCE.saveCity(cityId, pageCityCode);
                 String addressMessage = StringDecryptor.decrypt("") + location.getProvince() + StringDecryptor.decrypt("") + location.getCity() + StringDecryptor.decrypt("") + location.getDistrict() + StringDecryptor.decrypt("") +
                         location.getStreet() + StringDecryptor.decrypt("") + location.getPoiName();
             } else {
@@ -1173,7 +1173,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         EventBus.getDefault().post(new LoadingEvent(true, false, loadStatus));
         lastRequestTime = System.currentTimeMillis();
         weatherViewModel.setLoadStatus(loadStatus);
-        weatherViewModel.requestWeather(cityName2, false, result -> {
+        weatherViewModel.requestWeather(pageCityCode, false, result -> {
             return onPageData(result);
         }, 1);
     }
@@ -1508,9 +1508,9 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public final void loadCityWeather(String weatherKey) {
         backgroundWeatherType = weatherKey;
         if (isActivityInvalid()) return;
-        isNight = AppConfig2.cacheMap.get(cityName2);
+        isNight = AppConfig2.cacheMap.get(pageCityCode);
         if (StringDecryptor.decrypt("").equals(DeviceInfo.getInfo().getBrand())) {
-            String enrichedKey = variantService.resolveVariant(weatherKey, cityName2);
+            String enrichedKey = variantService.resolveVariant(weatherKey, pageCityCode);
             Glide.with(requireContext()).load(enrichedKey).into(backgroundImage);
         } else {
             refreshWeatherView(weatherKey);
@@ -1567,14 +1567,14 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             return;
         }
         dataLoaded = true;
-        cityViewModel.updateSunTimes(cityName2, weatherData.realTimeWeather.getSunriseTime(), weatherData.realTimeWeather.getSunsetTime());
+        cityViewModel.updateSunTimes(pageCityCode, weatherData.realTimeWeather.getSunriseTime(), weatherData.realTimeWeather.getSunsetTime());
         if (StringDecryptor.decrypt("").equals(DeviceInfo.getInfo().getBrand()) || StringDecryptor.decrypt("").equals(DeviceInfo.getInfo().getBrand()) || StringDecryptor.decrypt("").equals(DeviceInfo.getInfo().getBrand())) {
             loadCityWeather(weatherData.realTimeWeather.getWeatherType());
         } else {
             refreshWeatherView(weatherData.realTimeWeather.getWeatherType());
         }
         if (pageData == null) {
-            adapter.setWeatherData(getChildFragmentManager(), weatherData, cityId, cityName2, loadStatus);
+            adapter.setWeatherData(getChildFragmentManager(), weatherData, cityId, pageCityCode, loadStatus);
         } else {
             MainThreadHandler.postDelayed(() -> showPageData(weatherData), 300L);
         }
