@@ -10,7 +10,7 @@ import unnamed.MainThreadHandler
  */
 class CityWeatherViewModel(application: Application) : AndroidViewModel(application) {
 
-    /** Sunrise and sunset by city name, as last shown. */
+    /** Sunrise and sunset by city code, as last shown. */
     val sunTimes = HashMap<String, Pair<String?, String?>>()
 
     /** The page index that asked last. */
@@ -25,8 +25,8 @@ class CityWeatherViewModel(application: Application) : AndroidViewModel(applicat
 
     fun fetchWeather(pageIndex: Int, onFetch: () -> Unit) = run(pageIndex, onFetch)
 
-    fun updateSunTimes(cityName: String?, sunrise: String?, sunset: String?) {
-        if (cityName != null) sunTimes[cityName] = Pair(sunrise, sunset)
+    fun updateSunTimes(cityCode: String?, sunrise: String?, sunset: String?) {
+        if (cityCode != null) sunTimes[cityCode] = Pair(sunrise, sunset)
     }
 
     private fun run(pageIndex: Int, step: () -> Unit) {
