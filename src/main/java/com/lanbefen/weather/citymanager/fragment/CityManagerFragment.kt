@@ -2,6 +2,7 @@ package com.lanbefen.weather.citymanager.fragment
 
 import android.animation.ObjectAnimator
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
@@ -452,7 +453,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                 }
 
                 override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
-                    viewHolder.itemView.setBackgroundColor(0)
+                    viewHolder.itemView.setBackgroundColor(Color.TRANSPARENT)
                 }
 
                 override fun isItemMovable(position: Int): Boolean {
