@@ -280,8 +280,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
     companion object {
         @JvmStatic
         fun newInstance(): FortyDaysRainsWeatherFragment {
-            val fragment = FortyDaysRainsWeatherFragment()
-            return fragment
+            return FortyDaysRainsWeatherFragment()
         }
     }
 }
