@@ -173,7 +173,7 @@ public class WeatherFragment extends OubinBaseFragment {
     public LinearLayout backButtonNews;
     public MainSectionsPagerAdapter pagerAdapter;
     public FloatAdView2 floatAdView2;
-    public TextView dateText;
+    public TextView weatherTempText;
     public TextView subText;
     public RelativeLayout calendarLayout;
     public TextView tipsText;
@@ -736,7 +736,7 @@ private void onShareAppClick(View v) {
         locationImageView = contentView.findViewById(R.id.iv_ll_setting);
         
         contentLayout = contentView.findViewById(R.id.rl_title_layout);
-        hotView = contentView.findViewById(R.id.rl_title_layout);
+        titleLayout = contentView.findViewById(R.id.rl_title_layout);
         
         tabContainer = contentView.findViewById(R.id.fl_wallpaper_layout);
         
@@ -774,7 +774,7 @@ private void onShareAppClick(View v) {
         
         titleText = contentView.findViewById(R.id.tv_weather_location);
         
-        dateText = contentView.findViewById(R.id.tv_weather_temp);
+        weatherTempText = contentView.findViewById(R.id.tv_weather_temp);
         
         iconView = contentView.findViewById(R.id.iv_weather_icon_news);
         
@@ -1475,7 +1475,7 @@ private void onShareAppClick(View v) {
         checkLocationPermission();
 
         titleText.setText(district);
-        dateText.setText(temperatureText);
+        weatherTempText.setText(temperatureText);
         cityTextView.setText(weatherDesc);
         subText.setText(temperatureText);
         // 天气类型变化时刷新图标和背景色
@@ -1738,7 +1738,7 @@ private void onShareAppClick(View v) {
             getAnimating = false;
         }
     }
-    public RelativeLayout hotView;
+    public RelativeLayout titleLayout;
     public ConstraintLayout positionView;
     public static int fragmentIndex = 0;
     public ImageView back;
@@ -1863,7 +1863,7 @@ private void onShareAppClick(View v) {
      */
     public void hideSearchPanel() {
         searchLayout.setVisibility(View.GONE);
-        hotView.setVisibility(View.VISIBLE);
+        titleLayout.setVisibility(View.VISIBLE);
         AppConfig2.requesting = false;
     }
 
