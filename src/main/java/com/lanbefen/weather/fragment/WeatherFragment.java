@@ -130,7 +130,7 @@ import unnamed.VipManager;
 public class WeatherFragment extends OubinBaseFragment {
     public static List<CityInfoBean> cityList;
     public static int initialPageIndex;
-    public ImageView bgImage;
+    public ImageView weatherIconView;
     public ImageView locationImageView;
     public RelativeLayout searchLayout;
     public AdLoader3 adLoader;
@@ -162,7 +162,7 @@ public class WeatherFragment extends OubinBaseFragment {
     public WeatherViewModel viewModel;
     public LinearLayout indicatorLayout;
     public FrameLayout adContainer;
-    public View bottomDividerView;
+    public View locationIconView;
     public RelativeLayout contentLayout;
     public ImageView iconView;
     public CustomNoScrollViewPager viewPager;
@@ -465,8 +465,8 @@ private void onFontSizeClick(View v) {
         }
     }
 
-    public static View getBottomDividerView(WeatherFragment fragment) {
-        return fragment.bottomDividerView;
+    public static View getLocationIconView(WeatherFragment fragment) {
+        return fragment.locationIconView;
     }
 
 @SensorsDataInstrumented
@@ -765,12 +765,12 @@ private void onShareAppClick(View v) {
         
         locationText = contentView.findViewById(R.id.tv_location);
         
-        bottomDividerView = contentView.findViewById(R.id.iv_location);
+        locationIconView = contentView.findViewById(R.id.iv_location);
         
         indicatorLayout = contentView.findViewById(R.id.ll_indicator);
         indicatorLayout.setVisibility(View.VISIBLE);
         
-        bgImage = contentView.findViewById(R.id.iv_weather_icon);
+        weatherIconView = contentView.findViewById(R.id.iv_weather_icon);
         
         titleText = contentView.findViewById(R.id.tv_weather_location);
         
@@ -1451,11 +1451,11 @@ private void onShareAppClick(View v) {
                 if (location != null) {
                     cityDisplayName = location.getCity() + " " + location.getDistrict();
                     locationText.setText(location.getDistrict() + " " + location.getPoiName());
-                    bottomDividerView.setVisibility(View.VISIBLE);
+                    locationIconView.setVisibility(View.VISIBLE);
                 } else {
                     locationText.setText(this.cityTitle);
                     addressDetailText.setText("");
-                    bottomDividerView.setVisibility(View.GONE);
+                    locationIconView.setVisibility(View.GONE);
                 }
                 if (!AppPrefs.getSecondaryFlag(Utils.getApp())) {
                     PreferenceStore.putString(StringDecryptor.decrypt(""), cityCode);
@@ -1466,7 +1466,7 @@ private void onShareAppClick(View v) {
             } else {
                 locationText.setText(this.cityTitle);
                 addressDetailText.setText("");
-                bottomDividerView.setVisibility(View.GONE);
+                locationIconView.setVisibility(View.GONE);
             }
 
             locationText.requestFocus();
@@ -1481,7 +1481,7 @@ private void onShareAppClick(View v) {
         // 天气类型变化时刷新图标和背景色
         if (refreshIcons || !DisplayNameTable.isSameWeatherType(weatherType, currentWeatherType)) {
             currentWeatherType = weatherType;
-            DisplayNameTable.setWeatherIcon(bgImage, weatherType);
+            DisplayNameTable.setWeatherIcon(weatherIconView, weatherType);
             DisplayNameTable.setWeatherIcon(iconView, currentWeatherType);
             int weatherColor = DisplayNameTable.getWeatherColor(currentWeatherType);
             int color = getResources().getColor(weatherColor);
@@ -1534,10 +1534,10 @@ private void onShareAppClick(View v) {
                     cityWeatherFragment.onPageScrolled(pageSelected);
                 }
                 if (pageSelected == 0) {
-                    getBottomDividerView(WeatherFragment.this).setVisibility(View.VISIBLE);
+                    getLocationIconView(WeatherFragment.this).setVisibility(View.VISIBLE);
                     updateLocationText();
                 } else {
-                    getBottomDividerView(WeatherFragment.this).setVisibility(View.GONE);
+                    getLocationIconView(WeatherFragment.this).setVisibility(View.GONE);
                 }
                 // Update navigation theme
                 if (getOverlayView(WeatherFragment.this).getAlpha() > 0.5) {
@@ -1693,7 +1693,7 @@ private void onShareAppClick(View v) {
             loadingText.setTextColor(getResources().getColor(R.color.city_address_color));
             addressDetailText.setTextColor(getResources().getColor(R.color.city_address_color));
             detailTextView.setTextColor(getResources().getColor(R.color.city_address_color));
-            bottomDividerView.setBackgroundResource(R.drawable.ic_location);
+            locationIconView.setBackgroundResource(R.drawable.ic_location);
             hintView.setBackgroundResource(R.drawable.ic_index_setting_0);
             anchorView.setBackgroundResource(R.drawable.ic_more_setting);
             if (null != shareView) {
@@ -1701,7 +1701,7 @@ private void onShareAppClick(View v) {
             }
             LocationUtils locationUtils = LocationUtils.INSTANCE;
             if (!locationUtils.hasLocationPermission() || !locationUtils.isLocationEnabled(requireActivity())) {
-                bottomDividerView.setBackgroundResource(R.drawable.ic_location_fail);
+                locationIconView.setBackgroundResource(R.drawable.ic_location_fail);
             }
             addButton.setBackgroundResource(R.drawable.ic_add);
             fontSettingIcon.setImageResource(R.drawable.ic_font_setting1_white);
@@ -1710,7 +1710,7 @@ private void onShareAppClick(View v) {
             loadingText.setTextColor(getResources().getColor(R.color.city_address_color_dark));
             addressDetailText.setTextColor(getResources().getColor(R.color.city_address_color_dark));
             detailTextView.setTextColor(getResources().getColor(R.color.city_address_color_dark));
-            bottomDividerView.setBackgroundResource(R.drawable.ic_location_black);
+            locationIconView.setBackgroundResource(R.drawable.ic_location_black);
             hintView.setBackgroundResource(R.drawable.ic_index_setting_black);
             anchorView.setBackgroundResource(R.drawable.ic_more_setting_black);
             if (null != shareView) {
@@ -1718,7 +1718,7 @@ private void onShareAppClick(View v) {
             }
             LocationUtils locationUtils = LocationUtils.INSTANCE;
             if (!locationUtils.hasLocationPermission() || !locationUtils.isLocationEnabled(requireActivity())) {
-                bottomDividerView.setBackgroundResource(R.drawable.ic_location_fail_black);
+                locationIconView.setBackgroundResource(R.drawable.ic_location_fail_black);
             }
             addButton.setBackgroundResource(R.drawable.ic_add_black);
             fontSettingIcon.setImageResource(R.drawable.ic_font_setting1);
@@ -1813,11 +1813,11 @@ private void onShareAppClick(View v) {
             if (loc != null) {
                 cityText = loc.getCity() + " " + loc.getDistrict();
                 locationText.setText(loc.getDistrict() + " " + loc.getPoiName());
-                bottomDividerView.setVisibility(View.VISIBLE);
+                locationIconView.setVisibility(View.VISIBLE);
             } else {
                 locationText.setText(formattedCity);
                 addressDetailText.setText("");
-                bottomDividerView.setVisibility(View.GONE);
+                locationIconView.setVisibility(View.GONE);
             }
         }
         locationText.requestFocus();
@@ -1837,7 +1837,7 @@ private void onShareAppClick(View v) {
      * 检查定位权限
      */
     public final boolean checkLocationPermission() {
-        if (bottomDividerView == null) return true;
+        if (locationIconView == null) return true;
         // 检查权限
         if (fragmentIndex == 0 && !(LocationUtils.INSTANCE.hasLocationPermission() && LocationUtils.INSTANCE.isLocationEnabled(requireActivity()))) {
             adBannerLayout.setVisibility(View.VISIBLE);
