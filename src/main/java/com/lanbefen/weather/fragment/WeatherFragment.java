@@ -146,7 +146,7 @@ public class WeatherFragment extends OubinBaseFragment {
     public View hintView;
     public TextView cityTextView;
     public TextView locationText;
-    public int pageIndex;
+    public int locationBarHeight;
     public View overlayView;
     public String cityName;
     public RelativeLayout detailLayout;
@@ -161,7 +161,7 @@ public class WeatherFragment extends OubinBaseFragment {
     public boolean refreshing;
     public WeatherViewModel viewModel;
     public LinearLayout indicatorLayout;
-    public FrameLayout adContainer;
+    public FrameLayout cityLocationLayout;
     public View locationIconView;
     public RelativeLayout contentLayout;
     public ImageView iconView;
@@ -310,8 +310,8 @@ public class WeatherFragment extends OubinBaseFragment {
         }
     }
 
-    public static FrameLayout getAdContainer(WeatherFragment fragment) {
-        return fragment.adContainer;
+    public static FrameLayout getCityLocationLayout(WeatherFragment fragment) {
+        return fragment.cityLocationLayout;
     }
     public boolean adShown = false;
     public boolean cityLoaded;
@@ -585,9 +585,9 @@ private void onShareAppClick(View v) {
         fragment.reloadWeather();
     }
 
-    public static int setPageIndex(WeatherFragment fragment, int index) {
-        fragment.pageIndex = index;
-        return index;
+    public static int setLocationBarHeight(WeatherFragment fragment, int height) {
+        fragment.locationBarHeight = height;
+        return height;
     }
 
     public static void updateIndicatorOf(WeatherFragment fragment, int position) {
@@ -761,7 +761,7 @@ private void onShareAppClick(View v) {
         fontSettingIcon = contentView.findViewById(R.id.iv_font_size);
         searchLayout.setVisibility(View.GONE);
         
-        adContainer = contentView.findViewById(R.id.fl_city_location);
+        cityLocationLayout = contentView.findViewById(R.id.fl_city_location);
         
         locationText = contentView.findViewById(R.id.tv_location);
         
@@ -835,10 +835,10 @@ private void onShareAppClick(View v) {
         
         overlayView.setAlpha((0.0f));
         
-        adContainer.post(new Runnable() {
+        cityLocationLayout.post(new Runnable() {
             @Override
             public void run() {
-                setPageIndex(WeatherFragment.this, getAdContainer(WeatherFragment.this).getHeight());
+                setLocationBarHeight(WeatherFragment.this, getCityLocationLayout(WeatherFragment.this).getHeight());
             }
         });
         
@@ -1099,7 +1099,7 @@ private void onShareAppClick(View v) {
      */
     public void onScroll(int scrollY) {
         float transitionFactor = 1.0f * scrollY / ScreenUtils.getAppScreenHeight();
-        if (adContainer == null) return;
+        if (cityLocationLayout == null) return;
 
         if (AppConfig5.getSystemProperty().equals(StringDecryptor.decrypt(""))
                 || AppConfig5.getSystemProperty().equals(StringDecryptor.decrypt(""))) {
@@ -1165,14 +1165,14 @@ private void onShareAppClick(View v) {
     public final void slideTabs() {
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) tabContainer.getLayoutParams();
         if (refreshCount == 1) {
-            layoutParams.topMargin += pageIndex / 10;
+            layoutParams.topMargin += locationBarHeight / 10;
         } else {
-            layoutParams.topMargin -= pageIndex / 10;
+            layoutParams.topMargin -= locationBarHeight / 10;
         }
-        if (layoutParams.topMargin < -pageIndex || layoutParams.topMargin > 0) {
+        if (layoutParams.topMargin < -locationBarHeight || layoutParams.topMargin > 0) {
             mainHandler.removeMessages(101);
             refreshCount = refreshCount == 0 ? 1 : 0;
-            layoutParams.topMargin = refreshCount != 0 ? -pageIndex : 0;
+            layoutParams.topMargin = refreshCount != 0 ? -locationBarHeight : 0;
             tabContainer.setLayoutParams(layoutParams);
             return;
         }
