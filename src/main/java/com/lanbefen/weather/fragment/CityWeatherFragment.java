@@ -163,8 +163,8 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public ImageView backgroundImage;
     public LottieAnimationView foregroundAnimation;
     public Button retryButton;
-    public TextView errorText;
-    public View emptyView;
+    public TextView voiceText;
+    public View topBackgroundView;
     public SmartRefreshLayout refreshLayout;
     public View colorView;
     public ImageView imageView;
@@ -349,9 +349,9 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     private void addStatusBarHeight() {
         int topHeight = BarUtils.getStatusBarHeight();
-        ViewGroup.LayoutParams lp = emptyView.getLayoutParams();
+        ViewGroup.LayoutParams lp = topBackgroundView.getLayoutParams();
         lp.height += topHeight;
-        emptyView.setLayoutParams(lp);
+        topBackgroundView.setLayoutParams(lp);
     }
     public boolean dataLoadedSuccess = false;
     private Unit onPageData(WPageDataBean bean) {
@@ -626,14 +626,14 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         playerView = contentView.findViewById(R.id.player_view);
         ConstraintLayout conttop = contentView.findViewById(R.id.layout_solarTerms);
         rootLayout = contentView.findViewById(R.id.rootLayoutView);
-        errorText = contentView.findViewById(R.id.tv_voice_text);
+        voiceText = contentView.findViewById(R.id.tv_voice_text);
         animationView = contentView.findViewById(R.id.lottie_voice_default);
         lottieView = contentView.findViewById(R.id.lottie_voice_playing);
         statusTextView = contentView.findViewById(R.id.tv_voice_down);
         backgroundImage = contentView.findViewById(R.id.iv_weather_image_bg);
         videoContainer = contentView.findViewById(R.id.fl_wallpaper_layout);
 
-        emptyView = contentView.findViewById(R.id.view_top_bg);
+        topBackgroundView = contentView.findViewById(R.id.view_top_bg);
 
 
         String configValue = AppConfig.getConfigValue();
@@ -1049,7 +1049,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     }
 
     public void postUpdateHolders() {
-        emptyView.post(() -> addStatusBarHeight());
+        topBackgroundView.post(() -> addStatusBarHeight());
     }
 
     public void onPageScrolled(int index) {
@@ -1227,7 +1227,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 }
             }
             if (AppConfig5.getDeviceModel().equals(StringDecryptor.decrypt(""))) {
-                emptyView.setVisibility(mediaUrl.contains(StringDecryptor.decrypt(""))
+                topBackgroundView.setVisibility(mediaUrl.contains(StringDecryptor.decrypt(""))
                         ? View.VISIBLE : View.GONE);
             }
             dataSourceFactory = new CachedDataSourceFactory(Utils.getApp(),
@@ -1621,7 +1621,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         SpeechManager.getInstance();
         animationView.setAnimation(StringDecryptor.decrypt(""));
         animationView.playAnimation();
-        errorText.setOnClickListener(this::onSoundClick);
+        voiceText.setOnClickListener(this::onSoundClick);
     }
 
     public final void checkShowTip() {
