@@ -76,7 +76,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
     public Bitmap background;
     public boolean iconVisible = false;
     public boolean closeHighlighted = false;
-    public boolean animating = false;
+    public boolean sideIconLoaded = false;
 
     public boolean sideIconDrawn = false;
     public boolean canSwipe = false;
@@ -430,7 +430,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
             }
 
             if (action == MotionEvent.ACTION_UP) {
-                if (isTouchInDesktopIcon(event) && !dragging && iconVisible && animating) {
+                if (isTouchInDesktopIcon(event) && !dragging && iconVisible && sideIconLoaded) {
                     AnalyticsReporter.reportEvent(
                             StringDecryptor.decode(""),
                             StringDecryptor.decode(""),
@@ -715,7 +715,7 @@ public class LiveWallpaperService extends WallpaperService implements LifecycleO
             canvas.restore();
 
             iconVisible = sideIconBitmap != null;
-            animating = sideIconBitmap != null;
+            sideIconLoaded = sideIconBitmap != null;
             closeHighlighted = !TextUtils.isEmpty(title);
         }
 
