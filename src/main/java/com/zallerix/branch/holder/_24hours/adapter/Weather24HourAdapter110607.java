@@ -36,8 +36,8 @@ import unnamed.AnalyticsReporter;
 public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24HourAdapter110607.WeatherLivingItemHolder> {
 
     public List<WForecast24HourBean> items = new ArrayList<>();
-    public static String dayLabel; //日间起始时间，用于判断昼夜图标
-    public static String nightLabel; //日间结束时间，用于判断昼夜图标
+    public static String sunriseTime; //日间起始时间，用于判断昼夜图标
+    public static String sunsetTime; //日间结束时间，用于判断昼夜图标
     public int maxTemp;//列表中最高气温
     public int minTemp;//列表中最低气温
     public int itemCount;
@@ -63,13 +63,13 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
 
     }
 
-    public void updateData(List<WForecast24HourBean> items, String timeText, String dayLabel, String nightLabel) {
+    public void updateData(List<WForecast24HourBean> items, String cityCode, String sunriseTime, String sunsetTime) {
         this.items = items;
         itemCount = this.items.size();
         maxTemp = Integer.MIN_VALUE;
         minTemp = 99;
-        Weather24HourAdapter110607.dayLabel = dayLabel;
-        Weather24HourAdapter110607.nightLabel = nightLabel;
+        Weather24HourAdapter110607.sunriseTime = sunriseTime;
+        Weather24HourAdapter110607.sunsetTime = sunsetTime;
         for (WForecast24HourBean item : this.items) {
             //找极值
             if (item.getTemperature() > maxTemp) {
@@ -119,12 +119,12 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
         }
     }
 
-    public static String getDayLabel() {
-        return dayLabel;
+    public static String getSunriseTime() {
+        return sunriseTime;
     }
 
-    public static String getNightLabel() {
-        return nightLabel;
+    public static String getSunsetTime() {
+        return sunsetTime;
     }
 
     public static Drawable getWindDrawable(String windDir, View view) {
@@ -254,23 +254,23 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
             timeView.setText(isToday ? StringDecryptor.decrypt("") : DateUtils.reformatDate(bean.getDate()) + StringDecryptor.decrypt(""));
             //天气图标：按日间时段区分昼夜
             try {
-                String today = getDayLabel();
-                String endDay = getNightLabel();
-                today = today
+                String sunrise = getSunriseTime();
+                String sunset = getSunsetTime();
+                sunrise = sunrise
                         .substring(
                                 0,
-                                today.indexOf(StringDecryptor.decrypt(""))
+                                sunrise.indexOf(StringDecryptor.decrypt(""))
                         );
 
-                endDay = endDay
+                sunset = sunset
                         .substring(
                                 0,
-                                endDay.indexOf(StringDecryptor.decrypt(""))
+                                sunset.indexOf(StringDecryptor.decrypt(""))
                         );
-                int todayInt = Integer.parseInt(today);
-                int endDayInt = Integer.parseInt(endDay);
+                int sunriseHour = Integer.parseInt(sunrise);
+                int sunsetHour = Integer.parseInt(sunset);
                 int currentInt = Integer.parseInt(formatTime);
-                if (currentInt >= todayInt && currentInt <= endDayInt) {
+                if (currentInt >= sunriseHour && currentInt <= sunsetHour) {
 
                     DisplayNameTable.describeWeather(bean.getWeatherType(), false);//日间
                     iconView.setImageResource(WeatherIcons.INSTANCE.getWeatherIcon(bean.getWeatherType(), false));
