@@ -46,12 +46,12 @@ open class RewardProcessActivityQingri : AbstractActivity<ActivityRewardProcessQ
         visible(binding.clVip)
 
         click(binding.ivVipClose) {
-            EventBus2.progress(StringDecryptor.decrypt(""), "")
+            EventBus2.post(StringDecryptor.decrypt(""), "")
             finish()
         }
 
         click(binding.continueVipLayout) {
-            EventBus2.progress(
+            EventBus2.post(
                 StringDecryptor.decrypt(""),
                 ""
             )
@@ -116,7 +116,7 @@ open class RewardProcessActivityQingri : AbstractActivity<ActivityRewardProcessQ
                 super.onAdShowed()
                 val tag = StringDecryptor.decrypt("")
                 val content = StringDecryptor.decrypt("") + adPosition + StringDecryptor.decrypt("")
-                EventBus2.progress(StringDecryptor.decrypt(""), "")
+                EventBus2.post(StringDecryptor.decrypt(""), "")
                 gone(binding.container)
             }
 
