@@ -241,13 +241,13 @@ class GuideSatelliteDialog(
                     loadInterstitialAd()
                 }
 
-                override fun onPlayClick(p0: XYAdInstance?) {
+                override fun onPlayClick(ad: XYAdInstance?) {
                 }
 
-                override fun onPlayStart(p0: XYAdInstance?) {
+                override fun onPlayStart(ad: XYAdInstance?) {
                 }
 
-                override fun onReward(p0: XYAdInstance?) {
+                override fun onReward(ad: XYAdInstance?) {
                     destroy()
                 }
             })
@@ -279,14 +279,14 @@ class GuideSatelliteDialog(
                     destroy()
                 }
 
-                override fun onAdClick(p0: XYAdInstance?) {
+                override fun onAdClick(ad: XYAdInstance?) {
                 }
 
-                override fun onAdShow(p0: XYAdInstance?) {
+                override fun onAdShow(ad: XYAdInstance?) {
 
                 }
 
-                override fun onAdClosed(p0: XYAdInstance?) {
+                override fun onAdClosed(ad: XYAdInstance?) {
 
                 }
             })
