@@ -91,14 +91,14 @@ public class WidgetReceiver extends BroadcastReceiver {
         return lastWeatherTime;
     }
 
-    public static long setLastLocateTime(long l) {
-        lastLocateTime = l;
-        return l;
+    public static long setLastLocateTime(long time) {
+        lastLocateTime = time;
+        return time;
     }
 
-    public static long setWeatherRefreshInterval(long j) {
-        weatherRefreshInterval = j;
-        return j;
+    public static long setWeatherRefreshInterval(long interval) {
+        weatherRefreshInterval = interval;
+        return interval;
     }
 
     public static void sendWidgetUpdateBroadcasts(Context context) {
@@ -245,9 +245,9 @@ public class WidgetReceiver extends BroadcastReceiver {
         }
     }
 
-    public static long setLastWeatherTime(long j) {
-        lastWeatherTime = j;
-        return j;
+    public static long setLastWeatherTime(long time) {
+        lastWeatherTime = time;
+        return time;
     }
 
     public static void locateCity(final Context context, final CityInfoCallback callback) {
