@@ -38,7 +38,7 @@ public abstract class BaseRecycleViewAdapter<T> extends RecyclerView.Adapter<Rec
         return 0;
     }
 
-    public abstract void bindItemViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) throws PackageManager.NameNotFoundException;
+    public abstract void bindItemViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) throws PackageManager.NameNotFoundException;
 
     public abstract RecyclerView.ViewHolder createItemViewHolder(@NonNull ViewGroup parent, int viewType);
 
