@@ -40,8 +40,6 @@ public final class EventBus2 {
 
     public static void postStickyMessage(String key, Object value) { post(key, value); }
 
-    public static void progress(String key, Object value) { post(key, value); }
-
     public static void onEvent(String key, Object value) { post(key, value); }
 
     public static void recordEvent(String key, Object value) { post(key, value); }
