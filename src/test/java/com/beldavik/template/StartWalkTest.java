@@ -139,39 +139,27 @@ public class StartWalkTest {
 
     /** Every shown view with a click listener: a size, a place on the screen, and, unless the code turned it off, the touch at its centre reaches it. */
     private static void checkControls(View root) {
-        Rect screen = new Rect(0, 0, root.getWidth(), root.getHeight());
-        forEachShown(root, v -> {
-            if (!v.hasOnClickListeners()) {
-                return;
-            }
-            String name = describe(v);
-            assertTrue(name + " is 0 px", v.getWidth() > 0 && v.getHeight() > 0);
-            Rect r = onScreen(v);
-            if (!screen.contains(r)) {
-                assertTrue(name + " is off the screen at " + r, inScrollingList(v));
-                return;
-            }
-            if (!v.isClickable()) {
-                return;
-            }
-            View target = touchTarget(root, r.centerX(), r.centerY());
-            assertTrue(name + " is covered by " + (target == null ? "nothing that takes a touch" : describe(target)), isWithin(target, v));
-        });
+        checkControls(root, root);
     }
 
-    private interface Visit {
-        void visit(View v);
-    }
-
-    private static void forEachShown(View v, Visit visit) {
+    private static void checkControls(View root, View v) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
-        visit.visit(v);
+        if (v.hasOnClickListeners()) {
+            String name = describe(v);
+            assertTrue(name + " is 0 px", v.getWidth() > 0 && v.getHeight() > 0);
+            Rect r = onScreen(v);
+            if (!new Rect(0, 0, root.getWidth(), root.getHeight()).contains(r)) {
+                assertTrue(name + " is off the screen at " + r, inScrollingList(v));
+            } else if (v.isClickable()) {
+                View target = touchTarget(root, r.centerX(), r.centerY());
+                assertTrue(name + " is covered by " + (target == null ? "nothing that takes a touch" : describe(target)), isWithin(target, v));
+            }
+        }
         if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                forEachShown(g.getChildAt(i), visit);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                checkControls(root, ((ViewGroup) v).getChildAt(i));
             }
         }
     }
