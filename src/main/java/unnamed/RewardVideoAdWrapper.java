@@ -154,7 +154,6 @@ public class RewardVideoAdWrapper extends BaseInterstitialAdapter {
                 StringDecoder.decode("");
                 if (RewardVideoAdWrapper.rewardListenerForCheck(RewardVideoAdWrapper.this) != null) {
                     RewardVideoAdWrapper.rewardListenerForReward(RewardVideoAdWrapper.this).onAdReward();
-                    RewardVideoAdWrapper.rewardListenerForFinish(RewardVideoAdWrapper.this).onAdShow();
                 }
             }
 
@@ -180,6 +179,7 @@ public class RewardVideoAdWrapper extends BaseInterstitialAdapter {
                 RewardVideoAdWrapper.videoStartLogTag(RewardVideoAdWrapper.this);
                 StringDecoder.decode("");
                 if (RewardVideoAdWrapper.videoStartListenerForCheck(RewardVideoAdWrapper.this) != null) {
+                    RewardVideoAdWrapper.videoStartListenerForCall(RewardVideoAdWrapper.this).onAdShow();
                     RewardVideoAdWrapper.videoStartListenerForCall(RewardVideoAdWrapper.this).onVideoStart();
                 }
             }
