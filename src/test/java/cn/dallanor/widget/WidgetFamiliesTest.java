@@ -1,18 +1,22 @@
 package cn.dallanor.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
+import cn.dallanor.widget.dialog.MultiWidgetGuideDialog;
 import cn.dallanor.widget.model.WidgetModel;
 import cn.dallanor.widget.widgetprovider.Weather4x2;
 import cn.dallanor.widget.widgetprovider.WeatherPin1x1;
@@ -33,6 +37,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -141,5 +146,16 @@ public class WidgetFamiliesTest {
     public void solarTermsWidgetUpdatesOnceEnabled() {
         new WeatherSolarTerms4x3().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
         assertNotNull(place(WeatherSolarTerms4x3.class, R.layout.widget_solar_terms4x3));
+    }
+
+    /** The guide dialog opens over a page with the solar-terms widget and closes on its exit word. */
+    @Test
+    public void guideDialogShowsTheWidgetAndCloses() {
+        MultiWidgetGuideDialog dialog = new MultiWidgetGuideDialog(Robolectric.setupActivity(Activity.class));
+        dialog.show();
+        ImageView image = dialog.findViewById(R.id.iv_widget);
+        assertEquals(R.drawable.icon_widget_weather_solar_terms4x3, shadowOf(image.getDrawable()).getCreatedFromResId());
+        dialog.findViewById(R.id.tv_exit).performClick();
+        assertFalse(dialog.isShowing());
     }
 }

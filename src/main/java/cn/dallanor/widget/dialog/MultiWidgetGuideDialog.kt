@@ -1,5 +1,6 @@
 package cn.dallanor.widget.dialog
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import cn.dallanor.widget.R
@@ -10,10 +11,10 @@ import unnamed.AnalyticsReporter
 import unnamed.StringDecryptor
 import unnamed.WidgetPinHelper
 
-// 基类对话框不传入 context
-class MultiWidgetGuideDialog protected constructor(
-
-) : BottomSheetDialog(null!!) {
+// 对话框由调用方传入 context
+class MultiWidgetGuideDialog(
+    context: Context
+) : BottomSheetDialog(context) {
 
     private var primaryAction: (() -> Unit)? = null
     private var secondaryAction: (() -> Unit)? = null
