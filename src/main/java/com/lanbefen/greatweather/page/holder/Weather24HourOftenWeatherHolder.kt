@@ -101,15 +101,15 @@ class Weather24HourOftenWeatherHolder(context: Context, private val cityCode: St
                 if (preWindLevel.isNotEmpty()) {
                     if (preWindLevel == results.windLevel) {
                         count++
-                        if (index == forecast24hour.size - 1) {
-                            windItems.add(WindItem(count, preWindLevel))
-                        }
                     } else {
                         windItems.add(WindItem(count, preWindLevel))
                         count = 1
                     }
                 }
                 preWindLevel = results.windLevel
+                if (index == forecast24hour.size - 1) {
+                    windItems.add(WindItem(count, preWindLevel))
+                }
             }
             windAdapter?.setList(windItems)
         }

@@ -104,6 +104,17 @@ public class GreatCityWeatherAdapterTest {
         assertEquals(0, count(days.itemView, R.id.content_recycler_view));
     }
 
+    @Test
+    public void lastHourWithItsOwnWindLevelGetsItsOwnWindCell() {
+        WPageDataBean data = pageData();
+        data.forecast24HourWeather.forecast24HourWeathers.get(23).windLevel = "5";
+        adapter.setData(activity.getSupportFragmentManager(), data, "101010100", "Beijing", 0);
+        RecyclerView.ViewHolder hours = adapter.onCreateViewHolder(parent, 1);
+        adapter.onBindViewHolder(hours, adapter.itemTypes.indexOf(1));
+        // 12 hours at level 3, 11 at 4, the last at 5
+        assertEquals(3, count(hours.itemView, R.id.wind_recycler_view));
+    }
+
     private static int count(View root, int id) {
         return ((RecyclerView) root.findViewById(id)).getAdapter().getItemCount();
     }
