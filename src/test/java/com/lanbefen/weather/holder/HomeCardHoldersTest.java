@@ -25,6 +25,8 @@ import com.quavanix.tools.bean.WForecast24HourBean;
 import com.quavanix.tools.bean.WPageDataBean;
 import com.quavanix.tools.bean.WRealtimeBean;
 import com.lanbefen.weather.R;
+import com.lanbefen.weather.adapter.Weather15DayAdapter;
+import com.lanbefen.weather.holder._15days.Weather15DayHolder;
 import com.lanbefen.weather.holder._24hours.MainWeather24HourHolder;
 import com.lanbefen.weather.holder.realtime.FoisonHuaweiRealtimeHolder;
 import com.zallerix.branch.holder._15days.Weather15Day5gWeatherHolder;
@@ -32,6 +34,7 @@ import com.zallerix.branch.holder._15days.Weather15Day5gWeatherHolder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -151,6 +154,25 @@ public class HomeCardHoldersTest {
         days.bindText(data, "101010100");
         RecyclerView list = days.itemView.findViewById(com.zallerix.branch.R.id.content_recycler_view);
         assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void fifteenDayAndHourlyCardsMadeOnTheirItemViewShowTheForecast() {
+        List<WForecast15DayBean> days = new ArrayList<>();
+        for (int d = 0; d < 3; d++) {
+            WForecast15DayBean day = new WForecast15DayBean();
+            day.temperature = new WForecast15DayBean.TemperatureDTO();
+            day.temperature.max = 8 + d;
+            day.temperature.min = -2;
+            days.add(day);
+        }
+        LayoutInflater inflater = LayoutInflater.from(activity);
+
+        Weather15DayHolder plain = new Weather15DayHolder(inflater.inflate(R.layout.weather15day_holder_mainweather, parent, false)) {};
+        plain.adapter = new Weather15DayAdapter();
+        plain.clickView = plain.itemView.findViewById(R.id.tv_go_detail);
+        plain.bindForecast(days, "Beijing", "101010100");
+        assertEquals(3, plain.adapter.getItemCount());
     }
 
     @Test

@@ -18,8 +18,8 @@ import unnamed.StringDecryptor;
 
 public class Weather15DayHolder extends RecyclerView.ViewHolder {
 
-    protected Weather15DayHolder() {
-        super(null);
+    protected Weather15DayHolder(View itemView) {
+        super(itemView);
     }
 
     public Weather15DayAdapter adapter;
