@@ -26,6 +26,8 @@ import com.quavanix.tools.bean.WPageDataBean;
 import com.quavanix.tools.bean.WRealtimeBean;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.adapter.Weather15DayAdapter;
+import com.lanbefen.weather.adapter.Weather15DayAdapterHelloWeather;
+import com.lanbefen.weather.holder._15days.Weather15DayHelloWeatherHolder;
 import com.lanbefen.weather.holder._15days.Weather15DayHolder;
 import com.lanbefen.weather.holder._24hours.MainWeather24HourHolder;
 import com.lanbefen.weather.holder.realtime.FoisonHuaweiRealtimeHolder;
@@ -173,6 +175,12 @@ public class HomeCardHoldersTest {
         plain.clickView = plain.itemView.findViewById(R.id.tv_go_detail);
         plain.bindForecast(days, "Beijing", "101010100");
         assertEquals(3, plain.adapter.getItemCount());
+
+        Weather15DayHelloWeatherHolder hello = new Weather15DayHelloWeatherHolder(inflater.inflate(R.layout.weather15day_holder_mainweather, parent, false)) {};
+        hello.adapter = new Weather15DayAdapterHelloWeather();
+        hello.clickView = hello.itemView.findViewById(R.id.tv_go_detail);
+        hello.bindForecast(days, "Beijing", "101010100");
+        assertEquals(3, hello.adapter.getItemCount());
     }
 
     @Test

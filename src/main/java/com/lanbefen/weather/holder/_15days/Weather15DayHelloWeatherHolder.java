@@ -17,8 +17,8 @@ import unnamed.AnalyticsReporter;
 import unnamed.StringDecryptor;
 
 public class Weather15DayHelloWeatherHolder extends RecyclerView.ViewHolder {
-    protected Weather15DayHelloWeatherHolder() {
-        super(null);
+    protected Weather15DayHelloWeatherHolder(View itemView) {
+        super(itemView);
     }
 
     public Weather15DayAdapterHelloWeather adapter;
