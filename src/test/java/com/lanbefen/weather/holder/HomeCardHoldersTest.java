@@ -27,8 +27,10 @@ import com.quavanix.tools.bean.WRealtimeBean;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.adapter.Weather15DayAdapter;
 import com.lanbefen.weather.adapter.Weather15DayAdapterHelloWeather;
+import com.lanbefen.weather.adapter.Weather15DayAdapterSummerWeather;
 import com.lanbefen.weather.holder._15days.Weather15DayHelloWeatherHolder;
 import com.lanbefen.weather.holder._15days.Weather15DayHolder;
+import com.lanbefen.weather.holder._15days.Weather15DaySummerWeatherHolder;
 import com.lanbefen.weather.holder._24hours.MainWeather24HourHolder;
 import com.lanbefen.weather.holder.realtime.FoisonHuaweiRealtimeHolder;
 import com.zallerix.branch.holder._15days.Weather15Day5gWeatherHolder;
@@ -181,6 +183,12 @@ public class HomeCardHoldersTest {
         hello.clickView = hello.itemView.findViewById(R.id.tv_go_detail);
         hello.bindForecast(days, "Beijing", "101010100");
         assertEquals(3, hello.adapter.getItemCount());
+
+        Weather15DaySummerWeatherHolder summer = new Weather15DaySummerWeatherHolder(inflater.inflate(R.layout.weather15day_holder_mainweather, parent, false)) {};
+        summer.adapter = new Weather15DayAdapterSummerWeather();
+        summer.detailView = summer.itemView.findViewById(R.id.tv_go_detail);
+        summer.bindForecast(days, "101010100", "Beijing");
+        assertEquals(3, summer.adapter.getItemCount());
     }
 
     @Test

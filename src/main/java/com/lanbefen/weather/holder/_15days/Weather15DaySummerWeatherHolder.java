@@ -56,8 +56,8 @@ public class Weather15DaySummerWeatherHolder extends RecyclerView.ViewHolder {
         });
     }
 
-    protected Weather15DaySummerWeatherHolder() {
-        super(null);
+    protected Weather15DaySummerWeatherHolder(View itemView) {
+        super(itemView);
     }
 
 }
