@@ -28,10 +28,12 @@ import com.lanbefen.weather.R;
 import com.lanbefen.weather.adapter.Weather15DayAdapter;
 import com.lanbefen.weather.adapter.Weather15DayAdapterHelloWeather;
 import com.lanbefen.weather.adapter.Weather15DayAdapterSummerWeather;
+import com.lanbefen.weather.adapter.Weather24HourAdapterHelloWeather;
 import com.lanbefen.weather.holder._15days.Weather15DayHelloWeatherHolder;
 import com.lanbefen.weather.holder._15days.Weather15DayHolder;
 import com.lanbefen.weather.holder._15days.Weather15DaySummerWeatherHolder;
 import com.lanbefen.weather.holder._24hours.MainWeather24HourHolder;
+import com.lanbefen.weather.holder._24hours.Weather24HourHelloWeatherHolder;
 import com.lanbefen.weather.holder.realtime.FoisonHuaweiRealtimeHolder;
 import com.zallerix.branch.holder._15days.Weather15Day5gWeatherHolder;
 
@@ -189,6 +191,14 @@ public class HomeCardHoldersTest {
         summer.detailView = summer.itemView.findViewById(R.id.tv_go_detail);
         summer.bindForecast(days, "101010100", "Beijing");
         assertEquals(3, summer.adapter.getItemCount());
+
+        WForecast24HourBean hour = new WForecast24HourBean();
+        hour.date = "2026-12-14 09:00";
+        hour.temperature = 12;
+        Weather24HourHelloWeatherHolder hours = new Weather24HourHelloWeatherHolder(inflater.inflate(R.layout.weather24hour_holder_mainweather, parent, false)) {};
+        hours.helloAdapter = new Weather24HourAdapterHelloWeather();
+        hours.bindHourly("101010100", Collections.singletonList(hour), "06:30", "18:40");
+        assertEquals(1, hours.helloAdapter.getItemCount());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lanbefen.weather.holder._24hours;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,8 +56,8 @@ public class Weather24HourHelloWeatherHolder extends RecyclerView.ViewHolder {
                 StringDecryptor.decrypt("") + !isDay;
     }
 
-    protected Weather24HourHelloWeatherHolder() {
-        super(null);
+    protected Weather24HourHelloWeatherHolder(View itemView) {
+        super(itemView);
     }
 
 }
