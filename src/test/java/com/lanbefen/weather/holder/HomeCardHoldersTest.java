@@ -28,12 +28,15 @@ import com.lanbefen.weather.R;
 import com.lanbefen.weather.adapter.Weather15DayAdapter;
 import com.lanbefen.weather.adapter.Weather15DayAdapterHelloWeather;
 import com.lanbefen.weather.adapter.Weather15DayAdapterSummerWeather;
+import com.lanbefen.weather.adapter.Weather24HourAdapterCitySummerWeather;
 import com.lanbefen.weather.adapter.Weather24HourAdapterHelloWeather;
 import com.lanbefen.weather.holder._15days.Weather15DayHelloWeatherHolder;
 import com.lanbefen.weather.holder._15days.Weather15DayHolder;
 import com.lanbefen.weather.holder._15days.Weather15DaySummerWeatherHolder;
 import com.lanbefen.weather.holder._24hours.MainWeather24HourHolder;
 import com.lanbefen.weather.holder._24hours.Weather24HourHelloWeatherHolder;
+import com.lanbefen.weather.holder._24hours.Weather24HourSeeNowWeatherHolder;
+import com.lanbefen.weather.holder._24hours.Weather24HourSummerWeatherHolder;
 import com.lanbefen.weather.holder.realtime.FoisonHuaweiRealtimeHolder;
 import com.zallerix.branch.holder._15days.Weather15Day5gWeatherHolder;
 
@@ -199,6 +202,18 @@ public class HomeCardHoldersTest {
         hours.helloAdapter = new Weather24HourAdapterHelloWeather();
         hours.bindHourly("101010100", Collections.singletonList(hour), "06:30", "18:40");
         assertEquals(1, hours.helloAdapter.getItemCount());
+
+        Weather24HourSeeNowWeatherHolder seeNow = new Weather24HourSeeNowWeatherHolder(inflater.inflate(R.layout.weather24hour_holder_mainweather, parent, false)) {};
+        seeNow.adapter = new Weather24HourAdapterHelloWeather();
+        seeNow.bind("101010100", Collections.singletonList(hour), "06:30", "18:40");
+        assertEquals(1, seeNow.adapter.getItemCount());
+
+        Weather24HourSummerWeatherHolder summerHours = new Weather24HourSummerWeatherHolder(inflater.inflate(R.layout.weather24hour_holder_mainweather, parent, false)) {};
+        summerHours.adapter = new Weather24HourAdapterCitySummerWeather();
+        summerHours.startTime = summerHours.itemView.findViewById(R.id.tv_sunrise);
+        summerHours.endTime = summerHours.itemView.findViewById(R.id.tv_sunset);
+        summerHours.bind("101010100", Collections.singletonList(hour), "06:30", "18:40");
+        assertEquals(1, summerHours.adapter.getItemCount());
     }
 
     @Test

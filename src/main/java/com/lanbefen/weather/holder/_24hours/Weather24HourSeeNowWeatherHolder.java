@@ -1,6 +1,7 @@
 package com.lanbefen.weather.holder._24hours;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,7 +63,7 @@ public class Weather24HourSeeNowWeatherHolder extends RecyclerView.ViewHolder  {
         String logMessage = StringDecryptor.decrypt("") + starCal.getTime().toString()+StringDecryptor.decrypt("")+endCal.getTime().toString()+StringDecryptor.decrypt("")+!intime;
     }
 
-    protected Weather24HourSeeNowWeatherHolder() {
-        super(null);
+    protected Weather24HourSeeNowWeatherHolder(View itemView) {
+        super(itemView);
     }
 }

@@ -1,6 +1,7 @@
 package com.lanbefen.weather.holder._24hours;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -100,7 +101,7 @@ public class Weather24HourSummerWeatherHolder extends RecyclerView.ViewHolder  {
         String logMessage = StringDecryptor.decrypt("") + starCal.getTime().toString()+StringDecryptor.decrypt("")+endCal.getTime().toString()+StringDecryptor.decrypt("")+!intime;
     }
 
-    protected Weather24HourSummerWeatherHolder() {
-        super(null);
+    protected Weather24HourSummerWeatherHolder(View itemView) {
+        super(itemView);
     }
 }
