@@ -9,7 +9,7 @@ import unnamed.MoonDayItem
 import unnamed.StringDecryptor
 
 class MoonDayAdapter protected constructor() :
-    BaseQuickAdapter<MoonDayItem, BaseViewHolder>(0) {
+    BaseQuickAdapter<MoonDayItem, BaseViewHolder>(R.layout.holder_moon_item) {
     /**
      * The icon, phase text and time come straight from the item, with no null or empty check here.
      */
