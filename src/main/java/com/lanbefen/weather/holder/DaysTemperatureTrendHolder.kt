@@ -29,14 +29,14 @@ class DaysTemperatureTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemV
         daysTemperatureTrendView.viewType = viewType
 
         // The flag is true only when a trend exists and its tempTitle is null or empty, and in
-        // that case rainDetailsText is shown, not hidden. A null trend gives false.
+        // that case the title is hidden. A null trend gives false.
         val hideRainTrendText = trend?.tempTitle?.isNullOrEmpty() == true
         when (hideRainTrendText) {
             true -> {
-                binding.tvRainTitle.show()
+                binding.tvRainTitle.hide()
             }
             false -> {
-                binding.tvRainTitle.hide()
+                binding.tvRainTitle.show()
             }
         }
         daysTemperatureTrendView.setData(weathers, hideRainTrendText)

@@ -146,6 +146,17 @@ public class HomeCardHoldersTest {
     }
 
     @Test
+    public void temperatureTrendShowsItsTitle() {
+        WForecast40DayWeathersBean forty = new WForecast40DayWeathersBean();
+        forty.trendSubResponse = new W40TrendSubResponse();
+        forty.trendSubResponse.tempTitle = "3 days above 20°";
+        DaysTemperatureTrendHolder trend = new DaysTemperatureTrendHolder(
+                LayoutInflater.from(activity).inflate(R.layout.weather_temperature_trend_holder_layout, parent, false));
+        trend.bindForecast(forty);
+        assertEquals(View.VISIBLE, trend.getBinding().tvRainTitle.getVisibility());
+    }
+
+    @Test
     public void fifteenDayCardShowsAForecastOfFewerThanFiveDays() {
         WPageDataBean data = new WPageDataBean();
         data.forecast15DayWeathers = new WForecast15DayWeathersBean();
