@@ -93,14 +93,13 @@ class DaysTemperatureTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemV
             }
         }
 
-        // Both extremes come from tempHigh only; minTemperature is the lowest daily high, not the
-        // lowest low. With highs 30, 25, 28 the labels read 25° and 30°.
+        // The top label is the highest daily high, the bottom label the lowest daily low.
         if (weathers.isNotEmpty()) {
             var maxTemperature = weathers[0].tempHigh
-            var minTemperature = weathers[0].tempHigh
+            var minTemperature = weathers[0].tempLow
             for (day in weathers) {
                 maxTemperature = max(maxTemperature, day.tempHigh)
-                minTemperature = min(minTemperature, day.tempHigh)
+                minTemperature = min(minTemperature, day.tempLow)
             }
             binding.tvTemperatureBottom.text = ("${minTemperature}°")
             binding.tvTemperatureTop.text = ("${maxTemperature}°")

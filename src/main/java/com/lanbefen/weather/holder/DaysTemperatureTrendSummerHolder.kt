@@ -17,7 +17,7 @@ import unnamed.StringDecryptor
 
 /**
  * Binds one temperature-trend row from either a prepared trend plus daily list or a raw 40-day
- * forecast, showing four date labels and the range of daily highs.
+ * forecast, showing four date labels and the range of daily temperatures.
  */
 class DaysTemperatureTrendSummerHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private var binding: WeatherTemperatureTrendHolderSummerLayoutBinding =
@@ -106,17 +106,15 @@ class DaysTemperatureTrendSummerHolder(itemView: View) : RecyclerView.ViewHolder
         }
 
         if (list.isNotEmpty()) {
-            // Both extremes are taken from tempHigh only; tempLow never affects the shown range.
+            // The top label gets the highest daily high and the bottom label the lowest daily low.
             var max = list[0].tempHigh
-            var min = list[0].tempHigh
+            var min = list[0].tempLow
             for (i in list) {
                 max = max(max, i.tempHigh)
-                min = min(min, i.tempHigh)
+                min = min(min, i.tempLow)
             }
-            // The top label gets the smallest high and the bottom label the largest; for highs 28,
-            // 31 and 25 the top reads 25° and the bottom 31°.
-            binding.tvTemperatureTop.text = "$min\u00B0"
-            binding.tvTemperatureBottom.text = "$max\u00B0"
+            binding.tvTemperatureTop.text = "$max\u00B0"
+            binding.tvTemperatureBottom.text = "$min\u00B0"
         } else {
             // An empty list clears both labels so no stale range remains.
             binding.tvTemperatureTop.text = ""

@@ -120,8 +120,8 @@ public class HomeCardHoldersTest {
         assertEquals("18:40", String.valueOf(hours.sunsetView.getText()));
         assertEquals(AqiFormatter.levelText(75), String.valueOf(hours.titleRightView.getText()));
 
-        // 40-day temperature trend from the page's 40-day data: highest and lowest daily high, the trend text
-        // and the dates under the chart
+        // 40-day temperature trend from the page's 40-day data: highest daily high and lowest daily low, the
+        // trend text and the dates under the chart
         WForecast40DayWeathersBean forty = new WForecast40DayWeathersBean();
         forty.weatherSubResponseList = new ArrayList<>();
         for (int i = 0; i < 14; i++) {
@@ -140,9 +140,14 @@ public class HomeCardHoldersTest {
                 LayoutInflater.from(activity).inflate(R.layout.weather_temperature_trend_holder_layout, parent, false));
         trend.bindForecast(forty);
         assertEquals("24°", String.valueOf(trend.getBinding().tvTemperatureTop.getText()));
-        assertEquals("20°", String.valueOf(trend.getBinding().tvTemperatureBottom.getText()));
+        assertEquals("10°", String.valueOf(trend.getBinding().tvTemperatureBottom.getText()));
         assertEquals("Warmer next week", String.valueOf(trend.getBinding().tvRainDetails.getText()));
         assertEquals("12-14", String.valueOf(trend.getBinding().tvDay4.getText()));
+        DaysTemperatureTrendSummerHolder summer = new DaysTemperatureTrendSummerHolder(
+                LayoutInflater.from(activity).inflate(R.layout.weather_temperature_trend_holder_summer_layout, parent, false));
+        summer.bindForecast(forty);
+        assertEquals("24°", text(summer.itemView, R.id.tv_temperature_top));
+        assertEquals("10°", text(summer.itemView, R.id.tv_temperature_bottom));
     }
 
     @Test
