@@ -1,5 +1,6 @@
 package com.lanbefen.weather.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -10,10 +11,11 @@ import androidx.viewbinding.ViewBinding;
 import com.noober.background.view.BLConstraintLayout;
 import com.quavanix.tools.view.CustomFontTextView;
 import com.quavanix.tools.view.textview.RegularTextView;
+import com.lanbefen.weather.R;
 
 /**
- * Binding for the Mj living holder layout. The fields are public and non-final, so the caller must
- * fill every one of them before use.
+ * Binding for the Mj living holder layout (weather_living_holder_layout_mj). The fields are public
+ * and non-final; bind fills every one of them.
  */
 public final class WeatherLivingHolderLayoutMjBinding implements ViewBinding {
 
@@ -47,8 +49,22 @@ public final class WeatherLivingHolderLayoutMjBinding implements ViewBinding {
     @Override
     @NonNull
     public LinearLayout getRoot() {
-        // Returns whatever rootLayout holds, so it is null until the caller sets it.
         return rootLayout;
+    }
+
+    @NonNull
+    public static WeatherLivingHolderLayoutMjBinding bind(@NonNull View rootView) {
+        WeatherLivingHolderLayoutMjBinding binding = new WeatherLivingHolderLayoutMjBinding();
+        binding.rootLayout = (LinearLayout) rootView;
+        binding.headerText = rootView.findViewById(R.id.header_text);
+        binding.fontText = rootView.findViewById(R.id.font_text);
+        binding.subtitleText = rootView.findViewById(R.id.subtitle_text);
+        binding.containerLayout = rootView.findViewById(R.id.container_layout);
+        binding.recyclerView = rootView.findViewById(R.id.recycler_view);
+        binding.summaryText = rootView.findViewById(R.id.summary_text);
+        binding.regularText = rootView.findViewById(R.id.regular_text);
+        binding.footerText = rootView.findViewById(R.id.footer_text);
+        return binding;
     }
 
 }

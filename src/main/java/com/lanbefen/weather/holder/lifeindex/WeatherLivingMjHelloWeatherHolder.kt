@@ -18,6 +18,7 @@ import com.lanbefen.weather.dialog.WeatherLiveMjDialog
 import com.lanbefen.weather.viewmodel.LifeIndicesViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import unnamed.AnalyticsReporter
 import com.nlf.calendar.Lunar
 import unnamed.StringDecryptor
@@ -110,12 +111,12 @@ class WeatherLivingMjHelloWeatherHolder protected constructor(itemView: View)
     }
 
 
-    private lateinit var binding: WeatherLivingHolderLayoutMjBinding
+    private var binding = WeatherLivingHolderLayoutMjBinding.bind(itemView)
     private var dataLoaded = false
 
     private val lifeIndicesViewModelLazy = lazy { LifeIndicesViewModelProvider() }
     private var forecast: WForecast15DayBean? = null
-    private lateinit var dateFormat: SimpleDateFormat
+    private val dateFormat = SimpleDateFormat(StringDecryptor.decrypt(""), Locale.getDefault())
     private val calendarDetailViewModelLazy = lazy { CalendarDetailViewModelProvider() }
     private lateinit var solarDate: String
     private lateinit var lunarDate: String

@@ -18,23 +18,24 @@ import com.lanbefen.weather.dialog.WeatherLiveMjDialog
 import com.lanbefen.weather.viewmodel.LifeIndicesViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import kotlin.math.max
 import unnamed.AnalyticsReporter
 import com.nlf.calendar.Lunar
 import unnamed.StringDecryptor
 
 class WeatherLivingMjHolder protected constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    lateinit var binding: WeatherLivingHolderLayoutMjBinding
+    var binding = WeatherLivingHolderLayoutMjBinding.bind(itemView)
 
-    lateinit var dateFormat: SimpleDateFormat
+    var dateFormat = SimpleDateFormat(StringDecryptor.decrypt(""), Locale.getDefault())
     lateinit var cityName: String
     lateinit var districtName: String
     var tomorrowForecast: WForecast15DayBean? = null
     var realtimeBean: WRealtimeBean? = null
     var dataLoaded = false
 
-    lateinit var lifeIndicesViewModelLazy: Lazy<LifeIndicesViewModel>
-    lateinit var calendarDetailViewModelLazy: Lazy<CalendarDetailViewModel>
+    var lifeIndicesViewModelLazy: Lazy<LifeIndicesViewModel> = lazy(LifeIndicesViewModelInitializer)
+    var calendarDetailViewModelLazy: Lazy<CalendarDetailViewModel> = lazy(CalendarDetailViewModelInitializer)
     var lifeIndexAdapter: BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>? = null
 
     private fun getCalendarViewModel(): CalendarDetailViewModel {
