@@ -1,5 +1,6 @@
 package com.lanbefen.weather.databinding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -9,10 +10,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.quavanix.tools.view.textview.RegularTextView;
+import com.lanbefen.weather.R;
 
 /**
- * Binding for the Mj summerweather variant. Its public, non-final view fields must be set by the
- * caller before use.
+ * Binding for the Mj summerweather variant (weather_living_holder_layout_mj_summerweather); bind
+ * sets its public, non-final view fields.
  */
 public final class WeatherLivingHolderLayoutMjSummerweatherBinding implements ViewBinding {
 
@@ -34,8 +36,18 @@ public final class WeatherLivingHolderLayoutMjSummerweatherBinding implements Vi
     @Override
     @NonNull
     public LinearLayout getRoot() {
-        // Returns whatever rootLayout holds, so it is null until the caller sets it.
         return rootLayout;
+    }
+
+    @NonNull
+    public static WeatherLivingHolderLayoutMjSummerweatherBinding bind(@NonNull View rootView) {
+        WeatherLivingHolderLayoutMjSummerweatherBinding binding = new WeatherLivingHolderLayoutMjSummerweatherBinding();
+        binding.rootLayout = (LinearLayout) rootView;
+        binding.regularText = rootView.findViewById(R.id.regular_text);
+        binding.containerLayout = rootView.findViewById(R.id.container_layout);
+        binding.recyclerView = rootView.findViewById(R.id.recycler_view);
+        binding.footerText = rootView.findViewById(R.id.footer_text);
+        return binding;
     }
 
 }

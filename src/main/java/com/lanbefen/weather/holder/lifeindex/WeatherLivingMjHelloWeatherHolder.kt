@@ -2,6 +2,7 @@ package com.lanbefen.weather.holder.lifeindex
 
 import android.view.View
 import android.app.Activity
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.TimeUtils
@@ -120,6 +121,9 @@ class WeatherLivingMjHelloWeatherHolder protected constructor(itemView: View)
     private val calendarDetailViewModelLazy = lazy { CalendarDetailViewModelProvider() }
     private lateinit var solarDate: String
     private lateinit var lunarDate: String
-    private var adapter: BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>? = null
+    private var adapter: BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>? = LifeIndexAdapter().also {
+        binding.recyclerView.layoutManager = GridLayoutManager(itemView.context, 3)
+        binding.recyclerView.adapter = it
+    }
     private var realtime: WRealtimeBean? = null
 }

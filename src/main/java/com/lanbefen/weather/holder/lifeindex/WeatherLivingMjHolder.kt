@@ -2,6 +2,7 @@ package com.lanbefen.weather.holder.lifeindex
 
 import android.view.View
 
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.TimeUtils
@@ -36,7 +37,10 @@ class WeatherLivingMjHolder protected constructor(itemView: View) : RecyclerView
 
     var lifeIndicesViewModelLazy: Lazy<LifeIndicesViewModel> = lazy(LifeIndicesViewModelInitializer)
     var calendarDetailViewModelLazy: Lazy<CalendarDetailViewModel> = lazy(CalendarDetailViewModelInitializer)
-    var lifeIndexAdapter: BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>? = null
+    var lifeIndexAdapter: BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>? = LifeIndexAdapter().also {
+        binding.recyclerView.layoutManager = GridLayoutManager(itemView.context, 3)
+        binding.recyclerView.adapter = it
+    }
 
     private fun getCalendarViewModel(): CalendarDetailViewModel {
         return calendarDetailViewModelLazy.value

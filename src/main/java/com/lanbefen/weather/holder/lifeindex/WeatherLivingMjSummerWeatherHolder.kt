@@ -2,6 +2,7 @@ package com.lanbefen.weather.holder.lifeindex
 
 import android.view.View
 
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.telravik.tool.base.ext.gone
@@ -19,7 +20,7 @@ import java.util.Date
 
 class WeatherLivingMjSummerWeatherHolder protected constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    lateinit var binding: WeatherLivingHolderLayoutMjSummerweatherBinding
+    var binding = WeatherLivingHolderLayoutMjSummerweatherBinding.bind(itemView)
 
     lateinit var title: String
 
@@ -36,7 +37,10 @@ class WeatherLivingMjSummerWeatherHolder protected constructor(itemView: View) :
         requestData(title)
     }
 
-    private var adapter: BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>? = null
+    private var adapter: BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>? = LifeIndexAdapter().also {
+        binding.recyclerView.layoutManager = GridLayoutManager(itemView.context, 3)
+        binding.recyclerView.adapter = it
+    }
     private var realtimeBean: WRealtimeBean? = null
     private var forecastBean: WForecast15DayBean? = null
 

@@ -45,6 +45,13 @@ public class LivingMjHoldersTest {
         assertEquals("3°", text(mj.itemView, R.id.regular_text));
     }
 
+    @Test
+    public void summerCardShowsTheChangeOfTheHigh() {
+        WeatherLivingMjSummerWeatherHolder summer = new WeatherLivingMjSummerWeatherHolder(inflate(R.layout.weather_living_holder_layout_mj_summerweather));
+        summer.bindWeather(twoDays(), new WRealtimeBean());
+        assertEquals("3°", text(summer.itemView, R.id.regular_text));
+    }
+
     private View inflate(int layout) {
         return LayoutInflater.from(app).inflate(layout, parent, false);
     }
