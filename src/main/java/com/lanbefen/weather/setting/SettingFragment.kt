@@ -308,7 +308,7 @@ class SettingFragment : LayoutBaseFragment() {
                 if (result.success) {
                     onPushSettingsLoaded(result.enabled, result.title, result.message)
                     EventReporter2.showToast(
-                        activity, resources.getString(R.string.app_name) + StringDecryptor.decrypt("")
+                        activity, Utils.getApp().resources.getString(R.string.app_name) + StringDecryptor.decrypt("")
                     )
                 } else {
                     EventReporter2.showToast(activity, StringDecryptor.decrypt(""))
