@@ -1,6 +1,7 @@
 package com.lanbefen.weather.setting
 
 import android.graphics.Color
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -41,7 +42,7 @@ class SettingFragment : LayoutBaseFragment() {
             adjustForStatusBar()
             setTitle(StringDecryptor.decrypt(""))
             setUnderLineVisibility(View.GONE)
-            if (!showBackButton) {
+            if (arguments?.getBoolean(ARG_SHOW_BACK_BUTTON, true) == false) {
                 backButton.visibility = View.GONE
             }
         }
@@ -113,7 +114,7 @@ class SettingFragment : LayoutBaseFragment() {
         requireView().findViewById<RelativeLayout>(R.id.rl_version_checking_layout)
             .setOnClickListener { onVersionCheckClick() }
 
-        if (hideAccountSecurity) {
+        if (arguments?.getBoolean(ARG_HIDE_ACCOUNT_SECURITY) == true) {
             requireView().findViewById<RelativeLayout>(R.id.rl_account_security_layout).visibility = View.GONE
         } else {
             requireView().findViewById<RelativeLayout>(R.id.rl_account_security_layout).visibility = View.VISIBLE
@@ -331,6 +332,8 @@ class SettingFragment : LayoutBaseFragment() {
     private val viewModel = SettingViewModel(Utils.getApp())
 
     companion object {
+        private const val ARG_HIDE_ACCOUNT_SECURITY = "hideAccountSecurity"
+        private const val ARG_SHOW_BACK_BUTTON = "showBackButton"
         private var showBackButton = true
         private var hideAccountSecurity = false
 
@@ -344,7 +347,12 @@ class SettingFragment : LayoutBaseFragment() {
             setHideAccountSecurity(hideAccountSecurity)
             setShowBackButton(show)
             setDebugEnabled(debug)
-            return SettingFragment()
+            return SettingFragment().apply {
+                arguments = Bundle().apply {
+                    putBoolean(ARG_HIDE_ACCOUNT_SECURITY, hideAccountSecurity)
+                    putBoolean(ARG_SHOW_BACK_BUTTON, show)
+                }
+            }
         }
 
         fun setHideAccountSecurity(hide: Boolean) {

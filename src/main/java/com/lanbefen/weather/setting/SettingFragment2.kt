@@ -3,6 +3,7 @@ package com.lanbefen.weather.setting
 import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Color
+import android.os.Bundle
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.View
@@ -81,7 +82,7 @@ class SettingFragment2 : LayoutBaseFragment() {
         actionBar.adjustForStatusBar()
         actionBar.setTitle(StringDecryptor.decrypt(""))
         actionBar.setUnderLineVisibility(View.GONE)
-        if (!showBackButton) {
+        if (arguments?.getBoolean(ARG_SHOW_BACK_BUTTON, true) == false) {
             actionBar.backButton.visibility = View.GONE
         }
         this.updateVipView()
@@ -469,7 +470,7 @@ class SettingFragment2 : LayoutBaseFragment() {
         
         // 根据配置隐藏账号安全菜单
         val accountSecurityLayout = view?.findViewById<RelativeLayout?>(R.id.rl_account_security_layout)!!
-        if (accountSecurityHidden) {
+        if (arguments?.getBoolean(ARG_ACCOUNT_SECURITY_HIDDEN) == true) {
             accountSecurityLayout.visibility = View.GONE
         } else {
             accountSecurityLayout.visibility = View.VISIBLE
@@ -631,6 +632,9 @@ class SettingFragment2 : LayoutBaseFragment() {
     }
 
     companion object {
+        private const val ARG_ACCOUNT_SECURITY_HIDDEN = "accountSecurityHidden"
+        private const val ARG_SHOW_BACK_BUTTON = "showBackButton"
+
         @JvmField
         var showBackButton = true
 
@@ -644,7 +648,12 @@ class SettingFragment2 : LayoutBaseFragment() {
             setAccountSecurityHidden(showShowOfflineMode)
             setShowBackButton(showLoginOutBtn)
             setShowTabBar(showTabBar)
-            return SettingFragment2()
+            return SettingFragment2().apply {
+                arguments = Bundle().apply {
+                    putBoolean(ARG_ACCOUNT_SECURITY_HIDDEN, showShowOfflineMode)
+                    putBoolean(ARG_SHOW_BACK_BUTTON, showLoginOutBtn)
+                }
+            }
         }
 
         fun setShowBackButton(showLoginOutBtn: Boolean) {

@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lanbefen.common.view.CommonActionBar;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.ScreensTestSupport;
 import com.sun.net.httpserver.HttpServer;
@@ -26,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings page: a switch turned off stays off on the next visit. */
+/** The settings page: a switch turned off stays off on the next visit; a page keeps the flags it was made with; the version check answers after the page is left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingSwitchesTest {
@@ -52,6 +56,22 @@ public class SettingSwitchesTest {
 
         SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals(R.drawable.wn_btn_close, drawableOf(again.findViewById(R.id.view_daily_news_switch)));
+    }
+
+    /** A settings page keeps the flags it was made with when another one is made with others. */
+    @Test
+    public void settingsPageKeepsItsOwnFlags() {
+        SettingFragment withoutBack = SettingFragment.Companion.newInstance(true, false, true);
+        SettingFragment.Companion.newInstance(false, true, true);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout box = new FrameLayout(host);
+        box.setId(android.R.id.custom);
+        host.setContentView(box);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, withoutBack).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, ((CommonActionBar) host.findViewById(R.id.actionbar)).getBackButton().getVisibility());
+        assertEquals(View.GONE, host.findViewById(R.id.rl_account_security_layout).getVisibility());
     }
 
     /** The version check answered after the user has left the page still says the app is up to date. */
