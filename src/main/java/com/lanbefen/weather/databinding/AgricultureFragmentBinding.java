@@ -8,11 +8,12 @@ import androidx.viewbinding.ViewBinding;
  * Binding that exposes only the root of the agriculture fragment layout.
  */
 public final class AgricultureFragmentBinding implements ViewBinding {
-  /**
-   * Not final and set by no constructor here, so it stays null until something assigns it.
-   */
   @NonNull
-  public ConstraintLayout rootView;
+  public final ConstraintLayout rootView;
+
+  public AgricultureFragmentBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
 
   @Override
   @NonNull
