@@ -327,7 +327,7 @@ class SettingFragment : LayoutBaseFragment() {
             StringDecryptor.decrypt(""))
     }
 
-    fun onPushSettingsLoaded(enabled: Boolean, title: String, content: String) {}
+    fun onPushSettingsLoaded(enabled: Boolean, title: String?, content: String?) {}
 
     private val viewModel = SettingViewModel(Utils.getApp())
 

@@ -280,7 +280,7 @@ class SettingFragment2 : LayoutBaseFragment() {
         })
     }
 
-    fun onRemoteSettingsLoaded(enabled: Boolean, title: String, message: String) {}
+    fun onRemoteSettingsLoaded(enabled: Boolean, title: String?, message: String?) {}
     fun onWidgetClick(v: View?) {
         ARouter.getInstance().build(StringDecryptor.decrypt("")).navigation()
         AnalyticsReporter.reportEvent(

@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings page: a switch turned off stays off on the next visit; a page keeps the flags it was made with; the version check answers after the page is left. */
+/** The settings page: a switch turned off stays off on the next visit; a page keeps the flags it was made with; the version check answers with or without a notice, and after the page is left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingSwitchesTest {
@@ -84,6 +84,26 @@ public class SettingSwitchesTest {
             ActivityController<SettingActivity> page = Robolectric.buildActivity(SettingActivity.class).setup();
             page.get().findViewById(R.id.rl_version_checking_layout).performClick();
             page.pause().stop().destroy();
+            for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(10);
+            }
+            TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+            assertEquals("Weather", toast.getText().toString());
+        } finally {
+            LocalWeatherServer.stop(server);
+        }
+    }
+
+    /** A version check whose answer carries no notice still says the app is up to date. */
+    @Test
+    public void versionCheckAnsweredWithoutNoticeShowsItsToast() throws Exception {
+        PrivacyChecker.setPrivacyAgreed(true);
+        byte[] answer = "{\"code\":0,\"data\":{\"success\":true}}".getBytes(StandardCharsets.UTF_8);
+        HttpServer server = LocalWeatherServer.start(() -> answer);
+        try {
+            SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            page.findViewById(R.id.rl_version_checking_layout).performClick();
             for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 Thread.sleep(10);
