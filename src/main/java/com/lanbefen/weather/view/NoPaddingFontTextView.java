@@ -134,11 +134,11 @@ public class NoPaddingFontTextView extends AppCompatTextView {
     }
 
     /**
-     * Only the first layout's width is kept. Later resizes or text changes do not widen or narrow
-     * the view.
+     * The widest layout so far is kept. Longer text widens the view; shorter text does not narrow
+     * it.
      */
     public final void initMaxWidth(Layout layout) {
-        if(maxWidth < 0){
+        if(maxWidth < layout.getWidth()){
             maxWidth = layout.getWidth();
         }
     }

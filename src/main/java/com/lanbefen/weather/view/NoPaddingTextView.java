@@ -87,8 +87,8 @@ public class NoPaddingTextView extends AppCompatTextView {
 
         int textHeight = textBounds.bottom - textBounds.top;
 
-        // maxWidth is fixed after the first measure, so the reported width never follows later
-        // layout widths.
+        // maxWidth keeps the widest layout so far, so longer text widens the view and shorter text
+        // does not narrow it.
         initMaxWidth(layout);
 
         int[] sizes = computeMeasuredSize(widthMeasureSpec, heightMeasureSpec, maxWidth + 20,
@@ -97,7 +97,7 @@ public class NoPaddingTextView extends AppCompatTextView {
     }
 
     public final void initMaxWidth(Layout layout) {
-        if(maxWidth < 0){
+        if(maxWidth < layout.getWidth()){
             maxWidth = layout.getWidth();
         }
     }

@@ -1,11 +1,15 @@
 package com.lanbefen.weather.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.PointF;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.lanbefen.weather.model.bean.FortyDaysSimpleBean;
 
@@ -75,6 +79,19 @@ public class TrendViewsTest {
         assertPoint(150, top + plot, view.getPoints().get(1).get(1));
         view.handleTouch(120, 60);
         assertEquals(1, view.getSelectedIndex());
+    }
+
+    @Test
+    public void noPaddingTextWidensForLongerText() {
+        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        for (TextView view : Arrays.asList(new NoPaddingFontTextView(context), new NoPaddingTextView(context, null))) {
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            view.setText("25");
+            view.measure(unspecified, unspecified);
+            view.setText("25 degrees, sunny with a light breeze");
+            view.measure(unspecified, unspecified);
+            assertTrue(view.getMeasuredWidth() >= view.getLayout().getWidth());
+        }
     }
 
     private static void assertPoint(float x, float y, PointF point) {
