@@ -68,7 +68,7 @@ public class TemperatureLineView extends View {
             linePaint.setPathEffect(null);
         }
 
-        if (prevTemp > 0) {
+        if (prevTemp != 888) { // 888 marks a missing neighbouring day
             float prevHeight = getHeight() / (float) tempRange * (maxTemp - prevTemp + 5) + DensityUtil.dpToPx(15);
             StringDecryptor.decrypt("");
             content = StringDecryptor.decrypt("") + prevHeight;
@@ -77,7 +77,7 @@ public class TemperatureLineView extends View {
             canvas.drawPath(path, linePaint);
         }
 
-        if (nextTemp > 0) {
+        if (nextTemp != 888) {
             float nextHeight = getHeight() / (float) tempRange * (maxTemp - nextTemp + 5) + DensityUtil.dpToPx(15);
             StringDecryptor.decrypt("");
             content = StringDecryptor.decrypt("") + nextHeight;

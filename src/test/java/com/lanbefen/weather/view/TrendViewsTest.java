@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.Point;
 import android.graphics.PointF;
 import android.view.View;
@@ -22,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** The trend charts place each point from the data given. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +85,35 @@ public class TrendViewsTest {
         assertPoint(150, top + plot, view.getPoints().get(1).get(1));
         view.handleTouch(120, 60);
         assertEquals(1, view.getSelectedIndex());
+    }
+
+    @Test
+    @Config(shadows = AnyColor.class)
+    public void temperatureLineJoinsNeighboursAtAndBelowZero() {
+        TemperatureLineView view = new TemperatureLineView(context);
+        view.tempRange = 20;
+        view.maxTemp = 5;
+        view.temp = 2;
+        view.prevTemp = -3;
+        view.nextTemp = 0;
+        view.layout(0, 0, 100, 300);
+        int[] paths = {0};
+        view.draw(new Canvas() {
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                paths[0]++;
+            }
+        });
+        assertEquals(2, paths[0]);
+    }
+
+    /** The line colour's hidden string passes through empty here, so any colour stands for it. */
+    @Implements(Color.class)
+    public static class AnyColor {
+        @Implementation
+        protected static int parseColor(String color) {
+            return Color.BLACK;
+        }
     }
 
     @Test
