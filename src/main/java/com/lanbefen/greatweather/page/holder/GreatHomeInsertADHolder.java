@@ -1,5 +1,7 @@
 package com.lanbefen.greatweather.page.holder;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zallerix.branch.R;
@@ -15,7 +17,7 @@ public class GreatHomeInsertADHolder extends BaseInsertADHolder {
         itemView.setLayoutParams(itemLayoutParams);
     }
 
-    protected GreatHomeInsertADHolder() {
-        super(null);
+    protected GreatHomeInsertADHolder(View itemView) {
+        super(itemView);
     }
 }
