@@ -84,12 +84,7 @@ public class SettingSwitchesTest {
             ActivityController<SettingActivity> page = Robolectric.buildActivity(SettingActivity.class).setup();
             page.get().findViewById(R.id.rl_version_checking_layout).performClick();
             page.pause().stop().destroy();
-            for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(10);
-            }
-            TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-            assertEquals("Weather", toast.getText().toString());
+            assertEquals("Weather", awaitToastText());
         } finally {
             LocalWeatherServer.stop(server);
         }
@@ -104,14 +99,19 @@ public class SettingSwitchesTest {
         try {
             SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
             page.findViewById(R.id.rl_version_checking_layout).performClick();
-            for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(10);
-            }
-            TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-            assertEquals("Weather", toast.getText().toString());
+            assertEquals("Weather", awaitToastText());
         } finally {
             LocalWeatherServer.stop(server);
         }
+    }
+
+    /** Runs the main looper until the server's answer has shown a toast, and gives its text. */
+    private static String awaitToastText() throws InterruptedException {
+        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        return toast.getText().toString();
     }
 }
