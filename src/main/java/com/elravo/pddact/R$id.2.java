@@ -30,7 +30,7 @@ public final class R$id {
 
   public static final int ll_mojie = 0x7f090772;
 
-  public static final int ll_money;
+  public static final int ll_money = 0x7f090773;
 
   public static final int ll_more = 0x7f090774;
 

@@ -168,9 +168,9 @@ public final class R$id {
 	  public static final int ll_baiyang=2131298101;
 	  public static final int ll_beian=2131298102;
 	  public static final int ll_black=2131298103;
-	  public static final int ll_btn;
+	  public static final int ll_btn=2131298104;
 	  /**
-	   * From here on the values keep rising by one per field, with small skips: 2131298104 through
+	   * From here on the values keep rising by one per field, with small skips: 2131298105 through
 	   * 2131298106, 2131298136 and 2131298145 have no constant in this class.
 	   */
 	  public static final int ll_calculate_tomorrow=2131298107;

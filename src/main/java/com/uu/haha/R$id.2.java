@@ -3,7 +3,7 @@ package com.uu.haha;
 // Resource identifier constants for views.
 public final class R$id {
 
-    public static final int tv_notice;
+    public static final int tv_notice = 2131299553;
 
     /**
      * Each value here is a compile-time constant, so javac copies it into every class that reads
@@ -952,7 +952,7 @@ public final class R$id {
 
     /**
      * This is the highest tv_ value in the second run (2131299552). The first run resumes just
-     * above it at tv_ok (2131299557), so the two listed blocks together cover a numeric range
+     * above it at tv_notice (2131299553), so the two listed blocks together cover a numeric range
      * without overlap.
      */
     public static final int tv_not_location_tips = 2131299552;

@@ -112,7 +112,7 @@ public final class R$id {
     public static final int activity_chooser_view_content=0x7f090052;
     public static final int adMarqueeView=0x7f090053;
     public static final int ad_btn=0x7f090054;
-    public static final int ad_container;
+    public static final int ad_container=0x7f090055;
     public static final int ad_des=0x7f090057;
     public static final int ad_fragment_container=0x7f090058;
     public static final int ad_icon=0x7f090059;
@@ -125,9 +125,9 @@ public final class R$id {
     public static final int add_item=0x7f090061;
     public static final int advanced_view_container=0x7f090062;
     public static final int agree=0x7f090063;
-    public static final int airQuality15TrendView;
-    public static final int airQualityTrendView;
-    public static final int air_quality_progress;
+    public static final int airQuality15TrendView=0x7f090065;
+    public static final int airQualityTrendView=0x7f090066;
+    public static final int air_quality_progress=0x7f090067;
     public static final int air_quality_recycler_view=0x7f090068;
     public static final int alertTitle=0x7f090069;
     public static final int aligned=0x7f09006a;
@@ -289,7 +289,7 @@ public final class R$id {
     public static final int cl_48_15_forecast=0x7f0900ff;
     public static final int cl_88_layout=0x7f090100;
     public static final int cl_Dialog=0x7f090101;
-    public static final int cl_More;
+    public static final int cl_More=0x7f090102;
     public static final int cl_acthor=0x7f090104;
     public static final int cl_air=0x7f090105;
     public static final int cl_anchor=0x7f090107;
@@ -369,7 +369,7 @@ public final class R$id {
     public static final int constraintLayout2=0x7f090156;
     public static final int constraintLayout3=0x7f090157;
     public static final int constraintLayout4=0x7f090158;
-    public static final int container;
+    public static final int container=0x7f090159;
     public static final int container_layout=0x7f09015d;
     public static final int content=0x7f09015f;
     public static final int contentPanel=0x7f090160;
