@@ -7,8 +7,8 @@ public abstract class AbstractVisibilityDelegate extends Visibility {
     public final Descriptor delegate;
 
     public AbstractVisibilityDelegate(@NotNull Descriptor delegate) {
-        Intrinsics.checkNotNullParameter(delegate, "delegate");
         super();
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
