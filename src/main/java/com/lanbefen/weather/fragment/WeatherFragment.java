@@ -1624,9 +1624,8 @@ private void onShareAppClick(View v) {
         }
 
         boolean finalIsLightTheme = true;
-        Object lightThemeFlag = AppConfig.lightStatusBarCities.get(currentCityCode);
         // Per device brand: light or dark status bar content
-        boolean isLightThemeFlag = lightThemeFlag == Boolean.TRUE
+        boolean isLightThemeFlag = isLightTheme
                 || DeviceInfo.getInstance().getBrand().equals(StringDecryptor.decrypt(""))
                 || DeviceInfo.getInstance().getBrand().equals(StringDecryptor.decrypt(""))
                 || DeviceInfo.getInstance().getBrand().equals(StringDecryptor.decrypt(""))
@@ -1650,14 +1649,14 @@ private void onShareAppClick(View v) {
                 || (DeviceInfo.getInstance().getBrand().equals(StringDecryptor.decrypt(""))
                         && !RomCheckerKt.isLightStatusBarForced())
                 || DeviceInfo.getInstance().getBrand().equals(StringDecryptor.decrypt(""))) {
-            isLightThemeFlag = AppConfig.lightStatusBarCities.get(currentCityCode) == Boolean.TRUE;
+            isLightThemeFlag = isLightTheme;
         }
         if (overlayView.getAlpha() > 0.5) {
             isLightThemeFlag = true;
         }
         if (DeviceInfo.getInstance().getBrand().equals(StringDecryptor.decrypt(""))
                 || DeviceInfo.getInstance().getBrand().equals(StringDecryptor.decrypt(""))) {
-            if (AppConfig.lightStatusBarCities.get(currentCityCode) == Boolean.TRUE) {
+            if (isLightTheme) {
                 isLightThemeFlag = true;
             }
             if (overlayView.getAlpha() > 0.5) {
