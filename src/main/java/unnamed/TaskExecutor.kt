@@ -339,7 +339,8 @@ object TaskExecutor {
             )
         }
     }
-    fun loadPageData(cityCode: String, cityId: String, network: IResponse<WPageDataBean>) {
+    @JvmOverloads
+    fun loadPageData(cityCode: String, cityId: String, network: IResponse<WPageDataBean>, forceRefresh: Boolean = false) {
         val (lat, lng) = getLocationCoords(cityCode)
         val reqCode = StringDecryptor.decrypt("")
         val params = hashMapOf(
@@ -385,7 +386,7 @@ object TaskExecutor {
                 val tag = StringDecryptor.decrypt("")
             }
         }
-        val enableCheck = true
+        val enableCheck = !forceRefresh
         val requestCacheValidityMs = CacheTimings.requestTimeout
         WeatherNetModelHelper.fetchWeather(reqCode, params, enableCheck, requestCacheValidityMs, network)
     }

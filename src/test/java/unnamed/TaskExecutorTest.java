@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2;
 import com.quavanix.tools.bean.WForecast40DayWeathersBean;
+import com.quavanix.tools.bean.WPageDataBean;
 import com.sun.net.httpserver.HttpServer;
 import com.telravik.tool.network.response.IResponse;
 
@@ -21,7 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** The 40-day forecast: a request made while the same one is under way joins it. */
+import kotlin.Unit;
+
+/** The 40-day forecast: a request made while the same one is under way joins it. The page data: a forced load skips the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskExecutorTest {
     private HttpServer server;
@@ -72,5 +76,31 @@ public class TaskExecutorTest {
         assertEquals("RAIN", bean.weatherSubResponseList.get(0).dayWeatherType);
         assertEquals(8.0, bean.weatherSubResponseList.get(0).dayTemperature.max, 0.0);
         assertEquals("wet week", bean.trendSubResponse.rainTitle);
+    }
+
+    @Test
+    public void forcedPageLoadSkipsTheCachedPage() throws Exception {
+        String[] temperature = {"5"};
+        LocalWeatherServer.stop(server);
+        server = LocalWeatherServer.start(() -> ("{\"code\":0,\"data\":{\"realTimeWeather\":{\"temperature\":\""
+                + temperature[0] + "\"}}}").getBytes(StandardCharsets.UTF_8));
+        List<WPageDataBean> pages = new ArrayList<>();
+        AppCityWeatherViewModelV2 viewModel = new AppCityWeatherViewModelV2();
+
+        for (boolean forceRefresh : new boolean[] {false, true}) {
+            viewModel.loadWeather("101010100", forceRefresh, page -> {
+                pages.add(page);
+                return Unit.INSTANCE;
+            });
+            long end = System.currentTimeMillis() + 10_000;
+            while (pages.size() < (forceRefresh ? 2 : 1) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.yield();
+            }
+            temperature[0] = "9";
+        }
+        assertEquals(2, pages.size());
+        assertEquals("5", pages.get(0).realTimeWeather.temperature);
+        assertEquals("9", pages.get(1).realTimeWeather.temperature);
     }
 }

@@ -57,7 +57,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
 
     // ---- page data ----
 
-    /** Loads the page of [cityCode]; [forceRefresh] and [leadPage] are the callers' request options. */
+    /** Loads the page of [cityCode]; [forceRefresh] skips the cached page, [leadPage] is a caller's request option. */
     @JvmOverloads
     fun loadWeather(cityCode: String?, forceRefresh: Boolean, callback: ((WPageDataBean?) -> Unit)? = null, leadPage: Int = 1) {
         if (cityCode.isNullOrEmpty()) {
@@ -75,7 +75,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
                 weatherData.value = null
                 callback?.invoke(null)
             }
-        })
+        }, forceRefresh)
     }
 
     @JvmOverloads
