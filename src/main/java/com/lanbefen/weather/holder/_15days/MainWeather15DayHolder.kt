@@ -58,7 +58,7 @@ class MainWeather15DayHolder(
         }
         binding.contentListViewPager.adapter = Weather15FragmentPagerAdapter(
             fragmentManager,
-            listOf(Weather15Frag1.newInstance(), Weather15Frag2.newInstance(), Weather15Frag3.newInstance())
+            listOf(Weather15Frag1.newInstance(ArrayList(days1To5)), Weather15Frag2.newInstance(ArrayList(days6To10)), Weather15Frag3.newInstance(ArrayList(items)))
         )
     }
 

@@ -17,8 +17,8 @@ import com.lanbefen.weather.R
 class Weather15Frag1 : Fragment() {
 
     companion object {
-        fun newInstance(): Weather15Frag1 {
-            return Weather15Frag1()
+        fun newInstance(days: ArrayList<WForecast15DayBean>): Weather15Frag1 {
+            return Weather15Frag1().apply { arguments = Bundle().apply { putSerializable("days", days) } }
         }
     }
 
@@ -38,7 +38,7 @@ class Weather15Frag1 : Fragment() {
         val layoutManager = LinearLayoutManager(activity)
         (this.view?.findViewById<View>(R.id.rv_15_1) as RecyclerView).layoutManager = layoutManager
         (this.view?.findViewById<View>(R.id.rv_15_1) as RecyclerView).adapter = adapter
-        adapter.setList(MainWeather15DayHolder.createList())
+        adapter.setList(arguments?.getSerializable("days") as List<WForecast15DayBean>?)
 
     }
 }

@@ -26,7 +26,7 @@ import unnamed.StringDecryptor
 class Weather15Frag2: Fragment() {
 
     companion object {
-        fun newInstance() = Weather15Frag2()
+        fun newInstance(days: ArrayList<WForecast15DayBean>) = Weather15Frag2().apply { arguments = Bundle().apply { putSerializable("days", days) } }
     }
 
     @JvmField
@@ -101,7 +101,7 @@ class Weather15Frag2: Fragment() {
         val layoutManager = LinearLayoutManager(activity)
         (getView()?.findViewById<View>(R.id.rv_15_2) as RecyclerView).setLayoutManager(layoutManager)
         (getView()?.findViewById<View>(R.id.rv_15_2) as RecyclerView).setAdapter(adapter)
-        adapter.setList(MainWeather15DayHolder.getDays())
+        adapter.setList(arguments?.getSerializable("days") as List<WForecast15DayBean>?)
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }
 

@@ -22,7 +22,7 @@ class Weather15Frag3 : Fragment() {
         Weather15Adapter(R.layout.weather_15days_item2_listen110556)
 
     companion object {
-        fun newInstance(): Weather15Frag3 = Weather15Frag3()
+        fun newInstance(days: ArrayList<WForecast15DayBean>): Weather15Frag3 = Weather15Frag3().apply { arguments = Bundle().apply { putSerializable("days", days) } }
     }
 
     override fun onCreateView(
@@ -41,8 +41,8 @@ class Weather15Frag3 : Fragment() {
         (getView()?.findViewById<View>(R.id.rv_15_3) as RecyclerView).layoutManager = linearLayoutManager
         (getView()?.findViewById<View>(R.id.rv_15_3) as RecyclerView).adapter = adapter
 
-        // Fill the list with the forecast days shared by the 15-day holder
-        adapter.setList(MainWeather15DayHolder.items)
+        // Fill the list with the forecast days the 15-day holder handed this page
+        adapter.setList(arguments?.getSerializable("days") as List<WForecast15DayBean>?)
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }
 

@@ -10,9 +10,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quavanix.tools.bean.WAirQualityBean;
 import com.quavanix.tools.bean.WForecast15DayBean;
 import com.quavanix.tools.bean.WForecast15DayWeathersBean;
@@ -27,6 +30,7 @@ import com.lanbefen.weather.holder.AirQualityTodayHolder;
 import com.lanbefen.weather.holder.CommonEmptyHolder;
 import com.lanbefen.weather.holder.VideoRealtimeHolder;
 import com.lanbefen.weather.holder._15days.MainWeather15DayHolder;
+import com.lanbefen.weather.holder._15days.Weather15FragmentPagerAdapter;
 import com.lanbefen.weather.holder._24hours.MainWeather24HourHolder;
 
 import java.util.ArrayList;
@@ -141,6 +145,21 @@ public class CityWeatherAdapterTest {
         RecyclerView.ViewHolder air = adapter.onCreateViewHolder(parent, 8);
         adapter.onBindViewHolder(air, airPosition);
         assertEquals("", text(air.itemView, R.id.tv_air_pollute_num));
+    }
+
+    @Test
+    public void eachCitysFifteenDayListShowsItsOwnDays() {
+        WPageDataBean shanghai = pageData();
+        for (WForecast15DayBean day : shanghai.forecast15DayWeathers.forecast15DayWeathers) day.date = day.date.replace("2026-12", "2027-01");
+        MainWeather15DayHolder beijingCard = new MainWeather15DayHolder(activity, "101010100", "Beijing", activity.getSupportFragmentManager(), parent, 0);
+        beijingCard.bindText(pageData(), "");
+        new MainWeather15DayHolder(activity, "101020100", "Shanghai", activity.getSupportFragmentManager(), parent, 0).bindText(shanghai, "");
+
+        // Beijing's first list page (days 1 to 5) still lists Beijing's days
+        Fragment page = ((Weather15FragmentPagerAdapter) ((ViewPager) beijingCard.itemView.findViewById(R.id.content_list_ViewPager)).getAdapter()).getFragments().get(0);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView list = page.requireView().findViewById(R.id.rv_15_1);
+        assertEquals("2026-12-14", ((WForecast15DayBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).date);
     }
 
     private static View card(Map<Integer, RecyclerView.ViewHolder> cards, int type, Class<?> kind) {
