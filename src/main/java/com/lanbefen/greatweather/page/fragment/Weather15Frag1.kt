@@ -13,7 +13,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.zallerix.branch.R
 import com.quavanix.tools.bean.WForecast15DayBean
-import com.lanbefen.greatweather.page.holder.Weather15DayOftenWeatherHolder
 
 /**
  * Shows the 15-day forecast list using the adapter created below and the day type from
@@ -43,7 +42,7 @@ class Weather15Frag1 : Fragment() {
         (this.view?.findViewById<RecyclerView>(R.id.rv_15_1) as RecyclerView).adapter = adapter
         // The list is days 1 to 5; the sibling fragment passes days 6 to 10
         // instead.
-        adapter.setList(Weather15DayOftenWeatherHolder.days1To5)
+        adapter.setList(arguments?.getSerializable("days") as List<WForecast15DayBean>?)
         // Reports view creation to the analytics helper after super so the fragment's view state
         // is already set.
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
@@ -76,8 +75,8 @@ class Weather15Frag1 : Fragment() {
     }
 
     companion object {
-        fun newInstance(): Weather15Frag1 {
-            return Weather15Frag1()
+        fun newInstance(days: ArrayList<WForecast15DayBean>): Weather15Frag1 {
+            return Weather15Frag1().apply { arguments = Bundle().apply { putSerializable("days", days) } }
         }
     }
 }

@@ -13,7 +13,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.zallerix.branch.R
 import com.quavanix.tools.bean.WForecast15DayBean
-import com.lanbefen.greatweather.page.holder.Weather15DayOftenWeatherHolder
 
 /**
  * Same structure as Weather15Frag1, but it uses fragment_15_2 and rv_15_2 and passes the night
@@ -43,7 +42,7 @@ class Weather15Frag2 : Fragment() {
         (this.view?.findViewById<RecyclerView>(R.id.rv_15_2) as RecyclerView).layoutManager = layoutManager
         (this.view?.findViewById<RecyclerView>(R.id.rv_15_2) as RecyclerView).adapter = adapter
         // days 6 to 10 here, in place of the days 1 to 5 used by Weather15Frag1.
-        adapter.setList(Weather15DayOftenWeatherHolder.days6To10)
+        adapter.setList(arguments?.getSerializable("days") as List<WForecast15DayBean>?)
         // The analytics callback runs after super and after the list is wired.
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState)
     }
@@ -74,8 +73,8 @@ class Weather15Frag2 : Fragment() {
     }
 
     companion object {
-        fun newInstance(): Weather15Frag2 {
-            return Weather15Frag2()
+        fun newInstance(days: ArrayList<WForecast15DayBean>): Weather15Frag2 {
+            return Weather15Frag2().apply { arguments = Bundle().apply { putSerializable("days", days) } }
         }
     }
 

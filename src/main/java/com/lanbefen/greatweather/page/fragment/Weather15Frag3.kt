@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.Weather15daysItem2OftenweatherBinding
 import com.quavanix.tools.bean.WForecast15DayBean
-import com.lanbefen.greatweather.page.holder.Weather15DayOftenWeatherHolder
 import unnamed.DateUtils
 import unnamed.DisplayNameTable
 import unnamed.StringDecryptor
@@ -23,8 +22,8 @@ class Weather15Frag3 : androidx.fragment.app.Fragment() {
 
 
     companion object AdShowState {
-        fun newInstance(): Weather15Frag3 {
-            return Weather15Frag3()
+        fun newInstance(days: ArrayList<WForecast15DayBean>): Weather15Frag3 {
+            return Weather15Frag3().apply { arguments = Bundle().apply { putSerializable("days", days) } }
         }
     }
 
@@ -83,10 +82,10 @@ class Weather15Frag3 : androidx.fragment.app.Fragment() {
         getView()?.findViewById<RecyclerView>(R.id.rv_15_3)!!.adapter =
             adapter
 
-        // Fills the list with days 11 to 15 from Weather15DayOftenWeatherHolder once the
+        // Fills the list with days 11 to 15 handed by Weather15DayOftenWeatherHolder once the
         // adapter is attached.
         adapter.setList(
-            Weather15DayOftenWeatherHolder.days11To15
+            arguments?.getSerializable("days") as List<WForecast15DayBean>?
         )
     }
 }

@@ -277,9 +277,9 @@ class Weather15DayOftenWeatherHolder(context: Context, mCityCode: String, mCityN
 
         }
         fragments.clear()
-        fragments.add(Weather15Frag1.newInstance())
-        fragments.add(Weather15Frag2.newInstance())
-        fragments.add(Weather15Frag3.newInstance())
+        fragments.add(Weather15Frag1.newInstance(ArrayList(days1To5)))
+        fragments.add(Weather15Frag2.newInstance(ArrayList(days6To10)))
+        fragments.add(Weather15Frag3.newInstance(ArrayList(days11To15)))
         val pagerAdapter = Weather15FragmentPagerAdapter(
             fragmentManager,
             fragments
