@@ -46,36 +46,19 @@ class MainWeather15DayHolder(
         if (payload !is WPageDataBean) return
         val days = payload.forecast15DayWeathers?.forecast15DayWeathers ?: return
         dayAdapter.setList(days)
-        days1To5.clear()
-        days6To10.clear()
-        items.clear()
+        val days1To5 = ArrayList<WForecast15DayBean>()
+        val days6To10 = ArrayList<WForecast15DayBean>()
+        val days11To15 = ArrayList<WForecast15DayBean>()
         days.forEachIndexed { index, item ->
             when (index) {
                 in 1..5 -> days1To5.add(item)
                 in 6..10 -> days6To10.add(item)
-                in 11..15 -> items.add(item)
+                in 11..15 -> days11To15.add(item)
             }
         }
         binding.contentListViewPager.adapter = Weather15FragmentPagerAdapter(
             fragmentManager,
-            listOf(Weather15Frag1.newInstance(ArrayList(days1To5)), Weather15Frag2.newInstance(ArrayList(days6To10)), Weather15Frag3.newInstance(ArrayList(items)))
+            listOf(Weather15Frag1.newInstance(days1To5), Weather15Frag2.newInstance(days6To10), Weather15Frag3.newInstance(days11To15))
         )
-    }
-
-    companion object {
-        private val days1To5 = ArrayList<WForecast15DayBean>()
-        private val days6To10 = ArrayList<WForecast15DayBean>()
-
-        /** 第11-15天 */
-        @JvmField
-        val items = ArrayList<WForecast15DayBean>()
-
-        /** 第1-5天 */
-        @JvmStatic
-        fun createList(): List<WForecast15DayBean> = days1To5
-
-        /** 第6-10天 */
-        @JvmStatic
-        fun getDays(): List<WForecast15DayBean> = days6To10
     }
 }
